@@ -206,7 +206,7 @@ public final class DemTimeSeriesSnapshotClass
             {
                List<MIContainer> recordClasses = new ArrayList<>();
 
-               // The original record references that have a target are copied in order, and the
+               // The original record references that are set are copied in order, and the
                // time series records are appended after them.
                for (MIParameterValue par : ma.getParametersByDefinition(recNumClass,
                   IBswmdDemFreezeFrameRecNumClass.DEM_FREEZE_FRAME_RECORD_CLASS_REF_DEFREF))

@@ -27,8 +27,8 @@ public final class EthIfFrameOwnerValidationBuilder {
     
     /**
      * Linear scan using FrameOwnerData.equals, which compares only the frame type, module ref and
-     * the Rx, Tx and link-state names. Two entries that differ only in other fields
-     * therefore count as duplicates.
+     * the Rx, Tx and link-state names. Two entries that differ only in other fields therefore
+     * count as duplicates.
      */
     private boolean isUnique(FrameOwnerData data) {
         boolean isUnique = true;

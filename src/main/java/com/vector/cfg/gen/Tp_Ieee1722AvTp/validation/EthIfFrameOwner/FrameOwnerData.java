@@ -142,7 +142,7 @@ public final class FrameOwnerData
     {
         // The hash is the product of five field hashes, and int overflow wraps silently.
         // frameTypeName and optionCheck are not included. Each of the five fields is dereferenced,
-        // so a null in any of them throws NullPointerException here, and may also do so in equals().
+        // so a null in any of them throws NullPointerException here, and possibly in equals().
         int hashcode = 1;
 
         // Integer.hashCode() is the int value itself, so frameType acts as a plain factor. For

@@ -122,8 +122,7 @@ public final class DemOperationCycleRefForObdValidation
       List<MIContainer> matchingContainers = validView.selectAsSubView(
              validView.getMainElement(),  IBswmdDemGeneral.DEFREF)
           .selectManyTuple(IBswmdDemOperationCycleType.DEFREF).stream()
-          .filter(cycleTuple -> (ECslDemOperationCycleType.DEM_OPCYC_OBD_DCY.name().equals(
-           					   cycleTuple.getValue())))
+          .filter(cycleTuple -> ECslDemOperationCycleType.DEM_OPCYC_OBD_DCY.name().equals(cycleTuple.getValue()))
           .map(cycleTuple -> ((MITextualValue)cycleTuple.getElement()).getParent())
           .collect(Collectors.toList());
       // Both zero and several OBD driving cycles skip the check, since then no single expected

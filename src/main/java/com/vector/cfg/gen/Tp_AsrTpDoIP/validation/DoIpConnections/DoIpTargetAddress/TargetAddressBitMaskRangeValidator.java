@@ -120,8 +120,8 @@ public class TargetAddressBitMaskRangeValidator extends AbstractModelTraverserVa
                   otherEndAddress = ((BigInteger) otherStartAddressValue.getValue()).longValue();
                }
 
-               // Reports overlap when the two ranges share an address. When both addresses have masks
-               // and overlap, the pair is reported once from each side.
+               // Reports overlap when the two ranges share an address. When both addresses have
+               // masks and overlap, the pair is reported once from each side.
                if( startAddress <= otherEndAddress && otherStartAddress <= endAddress ) {
                   IMixedTextBuilder descriptionBuilder = MixedText.newBuilder();
 

@@ -80,9 +80,9 @@ public class UdpSocketConnectionUsageValidator extends AbstractModelTraverserVal
         List txSources = validView.selectMany(txPduRef, SoAdDefRefs.SOAD_SOCKET_CONNECTION_DEFREF);
         List rxSinks = validView.selectMany(rxPduRef, SoAdDefRefs.SOAD_SOCKET_CONNECTION_DEFREF);
 
-        // The lists are compared regardless of order; each connection must appear equally often on
-        // both sides, so a connection that appears twice on one side only is reported. Two empty lists
-        // are equal, so nothing is reported for them.
+        // The lists are compared regardless of order; each connection must appear equally often
+        // on both sides, so a connection that appears twice on one side only is reported. Two
+        // empty lists are equal, so nothing is reported for them.
         if (!HashMultiset.create(txSources).equals(HashMultiset.create(rxSinks))) {
             MIContainer udpConnection = (MIContainer) validView.select(DoIPUdpConnection.DEFREF);
 

@@ -19,6 +19,7 @@ import com.vector.cfg.util.query.ElementSorter;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
@@ -75,7 +76,8 @@ public final class AvTpCmDataCreator {
         List<AvTpRxStreamConfig> avTpRxStreamConfigSorted = new ModelQuery<AvTpRxStreamConfig>(avTpRxStreamConfig).orderBy(
                 GenSorters.genIntParamInContainerSorter(AvTpRxStreamConfig.AVTP_RX_STREAM_IDX_DEFREF)).execute();
 
-        HashMap<MIContainer, List<MIReferenceValue>> map = new HashMap<MIContainer, List<MIReferenceValue>>();
+        // In the order the controllers are met, so the controller rows follow the numbering of map_ctrl.
+        HashMap<MIContainer, List<MIReferenceValue>> map = new LinkedHashMap<MIContainer, List<MIReferenceValue>>();
         
         HashMap<MIContainer, List<MIReferenceValue>> map_tx = new HashMap<MIContainer, List<MIReferenceValue>>();
 
