@@ -481,7 +481,8 @@ public class DrvCanMpc5700McanAsrDataRep extends CanDataRep {
     {
         ICanFdBaudrateObject canFdBaudrateObject = canBaudrateObject.getFdBaudrateObject();
 
-        // A baudrate object with no FD part returns 0. canMcanTDCR is then left unchanged.
+        // A baudrate object with no FD part returns 0 and leaves canMcanTDCR at the 0 that
+        // fillBaudrateInfo set.
         if (canFdBaudrateObject == null)
             return 0;
 

@@ -24,6 +24,7 @@ import com.vector.cfg.model.cedescriptor.aspect.IDefRefAspect;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
+import com.vector.cfg.model.query.modelcheckedaccess.elements.params.IMcaParamWithoutType;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
@@ -323,9 +324,10 @@ public class DerivativeDataChannelValidator extends AbstractValidator implements
 
                         // A missing offset parameter counts as 0, which never yields a negative or
                         // oversized tq count.
-                        if (mca.parameter(baudrateFdConfig, canDefRef.getCanControllerFdTrcvDelayCompensationOffset()).getParamAsRequest().isValid())
+                        final IMcaParamWithoutType offsetParam = mca.parameter(baudrateFdConfig, canDefRef.getCanControllerFdTrcvDelayCompensationOffset());
+                        if (offsetParam.getParamAsRequest().isValid())
                         {
-                            correctedOffset = ((BigInteger) mca.parameter(baudrateFdConfig, canDefRef.getCanControllerFdTrcvDelayCompensationOffset()).asInt().getValue()).intValue();
+                            correctedOffset = ((BigInteger) offsetParam.asInt().getValue()).intValue();
                         }
                         final long prescaler = ((BigInteger) mca.parameter(baudrateFdConfig, canDefRef.getCanBaudrateFdPrescaler()).asInt().getValue()).intValue();
                         final boolean isDiv8Enabled = (Boolean) mca.parameter(baudrateConfig, CanHwDefRef.canBaudrateDiv8).asBool().getValue();
@@ -346,7 +348,7 @@ public class DerivativeDataChannelValidator extends AbstractValidator implements
                             // The report is attached to the baudrate config. The suggested value
                             // is the largest offset that still fits in 15 quanta.
                             sinkSetDerivativeDataTdco(genResultSink, baudrateConfig, baudrateFdConfig, correctedOffset, trcvDelayCompensationOffset,
-                                    mca.parameter(baudrateFdConfig, canDefRef.getCanControllerFdTrcvDelayCompensationOffset()).asInt().getParam(), timeQuanta * MAX_TIME_QUANTA);
+                                    offsetParam.asInt().getParam(), timeQuanta * MAX_TIME_QUANTA);
                         }
                     }
                 }
