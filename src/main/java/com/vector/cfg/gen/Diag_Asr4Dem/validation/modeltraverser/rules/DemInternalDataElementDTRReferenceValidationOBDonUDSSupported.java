@@ -147,12 +147,13 @@ public class DemInternalDataElementDTRReferenceValidationOBDonUDSSupported exten
 			Optional<IModelTuple<String, MITextualValue>> dataElementInternalDataOpt = dataClassRefSetSubView.selectOptTuple(dataClassContainer, IBswmdDemDataClass.DEM_DATA_ELEMENT_INTERNAL_DATA_DEFREF);
 			// The use port is read as a required value, unlike the internal data element.
 			IModelTuple<String, MITextualValue> dataElementUsePortTuple = dataClassRefSetSubView.selectTuple(dataClassContainer, IBswmdDemDataClass.DEM_DATA_ELEMENT_USE_PORT_DEFREF);
+			final boolean isDtrRef = isInternalDataElementDemDtr(dataElementInternalDataOpt, dataElementUsePortTuple);
 			
 			// Only process if the record number of ERec is 0x92
 			if (rootTuple_extendedDataRecordClassRecordNumber.getValue().equals(recordNumberIUMPR)) {
 					
 				// Check for whether this value is actually a DTR and related
-				if(isInternalDataElementDemDtr(dataElementInternalDataOpt, dataElementUsePortTuple)){
+				if(isDtrRef){
 					// The first internal DEM_DTR ref gets a count of 1 and is not reported.
 					// Example: refs A (other), B (DTR), C (other), D (DTR) give A and C a delete
 					// error, nothing for B, and a duplicate error for D with a count of 2.
@@ -191,16 +192,16 @@ public class DemInternalDataElementDTRReferenceValidationOBDonUDSSupported exten
 				} else {
 					// Reached only if a valid DTR ref exists. Any non-DTR ref, and any DTR ref
 					// beyond the first, is reported and offered for deletion.
-					if(!isInternalDataElementDemDtr(dataElementInternalDataOpt, dataElementUsePortTuple) || (noOfDemIUMPRinOtherRecord > 1)){
+					if(!isDtrRef || (noOfDemIUMPRinOtherRecord > 1)){
 						// add the validation error because data element dtr is not internal or duplicate
-						GeneratorResultBuilder builder = createBuilder(true, isInternalDataElementDemDtr(dataElementInternalDataOpt, dataElementUsePortTuple) && (noOfDemIUMPRinOtherRecord > 1), demExtendedDataRecordClassContainer, rootTuple_dataclassRefSubView, allVariantsView, 
+						GeneratorResultBuilder builder = createBuilder(true, isDtrRef && (noOfDemIUMPRinOtherRecord > 1), demExtendedDataRecordClassContainer, rootTuple_dataclassRefSubView, allVariantsView, 
 							rootTuple_extendedDataRecordClassRecordNumber.getElement());
 						builder.addSolvingAction(new SADeleteMDFObject(rootTuple_dataclassRefSubView.getElement()));
 						getResultSink().reportValidationResult(builder.buildResult());
 					}
 				}
 			} else if (!rootTuple_extendedDataRecordClassRecordNumber.getValue().equals(recordNumberIUMPR) 
-					&& isInternalDataElementDemDtr(dataElementInternalDataOpt, dataElementUsePortTuple)){
+					&& isDtrRef){
 				//add a validation error because data element dtr is used in erec with record number other than 0x92 
 				GeneratorResultBuilder builder = createBuilder(false, false, demExtendedDataRecordClassContainer, rootTuple_dataclassRefSubView, allVariantsView, 
 					rootTuple_extendedDataRecordClassRecordNumber.getElement());

@@ -146,12 +146,13 @@ public class DemInternalDataElementIUMPRReferenceValidationOBDonUDSSupported ext
 			Optional<IModelTuple<String, MITextualValue>> dataElementInternalDataOpt = dataClassRefSetSubView.selectOptTuple(dataClassContainer, IBswmdDemDataClass.DEM_DATA_ELEMENT_INTERNAL_DATA_DEFREF);
 			// The use port is read as a required value, unlike the internal data element.
 			IModelTuple<String, MITextualValue> dataElementUsePortTuple = dataClassRefSetSubView.selectTuple(dataClassContainer, IBswmdDemDataClass.DEM_DATA_ELEMENT_USE_PORT_DEFREF);
+			final boolean isIumprRef = isInternalDataElementDemIUMPR(dataElementInternalDataOpt, dataElementUsePortTuple);
 			
 			// Only process if the record number of ERec is 0x91
 			if (rootTuple_extendedDataRecordClassRecordNumber.getValue().equals(recordNumberIUMPR)) {
 					
 				// Check for whether this value is actually a IUMPR and related
-				if(isInternalDataElementDemIUMPR(dataElementInternalDataOpt, dataElementUsePortTuple)){
+				if(isIumprRef){
 					// The first internal DEM_IUMPR ref gets a count of 1 and is not reported.
 					// Example: refs A (other), B (IUMPR), C (other), D (IUMPR) give A and C a
 					// delete error, nothing for B, and a duplicate error for D with a count of 2.
@@ -190,9 +191,9 @@ public class DemInternalDataElementIUMPRReferenceValidationOBDonUDSSupported ext
 				} else {
 					// Reached only if a valid IUMPR ref exists. Any non-IUMPR ref, and any
 					// IUMPR ref beyond the first, is reported and offered for deletion.
-					if(!isInternalDataElementDemIUMPR(dataElementInternalDataOpt, dataElementUsePortTuple) || (noOfDemIUMPRinOtherRecord > 1)){
+					if(!isIumprRef || (noOfDemIUMPRinOtherRecord > 1)){
 						// add the validation error because data element iumpr is not internal or duplicate
-						GeneratorResultBuilder builder = createBuilder(true, isInternalDataElementDemIUMPR(dataElementInternalDataOpt, dataElementUsePortTuple) && (noOfDemIUMPRinOtherRecord > 1), demExtendedDataRecordClassContainer, rootTuple_dataclassRefSubView, allVariantsView, 
+						GeneratorResultBuilder builder = createBuilder(true, isIumprRef && (noOfDemIUMPRinOtherRecord > 1), demExtendedDataRecordClassContainer, rootTuple_dataclassRefSubView, allVariantsView, 
 							rootTuple_extendedDataRecordClassRecordNumber.getElement());
 						builder.addSolvingAction(new SADeleteMDFObject(rootTuple_dataclassRefSubView.getElement()));
 						getResultSink().reportValidationResult(builder.buildResult());
@@ -200,7 +201,7 @@ public class DemInternalDataElementIUMPRReferenceValidationOBDonUDSSupported ext
 					
 				}
 			} else if (!rootTuple_extendedDataRecordClassRecordNumber.getValue().equals(recordNumberIUMPR) 
-					&& isInternalDataElementDemIUMPR(dataElementInternalDataOpt, dataElementUsePortTuple)){
+					&& isIumprRef){
 				//add a validation error because data element iumpr is used in erec with record number other than 0x91 
 				GeneratorResultBuilder builder = createBuilder(false, false, demExtendedDataRecordClassContainer, rootTuple_dataclassRefSubView, allVariantsView, 
 					rootTuple_extendedDataRecordClassRecordNumber.getElement());

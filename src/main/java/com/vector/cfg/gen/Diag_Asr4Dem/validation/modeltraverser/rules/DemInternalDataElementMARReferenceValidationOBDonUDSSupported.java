@@ -107,12 +107,13 @@ public class DemInternalDataElementMARReferenceValidationOBDonUDSSupported exten
 			
 			Optional<IModelTuple<String, MITextualValue>> internalDataElement = refView.selectOptTuple(dataClassCon,IBswmdDemDataClass.DEM_DATA_ELEMENT_INTERNAL_DATA_DEFREF);
 			IModelTuple<String,MITextualValue> dataElementTuple = refView.selectTuple(dataClassCon, IBswmdDemDataClass.DEM_DATA_ELEMENT_USE_PORT_DEFREF);
+			final boolean isMarRef = isInternalDataElementDemMAR(internalDataElement, dataElementTuple);
 			
 			// BigInteger.equals compares by value, so any record number other than 0x93 (147)
 			// takes this branch.
 			if(!numberTuple.getValue().equals(record0x93))
 			{
-				if(isInternalDataElementDemMAR(internalDataElement, dataElementTuple))
+				if(isMarRef)
 				{
 					GeneratorResultBuilder builder = createBuilder(false, false, edr,refTuple ,view, numberTuple.getElement());
 					
@@ -139,7 +140,7 @@ public class DemInternalDataElementMARReferenceValidationOBDonUDSSupported exten
 			}
 			else
 			{
-				if(isInternalDataElementDemMAR(internalDataElement, dataElementTuple))
+				if(isMarRef)
 				{
 					noMAR++;
 				}
@@ -186,11 +187,11 @@ public class DemInternalDataElementMARReferenceValidationOBDonUDSSupported exten
 					getResultSink().reportValidationResult(builder.buildResult());
 
 				}
-				else if(!isInternalDataElementDemMAR(internalDataElement, dataElementTuple)  || noMAR>1)
+				else if(!isMarRef  || noMAR>1)
 				{
 					// Once noMAR exceeds 1, the duplicate text is used for every later result
 					// whose reference is MAR.
-					GeneratorResultBuilder builder = createBuilder(true, noMAR>1 && isInternalDataElementDemMAR(internalDataElement, dataElementTuple), edr,refTuple ,view, numberTuple.getElement());
+					GeneratorResultBuilder builder = createBuilder(true, noMAR>1 && isMarRef, edr,refTuple ,view, numberTuple.getElement());
 
 					builder.addSolvingAction(
 							new SADeleteMDFObject(refTuple.getElement())

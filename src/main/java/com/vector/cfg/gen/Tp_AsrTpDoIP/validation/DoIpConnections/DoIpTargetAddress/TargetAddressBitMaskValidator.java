@@ -12,7 +12,6 @@ import com.vector.cfg.gen.bswmdmodel.DoIP.DoIPConfigSet.DoIPChannel.DoIPPduRTxPd
 import com.vector.cfg.gen.bswmdmodel.DoIP.DoIPConfigSet.DoIPChannel.DoIPPduRTxPdu.DoIPPduType.EDoIPPduType;
 import com.vector.cfg.gen.bswmdmodel.DoIP.DoIPConfigSet.DoIPConnections.DoIPTargetAddress.DoIPTargetAddress;
 import com.vector.cfg.gen.core.utils.generatorresult.GeneratorResultBuilder;
-import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.query.modelcheckedaccess.tuple.IModelTuple;
 import com.vector.cfg.model.query.modeltraverser.IModelTraverser;
@@ -153,7 +152,7 @@ public class TargetAddressBitMaskValidator extends AbstractModelTraverserValidat
                     GeneratorResultBuilder resultBuilder = GeneratorResultBuilder.newBuilder( EDoIPValidationResultIds.VAL_TARGET_ADDR_BIT_MASK_IF_ERROR, descriptionBuilder.flushResult() );
                     // In the IF case the type parameter is known to exist, since IF is only
                     // assigned when pduTypeOpt is present.
-                    resultBuilder.addErrorObject( (MIObject) validTraverserView.selectOpt( pduRTxPduContainer, DoIPPduRTxPdu.DOIP_PDU_TYPE_DEFREF ).get() );
+                    resultBuilder.addErrorObject( pduTypeOpt.get().getElement() );
                     resultBuilder.addErrorObject( tupleOpt.get().getElement() );
                     resultBuilder.setPreferredSolvingAction( new SADeleteMDFObject( tupleOpt.get().getElement() ) );
                     resultBuilder.addDependentDescriptorList( validTraverserView.getGeneralCEs() );
@@ -175,7 +174,7 @@ public class TargetAddressBitMaskValidator extends AbstractModelTraverserValidat
                     // the type (when set) and the mask.
                     resultBuilder.addErrorMissingObject( pduRTxPduContainer, DoIPPduRRxPdu.DEFREF );
                     if( pduTypeOpt.isPresent() ) {
-                        resultBuilder.addErrorObject( (MIObject) validTraverserView.selectOpt( pduRTxPduContainer, DoIPPduRTxPdu.DOIP_PDU_TYPE_DEFREF ).get() );
+                        resultBuilder.addErrorObject( pduTypeOpt.get().getElement() );
                     }
                     resultBuilder.addErrorObject( tupleOpt.get().getElement() );
                     resultBuilder.setPreferredSolvingAction( new SADeleteMDFObject( tupleOpt.get().getElement() ) );
