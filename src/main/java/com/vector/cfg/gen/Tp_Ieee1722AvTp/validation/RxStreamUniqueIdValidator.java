@@ -67,12 +67,14 @@ public class RxStreamUniqueIdValidator extends AbstractModelTraverserValidation
 
         // Holds the IDs seen so far, so the first occurrence of an ID never triggers a report.
         final Set<String> streamIds = new HashSet<String>();
+        // Holds the IDs already reported, so each duplicate ID is reported only once.
+        final Set<String> reportedIds = new HashSet<String>();
         for (final MIContainer stream : rxStreams) {
             final IModelTuple streamId = validView.selectTuple(stream, AvTpDefRefs.AVTP_RX_STREAM_ID_DEFREF);
 
-            // A report is raised at every repeat of an ID. For IDs A, B, A, A there are two
-            // reports for A, each marking all three A parameters.
-            if (streamIds.contains(streamId.getValue())) {
+            // A report is raised at the first repeat of an ID. For IDs A, B, A, A there is one
+            // report for A, marking all three A parameters.
+            if (streamIds.contains(streamId.getValue()) && reportedIds.add((String) streamId.getValue())) {
                 GeneratorResultBuilder grb = GeneratorResultBuilder.newBuilder(
                     EAvTpValidationResultIds.STREAM_ID_INVALID, "The Receive Stream ID {0} is not unique.",
                         streamId.getValue());
