@@ -27,7 +27,7 @@ import com.vector.cfg.util.log.Logger;
 @AllowAsyncValidation_NoAsaExecution
 public class TimeDomainRefValidator extends AbstractModelTraverserValidation
 {
-    private static final ILogger logger = Logger.INSTANCE.createLogger(TimeDomainPresentValidator.class);
+    private static final ILogger logger = Logger.INSTANCE.createLogger(TimeDomainRefValidator.class);
 
     public TimeDomainRefValidator(GeneratorPackage gp)
     {
