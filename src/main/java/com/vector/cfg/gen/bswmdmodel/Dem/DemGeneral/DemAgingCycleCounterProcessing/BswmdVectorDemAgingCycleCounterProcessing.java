@@ -68,7 +68,7 @@ public class BswmdVectorDemAgingCycleCounterProcessing extends GEnumeration<EBsw
 
    @Override
    public EIBswmdDemAgingCycleCounterProcessing getValueOrDefault(EIBswmdDemAgingCycleCounterProcessing p_defaultValue) {
-      return getValueOrDefault((EBswmdVectorDemAgingCycleCounterProcessing) p_defaultValue);
+      return hasValue() ? getValue() : p_defaultValue;
    }
 
    @Override
