@@ -68,7 +68,7 @@ public class BswmdVectorDemEventDisplacementStrategy extends GEnumeration<EBswmd
 
    @Override
    public EIBswmdDemEventDisplacementStrategy getValueOrDefault(EIBswmdDemEventDisplacementStrategy p_defaultValue) {
-      return getValueOrDefault((EBswmdVectorDemEventDisplacementStrategy) p_defaultValue);
+      return hasValue() ? getValue() : p_defaultValue;
    }
 
    @Override
