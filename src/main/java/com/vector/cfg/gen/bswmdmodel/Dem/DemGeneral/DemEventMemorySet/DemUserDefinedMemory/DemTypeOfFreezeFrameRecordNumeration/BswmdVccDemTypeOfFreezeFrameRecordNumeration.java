@@ -69,7 +69,7 @@ public class BswmdVccDemTypeOfFreezeFrameRecordNumeration extends GEnumeration<E
 
    @Override
    public EIBswmdDemTypeOfFreezeFrameRecordNumeration getValueOrDefault(EIBswmdDemTypeOfFreezeFrameRecordNumeration p_defaultValue) {
-      return getValueOrDefault((EBswmdVccDemTypeOfFreezeFrameRecordNumeration) p_defaultValue);
+      return hasValue() ? getValue() : p_defaultValue;
    }
 
    @Override
