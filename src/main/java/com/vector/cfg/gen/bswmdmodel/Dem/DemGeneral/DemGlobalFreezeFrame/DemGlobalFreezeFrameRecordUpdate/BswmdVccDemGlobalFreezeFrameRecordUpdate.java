@@ -69,7 +69,7 @@ public class BswmdVccDemGlobalFreezeFrameRecordUpdate extends GEnumeration<EBswm
 
    @Override
    public EIBswmdDemGlobalFreezeFrameRecordUpdate getValueOrDefault(EIBswmdDemGlobalFreezeFrameRecordUpdate p_defaultValue) {
-      return getValueOrDefault((EBswmdVccDemGlobalFreezeFrameRecordUpdate) p_defaultValue);
+      return hasValue() ? getValue() : p_defaultValue;
    }
 
    @Override
