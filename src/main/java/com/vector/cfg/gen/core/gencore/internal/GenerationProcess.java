@@ -32,6 +32,7 @@ import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -365,12 +366,13 @@ final class GenerationProcess implements Callable<EGenerationProcessResult>, IGe
          notifyAll(l -> l.notifyGenerationStep(step, EGenerationPhaseType.GENERATION, EGenerationModuleInfo.MODULE_STARTED,
             ENotificationExecutionResult.NONE, 0));
          ENotificationExecutionResult stepResult;
+         Process process = null;
          try {
             ProcessBuilder builder = new ProcessBuilder(shellCommand(step.getCommandLine())).redirectErrorStream(true);
             if (myStepWorkingFolder != null) {
                builder.directory(myStepWorkingFolder);
             }
-            Process process = builder.start();
+            process = builder.start();
             String output = readAll(process.getInputStream());
             int returnCode = process.waitFor();
             if (!output.isEmpty()) {
@@ -383,6 +385,12 @@ final class GenerationProcess implements Callable<EGenerationProcessResult>, IGe
          } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             stepResult = ENotificationExecutionResult.CANCELED;
+         } finally {
+            if (process != null) {
+               closeQuietly(process.getOutputStream());
+               closeQuietly(process.getInputStream());
+               process.destroy();
+            }
          }
          ENotificationExecutionResult finalResult = stepResult;
          notifyAll(l -> l.notifyGenerationStep(step, EGenerationPhaseType.GENERATION, EGenerationModuleInfo.MODULE_FINISHED, finalResult, 100));
@@ -404,6 +412,14 @@ final class GenerationProcess implements Callable<EGenerationProcessResult>, IGe
       }
       command.add(p_commandLine);
       return command;
+   }
+
+   private static void closeQuietly(Closeable p_closeable) {
+      try {
+         p_closeable.close();
+      } catch (IOException e) {
+         LOGGER.error("A stream of a generation step could not be closed", e);
+      }
    }
 
    private static String readAll(InputStream p_stream) throws IOException {
