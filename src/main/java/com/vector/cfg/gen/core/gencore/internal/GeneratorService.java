@@ -31,6 +31,7 @@ import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -84,6 +85,7 @@ public class GeneratorService
    private File myLogFolder;
    private Set<DefRef> myModulesSelectedInProject;
    private ModulesToGenerateAndExcludeSettings myModuleSettings;
+   private final List<URLClassLoader> myFolderClassLoaders = new ArrayList<>();
 
    /**
     * @param p_projectContext the project
@@ -107,6 +109,7 @@ public class GeneratorService
       for (IGeneratorPackageRef generator : myGenerators) {
          generator.getModule().dispose();
       }
+      closeFolderClassLoaders();
       List<IGeneratorPackageRef> generators = new ArrayList<>();
       List<GeneratorRuntimeException> failures = new ArrayList<>();
       for (ClassLoader loader : generatorClassLoaders()) {
@@ -191,6 +194,17 @@ public class GeneratorService
       return services;
    }
 
+   private void closeFolderClassLoaders() {
+      for (URLClassLoader loader : myFolderClassLoaders) {
+         try {
+            loader.close();
+         } catch (IOException e) {
+            LOGGER.error("A generator folder could not be released", e);
+         }
+      }
+      myFolderClassLoaders.clear();
+   }
+
    private List<ClassLoader> generatorClassLoaders() {
       List<ClassLoader> loaders = new ArrayList<>();
       loaders.add(getClass().getClassLoader());
@@ -204,7 +218,9 @@ public class GeneratorService
             for (File generatorFolder : generatorFolders) {
                File[] jars = generatorFolder.listFiles((dir, name) -> name.endsWith(".jar"));
                if (jars != null && jars.length > 0) {
-                  loaders.add(new GeneratorFolderClassLoader(toUrls(jars), getClass().getClassLoader()));
+                  GeneratorFolderClassLoader loader = new GeneratorFolderClassLoader(toUrls(jars), getClass().getClassLoader());
+                  myFolderClassLoaders.add(loader);
+                  loaders.add(loader);
                }
             }
          }
