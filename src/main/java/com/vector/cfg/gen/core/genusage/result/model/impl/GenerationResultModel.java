@@ -84,11 +84,15 @@ public class GenerationResultModel implements IGenerationResultModel {
    }
 
    private synchronized GeneratorElement generator(IGeneratorPackageRef p_ref) {
-      return (GeneratorElement) myRoot.myItems.computeIfAbsent(p_ref, ref -> new GeneratorElement(p_ref));
+      synchronized (myRoot) {
+         return (GeneratorElement) myRoot.myItems.computeIfAbsent(p_ref, ref -> new GeneratorElement(p_ref));
+      }
    }
 
    private synchronized StepElement step(IGenerationStep p_step) {
-      return (StepElement) myRoot.myItems.computeIfAbsent(p_step, step -> new StepElement(p_step));
+      synchronized (myRoot) {
+         return (StepElement) myRoot.myItems.computeIfAbsent(p_step, step -> new StepElement(p_step));
+      }
    }
 
    private static EGenerationItemState toState(EGenerationModuleInfo p_info, ENotificationExecutionResult p_result) {
