@@ -43,7 +43,8 @@ public final class TemplateUtil {
     * @return the upper case name
     */
    public static String convertCamelCaseToUppercaseWithUnderScore(String p_name, String p_msn) {
-      if (p_msn != null && !p_msn.isEmpty() && p_name.startsWith(p_msn) && p_name.length() > p_msn.length()) {
+      if (p_msn != null && !p_msn.isEmpty() && p_name.startsWith(p_msn) && p_name.length() > p_msn.length()
+            && !Character.isLowerCase(p_name.charAt(p_msn.length()))) {
          String rest = p_name.substring(p_msn.length());
          if (rest.startsWith("_")) {
             rest = rest.substring(1);
