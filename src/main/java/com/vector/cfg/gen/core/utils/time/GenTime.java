@@ -2,6 +2,7 @@ package com.vector.cfg.gen.core.utils.time;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.math.MathContext;
 import java.math.RoundingMode;
 import java.util.concurrent.TimeUnit;
 
@@ -70,7 +71,7 @@ public final class GenTime {
     * @return the duration in the unit, with fraction
     */
    public double convertToDouble(TimeUnit p_unit) {
-      return myNanos.divide(BigDecimal.valueOf(p_unit.toNanos(1))).doubleValue();
+      return myNanos.divide(BigDecimal.valueOf(p_unit.toNanos(1)), MathContext.DECIMAL128).doubleValue();
    }
 
    private long toWhole(TimeUnit p_unit) {
