@@ -88,6 +88,7 @@ public class BoardDataProvider {
 
 		if (!platformService.getSizeOfEnum().isValid()) {
 			sinkResult(EResultIds.PARAMETER_INVALID, "EcuC:SizeOfEnum", "4BYTE");
+			return size;
 		}
 
 		// Maps 8/16/32 bit to 1/2/4 bytes.
@@ -139,6 +140,7 @@ public class BoardDataProvider {
 
 		if (!platformService.getCPUType().isValid()) {
 			sinkResult(EResultIds.PARAMETER_INVALID, "EcuC:CPUType", "32BIT");
+			return size;
 		}
 
 		switch (platformService.getCPUType().getValue()) {
