@@ -253,8 +253,10 @@ public final class CanUtil {
          else
             mask &= canIfMaskStdClosed; // 0x7FF
       }
-      else
+      else {
          code &= ~canIdExtededMask;
+         mask &= ~canIdExtededMask;
+      }
 
       // The filter mask may not fix bits that the item range leaves open. Masked code bits must
       // equal those of the lowest id.
