@@ -131,10 +131,14 @@ public class EcucPduDataProvider extends EcucCanHwObjectDataProvider {
      * @param hwObjInfo HwObjInfo to add to the map
      */
     public void addInfo(final PduInfo pduInfo, final HwObjInfo hwObjInfo) {
-      // Plain put: a later call with an already known PDU or hardware object replaces the earlier
-      // entry.
+      // Plain put: a later call with an already known PDU replaces the earlier entry; the PDU of an
+      // already known hardware object is added to the stored one.
       pduMap.put(pduInfo.getPdu(), pduInfo);
-      hwObjMap.put(hwObjInfo.getHwObj(), hwObjInfo);
+      if (hwObjMap.containsKey(hwObjInfo.getHwObj())) {
+        hwObjMap.get(hwObjInfo.getHwObj()).addPduInfo(pduInfo);
+      } else {
+        hwObjMap.put(hwObjInfo.getHwObj(), hwObjInfo);
+      }
     }
 
     /**
@@ -416,14 +420,14 @@ public class EcucPduDataProvider extends EcucCanHwObjectDataProvider {
         for (ControllerInfo item : controllerMap.values()) {
           if (pdu == null) {
             pduFilterMap.putAll(item.getPduMap());
-          } else {
+          } else if (item.getPduMap().containsKey(pdu)) {
             pduFilterMap.put(pdu, item.getPduMap().get(pdu));
           }
         }
       } else {
         if (pdu == null) {
           pduFilterMap.putAll(controllerMap.get(controller).getPduMap());
-        } else {
+        } else if (controllerMap.get(controller).getPduMap().containsKey(pdu)) {
           pduFilterMap.put(pdu, controllerMap.get(controller).getPduMap().get(pdu));
         }
       }
@@ -488,7 +492,7 @@ public class EcucPduDataProvider extends EcucCanHwObjectDataProvider {
           // put(), not the HRH/HTH container.
           if (hrhOrHth == null) {
             hwObjFilterMap.putAll(item.getHwObjMap());
-          } else {
+          } else if (item.getHwObjMap().containsKey(hrhOrHth)) {
             hwObjFilterMap.put(hrhOrHth, item.getHwObjMap().get(hrhOrHth));
           }
         }
@@ -496,7 +500,7 @@ public class EcucPduDataProvider extends EcucCanHwObjectDataProvider {
         if (hrhOrHth == null) {
           // A controller that is not in controllerMap makes this throw NullPointerException.
           hwObjFilterMap.putAll(controllerMap.get(controller).getHwObjMap());
-        } else {
+        } else if (controllerMap.get(controller).getHwObjMap().containsKey(hrhOrHth)) {
           hwObjFilterMap.put(hrhOrHth, controllerMap.get(controller).getHwObjMap().get(hrhOrHth));
         }
       }
@@ -518,11 +522,11 @@ public class EcucPduDataProvider extends EcucCanHwObjectDataProvider {
         boolean isRangeTypeMatched = rangeType.equals(EPduRangeType.UNDEF) ? true : false;
 
         for (PduInfo pduInfo : hwObjInfo.getPduInfos().values()) {
-          if (pdu != null && !pduInfo.getPdu().equals(pdu)) {
+          if (pdu != null && pduInfo.getPdu().equals(pdu)) {
             isPduMatched = true;
           }
 
-          if (!rangeType.equals(EPduRangeType.UNDEF) && !pduInfo.getRangeType().equals(rangeType)) {
+          if (!rangeType.equals(EPduRangeType.UNDEF) && pduInfo.getRangeType().equals(rangeType)) {
             isRangeTypeMatched = true;
           }
         }
