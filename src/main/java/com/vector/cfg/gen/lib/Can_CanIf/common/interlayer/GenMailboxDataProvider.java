@@ -113,8 +113,8 @@ public final class GenMailboxDataProvider {
    */
   public static String getDlcFifoText4MboxType(int mboxType) {
     String text;
-    // Only TX FullCan gets the DLC text; all other types, including unused, get the FIFO text.
-    if ((mboxType == txFull)) {
+    // FullCan and unused types get the DLC text; BasicCan types get the FIFO text.
+    if ((mboxType == txFull) || (mboxType == rxFull) || (mboxType == unused)) {
       text = dlcGen;
     } else {
       text = fifoGen;
