@@ -44,6 +44,7 @@ public class TimeMeasurement {
         if ( log.isDebugEnabled() ) {
             if(nesting == 0) {
                 log.debug("   ---> Stop without Start");
+                return;
             } else {
                 --nesting;
             }
