@@ -20,7 +20,9 @@ import com.vector.cfg.util.IProjectContext;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 /**
@@ -99,12 +101,14 @@ public class VttGeneralSyncValidator implements IValidator {
    private void compareContainers(IModelAccess p_modelAccess, IValidationResultSink p_resultSink,
          MIHasContainer p_emulated, MIHasContainer p_vtt) {
       if (p_emulated instanceof MIContainer) {
+         Map<String, Integer> occurrences = new HashMap<>();
          for (MIParameterValue parameter : ((MIContainer) p_emulated).getParameter()) {
             String path = pathBelowModule(parameter);
             if (path == null || isBlacklisted(path)) {
                continue;
             }
-            MIParameterValue vttParameter = findParameter((MIContainer) p_vtt, path);
+            int index = occurrences.merge(path, 1, Integer::sum) - 1;
+            MIParameterValue vttParameter = findParameter((MIContainer) p_vtt, path, index);
             if (vttParameter == null) {
                report(p_resultSink, EVttSyncValidationResultIds.PARAMETER_MISSING, p_vtt, parameter,
                      "The parameter " + path + " of " + p_emulated.getName() + " is missing in "
@@ -164,10 +168,14 @@ public class VttGeneralSyncValidator implements IValidator {
       return null;
    }
 
-   private static MIParameterValue findParameter(MIContainer p_container, String p_path) {
+   private static MIParameterValue findParameter(MIContainer p_container, String p_path, int p_index) {
+      int index = 0;
       for (MIParameterValue parameter : p_container.getParameter()) {
          if (p_path.equals(pathBelowModule(parameter))) {
-            return parameter;
+            if (index == p_index) {
+               return parameter;
+            }
+            index++;
          }
       }
       return null;
