@@ -286,6 +286,7 @@ public class ProjectWindow extends ApplicationWindow implements ILinkHost
          myEditors.put(p_editorId, tab);
          tab.addDisposeListener(p_event -> {
             myEditors.remove(p_editorId);
+            composite.dispose();
             editor.dispose();
          });
       }
