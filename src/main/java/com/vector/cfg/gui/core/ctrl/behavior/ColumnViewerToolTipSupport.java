@@ -49,6 +49,11 @@ public abstract class ColumnViewerToolTipSupport extends AbstractTooltipSupport 
          }
 
          @Override
+         protected Object getToolTipArea(Event p_event) {
+            return showTooltip(p_event) ? getViewerCell(p_event).orElse(null) : null;
+         }
+
+         @Override
          protected Composite createToolTipContentArea(Event p_event, Composite p_parent) {
             Composite area = new Composite(p_parent, SWT.NONE);
             area.setLayout(new FillLayout());
