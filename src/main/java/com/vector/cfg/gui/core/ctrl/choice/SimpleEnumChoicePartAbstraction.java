@@ -26,7 +26,7 @@ public class SimpleEnumChoicePartAbstraction extends AbstractPartAbstraction {
 	 * @param parentId id of parent node
 	 */
 	public SimpleEnumChoicePartAbstraction(String id, String label, String parentId, IModelRelation partValue) {
-		super(id, parentId, partValue);
+		super(id, label, parentId, partValue);
 	}
 
 	@Override
