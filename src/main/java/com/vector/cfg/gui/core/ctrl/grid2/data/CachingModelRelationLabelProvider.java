@@ -39,7 +39,12 @@ public class CachingModelRelationLabelProvider extends ModelRelationLabelProvide
       if (p_cellData == null) {
          return super.getLabel(null);
       }
-      return myLabels.computeIfAbsent(p_cellData, super::getLabel);
+      String label = myLabels.get(p_cellData);
+      if (label == null) {
+         label = super.getLabel(p_cellData);
+         myLabels.put(p_cellData, label);
+      }
+      return label;
    }
 
    /**
