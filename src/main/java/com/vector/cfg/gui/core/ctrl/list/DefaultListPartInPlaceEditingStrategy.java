@@ -13,7 +13,7 @@ import org.eclipse.swt.widgets.Text;
 /**
  * Edits the text of a row of a list part in place (e.g. the name of its element): a text over the cell that starts
  * with the row's text; a value that {@link #isValidValue} finds OK is set by {@link #setValue}, one that it cancels
- * is dropped, and for another the text shows why.
+ * is dropped, and for another the table's tool tip shows why until the next edit is saved.
  */
 public abstract class DefaultListPartInPlaceEditingStrategy implements IInPlaceEditingStrategy<ListPart<?, ?>> {
 
@@ -84,6 +84,7 @@ public abstract class DefaultListPartInPlaceEditingStrategy implements IInPlaceE
          @Override
          public void saveEditedValue() {
             IStatus status = isValidValue(p_element, text.getText());
+            p_part.getTableControl().setToolTipText(null);
             if (status.isOK()) {
                setValue(p_part, p_element, text.getText());
             }
