@@ -996,11 +996,16 @@ public abstract class ModelRelation implements IModelRelation {
       @Override
       public IExtendedStatus setValue(Object p_value) {
          List<IModelRelation> continuations = continuations();
-         return getServiceContext().getService(IUnitOfWorkServices.class).execute(() -> {
+         IExtendedStatus[] status = new IExtendedStatus[1];
+         IExtendedStatus result = getServiceContext().getService(IUnitOfWorkServices.class).execute(() -> {
             for (IModelRelation continuation : continuations) {
-               continuation.setValue(p_value);
+               IExtendedStatus next = continuation.setValue(p_value);
+               if ((status[0] == null) && (next != null) && !next.isOK()) {
+                  status[0] = next;
+               }
             }
          });
+         return (status[0] == null) ? result : status[0];
       }
    }
 
@@ -1239,9 +1244,19 @@ public abstract class ModelRelation implements IModelRelation {
       @Override
       public IMDFObjectRelationBuilder select(int p_index) {
          myRelation = new Segment(myRelation, new Identity(),
-               (ITransformation<IDecoratableValue<?>, IDecoratableValue<?>>) (p_context, p_relation,
-                     p_values) -> (p_index < p_values.size()) ? Collections.singletonList(p_values.get(p_index))
-                           : Collections.emptyList());
+               (ITransformation<IDecoratableValue<?>, IDecoratableValue<?>>) (p_context, p_relation, p_values) -> {
+                  IModelAccess access = p_context.getService(IModelAccess.class);
+                  MIObject parent = access.getImmediateParent((MIObject) p_values.get(0).getValue());
+                  List<Object> list = new ArrayList<>();
+                  for (Object value : p_relation.getPredecessorRelationSegment().getValues()) {
+                     Object element = ((IDecoratableValue<?>) value).getValue();
+                     if (access.getImmediateParent((MIObject) element) == parent) {
+                        list.add(element);
+                     }
+                  }
+                  return ((p_index < list.size()) && (list.get(p_index) == p_values.get(0).getValue()))
+                        ? Collections.singletonList(p_values.get(0)) : Collections.emptyList();
+               });
          return this;
       }
 
