@@ -41,7 +41,7 @@ public abstract class ValueToValue<I, O> implements ITransformation<IDecoratable
       List<IDecoratableValue<O>> result = new ArrayList<>();
       for (IDecoratableValue<I> value : p_values) {
          I input = ((myInputType == null) || myInputType.isInstance(value.getValue())) ? value.getValue() : null;
-         result.add(new DecoratableValue<>(inputToOutput(p_context, p_relation, input), value.getValue()));
+         result.add(new DecoratableValue<>(inputToOutput(p_context, p_relation, input), value.getParent()));
       }
       return result;
    }
