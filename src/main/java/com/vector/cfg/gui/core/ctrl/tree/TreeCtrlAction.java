@@ -7,6 +7,7 @@ import com.vector.cfg.model.uow.NotificationPhase;
 import com.vector.cfg.util.IProjectContext;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
@@ -186,8 +187,9 @@ public class TreeCtrlAction extends Action {
          targets.forEach(viewer::refresh);
       }
       List<Object> newNodes = new ArrayList<>();
-      if (!created.isEmpty() && viewer.getInput() instanceof Collection) {
-         collectNodes((Collection<?>) viewer.getInput(), created, newNodes, new HashSet<>());
+      if (!created.isEmpty() && viewer.getInput() != null) {
+         collectNodes(Arrays.asList(myTreePart.getContentProvider().getElements(viewer.getInput())), created, newNodes,
+               new HashSet<>());
       }
       preSelectNewElements(newNodes);
       selectAndExpand(newNodes);
