@@ -84,7 +84,7 @@ public class ExtendedFormToolkit extends FormToolkit {
    public Composite createArrowComposite(Composite p_parent, String p_formText, IHyperlinkListener p_listener) {
       Composite composite = createComposite(p_parent);
       composite.setLayout(createMinimumGridLayout(2));
-      createLabel(composite, "\u2192").setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true, false));
+      createLabel(composite, "\u2192").setLayoutData(new GridData(SWT.FILL, SWT.CENTER, false, false));
       FormText text = createFormText(composite, false);
       text.setText(p_formText, true, false);
       if (p_listener != null) {
