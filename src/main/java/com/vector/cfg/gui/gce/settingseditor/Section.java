@@ -258,7 +258,7 @@ public class Section {
       GridLayout layout = ExtendedFormToolkit.createMinimumGridLayout(1);
       client.setLayout(layout);
       p_sectionComposites.put(this, client);
-      if (!missingModules.isEmpty()) {
+      if (!missingModules.isEmpty() && myShowActivationInfo) {
          createModuleActivationInfoWidget(p_toolkit, client, missingParameters, missingModules.toArray(new String[0]));
       }
       for (Map.Entry<MIContainer, List<MIConfigParameter>> form : forms.entrySet()) {
@@ -343,7 +343,7 @@ public class Section {
    public static Label createModuleActivationInfoWidget(ExtendedFormToolkit p_toolkit, Composite p_parent,
          List<String> p_parameterNames, String... p_moduleNames) {
       List<String> names = new ArrayList<>(p_parameterNames);
-      names.remove("*");
+      names.removeAll(Collections.singleton("*"));
       String text = MessageFormat.format("Activate the module {0} to edit {1}.", String.join(", ", p_moduleNames),
             names.isEmpty() ? "its parameters" : "the parameters " + String.join(", ", names));
       Label label = p_toolkit.createLabel(p_parent, text, SWT.WRAP);
