@@ -9,7 +9,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MIHasSdClientConfig extends MICoreArtefact
 {
-   MDFRelationInfo SD_CLIENT_CONFIG_RELATION_INFO = new MDFRelationInfo(1587903001, "sdClientConfig", "ar4x", Object.class, MIHasSdClientConfig.class, false, MDFRelationInfo.KIND_CHILD, "hasSdClientConfig_sdClientConfig_Owner", null);
+   MDFRelationInfo SD_CLIENT_CONFIG_RELATION_INFO = new MDFRelationInfo(1587903001, "sdClientConfig", "ar4x", MISdClientConfig.class, MIHasSdClientConfig.class, false, MDFRelationInfo.KIND_CHILD, "hasSdClientConfig_sdClientConfig_Owner", null);
 
    MISdClientConfig getSdClientConfig();
    void setSdClientConfig(MISdClientConfig value);
