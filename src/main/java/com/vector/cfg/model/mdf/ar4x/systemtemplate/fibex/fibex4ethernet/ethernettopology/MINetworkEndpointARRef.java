@@ -22,7 +22,7 @@ public interface MINetworkEndpointARRef extends MIARRef
    MDFRelationInfo I_PSEC_RULE_REMOTE_IP_ADDRESS_OWNER_RELATION_INFO = new MDFRelationInfo(702288490, "iPSecRule_remoteIpAddress_Owner", "ar4x", MIIPSecRule.class, MINetworkEndpointARRef.class, false, MDFRelationInfo.KIND_PARENT, "remoteIpAddress", null);
    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(705733099, "refTargets", "ar4x", MINetworkEndpoint.class, MINetworkEndpointARRef.class, true, MDFRelationInfo.KIND_ASSOCIATION, null, null);
    MDFRelationInfo REST_HTTP_PORT_PROTOTYPE_MAPPING_HOST_OWNER_RELATION_INFO = new MDFRelationInfo(361420408, "restHttpPortPrototypeMapping_host_Owner", "ar4x", MIRestHttpPortPrototypeMapping.class, MINetworkEndpointARRef.class, false, MDFRelationInfo.KIND_PARENT, "host", null);
-   MDFRelationInfo SOMEIP_SERVICE_DISCOVERY_MULTICAST_SD_IP_ADDRESS_OWNER_RELATION_INFO = new MDFRelationInfo(554193668, "someipServiceDiscovery_multicastSdIpAddress_Owner", "ar4x", MISomeipServiceDiscovery.class, MINetworkEndpointARRef.class, false, MDFRelationInfo.KIND_PARENT, null, null);
+   MDFRelationInfo SOMEIP_SERVICE_DISCOVERY_MULTICAST_SD_IP_ADDRESS_OWNER_RELATION_INFO = new MDFRelationInfo(554193668, "someipServiceDiscovery_multicastSdIpAddress_Owner", "ar4x", MISomeipServiceDiscovery.class, MINetworkEndpointARRef.class, false, MDFRelationInfo.KIND_PARENT, "multicastSdIpAddress", null);
 
    MISomeipServiceDiscovery getSomeipServiceDiscoveryMulticastSdIpAddressOwner();
    void setSomeipServiceDiscoveryMulticastSdIpAddressOwner(MISomeipServiceDiscovery mdfValue);
