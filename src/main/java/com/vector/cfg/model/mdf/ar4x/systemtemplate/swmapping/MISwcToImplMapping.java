@@ -14,7 +14,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MISwcToImplMapping extends MIIdentifiable, MIHasComponentComponentInSystemInstanceRef, MIHasVariationPoint
 {
    MDFRelationInfo COMPONENT_IMPLEMENTATION_RELATION_INFO = new MDFRelationInfo(2013123008, "componentImplementation", "ar4x", MISwcImplementationARRef.class, MISwcToImplMapping.class, false, MDFRelationInfo.KIND_CHILD, "swcToImplMapping_componentImplementation_Owner", null);
-   MDFRelationInfo SYSTEM_MAPPING_SW_IMPL_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo(111671396, "systemMapping_swImplMapping_Owner", "ar4x", MISystemMapping.class, MISwcToImplMapping.class, false, MDFRelationInfo.KIND_PARENT, null, null);
+   MDFRelationInfo SYSTEM_MAPPING_SW_IMPL_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo(111671396, "systemMapping_swImplMapping_Owner", "ar4x", MISystemMapping.class, MISwcToImplMapping.class, false, MDFRelationInfo.KIND_PARENT, "swImplMapping", null);
 
    MISystemMapping getSystemMappingSwImplMappingOwner();
    void setSystemMappingSwImplMappingOwner(MISystemMapping value);
