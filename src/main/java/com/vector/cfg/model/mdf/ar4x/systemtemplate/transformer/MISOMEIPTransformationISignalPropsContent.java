@@ -23,8 +23,8 @@ public interface MISOMEIPTransformationISignalPropsContent extends MITransformat
    MDFAttributeInfo SIZE_OF_STRUCT_LENGTH_FIELDS_ATTRIBUTE_INFO = new MDFAttributeInfo(643680241, "sizeOfStructLengthFields", "ar4x", null, BigInteger.class, MISOMEIPTransformationISignalPropsContent.class, null, null);
    MDFAttributeInfo SIZE_OF_UNION_LENGTH_FIELDS_ATTRIBUTE_INFO = new MDFAttributeInfo(1436644305, "sizeOfUnionLengthFields", "ar4x", null, BigInteger.class, MISOMEIPTransformationISignalPropsContent.class, null, null);
    MDFRelationInfo TLV_DATA_ID0_RELATION_INFO = new MDFRelationInfo(1262858998, "tlvDataId0", "ar4x", MITlvDataIdDefinitionSetARRef.class, MISOMEIPTransformationISignalPropsContent.class, true, MDFRelationInfo.KIND_CHILD, "sOMEIPTransformationISignalPropsContent_tlvDataId0_Owner", null);
-   MDFRelationInfo TLV_DATA_ID_DEFINITION_RELATION_INFO = new MDFRelationInfo(376827677, "tlvDataIdDefinition", "ar4x", MITlvDataIdDefinitionSetARRef.class, MISOMEIPTransformationISignalPropsContent.class, true, MDFRelationInfo.KIND_ASSOCIATION, null, null);
-   MDFRelationInfo TLV_DATA_ID_RELATION_INFO = new MDFRelationInfo(1645576854, "tlvDataId", "ar4x", MITlvDataIdDefinition.class, MISOMEIPTransformationISignalPropsContent.class, true, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFRelationInfo TLV_DATA_ID_DEFINITION_RELATION_INFO = new MDFRelationInfo(376827677, "tlvDataIdDefinition", "ar4x", MITlvDataIdDefinitionSetARRef.class, MISOMEIPTransformationISignalPropsContent.class, true, MDFRelationInfo.KIND_CHILD, "sOMEIPTransformationISignalPropsContent_tlvDataIdDefinition_Owner", null);
+   MDFRelationInfo TLV_DATA_ID_RELATION_INFO = new MDFRelationInfo(1645576854, "tlvDataId", "ar4x", MITlvDataIdDefinition.class, MISOMEIPTransformationISignalPropsContent.class, true, MDFRelationInfo.KIND_CHILD, "sOMEIPTransformationISignalPropsContent_tlvDataId_Owner", null);
 
    List<MITlvDataIdDefinition> getTlvDataId();
    List<MITlvDataIdDefinitionSetARRef> getTlvDataId0();
