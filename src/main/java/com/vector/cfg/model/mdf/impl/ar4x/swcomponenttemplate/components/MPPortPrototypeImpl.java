@@ -210,6 +210,7 @@ public class MPPortPrototypeImpl extends MIdentifiableImpl implements MIPPortPro
             ((MDFObjectImpl) value).mdfRemoveArtifactFromCurrentParentRole();
             ((MPortInterfaceARRefImplHelper) value).internalRefByPPortPrototypeProvidedInterfaceOwner1535898979(this);
             ((MDFObjectImpl) value).mdfSetElementOwner(this, MIPortInterfaceARRef.P_PORT_PROTOTYPE_PROVIDED_INTERFACE_OWNER_RELATION_INFO);
+            mdfInternalUpdateScopeFlagAddedCase(value, true, true, false, false);
         }
         _providedInterface1861873674 = value;
         if (needUndo()) {
