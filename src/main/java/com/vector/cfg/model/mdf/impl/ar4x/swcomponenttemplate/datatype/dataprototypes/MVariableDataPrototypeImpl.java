@@ -119,6 +119,7 @@ public class MVariableDataPrototypeImpl extends MIdentifiableImpl implements MIV
             ((MDFObjectImpl) value).mdfRemoveArtifactFromCurrentParentRole();
             ((MAutosarDataTypeARRefImplHelper) value).internalRefByVariableDataPrototypeTypeOwner1921962006(this);
             ((MDFObjectImpl) value).mdfSetElementOwner(this, MIAutosarDataTypeARRef.VARIABLE_DATA_PROTOTYPE_TYPE_OWNER_RELATION_INFO);
+            mdfInternalUpdateScopeFlagAddedCase(value, true, true, false, false);
         }
         _type267793406 = value;
         if (needUndo()) {
