@@ -380,6 +380,8 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
                 return getRefTargets258666295();
             case "pOperationInAtomicSwcInstanceRef_targetProvidedOperation_Owner":
                 return getPOperationInAtomicSwcInstanceRefTargetProvidedOperationOwner1419506198();
+            case "operationInSystemInstanceRef_targetOperation_Owner":
+                return getOperationInSystemInstanceRefTargetOperationOwner1597867410();
             default:
                 return super.mdfGetValue(feature);
         }
@@ -403,6 +405,9 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
                 return;
             case "pOperationInAtomicSwcInstanceRef_targetProvidedOperation_Owner":
                 setPOperationInAtomicSwcInstanceRefTargetProvidedOperationOwner1419506198((MIPOperationInAtomicSwcInstanceRef) value);
+                return;
+            case "operationInSystemInstanceRef_targetOperation_Owner":
+                setOperationInSystemInstanceRefTargetOperationOwner1597867410((MIOperationInSystemInstanceRef) value);
                 return;
             default:
                 super.mdfSetValue(feature, value);
