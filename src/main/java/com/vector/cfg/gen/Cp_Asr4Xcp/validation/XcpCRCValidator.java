@@ -24,7 +24,7 @@ import com.vector.cfg.util.log.Logger;
  */
 public class XcpCRCValidator extends AbstractModelTraverserValidation
 {
-    private static final ILogger logger = Logger.INSTANCE.createLogger(XcpCoreRefValidator.class);
+    private static final ILogger logger = Logger.INSTANCE.createLogger(XcpCRCValidator.class);
 
     public XcpCRCValidator(IGeneratorPackage igp)
     {
