@@ -68,14 +68,15 @@ public class TxStreamUniqueIdValidator extends AbstractModelTraverserValidation
         // never reported by itself.
         List<MIContainer> txStreamConfigList = view.selectMany(AvTpDefRefs.AVTP_TX_STREAM_CONFIG_DEFREF);
         Set<String> streamIdSet = new HashSet<>();
+        // Holds the ids already reported, so each repeated id is reported only once.
+        Set<String> reportedIdSet = new HashSet<>();
         for (MIContainer txStreamConfig : txStreamConfigList)
         {
             IModelTuple nodeTuple = view.selectTuple(txStreamConfig, AvTpDefRefs.AVTP_TX_STREAM_ID_DEFREF);
 
-            // A result is reported each time a repeated id is met, not once per id. If id "5"
-            // appears three times, two results are reported, and each one lists all three
-            // containers.
-            if (streamIdSet.contains(nodeTuple.getValue()))
+            // A result is reported at the first repeat of an id. If id "5" appears three times, one
+            // result is reported, and it lists all three containers.
+            if (streamIdSet.contains(nodeTuple.getValue()) && reportedIdSet.add((String) nodeTuple.getValue()))
             {
                 GeneratorResultBuilder resultBuilder = GeneratorResultBuilder
                         .newBuilder(EAvTpValidationResultIds.STREAM_ID_INVALID, "The Transmit Stream ID {0} is not unique.", new Object[] {nodeTuple.getValue()});
