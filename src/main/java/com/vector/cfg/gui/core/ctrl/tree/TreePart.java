@@ -115,6 +115,11 @@ public class TreePart<I, V extends TreeViewer, M extends IPartModel> extends Sel
          }
 
          @Override
+         protected Object getToolTipArea(Event p_event) {
+            return myViewer.getCell(new Point(p_event.x, p_event.y));
+         }
+
+         @Override
          protected Composite createToolTipContentArea(Event p_event, Composite p_parent) {
             ViewerCell cell = myViewer.getCell(new Point(p_event.x, p_event.y));
             FormText text = new FormText(p_parent, SWT.NONE);
