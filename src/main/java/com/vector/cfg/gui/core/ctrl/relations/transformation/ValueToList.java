@@ -27,7 +27,7 @@ public abstract class ValueToList<I, O> implements ITransformation<IDecoratableV
          Collection<? extends O> outputs = inputToOutput(p_context, p_relation, value.getValue());
          if (outputs != null) {
             for (O output : outputs) {
-               result.add(new DecoratableValue<>(output, value.getValue()));
+               result.add(new DecoratableValue<>(output, value.getParent()));
             }
          }
       }
