@@ -12,7 +12,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MIParameterDataPrototypeARRef extends MICoreArtefact
 {
-   MDFRelationInfo PARAMETER_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_TARGET_PARAMETER_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "parameterDataPrototypeInSystemInstanceRefTargetParameterDataPrototypeOwner", "ar4x", MIParameterDataPrototypeInSystemInstanceRef.class, MIParameterDataPrototypeARRef.class, false, MDFRelationInfo.KIND_ASSOCIATION, "targetParameterDataPrototype", null);
+   MDFRelationInfo PARAMETER_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_TARGET_PARAMETER_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "parameterDataPrototypeInSystemInstanceRef_targetParameterDataPrototype_Owner", "ar4x", MIParameterDataPrototypeInSystemInstanceRef.class, MIParameterDataPrototypeARRef.class, false, MDFRelationInfo.KIND_PARENT, "targetParameterDataPrototype", null);
 
    MISdgCaptionTypesEnum getDest();
 }
