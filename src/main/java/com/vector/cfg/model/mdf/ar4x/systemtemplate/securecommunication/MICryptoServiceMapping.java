@@ -11,7 +11,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MICryptoServiceMapping extends MIIdentifiable, MIHasVariationPoint
 {
-   MDFRelationInfo SYSTEM_MAPPING_CRYPTO_SERVICE_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo(1408925912, "systemMapping_cryptoServiceMapping_Owner", "ar4x", MISystemMapping.class, MICryptoServiceMapping.class, false, MDFRelationInfo.KIND_PARENT, null, null);
+   MDFRelationInfo SYSTEM_MAPPING_CRYPTO_SERVICE_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo(1408925912, "systemMapping_cryptoServiceMapping_Owner", "ar4x", MISystemMapping.class, MICryptoServiceMapping.class, false, MDFRelationInfo.KIND_PARENT, "cryptoServiceMapping", null);
 
    MISystemMapping getSystemMappingCryptoServiceMappingOwner();
    void setSystemMappingCryptoServiceMappingOwner(MISystemMapping newValue);

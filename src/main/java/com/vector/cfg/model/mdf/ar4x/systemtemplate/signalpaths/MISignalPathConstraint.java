@@ -12,7 +12,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MISignalPathConstraint extends MIARObject, MIHasIntroductionDocumentationBlock, MIHasVariationPoint
 {
-   MDFRelationInfo SYSTEM_MAPPING_SIGNAL_PATH_CONSTRAINT_OWNER_RELATION_INFO = new MDFRelationInfo(1035094824, "systemMapping_signalPathConstraint_Owner", "ar4x", MISystemMapping.class, MISignalPathConstraint.class, false, MDFRelationInfo.KIND_PARENT, null, null);
+   MDFRelationInfo SYSTEM_MAPPING_SIGNAL_PATH_CONSTRAINT_OWNER_RELATION_INFO = new MDFRelationInfo(1035094824, "systemMapping_signalPathConstraint_Owner", "ar4x", MISystemMapping.class, MISignalPathConstraint.class, false, MDFRelationInfo.KIND_PARENT, "signalPathConstraint", null);
 
    MISystemMapping getSystemMappingSignalPathConstraintOwner();
    void setSystemMappingSignalPathConstraintOwner(MISystemMapping value);

@@ -16,7 +16,7 @@ public interface MIApplicationPartitionToEcuPartitionMapping extends MIIdentifia
 {
    MDFRelationInfo APPLICATION_PARTITION_RELATION_INFO = new MDFRelationInfo(456429580, "applicationPartition", "ar4x", MIApplicationPartitionARRef.class, MIApplicationPartitionToEcuPartitionMapping.class, true, MDFRelationInfo.KIND_CHILD, "applicationPartitionToEcuPartitionMapping_applicationPartition_Owner", null);
    MDFRelationInfo ECU_PARTITION_RELATION_INFO = new MDFRelationInfo(2033057862, "ecuPartition", "ar4x", MIEcuPartitionARRef.class, MIApplicationPartitionToEcuPartitionMapping.class, false, MDFRelationInfo.KIND_CHILD, "applicationPartitionToEcuPartitionMapping_ecuPartition_Owner", null);
-   MDFRelationInfo SYSTEM_MAPPING_APPLICATION_PARTITION_TO_ECU_PARTITION_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo(1754160162, "systemMapping_applicationPartitionToEcuPartitionMapping_Owner", "ar4x", MISystemMapping.class, MIApplicationPartitionToEcuPartitionMapping.class, false, MDFRelationInfo.KIND_PARENT, null, null);
+   MDFRelationInfo SYSTEM_MAPPING_APPLICATION_PARTITION_TO_ECU_PARTITION_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo(1754160162, "systemMapping_applicationPartitionToEcuPartitionMapping_Owner", "ar4x", MISystemMapping.class, MIApplicationPartitionToEcuPartitionMapping.class, false, MDFRelationInfo.KIND_PARENT, "applicationPartitionToEcuPartitionMapping", null);
 
    MISystemMapping getSystemMappingApplicationPartitionToEcuPartitionMappingOwner();
    void setSystemMappingApplicationPartitionToEcuPartitionMappingOwner(MISystemMapping value);

@@ -20,7 +20,7 @@ public interface MIEcuResourceEstimation extends MIARObject, MIHasIntroductionDo
    MDFRelationInfo ECU_INSTANCE_RELATION_INFO = new MDFRelationInfo(747692066, "ecuInstance", "ar4x", MIEcuInstanceARRef.class, MIEcuResourceEstimation.class, false, MDFRelationInfo.KIND_CHILD, "ecuResourceEstimation_ecuInstance_Owner", null);
    MDFRelationInfo RTE_RESOURCE_ESTIMATION_RELATION_INFO = new MDFRelationInfo(1930008273, "rteResourceEstimation", "ar4x", MIResourceConsumption.class, MIEcuResourceEstimation.class, false, MDFRelationInfo.KIND_CHILD, "ecuResourceEstimation_rteResourceEstimation_Owner", null);
    MDFRelationInfo SW_COMP_TO_ECU_MAPPING_RELATION_INFO = new MDFRelationInfo(1694509450, "swCompToEcuMapping", "ar4x", MISwcToEcuMappingARRef.class, MIEcuResourceEstimation.class, true, MDFRelationInfo.KIND_CHILD, "ecuResourceEstimation_swCompToEcuMapping_Owner", null);
-   MDFRelationInfo SYSTEM_MAPPING_RESOURCE_ESTIMATION_OWNER_RELATION_INFO = new MDFRelationInfo(1720942035, "systemMapping_resourceEstimation_Owner", "ar4x", MISystemMapping.class, MIEcuResourceEstimation.class, false, MDFRelationInfo.KIND_PARENT, null, null);
+   MDFRelationInfo SYSTEM_MAPPING_RESOURCE_ESTIMATION_OWNER_RELATION_INFO = new MDFRelationInfo(1720942035, "systemMapping_resourceEstimation_Owner", "ar4x", MISystemMapping.class, MIEcuResourceEstimation.class, false, MDFRelationInfo.KIND_PARENT, "resourceEstimation", null);
 
    MISystemMapping getSystemMappingResourceEstimationOwner();
    void setSystemMappingResourceEstimationOwner(MISystemMapping value);

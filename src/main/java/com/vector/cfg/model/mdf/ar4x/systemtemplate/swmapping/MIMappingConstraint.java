@@ -12,7 +12,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MIMappingConstraint extends MIARObject, MIHasIntroductionDocumentationBlock, MIHasVariationPoint
 {
-   MDFRelationInfo SYSTEM_MAPPING_MAPPING_CONSTRAINT_OWNER_RELATION_INFO = new MDFRelationInfo(462788978, "systemMapping_mappingConstraint_Owner", "ar4x", MISystemMapping.class, MIMappingConstraint.class, false, MDFRelationInfo.KIND_PARENT, null, null);
+   MDFRelationInfo SYSTEM_MAPPING_MAPPING_CONSTRAINT_OWNER_RELATION_INFO = new MDFRelationInfo(462788978, "systemMapping_mappingConstraint_Owner", "ar4x", MISystemMapping.class, MIMappingConstraint.class, false, MDFRelationInfo.KIND_PARENT, "mappingConstraint", null);
 
    MISystemMapping getSystemMappingMappingConstraintOwner();
    void setSystemMappingMappingConstraintOwner(MISystemMapping value);

@@ -21,7 +21,7 @@ public interface MISwcToEcuMapping extends MIIdentifiable, MIHasComponentCompone
    MDFRelationInfo PARTITION_RELATION_INFO = new MDFRelationInfo(1909185695, "partition", "ar4x", MIEcuPartitionARRef.class, MISwcToEcuMapping.class, false, MDFRelationInfo.KIND_CHILD, "swcToEcuMapping_partition_Owner", null);
    MDFRelationInfo PROCESSING_UNIT_RELATION_INFO = new MDFRelationInfo(831593510, "processingUnit", "ar4x", MIHwElementARRef.class, MISwcToEcuMapping.class, false, MDFRelationInfo.KIND_CHILD, "swcToEcuMapping_processingUnit_Owner", null);
    MDFRelationInfo SWC_TO_ECU_MAPPING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo(777988270, "swcToEcuMappingARRef_refTargets_Owner", "ar4x", MISwcToEcuMappingARRef.class, MISwcToEcuMapping.class, true, MDFRelationInfo.KIND_PARENT, "refTargets", null);
-   MDFRelationInfo SYSTEM_MAPPING_SW_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo(1195190059, "systemMapping_swMapping_Owner", "ar4x", MISystemMapping.class, MISwcToEcuMapping.class, false, MDFRelationInfo.KIND_PARENT, null, null);
+   MDFRelationInfo SYSTEM_MAPPING_SW_MAPPING_OWNER_RELATION_INFO = new MDFRelationInfo(1195190059, "systemMapping_swMapping_Owner", "ar4x", MISystemMapping.class, MISwcToEcuMapping.class, false, MDFRelationInfo.KIND_PARENT, "swMapping", null);
 
    MISystemMapping getSystemMappingSwMappingOwner();
    void setSystemMappingSwMappingOwner(MISystemMapping __arg);
