@@ -572,6 +572,18 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
                 return getRefTargets1317145165();
             case "delegationSwConnector_outerPort_Owner":
                 return getDelegationSwConnectorOuterPortOwner1902110838();
+            case "applicationDataPrototypeInSystemInstanceRef_contextPort_Owner":
+                return getApplicationDataPrototypeInSystemInstanceRefContextPortOwner2021453521();
+            case "implementationDataTypeElementInSystemRef_contextPortPrototype_Owner":
+                return getImplementationDataTypeElementInSystemRefContextPortPrototypeOwner1058782306();
+            case "modeDeclarationGroupPrototypeInSystemInstanceRef_contextPort_Owner":
+                return getModeDeclarationGroupPrototypeInSystemInstanceRefContextPortOwner1809895763();
+            case "operationInSystemInstanceRef_contextPort_Owner":
+                return getOperationInSystemInstanceRefContextPortOwner1792127456();
+            case "triggerInSystemInstanceRef_contextPort_Owner":
+                return getTriggerInSystemInstanceRefContextPortOwner1473896497();
+            case "variableDataPrototypeInSystemInstanceRef_contextPort_Owner":
+                return getVariableDataPrototypeInSystemInstanceRefContextPortOwner745219893();
             default:
                 return super.mdfGetValue(feature);
         }
@@ -595,6 +607,24 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
                 return;
             case "delegationSwConnector_outerPort_Owner":
                 setDelegationSwConnectorOuterPortOwner1902110838((MIDelegationSwConnector) value);
+                return;
+            case "applicationDataPrototypeInSystemInstanceRef_contextPort_Owner":
+                setApplicationDataPrototypeInSystemInstanceRefContextPortOwner2021453521((MIApplicationDataPrototypeInSystemInstanceRef) value);
+                return;
+            case "implementationDataTypeElementInSystemRef_contextPortPrototype_Owner":
+                setImplementationDataTypeElementInSystemRefContextPortPrototypeOwner1058782306((MIImplementationDataTypeElementInSystemRef) value);
+                return;
+            case "modeDeclarationGroupPrototypeInSystemInstanceRef_contextPort_Owner":
+                setModeDeclarationGroupPrototypeInSystemInstanceRefContextPortOwner1809895763((MIModeDeclarationGroupPrototypeInSystemInstanceRef) value);
+                return;
+            case "operationInSystemInstanceRef_contextPort_Owner":
+                setOperationInSystemInstanceRefContextPortOwner1792127456((MIOperationInSystemInstanceRef) value);
+                return;
+            case "triggerInSystemInstanceRef_contextPort_Owner":
+                setTriggerInSystemInstanceRefContextPortOwner1473896497((MITriggerInSystemInstanceRef) value);
+                return;
+            case "variableDataPrototypeInSystemInstanceRef_contextPort_Owner":
+                setVariableDataPrototypeInSystemInstanceRefContextPortOwner745219893((MIVariableDataPrototypeInSystemInstanceRef) value);
                 return;
             default:
                 super.mdfSetValue(feature, value);

@@ -705,6 +705,8 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
                 return getPPortInCompositionInstanceRefContextComponentOwner205111577();
             case "rPortInCompositionInstanceRef_contextComponent_Owner":
                 return getRPortInCompositionInstanceRefContextComponentOwner1743451607();
+            case "componentInSystemInstanceRef_targetComponent_Owner":
+                return getComponentInSystemInstanceRefTargetComponentOwner543970964();
             default:
                 return super.mdfGetValue(feature);
         }
@@ -731,6 +733,9 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
                 return;
             case "rPortInCompositionInstanceRef_contextComponent_Owner":
                 setRPortInCompositionInstanceRefContextComponentOwner1743451607((MIRPortInCompositionInstanceRef) value);
+                return;
+            case "componentInSystemInstanceRef_targetComponent_Owner":
+                setComponentInSystemInstanceRefTargetComponentOwner543970964((MIComponentInSystemInstanceRef) value);
                 return;
             default:
                 super.mdfSetValue(feature, value);

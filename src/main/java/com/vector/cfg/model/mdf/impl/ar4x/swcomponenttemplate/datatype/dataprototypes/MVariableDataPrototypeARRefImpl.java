@@ -380,6 +380,8 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
                 return getRefTargets449765639();
             case "rVariableInAtomicSwcInstanceRef_targetDataElement_Owner":
                 return getRVariableInAtomicSwcInstanceRefTargetDataElementOwner491995069();
+            case "variableDataPrototypeInSystemInstanceRef_targetDataPrototype_Owner":
+                return getVariableDataPrototypeInSystemInstanceRefTargetDataPrototypeOwner1909763409();
             default:
                 return super.mdfGetValue(feature);
         }
@@ -403,6 +405,9 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
                 return;
             case "rVariableInAtomicSwcInstanceRef_targetDataElement_Owner":
                 setRVariableInAtomicSwcInstanceRefTargetDataElementOwner491995069((MIRVariableInAtomicSwcInstanceRef) value);
+                return;
+            case "variableDataPrototypeInSystemInstanceRef_targetDataPrototype_Owner":
+                setVariableDataPrototypeInSystemInstanceRefTargetDataPrototypeOwner1909763409((MIVariableDataPrototypeInSystemInstanceRef) value);
                 return;
             default:
                 super.mdfSetValue(feature, value);
