@@ -210,6 +210,7 @@ public class MRPortPrototypeImpl extends MIdentifiableImpl implements MIRPortPro
             ((MDFObjectImpl) value).mdfRemoveArtifactFromCurrentParentRole();
             ((MPortInterfaceARRefImplHelper) value).internalRefByRPortPrototypeRequiredInterfaceOwner1478411621(this);
             ((MDFObjectImpl) value).mdfSetElementOwner(this, MIPortInterfaceARRef.R_PORT_PROTOTYPE_REQUIRED_INTERFACE_OWNER_RELATION_INFO);
+            mdfInternalUpdateScopeFlagAddedCase(value, true, true, false, false);
         }
         _requiredInterface1923115404 = value;
         if (needUndo()) {
