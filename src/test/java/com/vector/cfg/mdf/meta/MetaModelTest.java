@@ -10,6 +10,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MISOMEIPTransformationISignalPropsContent;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackageClass;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIDocumentationBlock;
@@ -41,6 +42,13 @@ class MetaModelTest
       assertTrue(names(block.getAllContainments(EContainmentType.TO_PARENT)).contains("variationPoint_blueprintCondition_Owner"));
       assertTrue(names(myMetaModel.getMetaClass(MIModuleConfiguration.class).getAllContainments(EContainmentType.TO_PARENT))
             .contains("moduleConfigurationARRef_refTargets_Owner"));
+   }
+
+   @Test
+   void theDataIdDefinitionsOfSomeIpTransformationPropsAreItsChildren()
+   {
+      assertTrue(names(myMetaModel.getMetaClass(MISOMEIPTransformationISignalPropsContent.class).getAllContainments(EContainmentType.TO_CHILD))
+            .containsAll(List.of("tlvDataId", "tlvDataIdDefinition")));
    }
 
    @Test

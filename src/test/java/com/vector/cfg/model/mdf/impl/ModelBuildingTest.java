@@ -9,6 +9,10 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwComponentPrototypeARRef;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwComponentPrototypeARRefClass;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MIImplementationDataTypeElementInSystemRef;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MIImplementationDataTypeElementInSystemRefClass;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackageClass;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
@@ -100,5 +104,19 @@ class ModelBuildingTest
       assertTrue(module.getModuleConfigurationARRefRefTargetsOwner().contains(ref));
       ref.getRefTargets().remove(module);
       assertFalse(module.getModuleConfigurationARRefRefTargetsOwner().contains(ref));
+   }
+
+   @Test
+   void aDeletedContextReferenceLeavesItsSystemRef()
+   {
+      final MIImplementationDataTypeElementInSystemRef systemRef = myRepository
+            .getMetaObject(MIImplementationDataTypeElementInSystemRefClass.class).createMIImplementationDataTypeElementInSystemRef();
+      final MISwComponentPrototypeARRef context = myRepository.getMetaObject(MISwComponentPrototypeARRefClass.class)
+            .createMISwComponentPrototypeARRef();
+      systemRef.getContextSwcPrototype().add(context);
+
+      context.refDelete();
+
+      assertTrue(systemRef.getContextSwcPrototype().isEmpty());
    }
 }

@@ -58,6 +58,11 @@ class TemplateUtilsTest {
    }
 
    @Test
+   void aWordThatOnlyBeginsWithTheModuleNameStaysOneWord() {
+      assertEquals("COMFORT_MODE", TemplateUtil.convertCamelCaseToUppercaseWithUnderScore("ComfortMode", "Com"));
+   }
+
+   @Test
    void memoryMappingSectionsAreOpenedAndClosedWithTheModulePrefix() {
       ModuleSpecificIncludes includes = new ModuleSpecificIncludes(generator("SoAd"));
       String start = includes.memMapSektion(true, "CODE");

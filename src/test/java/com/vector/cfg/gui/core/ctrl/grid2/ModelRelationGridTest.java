@@ -10,6 +10,7 @@ import com.vector.cfg.app.service.context.ApplicationContext;
 import com.vector.cfg.console.app.ConsoleLauncher;
 import com.vector.cfg.gui.app.GuiLauncher;
 import com.vector.cfg.gui.app.ProjectWindow;
+import com.vector.cfg.gui.core.ctrl.grid2.data.CachingModelRelationLabelProvider;
 import com.vector.cfg.gui.core.ctrl.grid2.edit.CustomEditingActionSupport;
 import com.vector.cfg.gui.core.ctrl.grid2.model.UowGridPartModel;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
@@ -21,6 +22,7 @@ import com.vector.cfg.gui.core.part.model.IPartModel;
 import com.vector.cfg.model.access.IMdfAccess;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdfmodelchangesupervision.IMdfModelRevisionService;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.ctrl.grid.data.IDataSource;
 import com.vector.ctrl.grid.editing.IEditorSupport;
@@ -226,5 +228,15 @@ class ModelRelationGridTest {
       table.doCommand(new EditSelectionCommand(table, table.getConfigRegistry()));
 
       assertNull(table.getActiveCellEditor());
+   }
+
+   @Test
+   void aCachingLabelProviderShowsACellOfAListByTheNamesOfItsElements() {
+      List<?> items = myProjectContext.getService(IModelAccess.class).getAllWithDefinition("/MICROSAR/Vsg/VsgPool/VsgItem");
+      CachingModelRelationLabelProvider labels = new CachingModelRelationLabelProvider(true,
+            myProjectContext.getInstance(IMdfModelRevisionService.class));
+
+      assertEquals(((MIContainer) items.get(0)).getName() + ", " + ((MIContainer) items.get(1)).getName(),
+            labels.getLabel(items));
    }
 }
