@@ -18,7 +18,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MIModeDeclarationGroupPrototypeInSystemInstanceRef extends MIAtpInstanceRef, MIARObject
 {
-   MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = new MDFRelationInfo(1612229938, "contextComponent", "ar4x", MISwComponentPrototypeARRef.class, MIModeDeclarationGroupPrototypeInSystemInstanceRef.class, true, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = new MDFRelationInfo(1612229938, "contextComponent", "ar4x", MISwComponentPrototypeARRef.class, MIModeDeclarationGroupPrototypeInSystemInstanceRef.class, true, MDFRelationInfo.KIND_CHILD, "modeDeclarationGroupPrototypeInSystemInstanceRef_contextComponent_Owner", null);
    MDFRelationInfo CONTEXT_COMPOSITION_RELATION_INFO = new MDFRelationInfo(1119379536, "contextComposition", "ar4x", MIRootSwCompositionPrototypeARRef.class, MIModeDeclarationGroupPrototypeInSystemInstanceRef.class, false, MDFRelationInfo.KIND_CHILD, "modeDeclarationGroupPrototypeInSystemInstanceRef_contextComposition_Owner", null);
    MDFRelationInfo CONTEXT_PORT_RELATION_INFO = new MDFRelationInfo(1493326600, "contextPort", "ar4x", MIPortPrototypeARRef.class, MIModeDeclarationGroupPrototypeInSystemInstanceRef.class, false, MDFRelationInfo.KIND_CHILD, "modeDeclarationGroupPrototypeInSystemInstanceRef_contextPort_Owner", null);
    MDFRelationInfo PORT_ELEMENT_TO_COMMUNICATION_RESOURCE_MAPPING_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo(261370061, "portElementToCommunicationResourceMapping_modeDeclarationGroupPrototype_Owner", "ar4x", MIPortElementToCommunicationResourceMapping.class, MIModeDeclarationGroupPrototypeInSystemInstanceRef.class, false, MDFRelationInfo.KIND_PARENT, null, null);

@@ -18,7 +18,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MIParameterDataPrototypeInSystemInstanceRef extends MIAtpInstanceRef, MIARObject
 {
-   MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = new MDFRelationInfo(76759770, "contextComponent", "ar4x", MISwComponentPrototypeARRef.class, MIParameterDataPrototypeInSystemInstanceRef.class, true, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = new MDFRelationInfo(76759770, "contextComponent", "ar4x", MISwComponentPrototypeARRef.class, MIParameterDataPrototypeInSystemInstanceRef.class, true, MDFRelationInfo.KIND_CHILD, "parameterDataPrototypeInSystemInstanceRef_contextComponent_Owner", null);
    MDFRelationInfo CONTEXT_COMPOSITION_RELATION_INFO = new MDFRelationInfo(1649806808, "contextComposition", "ar4x", MIRootSwCompositionPrototypeARRef.class, MIParameterDataPrototypeInSystemInstanceRef.class, false, MDFRelationInfo.KIND_CHILD, "parameterDataPrototypeInSystemInstanceRef_contextComposition_Owner", null);
    MDFRelationInfo CONTEXT_PORT_RELATION_INFO = new MDFRelationInfo(770392528, "contextPort", "ar4x", MIPortPrototypeARRef.class, MIParameterDataPrototypeInSystemInstanceRef.class, false, MDFRelationInfo.KIND_CHILD, "parameterDataPrototypeInSystemInstanceRef_contextPort_Owner", null);
    MDFRelationInfo PORT_ELEMENT_TO_COMMUNICATION_RESOURCE_MAPPING_PARAMETER_DATA_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo(2109414425, "portElementToCommunicationResourceMapping_parameterDataPrototype_Owner", "ar4x", MIPortElementToCommunicationResourceMapping.class, MIParameterDataPrototypeInSystemInstanceRef.class, false, MDFRelationInfo.KIND_PARENT, null, null);

@@ -18,7 +18,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MITriggerInSystemInstanceRef extends MIAtpInstanceRef, MIARObject
 {
-   MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = new MDFRelationInfo(1953503026, "contextComponent", "ar4x", MISwComponentPrototypeARRef.class, MITriggerInSystemInstanceRef.class, true, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = new MDFRelationInfo(1953503026, "contextComponent", "ar4x", MISwComponentPrototypeARRef.class, MITriggerInSystemInstanceRef.class, true, MDFRelationInfo.KIND_CHILD, "triggerInSystemInstanceRef_contextComponent_Owner", null);
    MDFRelationInfo CONTEXT_COMPOSITION_RELATION_INFO = new MDFRelationInfo(845004464, "contextComposition", "ar4x", MIRootSwCompositionPrototypeARRef.class, MITriggerInSystemInstanceRef.class, false, MDFRelationInfo.KIND_CHILD, "triggerInSystemInstanceRef_contextComposition_Owner", null);
    MDFRelationInfo CONTEXT_PORT_RELATION_INFO = new MDFRelationInfo(688201720, "contextPort", "ar4x", MIPortPrototypeARRef.class, MITriggerInSystemInstanceRef.class, false, MDFRelationInfo.KIND_CHILD, "triggerInSystemInstanceRef_contextPort_Owner", null);
    MDFRelationInfo PORT_ELEMENT_TO_COMMUNICATION_RESOURCE_MAPPING_TRIGGER_OWNER_RELATION_INFO = new MDFRelationInfo(610740433, "portElementToCommunicationResourceMapping_trigger_Owner", "ar4x", MIPortElementToCommunicationResourceMapping.class, MITriggerInSystemInstanceRef.class, false, MDFRelationInfo.KIND_PARENT, "trigger", null);

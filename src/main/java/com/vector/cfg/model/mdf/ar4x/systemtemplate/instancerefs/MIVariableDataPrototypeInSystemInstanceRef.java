@@ -21,7 +21,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MIVariableDataPrototypeInSystemInstanceRef extends MIAtpInstanceRef, MIARObject
 {
-   MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = new MDFRelationInfo(1754637426, "contextComponent", "ar4x", MISwComponentPrototypeARRef.class, MIVariableDataPrototypeInSystemInstanceRef.class, true, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = new MDFRelationInfo(1754637426, "contextComponent", "ar4x", MISwComponentPrototypeARRef.class, MIVariableDataPrototypeInSystemInstanceRef.class, true, MDFRelationInfo.KIND_CHILD, "variableDataPrototypeInSystemInstanceRef_contextComponent_Owner", null);
    MDFRelationInfo CONTEXT_COMPOSITION_RELATION_INFO = new MDFRelationInfo(142275312, "contextComposition", "ar4x", MIRootSwCompositionPrototypeARRef.class, MIVariableDataPrototypeInSystemInstanceRef.class, false, MDFRelationInfo.KIND_CHILD, "variableDataPrototypeInSystemInstanceRef_contextComposition_Owner", null);
    MDFRelationInfo CONTEXT_PORT_RELATION_INFO = new MDFRelationInfo(1786304952, "contextPort", "ar4x", MIPortPrototypeARRef.class, MIVariableDataPrototypeInSystemInstanceRef.class, false, MDFRelationInfo.KIND_CHILD, "variableDataPrototypeInSystemInstanceRef_contextPort_Owner", null);
    MDFRelationInfo END_TO_END_PROTECTION_VARIABLE_PROTOTYPE_RECEIVER_OWNER_RELATION_INFO = new MDFRelationInfo(1022942002, "endToEndProtectionVariablePrototype_receiver_Owner", "ar4x", MIEndToEndProtectionVariablePrototype.class, MIVariableDataPrototypeInSystemInstanceRef.class, false, MDFRelationInfo.KIND_PARENT, null, null);

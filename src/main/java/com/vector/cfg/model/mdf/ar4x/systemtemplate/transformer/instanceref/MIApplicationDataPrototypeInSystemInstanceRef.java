@@ -20,7 +20,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MIApplicationDataPrototypeInSystemInstanceRef extends MIAtpInstanceRef, MIARObject
 {
-   MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = new MDFRelationInfo(2108735120, "contextComponent", "ar4x", MISwComponentPrototypeARRef.class, MIApplicationDataPrototypeInSystemInstanceRef.class, true, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = new MDFRelationInfo(2108735120, "contextComponent", "ar4x", MISwComponentPrototypeARRef.class, MIApplicationDataPrototypeInSystemInstanceRef.class, true, MDFRelationInfo.KIND_CHILD, "applicationDataPrototypeInSystemInstanceRef_contextComponent_Owner", null);
    MDFRelationInfo CONTEXT_COMPOSITION_RELATION_INFO = new MDFRelationInfo(644119438, "contextComposition", "ar4x", MIRootSwCompositionPrototypeARRef.class, MIApplicationDataPrototypeInSystemInstanceRef.class, false, MDFRelationInfo.KIND_CHILD, "applicationDataPrototypeInSystemInstanceRef_contextComposition_Owner", null);
    MDFRelationInfo CONTEXT_DATA_PROTOTYPE_RELATION_INFO = new MDFRelationInfo(929778869, "contextDataPrototype", "ar4x", MIApplicationCompositeElementDataPrototypeARRef.class, MIApplicationDataPrototypeInSystemInstanceRef.class, true, MDFRelationInfo.KIND_ASSOCIATION, null, null);
    MDFRelationInfo CONTEXT_PORT_RELATION_INFO = new MDFRelationInfo(1501463962, "contextPort", "ar4x", MIPortPrototypeARRef.class, MIApplicationDataPrototypeInSystemInstanceRef.class, false, MDFRelationInfo.KIND_CHILD, "applicationDataPrototypeInSystemInstanceRef_contextPort_Owner", null);

@@ -584,6 +584,8 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
                 return getTriggerInSystemInstanceRefContextPortOwner1473896497();
             case "variableDataPrototypeInSystemInstanceRef_contextPort_Owner":
                 return getVariableDataPrototypeInSystemInstanceRefContextPortOwner745219893();
+            case "parameterDataPrototypeInSystemInstanceRef_contextPort_Owner":
+                return getParameterDataPrototypeInSystemInstanceRefContextPortOwner493565856();
             default:
                 return super.mdfGetValue(feature);
         }
@@ -625,6 +627,9 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
                 return;
             case "variableDataPrototypeInSystemInstanceRef_contextPort_Owner":
                 setVariableDataPrototypeInSystemInstanceRefContextPortOwner745219893((MIVariableDataPrototypeInSystemInstanceRef) value);
+                return;
+            case "parameterDataPrototypeInSystemInstanceRef_contextPort_Owner":
+                setParameterDataPrototypeInSystemInstanceRefContextPortOwner493565856((MIParameterDataPrototypeInSystemInstanceRef) value);
                 return;
             default:
                 super.mdfSetValue(feature, value);

@@ -707,6 +707,24 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
                 return getRPortInCompositionInstanceRefContextComponentOwner1743451607();
             case "componentInSystemInstanceRef_targetComponent_Owner":
                 return getComponentInSystemInstanceRefTargetComponentOwner543970964();
+            case "applicationDataPrototypeInSystemInstanceRef_contextComponent_Owner":
+                return getApplicationDataPrototypeInSystemInstanceRefContextComponentOwner1399128001();
+            case "componentInSystemInstanceRef_contextComponent_Owner":
+                return getComponentInSystemInstanceRefContextComponentOwner121516268();
+            case "implementationDataTypeElementInSystemRef_contextSwcPrototype_Owner":
+                return getImplementationDataTypeElementInSystemRefContextSwcPrototypeOwner168103078();
+            case "modeDeclarationGroupPrototypeInSystemInstanceRef_contextComponent_Owner":
+                return getModeDeclarationGroupPrototypeInSystemInstanceRefContextComponentOwner1956216209();
+            case "operationInSystemInstanceRef_contextComponent_Owner":
+                return getOperationInSystemInstanceRefContextComponentOwner1024295742();
+            case "parameterDataPrototypeInSystemInstanceRef_contextComponent_Owner":
+                return getParameterDataPrototypeInSystemInstanceRefContextComponentOwner1768347266();
+            case "portGroupInSystemInstanceRef_contextComponent_Owner":
+                return getPortGroupInSystemInstanceRefContextComponentOwner1082270987();
+            case "triggerInSystemInstanceRef_contextComponent_Owner":
+                return getTriggerInSystemInstanceRefContextComponentOwner43629905();
+            case "variableDataPrototypeInSystemInstanceRef_contextComponent_Owner":
+                return getVariableDataPrototypeInSystemInstanceRefContextComponentOwner1502668621();
             default:
                 return super.mdfGetValue(feature);
         }
@@ -736,6 +754,33 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
                 return;
             case "componentInSystemInstanceRef_targetComponent_Owner":
                 setComponentInSystemInstanceRefTargetComponentOwner543970964((MIComponentInSystemInstanceRef) value);
+                return;
+            case "applicationDataPrototypeInSystemInstanceRef_contextComponent_Owner":
+                setApplicationDataPrototypeInSystemInstanceRefContextComponentOwner1399128001((MIApplicationDataPrototypeInSystemInstanceRef) value);
+                return;
+            case "componentInSystemInstanceRef_contextComponent_Owner":
+                setComponentInSystemInstanceRefContextComponentOwner121516268((MIComponentInSystemInstanceRef) value);
+                return;
+            case "implementationDataTypeElementInSystemRef_contextSwcPrototype_Owner":
+                setImplementationDataTypeElementInSystemRefContextSwcPrototypeOwner168103078((MIImplementationDataTypeElementInSystemRef) value);
+                return;
+            case "modeDeclarationGroupPrototypeInSystemInstanceRef_contextComponent_Owner":
+                setModeDeclarationGroupPrototypeInSystemInstanceRefContextComponentOwner1956216209((MIModeDeclarationGroupPrototypeInSystemInstanceRef) value);
+                return;
+            case "operationInSystemInstanceRef_contextComponent_Owner":
+                setOperationInSystemInstanceRefContextComponentOwner1024295742((MIOperationInSystemInstanceRef) value);
+                return;
+            case "parameterDataPrototypeInSystemInstanceRef_contextComponent_Owner":
+                setParameterDataPrototypeInSystemInstanceRefContextComponentOwner1768347266((MIParameterDataPrototypeInSystemInstanceRef) value);
+                return;
+            case "portGroupInSystemInstanceRef_contextComponent_Owner":
+                setPortGroupInSystemInstanceRefContextComponentOwner1082270987((MIPortGroupInSystemInstanceRef) value);
+                return;
+            case "triggerInSystemInstanceRef_contextComponent_Owner":
+                setTriggerInSystemInstanceRefContextComponentOwner43629905((MITriggerInSystemInstanceRef) value);
+                return;
+            case "variableDataPrototypeInSystemInstanceRef_contextComponent_Owner":
+                setVariableDataPrototypeInSystemInstanceRefContextComponentOwner1502668621((MIVariableDataPrototypeInSystemInstanceRef) value);
                 return;
             default:
                 super.mdfSetValue(feature, value);
