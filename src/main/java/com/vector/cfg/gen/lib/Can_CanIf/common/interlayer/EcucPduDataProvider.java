@@ -112,16 +112,7 @@ public class EcucPduDataProvider extends EcucCanHwObjectDataProvider {
      * @param hwObjInfo HwObjInfo to add to the controller
      */
     public ControllerInfo(final PduInfo pduInfo, final HwObjInfo hwObjInfo) {
-      if (!pduMap.containsKey(pduInfo.getPdu())) {
-        pduMap.put(pduInfo.getPdu(), pduInfo);
-      }
-
-      if (hwObjMap.containsKey(hwObjInfo.getHwObj())) {
-        // if there are multiple pdu's for the same hw object
-        hwObjMap.get(hwObjInfo.getHwObj()).addPduInfo(pduInfo);
-      } else {
-        hwObjMap.put(hwObjInfo.getHwObj(), hwObjInfo);
-      }
+      addInfo(pduInfo, hwObjInfo);
     }
 
     /**
