@@ -197,11 +197,9 @@ public final class DemWWHOBDDTCClassVsFreezeFrameValidation extends AbstractMode
             for (final String wwwhobdClassValue : getWWHOBDDTCClassValues()) {
                 // One create action is offered per constant of ECslDemWwhobdDtcClass except NOCLASS,
                 // in declaration order. The user picks one of them.
-                if (!noClassValue.name().equals(wwwhobdClassValue)) {
-                    resultBuilder.addSolvingAction(new SACreateAndSetParam(dtcClass,
-                                                                           IBswmdDemDTCClass.DEM_WWHOBDDTCCLASS_DEFREF,
-                                                                           wwwhobdClassValue));
-                }
+                resultBuilder.addSolvingAction(new SACreateAndSetParam(dtcClass,
+                                                                       IBswmdDemDTCClass.DEM_WWHOBDDTCCLASS_DEFREF,
+                                                                       wwwhobdClassValue));
             }
 
             getResultSink().reportValidationResult(resultBuilder.buildResult());
@@ -233,21 +231,18 @@ public final class DemWWHOBDDTCClassVsFreezeFrameValidation extends AbstractMode
 
         // (2) ConsistencySolvingAction: modify the value of the DemWWHOBDDTCClass parameter.
         for (final String wwwhobdClassValue : getWWHOBDDTCClassValues()) {
-            // Values are compared by constant name across the two enums. NOCLASS is skipped
-            // because setting it again would leave the mismatch in place.
-            if (!EIBswmdDemWWHOBDDTCClass.DEM_DTC_WWHOBD_CLASS_NOCLASS.name().equals(wwwhobdClassValue)) {
-                resultBuilder.addSolvingAction(new SASetTextual(dtcWwhobdClassParam.get(), wwwhobdClassValue));
-            }
+            resultBuilder.addSolvingAction(new SASetTextual(dtcWwhobdClassParam.get(), wwwhobdClassValue));
         }
 
         getResultSink().reportValidationResult(resultBuilder.buildResult());
     }
 
-    // Returns the names of all constants, NOCLASS included. Callers that need a real class must
-    // filter it out themselves.
+    // Returns the names of all constants but NOCLASS, compared by constant name across the two
+    // enums: setting NOCLASS would leave the mismatch in place.
     private List<String> getWWHOBDDTCClassValues() {
         return Stream.of(ECslDemWwhobdDtcClass.values())
                      .map(ECslDemWwhobdDtcClass::name)
+                     .filter(value -> !EIBswmdDemWWHOBDDTCClass.DEM_DTC_WWHOBD_CLASS_NOCLASS.name().equals(value))
                      .collect(Collectors.toList());
     }
 
