@@ -88,18 +88,10 @@ public final class PostbuildMaxSizeFreezeFrameValidation extends AbstractPostBui
   private static final String name = "Largest Dem FreezeFrame";
 
   /**
-   * Holds the path built for the OEM selected by the generator package. It is assigned only in
-   * perVariantPath, which runs from the constructor. Because it is static, the most recently
-   * constructed instance sets the path for every instance. getOnDemandMaxWwhObdFreezeFrame reads
-   * it, so it depends on a constructor having run first.
-   */
-  private static Path oemDependendPath;
-
-  /**
-   * Dem-rooted path combining oemDependendPath with the DemGeneral OBD support check. Like
-   * oemDependendPath, it is static, assigned in perVariantPath and shared by all instances.
-   * getOnDemandMaxSpecificTimeSeriesFreezeFrameOfMemory and getOnDemandMaxCustomTriggeredSnapshotRecord
-   * traverse with it.
+   * Dem-rooted path combining the path built for the OEM selected by the generator package with
+   * the DemGeneral OBD support check. It is static, assigned in perVariantPath, which runs from the
+   * constructor, and shared by all instances: the most recently constructed instance sets it. The
+   * getOnDemand methods traverse with it, so they depend on a constructor having run first.
    */
   private static Path oemAndVariantDependendPath;
 
@@ -380,15 +372,14 @@ public final class PostbuildMaxSizeFreezeFrameValidation extends AbstractPostBui
 
   /**
    * Static because it is evaluated in the argument list of super(), where no instance member can
-   * be used yet. Besides returning the path, it overwrites both static path fields.
+   * be used yet. Besides returning the path, it overwrites the static path field.
    */
   private static IModelTraverserPath perVariantPath(GeneratorPackage generatorPackage) {
-    oemDependendPath = getModelTraverserPathAccordingToOem(generatorPackage);
     // The DemGeneral fork brings the OBD support parameters into every variant view. Without it,
     // OBDSupportCheck.checkWWHOBDSupport would have nothing to read.
     oemAndVariantDependendPath = Path
             .rootElem(IBswmdDem.DEFREF)
-            .fork(oemDependendPath)
+            .fork(getModelTraverserPathAccordingToOem(generatorPackage))
             .fork(IBswmdDemGeneral.DEFREF, OBDSupportCheck.getObdCheckTraverserPath());
     return oemAndVariantDependendPath;
   }
@@ -832,21 +823,11 @@ public final class PostbuildMaxSizeFreezeFrameValidation extends AbstractPostBui
     return getOnDemandMaxSpecificTimeSeriesFreezeFrameOfMemory(model, modelFactory, memory);
   }
 
-  /**
-   * Builds the same Dem-rooted structure as perVariantPath, including the OBD support fork. It
-   * depends on oemDependendPath already being set by a constructor.
-   */
   public long getOnDemandMaxWwhObdFreezeFrame(IModelAccess model, GIModelFactory modelFactory) {
-
-    // Dem path including the OBD support check
-    Path onDemandPath = Path
-            .rootElem(IBswmdDem.DEFREF)
-            .fork(oemDependendPath)
-            .fork(IBswmdDemGeneral.DEFREF, OBDSupportCheck.getObdCheckTraverserPath());
 
     long maxSize = 0;
     for (IValidTraverserViewGroup viewGroup : VariantModelTraverserFactory
-            .newBuilder(ModelTraverserFactory.ETraverserVersion.VERSION_2, getProjectContext(), logger, onDemandPath)
+            .newBuilder(ModelTraverserFactory.ETraverserVersion.VERSION_2, getProjectContext(), logger, oemAndVariantDependendPath)
             .build()
             .startTraverse((MIHasDefinition) model.getAllWithDefinition(IBswmdDem.DEFREF).get(0))
             .getValidTraverserViewGroups()) {
