@@ -428,12 +428,7 @@ public final class DemTimeSeriesRateSampleBufferSizeValidation extends AbstractV
           // Within one variant, each DemDidClass is counted once, however many events or freeze
           // frame classes reference it. For example, two events both referencing X (4 Byte) and Y
           // (6 Byte) give 10, not 20.
-          if (processedDidClasses.containsKey(didClass)) {
-            // Already processed DemDidClassRef.
-            // We have already an actual calculated sample buffer size for that DidClass
-          } else {
-            processedDidClasses.put(didClass, evaluateDidClass(didClass, activeView, generatorModelFactory));
-          }
+          processedDidClasses.computeIfAbsent(didClass, dc -> evaluateDidClass(dc, activeView, generatorModelFactory));
         }
       }
     }
