@@ -61,6 +61,20 @@ class VttCanGeneratorTest {
       return Paths.get(getClass().getResource("/console/Can/" + p_name).toURI());
    }
 
+   /**
+    * Copies the project file, the module definition and the configuration into the folder.
+    *
+    * @return the copied configuration
+    */
+   private Path copyProject(Path p_dir) throws Exception {
+      Path source = project("Can.dpa").getParent();
+      for (String file : new String[] {"Can.dpa", "Config/Can_bswmd.arxml", "Config/Can.ecuc.arxml"}) {
+         Files.createDirectories(p_dir.resolve(file).getParent());
+         Files.copy(source.resolve(file), p_dir.resolve(file));
+      }
+      return p_dir.resolve("Config/Can.ecuc.arxml");
+   }
+
    /** Runs the generator on the project and returns what it printed for the user and its return code. */
    private String generate(Path p_project) {
       List<String> printed = new ArrayList<>();
@@ -111,12 +125,7 @@ class VttCanGeneratorTest {
    /** A baud rate clock that does not fit the CAN-FD support (none: 8000) is reported by the VTT validator. */
    @Test
    void aBaudrateClockThatDoesNotFitIsReported(@TempDir Path p_dir) throws Exception {
-      Path source = project("Can.dpa").getParent();
-      for (String file : new String[] {"Can.dpa", "Config/Can_bswmd.arxml", "Config/Can.ecuc.arxml"}) {
-         Files.createDirectories(p_dir.resolve(file).getParent());
-         Files.copy(source.resolve(file), p_dir.resolve(file));
-      }
-      Path ecuc = p_dir.resolve("Config/Can.ecuc.arxml");
+      Path ecuc = copyProject(p_dir);
       String clock = "CanControllerBaudrateConfig/CanBaudrateClock</DEFINITION-REF><VALUE>";
       String content = new String(Files.readAllBytes(ecuc), StandardCharsets.UTF_8);
       assertTrue(content.contains(clock + "8000<"));
@@ -133,12 +142,7 @@ class VttCanGeneratorTest {
     */
    @Test
    void aStandardAndAnExtendedControllerNeedMixedIds(@TempDir Path p_dir) throws Exception {
-      Path source = project("Can.dpa").getParent();
-      for (String file : new String[] {"Can.dpa", "Config/Can_bswmd.arxml", "Config/Can.ecuc.arxml"}) {
-         Files.createDirectories(p_dir.resolve(file).getParent());
-         Files.copy(source.resolve(file), p_dir.resolve(file));
-      }
-      Path ecuc = p_dir.resolve("Config/Can.ecuc.arxml");
+      Path ecuc = copyProject(p_dir);
       String content = new String(Files.readAllBytes(ecuc), StandardCharsets.UTF_8);
       // the first controller and its Tx object, copied as controller 2 with an extended Tx object
       int start = content.lastIndexOf("<ECUC-CONTAINER-VALUE>", content.indexOf("<SHORT-NAME>CT_Body<"));
@@ -162,13 +166,8 @@ class VttCanGeneratorTest {
     */
    @Test
    void theUserConfigFileOfTheProjectFolderIsTakenOver(@TempDir Path p_dir) throws Exception {
-      Path source = project("Can.dpa").getParent();
-      for (String file : new String[] {"Can.dpa", "Config/Can_bswmd.arxml", "Config/Can.ecuc.arxml"}) {
-         Files.createDirectories(p_dir.resolve(file).getParent());
-         Files.copy(source.resolve(file), p_dir.resolve(file));
-      }
+      Path ecuc = copyProject(p_dir);
       Files.write(p_dir.resolve("CanUser.h"), "#define CAN_USER_SETTING 42U\n".getBytes(StandardCharsets.UTF_8));
-      Path ecuc = p_dir.resolve("Config/Can.ecuc.arxml");
       String general = "<DEFINITION-REF DEST=\"ECUC-PARAM-CONF-CONTAINER-DEF\">/MICROSAR/VTT/VTTCan/CanGeneral</DEFINITION-REF>\n"
             + "              <PARAMETER-VALUES>\n";
       String content = new String(Files.readAllBytes(ecuc), StandardCharsets.UTF_8);
