@@ -323,18 +323,9 @@ public final class AvTpLcfgCDataCreator {
             MIContainer ethIfCtrl = (MIContainer) ModelUtil.getProjectContext(avTpTxEthIfCtrlref)
                     .getService(IReferenceAccess.class).getReferenceTarget(avTpTxEthIfCtrlref);
 
-            int vCtrlIndex = 0;
-
-            // Matches by object identity and uses the position within the full VCtrl map
-            // getEthIfCtrl2ethIfCtrlRefMap, which is the row in the controller array. The Rx side
-            // instead looks the index up in getEthIfCtrl2AvTpCtrlRefMap.
-            for (Map.Entry<MIContainer, List<MIReferenceValue>> vCtrlEntry : avTpCmData.getEthIfCtrl2ethIfCtrlRefMap()
-                    .entrySet()) {
-                if (vCtrlEntry.getKey() == ethIfCtrl) {
-                    avTpStream.append(F.formatInt(vCtrlIndex).toUint8().asHex().comment("AvTp Controller Index"));
-                }
-                vCtrlIndex++;
-            }
+            // As on the Rx side: the controller's number is its row in the controller array.
+            avTpStream.append(F.formatInt(avTpCmData.getEthIfCtrl2AvTpCtrlRefMap().get(ethIfCtrl))
+                    .toUint8().asHex().comment("AvTp Controller Index"));
 
             avTpStream
                     .append(F.formatInt(
