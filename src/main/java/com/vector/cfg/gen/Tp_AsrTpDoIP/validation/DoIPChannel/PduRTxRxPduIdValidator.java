@@ -38,12 +38,6 @@ public class PduRTxRxPduIdValidator extends AbstractModelTraverserValidation
 
     private static final ILogger logger = Logger.INSTANCE.createLogger(PduRTxRxPduIdValidator.class);
 
-    /**
-     * Each validation run fills this, and the solving action keeps the list that was current when
-     * its result was built.
-     */
-    private List<MIContainer> doIPChannels = null;
-
     public PduRTxRxPduIdValidator(IProjectContext projectContext)
     {
         super(projectContext);
@@ -81,7 +75,7 @@ public class PduRTxRxPduIdValidator extends AbstractModelTraverserValidation
     {
         // The list order sets the expected IDs, and the solving action renumbers in this same
         // order.
-        doIPChannels = view.selectMany(view.getMainElement(), DoIPChannel.DEFREF);
+        final List<MIContainer> doIPChannels = view.selectMany(view.getMainElement(), DoIPChannel.DEFREF);
         // The Tx and Rx PDU ids of each channel are expected to equal the channel's index
         for (int i = 0; i < doIPChannels.size(); i++) {
             MIContainer doipChannel = doIPChannels.get(i);
@@ -93,10 +87,10 @@ public class PduRTxRxPduIdValidator extends AbstractModelTraverserValidation
             // three channels the IDs must be 0, 1 and 2. If the second channel has Tx ID 2, that
             // is reported, and its Rx ID and later channels aren't looked at.
             if (txNumerical.isPresent() && txNumerical.get().getValue().intValue() != i) {
-                setErrorAndSolvingAction(view, txNumerical.get());
+                setErrorAndSolvingAction(view, doIPChannels, txNumerical.get());
                 break;
             } else if (rxNumerical.isPresent() && rxNumerical.get().getValue().intValue() != i) {
-                setErrorAndSolvingAction(view, rxNumerical.get());
+                setErrorAndSolvingAction(view, doIPChannels, rxNumerical.get());
                 break;
             }
         }
@@ -106,7 +100,7 @@ public class PduRTxRxPduIdValidator extends AbstractModelTraverserValidation
      * Reports the single wrong ID as the error object, but the attached action renumbers every
      * channel, not only the one reported.
      */
-    private void setErrorAndSolvingAction(IModelTraverser.IValidTraverserView view, IModelTuple<BigInteger, MINumericalValue> numericalValue)
+    private void setErrorAndSolvingAction(IModelTraverser.IValidTraverserView view, final List<MIContainer> channels, IModelTuple<BigInteger, MINumericalValue> numericalValue)
     {
         IMixedTextBuilder mixedTextBuilder = MixedText.newBuilder();
         mixedTextBuilder.appendFormat(
@@ -115,7 +109,6 @@ public class PduRTxRxPduIdValidator extends AbstractModelTraverserValidation
 
         GeneratorResultBuilder resBuilder = GeneratorResultBuilder.newBuilder(EDoIPValidationResultIds.VAL_SNV_ERROR, mixedTextBuilder.flushResult());
         resBuilder.addErrorObject(numericalValue.getElement());
-        final List<MIContainer> channels = doIPChannels;
 
         // The action is registered as the automatic, normal and preferred solution for this
         // result.
