@@ -52,11 +52,6 @@ public class UdpVehAnSocketConnectionRemAddrValidator extends AbstractModelTrave
     private static final String IPV6_BROADCAST = "ff02::1";
     private static final long BROADCAST_REM_PORT_13400 = 13400;
     private static final long BROADCAST_REM_PORT_13401 = 13401;
-    /**
-     * Port the current view is checked against. It is rewritten at the start of every validation
-     * run, and each solving action keeps the value it had when the action was created.
-     */
-    private static long broadcastRemPort = 0;
 
     /**
      * Standard constructor.
@@ -111,6 +106,7 @@ public class UdpVehAnSocketConnectionRemAddrValidator extends AbstractModelTrave
     {
         // The version is compared by enum constant name, so only ISO_DIS_13400_2_2010 selects port
         // 13401. Every other version, including ones added later, falls back to 13400.
+        final long broadcastRemPort;
         if ( ((String)view.selectTuple( DoIPGeneral.DOIP_VERSION_DEFREF ).getValue()).compareTo( EDoIPVersion.ISO_DIS_13400_2_2010.name() ) == 0 )
         {
             broadcastRemPort = BROADCAST_REM_PORT_13401;
@@ -152,8 +148,8 @@ public class UdpVehAnSocketConnectionRemAddrValidator extends AbstractModelTrave
                 resultBuilder.addDependentDescriptorList( view.getGeneralCEs() );
                 // Two alternative fixes are offered, IPv4 or IPv6 broadcast. Both also set the
                 // port, so either one clears the whole error.
-                resultBuilder.addSolvingAction( new SASetRemAddrToIpV4Broadcast( remAddrIpAddressTuple, remAddrPortTuple ) );
-                resultBuilder.addSolvingAction( new SASetRemAddrToIpV6Broadcast( remAddrIpAddressTuple, remAddrPortTuple ) );
+                resultBuilder.addSolvingAction( new SASetRemAddrToIpV4Broadcast( remAddrIpAddressTuple, remAddrPortTuple, broadcastRemPort ) );
+                resultBuilder.addSolvingAction( new SASetRemAddrToIpV6Broadcast( remAddrIpAddressTuple, remAddrPortTuple, broadcastRemPort ) );
                 getResultSink().reportValidationResult( resultBuilder.buildResult() );
             }
             // The two not-set flags are checked separately from the address/port check and from
@@ -187,8 +183,7 @@ public class UdpVehAnSocketConnectionRemAddrValidator extends AbstractModelTrave
     }
     
     /**
-     * This is an inner class so it can reach getProjectContext and the shared broadcast port of
-     * the validator.
+     * This is an inner class so it can reach getProjectContext of the validator.
      */
     class SASetRemAddrToIpV4Broadcast implements ISolvingAction
     {
@@ -197,18 +192,17 @@ public class UdpVehAnSocketConnectionRemAddrValidator extends AbstractModelTrave
         private final IModelTuple< BigInteger, MINumericalValue> remPortTuple;
         private final long remPort;
         
-        SASetRemAddrToIpV4Broadcast( final IModelTuple< String, MITextualValue> remIpAddrTuple, final IModelTuple< BigInteger, MINumericalValue> remPortTuple )
+        SASetRemAddrToIpV4Broadcast( final IModelTuple< String, MITextualValue> remIpAddrTuple, final IModelTuple< BigInteger, MINumericalValue> remPortTuple, final long remPort )
         {
             this.remIpAddrTuple = remIpAddrTuple;
             this.remPortTuple = remPortTuple;
-            this.remPort = broadcastRemPort;
+            this.remPort = remPort;
         }
         
         @Override
         public String getDescription()
         {
             IMixedTextBuilder builder = MixedText.newBuilder();
-            // The port shown here is broadcastRemPort as it stood when this action was created.
             builder.appendFormat( "Set {0} to {1} and {2} to {3}", SoAdDefRefs.SOAD_SOCKET_REMOTE_IP_ADDRESS_DEFREF.getLastShortname(), IPV4_BROADCAST, SoAdDefRefs.SOAD_SOCKET_REMOTE_PORT_DEFREF.getLastShortname(), remPort );
                 return builder.flushResult().getFormattedText( IFormatSpec.DEFAULT_SPEC );
         }
@@ -236,11 +230,11 @@ public class UdpVehAnSocketConnectionRemAddrValidator extends AbstractModelTrave
         private final IModelTuple< BigInteger, MINumericalValue> remPortTuple;
         private final long remPort;
         
-        SASetRemAddrToIpV6Broadcast( final IModelTuple< String, MITextualValue> remIpAddrTuple, final IModelTuple< BigInteger, MINumericalValue> remPortTuple )
+        SASetRemAddrToIpV6Broadcast( final IModelTuple< String, MITextualValue> remIpAddrTuple, final IModelTuple< BigInteger, MINumericalValue> remPortTuple, final long remPort )
         {
             this.remIpAddrTuple = remIpAddrTuple;
             this.remPortTuple = remPortTuple;
-            this.remPort = broadcastRemPort;
+            this.remPort = remPort;
         }
         
         @Override
