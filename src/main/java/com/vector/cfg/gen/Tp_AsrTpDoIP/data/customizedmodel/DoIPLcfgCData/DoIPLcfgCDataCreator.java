@@ -397,60 +397,53 @@ public final class DoIPLcfgCDataCreator
    private static void initLocalAddrIdx2HasUdpAliveTimeout(DoIP doIP, DoIPCmData doIPCmData, DoIPLcfgCData doIPLcfgCData)
    {
       GenArray localAddrIdxToHasUdpAliveTimeout = GenArray.create();
-      List<DoIPCmLocalAddr> cmLocalAddrs = doIPCmData.getCmLocalAddrs();
-      for ( int i = 0; i < cmLocalAddrs.size(); i++ )
+      // One row per local address, so the array stays indexed by the local address index.
+      for (DoIPCmLocalAddr localAddr : doIPCmData.getCmLocalAddrs())
       {
-         DoIPCmLocalAddr localAddr = cmLocalAddrs.get(i);
-         List<DoIPSoAdUdpTxPdu> udpTxPdus = localAddr.getDoIPSoAdUdpTxPdus();
-         if (udpTxPdus.isEmpty())
-         {
-            localAddrIdxToHasUdpAliveTimeout.append(formatBool(false).asTrueFalse());
-            continue;
-         }
-
-         // Only the first UDP Tx PDU of the address is examined. The path then takes the first
-         // SoAd PDU route referencing it and that route's first destination.
-         List<?> socketTxPduRefs = udpTxPdus.get(0).getDoIPSoAdUdpTxPduRef().getRefTarget()
-               .getReferencesPointingToMe(SoAdPduRoute.SOAD_TX_PDU_REF_DEFREF);
-         if (socketTxPduRefs.isEmpty() || ((SoAdTxPduRef) socketTxPduRefs.get(0)).getParent().getSoAdPduRouteDest().isEmpty())
-         {
-            localAddrIdxToHasUdpAliveTimeout.append(formatBool(false).asTrueFalse());
-            continue;
-         }
-
-         SoAdPduRouteDest routeDest = (SoAdPduRouteDest) ((SoAdTxPduRef) socketTxPduRefs.get(0)).getParent()
-               .getSoAdPduRouteDest().get(0);
-         GIContainer socketConnOrBundle = routeDest.getSoAdTxSocketConnOrSocketConnBundleRef().getRefTarget();
-         // Only a plain socket connection is followed, so a socket connection bundle ends the
-         // lookup here.
-         if (!socketConnOrBundle.isInstanceOfDefRef(SoAdSocketConnection.DEFREF))
-         {
-            localAddrIdxToHasUdpAliveTimeout.append(formatBool(false).asTrueFalse());
-            continue;
-         }
-         SoAdSocketConnection connection = (SoAdSocketConnection) socketConnOrBundle;
-         SoAdSocketConnectionGroup connGroup = connection.getParent();
-         if (!connGroup.getSoAdSocketProtocol().existsSoAdSocketUdp())
-         {
-            localAddrIdxToHasUdpAliveTimeout.append(formatBool(false).asTrueFalse());
-            continue;
-         }
-         SoAdSocketUdp udp = connGroup.getSoAdSocketProtocol().getSoAdSocketUdp().get();
-
-         // The flag records only whether an alive supervision timeout is configured for the
-         // connection group. Its value is not used.
-         if (udp.existsSoAdSocketUdpAliveSupervisionTimeout())
-         {
-            localAddrIdxToHasUdpAliveTimeout.append(formatBool(true).asTrueFalse());
-         }
-         else
-         {
-            localAddrIdxToHasUdpAliveTimeout.append(formatBool(false).asTrueFalse());
-         }
+         localAddrIdxToHasUdpAliveTimeout.append(formatBool(hasUdpAliveTimeout(localAddr)).asTrueFalse());
       }
 
       localAddrIdxToHasUdpAliveTimeout.footer(";");
       doIPLcfgCData.setLocalAddrIdx2HasUdpAliveTimeoutArray(localAddrIdxToHasUdpAliveTimeout);
+   }
+
+   private static boolean hasUdpAliveTimeout(DoIPCmLocalAddr localAddr)
+   {
+      List<DoIPSoAdUdpTxPdu> udpTxPdus = localAddr.getDoIPSoAdUdpTxPdus();
+      if (udpTxPdus.isEmpty())
+      {
+         return false;
+      }
+
+      // Only the first UDP Tx PDU of the address is examined. The path then takes the first
+      // SoAd PDU route referencing it and that route's first destination.
+      List<?> socketTxPduRefs = udpTxPdus.get(0).getDoIPSoAdUdpTxPduRef().getRefTarget()
+            .getReferencesPointingToMe(SoAdPduRoute.SOAD_TX_PDU_REF_DEFREF);
+      if (socketTxPduRefs.isEmpty() || ((SoAdTxPduRef) socketTxPduRefs.get(0)).getParent().getSoAdPduRouteDest().isEmpty())
+      {
+         return false;
+      }
+
+      SoAdPduRouteDest routeDest = (SoAdPduRouteDest) ((SoAdTxPduRef) socketTxPduRefs.get(0)).getParent()
+            .getSoAdPduRouteDest().get(0);
+      GIContainer socketConnOrBundle = routeDest.getSoAdTxSocketConnOrSocketConnBundleRef().getRefTarget();
+      // Only a plain socket connection is followed, so a socket connection bundle ends the
+      // lookup here.
+      if (!socketConnOrBundle.isInstanceOfDefRef(SoAdSocketConnection.DEFREF))
+      {
+         return false;
+      }
+      SoAdSocketConnection connection = (SoAdSocketConnection) socketConnOrBundle;
+      SoAdSocketConnectionGroup connGroup = connection.getParent();
+      if (!connGroup.getSoAdSocketProtocol().existsSoAdSocketUdp())
+      {
+         return false;
+      }
+      SoAdSocketUdp udp = connGroup.getSoAdSocketProtocol().getSoAdSocketUdp().get();
+
+      // The flag records only whether an alive supervision timeout is configured for the
+      // connection group. Its value is not used.
+      return udp.existsSoAdSocketUdpAliveSupervisionTimeout();
    }
 
    private static void initChannelIfTxBufList(DoIP doIP, DoIPCmData doIPCmData, DoIPLcfgCData doIPLcfgCData)
