@@ -64,8 +64,8 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * The main window opens the communication editors of issue 32 by their registered IDs on a test project that holds
- * their configuration (needs an X display, e.g. under xvfb-run).
+ * The main window opens the communication editors by their registered IDs on a test project that holds their
+ * configuration (needs an X display, e.g. under xvfb-run).
  */
 class CommunicationEditorsTest {
 

@@ -183,8 +183,8 @@ class EditorTourTest {
    }
 
    /**
-    * Issue 52: the callback list of a Dem event offers Delete only for a selected row; its Add adds a callback that the
-    * list shows, and Delete deletes it again.
+    * The callback list of a Dem event offers Delete only for a selected row; its Add adds a callback that the list
+    * shows, and Delete deletes it again.
     */
    @Test
    void aListPartAddsAndDeletesAnElement() throws Exception {
@@ -206,8 +206,8 @@ class EditorTourTest {
    }
 
    /**
-    * Issue 52: the Add of the OS applications' grid adds an application that the grid and the tree show, and the tree
-    * keeps its expanded nodes and its selection.
+    * The Add of the OS applications' grid adds an application that the grid and the tree show, and the tree keeps its
+    * expanded nodes and its selection.
     */
    @Test
    void aGridAddShowsTheElementInTheTree() throws Exception {
@@ -225,8 +225,8 @@ class EditorTourTest {
    }
 
    /**
-    * Issue 52: the Add of a J1939 node's SPN grid adds an SPN that the grid shows (the tree updates its details part,
-    * whose grid gets its rows anew).
+    * The Add of a J1939 node's SPN grid adds an SPN that the grid shows (the tree updates its details part, whose grid
+    * gets its rows anew).
     */
    @Test
    void aDetailsGridShowsTheAddedElement() throws Exception {
