@@ -49,10 +49,10 @@ public final class GenericSolvingActions {
 				@Override
 				public void run() {
 					final Activator activator = Activator.getDefault();
-					final ILinkService linkService = (ILinkService) activator
+					final ILinkService linkService = activator
 							.getApplicationContext()
 							.getService(ILinkService.class);
-					final IProjectManagementService pmService = (IProjectManagementService) pc
+					final IProjectManagementService pmService = pc
 							.getService(IProjectManagementService.class);
 					final String location = pmService.getLocation();
 					final String url = new StringBuilder()

@@ -179,8 +179,8 @@ public class McuEditorMapper implements IMcuEditorMapper
     if (defRef != null)
     {
       // The cast is needed to call name() on the result of setAspect.
-      IModelRelation relation = ((IContainerRelationBuilder) ModelRelation.container(defRef.getDefRefString())
-          .setAspect(IFixURLComputationStrategy.class, SingleDefinitionShortnameStrategy.INSTANCE)).name("Name")
+      IModelRelation relation = ModelRelation.container(defRef.getDefRefString())
+          .setAspect(IFixURLComputationStrategy.class, SingleDefinitionShortnameStrategy.INSTANCE).name("Name")
           .build();
       if ( relation != null)
       {

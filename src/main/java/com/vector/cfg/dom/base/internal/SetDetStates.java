@@ -83,7 +83,7 @@ public class SetDetStates extends Operation
     private MIHasContainer getOrCreateContainer(
         MIModuleConfiguration moduleConfig, String definitionRef)
     {
-        IModelAccess modelAccess = (IModelAccess) this.projectContext
+        IModelAccess modelAccess = this.projectContext
             .getService(IModelAccess.class);
 
         // The first short name is dropped because the walk starts at the module configuration
@@ -103,8 +103,8 @@ public class SetDetStates extends Operation
             // container does not exists
             // => create container
             if (container == null)
-                hasContainer = ((IModelOperations) this.projectContext
-                    .getService(IModelOperations.class))
+                hasContainer = this.projectContext
+                    .getService(IModelOperations.class)
                     .createContainerByDefinition(hasContainer, shortname);
             else
                 hasContainer = container;

@@ -44,7 +44,7 @@ public abstract class Utils
     // Null or empty input returns null before any service is requested.
     if (context == null || moduleId == null || moduleId.isEmpty())
       return null;
-    IDomainModel dm = (IDomainModel) context.getService(IDomainModel.class);
+    IDomainModel dm = context.getService(IDomainModel.class);
     EModuleConfigurationIdentifier id = EModuleConfigurationIdentifier.toId(moduleId);
     // Returns the first active module whose identifier is the same object as the one derived from
     // moduleId. With no match, the result is null.
@@ -133,7 +133,7 @@ public abstract class Utils
   public static Collection<? extends MIParameterValue> getParameters(IProjectContext context,
     MIModuleConfiguration moduleConfig, Collection<String> definitionReferences)
   {
-    IModelAccess modelAccess = (IModelAccess) context.getService(IModelAccess.class);
+    IModelAccess modelAccess = context.getService(IModelAccess.class);
     // A HashSet is used, so def refs resolving to the same parameter yield it once. The result
     // order does not follow the input.
     Collection<MIParameterValue> params = new HashSet<MIParameterValue>();

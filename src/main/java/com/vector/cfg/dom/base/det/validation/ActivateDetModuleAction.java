@@ -35,7 +35,7 @@ public class ActivateDetModuleAction implements ISolvingAction {
     */
    public void run() {
       String moduleConfigShortName = this.getUniqueShortName();
-      IModelOperationsPublished modelOp = (IModelOperationsPublished)this.projectContext.getService(IModelOperationsPublished.class);
+      IModelOperationsPublished modelOp = this.projectContext.getService(IModelOperationsPublished.class);
       if (this.getModuleDefDet() != null) {
          modelOp.activateModuleConfiguration(moduleConfigShortName, this.getModuleDefDet());
       } else if (this.getBswImplementationDet() != null) {
@@ -47,8 +47,8 @@ public class ActivateDetModuleAction implements ISolvingAction {
    protected String getUniqueShortName() {
       // Candidate names are checked as paths directly under the package that holds the active ECU
       // configuration.
-      MIARPackage pkg = ((IModelAccess)this.projectContext.getService(IModelAccess.class)).getModelInfo().getActiveEcuConfiguration().getParent();
-      IReferrableAccess refAccess = (IReferrableAccess)this.projectContext.getService(IReferrableAccess.class);
+      MIARPackage pkg = this.projectContext.getService(IModelAccess.class).getModelInfo().getActiveEcuConfiguration().getParent();
+      IReferrableAccess refAccess = this.projectContext.getService(IReferrableAccess.class);
       String pkgPathString = refAccess.getAsrPath(pkg).getAutosarPathString();
       if (refAccess.getReferrableByPath(pkgPathString + "/" + "Det") == null) {
          return "Det";
@@ -77,7 +77,7 @@ public class ActivateDetModuleAction implements ISolvingAction {
       if (!this.bswImplementationSearched) {
          // The flag is set before the loop, so a search that finds nothing is not repeated.
          this.bswImplementationSearched = true;
-         Iterator iterator = ((IModelAccess)this.projectContext.getService(IModelAccess.class)).getAllBswImplementations().iterator();
+         Iterator iterator = this.projectContext.getService(IModelAccess.class).getAllBswImplementations().iterator();
 
          while(true) {
             MIBswImplementation bswImpl;
@@ -105,7 +105,7 @@ public class ActivateDetModuleAction implements ISolvingAction {
     */
    protected MIModuleDef getModuleDefDet() {
       if (!this.moduleDefSearched) {
-         IModelAccess modelAccess = (IModelAccess)this.projectContext.getService(IModelAccess.class);
+         IModelAccess modelAccess = this.projectContext.getService(IModelAccess.class);
          this.moduleDefSearched = true;
          Map modDefRefs = modelAccess.getAllModuleDefinitions();
          Iterator iterator = modDefRefs.entrySet().iterator();

@@ -59,15 +59,15 @@ public class DetActivationCheck implements IValidator {
 
    public DetActivationCheck(IProjectContext projectContext) {
       this.projectContext = projectContext;
-      this.mca = (IModelCheckedAccess)projectContext.getService(IModelCheckedAccess.class);
-      this.descriptorFactory = (IDescriptorFactoryUtil)projectContext.getService(IDescriptorFactoryUtil.class);
+      this.mca = projectContext.getService(IModelCheckedAccess.class);
+      this.descriptorFactory = projectContext.getService(IDescriptorFactoryUtil.class);
       this.detMap = new ModuleToDetMap();
       this.filterDefRefs = new ArrayList();
       this.excludedDefRefs = new ArrayList();
       // Tracks plain def ref strings so a definition listed for several module configurations, or
       // for both releases, is added to the filter only once.
       List<String> addedDefRefs = new ArrayList();
-      Iterator moduleConfigIterator = ((IDomainModel)projectContext.getService(IDomainModel.class)).getModuleConfigurations().iterator();
+      Iterator moduleConfigIterator = projectContext.getService(IDomainModel.class).getModuleConfigurations().iterator();
 
       while(moduleConfigIterator.hasNext()) {
          EModuleConfigurationIdentifier mc = (EModuleConfigurationIdentifier)moduleConfigIterator.next();
@@ -173,7 +173,7 @@ public class DetActivationCheck implements IValidator {
             }
 
             if (detEnableDetParam != null && this.mca.parameter(detEnableDetParam).asBool().getValueAsRequest().isValid()) {
-               setDetEnabled = (Boolean)this.mca.parameter(detEnableDetParam).asBool().getValue();
+               setDetEnabled = this.mca.parameter(detEnableDetParam).asBool().getValue();
             }
          }
       }
@@ -188,7 +188,7 @@ public class DetActivationCheck implements IValidator {
                MIParameterValue param = this.mca.parameter(ds).getParam();
                // Only a switch that is present and holds a valid true value counts as using error
                // detection.
-               if (this.mca.parameter(param).asBool().getValueAsRequest().isValid() && (Boolean)this.mca.parameter(param).asBool().getValue()) {
+               if (this.mca.parameter(param).asBool().getValueAsRequest().isValid() && this.mca.parameter(param).asBool().getValue()) {
                   erroneousParams.add(param);
                   devErrorDetect = true;
                }
@@ -281,7 +281,7 @@ public class DetActivationCheck implements IValidator {
       Collections.sort(parameterNames);
 
       for(i = 0; i < parameterNames.size(); ++i) {
-         String name = (String)parameterNames.get(i);
+         String name = parameterNames.get(i);
          text.append(name);
          // ", " follows every name except the last two, and " and " joins the last two. For
          // example, three names give "A, B and C", one name gives "A", and an empty list gives "".
@@ -320,7 +320,7 @@ public class DetActivationCheck implements IValidator {
       }
 
       public void run() {
-         IModelAccess maDeactivateTraceError = (IModelAccess)DetActivationCheck.this.projectContext.getService(IModelAccess.class);
+         IModelAccess maDeactivateTraceError = DetActivationCheck.this.projectContext.getService(IModelAccess.class);
          Iterator paramIterator = this.parameters.iterator();
 
          while(paramIterator.hasNext()) {

@@ -41,7 +41,7 @@ public class GptEmptyWakeupFunctionCheck
 
   public GptEmptyWakeupFunctionCheck(IProjectContext context)
   {
-    this.modelAccess = ((IModelAccess)context.getService(IModelAccess.class));
+    this.modelAccess = context.getService(IModelAccess.class);
 
     // The rule is filtered to events on these three definitions.
     final Collection referenceDefRefList = new ArrayList();
@@ -94,7 +94,7 @@ public class GptEmptyWakeupFunctionCheck
 
     // Only the first event's source is used, and only to find the module configuration. The check
     // then re-reads all values itself, so the other events add nothing.
-    MIObject source = ((IRuleEvent)eventList.iterator().next()).getSource();
+    MIObject source = eventList.iterator().next().getSource();
     if (source == null) {
       return;
     }

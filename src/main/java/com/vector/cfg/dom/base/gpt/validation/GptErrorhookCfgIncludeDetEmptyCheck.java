@@ -38,7 +38,7 @@ public class GptErrorhookCfgIncludeDetEmptyCheck
 
   public GptErrorhookCfgIncludeDetEmptyCheck(IProjectContext context)
   {
-    this.modelAccess = ((IModelAccess)context.getService(IModelAccess.class));
+    this.modelAccess = context.getService(IModelAccess.class);
 
     final Collection referenceDefRefList = new ArrayList();
 
@@ -85,10 +85,10 @@ public class GptErrorhookCfgIncludeDetEmptyCheck
 
   private void check(IValidationResultSink sink, Collection<IRuleEvent> eventList)
   {
-    IRuleEvent ruleEvent = (IRuleEvent)eventList.iterator().next();
+    IRuleEvent ruleEvent = eventList.iterator().next();
     // Only the first event is examined. Its source must be a parameter value so that its parent
     // container can be searched for all four parameters.
-    if ((ruleEvent.getSource() == null) || (!(((IRuleEvent)eventList.iterator().next()).getSource() instanceof MIParameterValue)))
+    if ((ruleEvent.getSource() == null) || (!(eventList.iterator().next().getSource() instanceof MIParameterValue)))
       return;
     MIParameterValue parameterValue = (MIParameterValue)ruleEvent.getSource();
 

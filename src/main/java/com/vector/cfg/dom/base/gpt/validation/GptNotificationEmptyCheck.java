@@ -39,7 +39,7 @@ public class GptNotificationEmptyCheck
 
   public GptNotificationEmptyCheck(IProjectContext context)
   {
-    this.modelAccess = ((IModelAccess)context.getService(IModelAccess.class));
+    this.modelAccess = context.getService(IModelAccess.class);
 
     final Collection referenceDefRefList = new ArrayList();
     // If the include list definition is absent from the project, the filter lists only
@@ -92,7 +92,7 @@ public class GptNotificationEmptyCheck
   }
 
   private void check(IValidationResultSink sink, Collection<IRuleEvent> eventList) {
-    MIObject source = ((IRuleEvent)eventList.iterator().next()).getSource();
+    MIObject source = eventList.iterator().next().getSource();
     if (source == null) {
       return;
     }

@@ -99,10 +99,10 @@ public class GptParamChkEnabledCheck implements IValidator
      * container that holds all the switches read below.
      */
     private void check(IValidationResultSink sink, Collection<IRuleEvent> collection) {
-        if ((((IRuleEvent) collection.iterator().next()).getSource() != null) && 
-             (((IRuleEvent) collection.iterator().next()).getSource() instanceof MIParameterValue)){
+        if ((collection.iterator().next().getSource() != null) && 
+             (collection.iterator().next().getSource() instanceof MIParameterValue)){
             MIContainer gptGeneral = 
-                ((MIParameterValue)((IRuleEvent) collection.iterator().next()).getSource()).getParent();
+                ((MIParameterValue)(collection.iterator().next()).getSource()).getParent();
             
             if(gptGeneral != null) {
                 MIParameterValue doChk = modelAccess.getParameterByDefinition(gptGeneral, GptDefRefs.microsarGptCfgDoParamChk);

@@ -88,7 +88,7 @@ public class GptWakeupEventEmptyCheck implements IValidator
     private void check(IValidationResultSink sink, Collection<IRuleEvent> collection) {
         Collection<MIContainer> channels = new ArrayList<MIContainer>();
         if (collection.size() == 1) {
-            MIObject source = ((IRuleEvent) collection.iterator().next()).getSource();
+            MIObject source = collection.iterator().next().getSource();
             if (source instanceof MIHasDefinition) {
                 MIContainer channel = 
                     modelAccess.getParentContainerByDefinition((MIHasDefinition) source, GptDefRefs.gptChannelConfiguration);

@@ -139,7 +139,7 @@ public class McuRamSectorSettingConfig implements IDependencyCalculation, IValid
 
     private void addSourceDescriptors(DependencyTupleWithStorages tuple)
     {
-        List<MIHasDefinition> lstRes = (List<MIHasDefinition>) modelAccess.getAllWithDefinition(McuDefRefs.mcuModuleConfiguration);
+        List<MIHasDefinition> lstRes = modelAccess.getAllWithDefinition(McuDefRefs.mcuModuleConfiguration);
         
         for (MIHasDefinition mcuConfig : lstRes)
         {
@@ -168,7 +168,7 @@ public class McuRamSectorSettingConfig implements IDependencyCalculation, IValid
     private void check(IValidationResultSink validationResultSink, Collection<IRuleEvent> eventList)
     {
         // Only the first value that carries the mcuUseInitRamApi definition is checked.
-        List<MIHasDefinition> lstRes = (List<MIHasDefinition>) modelAccess.getAllWithDefinition(McuDefRefs.mcuUseInitRamApi);
+        List<MIHasDefinition> lstRes = modelAccess.getAllWithDefinition(McuDefRefs.mcuUseInitRamApi);
         
         if (lstRes != null && lstRes.iterator().hasNext())
         {

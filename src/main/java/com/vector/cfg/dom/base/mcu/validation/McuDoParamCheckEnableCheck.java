@@ -121,7 +121,7 @@ public class McuDoParamCheckEnableCheck implements IValidator
     	{
     		// get Mcu Container
     		MIParameterValue parent = (MIParameterValue) eventList.iterator().next().getSource();
-    		MIContainer mcuCont = (MIContainer) parent.getParent();
+    		MIContainer mcuCont = parent.getParent();
     		if (mcuCont == null)
     			return;
 

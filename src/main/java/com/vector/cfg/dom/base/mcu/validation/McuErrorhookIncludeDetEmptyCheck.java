@@ -110,7 +110,7 @@ public class McuErrorhookIncludeDetEmptyCheck implements IValidator
     	if (eventList.iterator().next().getSource()!= null && eventList.iterator().next().getSource() instanceof MIParameterValue)
     	{
     		// get Mcu Container
-    		MIContainer parent = (MIContainer) ((MIParameterValue)eventList.iterator().next().getSource()).getParent();
+    		MIContainer parent = ((MIParameterValue)eventList.iterator().next().getSource()).getParent();
     		if (parent == null)
     			return;
 

@@ -49,7 +49,7 @@ public final class Utils {
 		// Stays null when the user settings service, the MCU derivative or its UUID is missing, or
 		// when the UUID matches no known derivative. Callers must handle null.
 		Constants.EMcuRamSettings result = null;
-		IProjectUserSettings userSettings = (IProjectUserSettings) context
+		IProjectUserSettings userSettings = context
 				.getService(IProjectUserSettings.class);
 		if (userSettings != null) {
 			DerivativeInfo derivative = userSettings

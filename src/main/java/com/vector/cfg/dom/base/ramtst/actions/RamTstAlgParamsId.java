@@ -153,7 +153,7 @@ public class RamTstAlgParamsId implements IDependencyCalculation, IValidator
                 if (!(event instanceof IRuleEvent))
                     continue;
 
-                IDeletedObjectsInfo sourceInfo = ((IRuleEvent) event).getSourceInfo();
+                IDeletedObjectsInfo sourceInfo = event.getSourceInfo();
 
                 // A removed RamTstAlgParams container is represented by its parent, because
                 // removing a container shifts the positions of the ones after it.

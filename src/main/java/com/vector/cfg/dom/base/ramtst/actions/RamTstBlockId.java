@@ -147,7 +147,7 @@ public class RamTstBlockId implements IDependencyCalculation, IValidator
                 if (!(event instanceof IRuleEvent))
                     continue;
 
-                IDeletedObjectsInfo sourceInfo = ((IRuleEvent) event).getSourceInfo();
+                IDeletedObjectsInfo sourceInfo = event.getSourceInfo();
 
                 // A removed block params container is represented by its parent, because the
                 // remaining siblings' positions shift.

@@ -121,7 +121,7 @@ public class RamTstDefaultAlgParamsId implements IDependencyCalculation, IValida
   @Override
   public Collection<IDependencyTuple> calculateDependency( IDescriptor descriptor )
   {
-    final var aspect = (IMdfObjectAspect)descriptor.getAspect( IMdfObjectAspect.class );
+    final var aspect = descriptor.getAspect( IMdfObjectAspect.class );
     // Only a RamTstDefaultAlgParamsId parameter value gets a dependency. For any other descriptor
     // this returns null, not an empty collection.
     if( ( aspect != null ) && isDefaultAlgParamsIdDefinition( aspect.getObject() ) )
@@ -169,23 +169,23 @@ public class RamTstDefaultAlgParamsId implements IDependencyCalculation, IValida
     // Three kinds of events are collected. ITEM_ADDED and USER_DEFINED_CLEARED take any
     // MIHasDefinition source, while PROPERTY_SET takes only parameter values. All other event
     // types are ignored.
-    final var collection = (Collection<IRuleEvent>) events.getEvents();
+    final var collection = events.getEvents();
     final var changeEvents = new HashSet<MIObject>();    
     for( final var event : collection )
     {
       if( event.getEventType() == ERuleEventType.ITEM_ADDED ) 
       {
-        if(( event.getSource() != null ) && ( event.getSource() instanceof MIHasDefinition )) changeEvents.add( ( MIObject )event.getSource() );
+        if(( event.getSource() != null ) && ( event.getSource() instanceof MIHasDefinition )) changeEvents.add( event.getSource() );
         continue; 
       }
       if( event.getEventType() == ERuleEventType.PROPERTY_SET )
       {
-        if(( event.getSource() != null ) && ( event.getSource() instanceof MIParameterValue )) changeEvents.add( ( MIObject )event.getSource() );
+        if(( event.getSource() != null ) && ( event.getSource() instanceof MIParameterValue )) changeEvents.add( event.getSource() );
         continue; 
       }
       if( event.getEventType() == ERuleEventType.USER_DEFINED_CLEARED )
       {
-        if(( event.getSource() != null ) && ( event.getSource() instanceof MIHasDefinition )) changeEvents.add( ( MIObject )event.getSource() );
+        if(( event.getSource() != null ) && ( event.getSource() instanceof MIHasDefinition )) changeEvents.add( event.getSource() );
       }
     }
     // This is called even when nothing was collected; the check then returns at once.

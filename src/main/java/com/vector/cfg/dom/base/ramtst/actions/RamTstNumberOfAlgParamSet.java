@@ -100,7 +100,7 @@ public class RamTstNumberOfAlgParamSet implements IDependencyCalculation, IValid
   @Override
   public Collection<IDependencyTuple> calculateDependency( IDescriptor descriptor )
   {
-    final var aspect = (IMdfObjectAspect)descriptor.getAspect( IMdfObjectAspect.class );
+    final var aspect = descriptor.getAspect( IMdfObjectAspect.class );
     if( ( aspect != null ) && isNumberOfAlgParamSetsParameter( aspect.getObject() ) )
     {
       final Collection tuples = new ArrayList();
@@ -142,7 +142,7 @@ public class RamTstNumberOfAlgParamSet implements IDependencyCalculation, IValid
   @Override
   public void onModelEvent( IValidationResultSink resultSink, IValidationEvents events )
   {
-    final var collection = (Collection<IRuleEvent>) events.getEvents();
+    final var collection = events.getEvents();
     // The candidates are the containers that may hold RamTstAlgParams. The set ensures that
     // several events under one parent lead to a single check.
     final var changeEvents = new HashSet<MIHasDefinition>();    
@@ -155,7 +155,7 @@ public class RamTstNumberOfAlgParamSet implements IDependencyCalculation, IValid
         if( event instanceof IRuleEvent )
         {
           // get the event source
-          final var sourceInfo = ( ( IRuleEvent )event ).getSourceInfo();
+          final var sourceInfo = ( event ).getSourceInfo();
           // For removals the definition and parent are read from the event's source info, not from
           // its source. Only removals of RamTstAlgParams containers count, and their parent
           // becomes the candidate.

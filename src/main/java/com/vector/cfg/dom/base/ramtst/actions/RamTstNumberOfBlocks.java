@@ -50,7 +50,7 @@ public class RamTstNumberOfBlocks implements IDependencyCalculation, IValidator
 
     public RamTstNumberOfBlocks(IProjectContext context)
     {
-        this.ma = (IModelAccess) context.getService(IModelAccess.class);
+        this.ma = context.getService(IModelAccess.class);
         final Collection<DefRef> referenceDefRefList = new ArrayList<>();
 
         referenceDefRefList.add(RamTstDefRefs.RAMTST_NUMBER_OF_BLOCKS_DEFREF);
@@ -101,7 +101,7 @@ public class RamTstNumberOfBlocks implements IDependencyCalculation, IValidator
     @Override
     public Collection<IDependencyTuple> calculateDependency(IDescriptor cedescriptor)
     {
-        final IMdfObjectAspect aspect = (IMdfObjectAspect) cedescriptor.getAspect(IMdfObjectAspect.class);
+        final IMdfObjectAspect aspect = cedescriptor.getAspect(IMdfObjectAspect.class);
 
         if (null != aspect)
         {

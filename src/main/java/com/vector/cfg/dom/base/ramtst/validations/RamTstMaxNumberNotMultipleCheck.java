@@ -37,7 +37,7 @@ public class RamTstMaxNumberNotMultipleCheck implements IValidator
 
     public RamTstMaxNumberNotMultipleCheck(IProjectContext context)
     {
-        this.ma = (IModelAccess) context.getService(IModelAccess.class);
+        this.ma = context.getService(IModelAccess.class);
         final Collection<DefRef> referenceDefRefList = new ArrayList<>();
 
         referenceDefRefList.add(RamTstDefRefs.RAMTST_MIN_NUMBER_OF_TESTED_CELLS_DEFREF);

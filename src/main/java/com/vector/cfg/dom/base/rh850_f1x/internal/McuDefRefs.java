@@ -59,7 +59,7 @@ public final class McuDefRefs {
          * enum in this file repeats this pattern.
          */
         public static EMcuChannelClk valueOf(MITextualValue value) {
-            return (EMcuChannelClk) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuChannelClk.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuChannelClk.class);
         }
     }
 
@@ -84,7 +84,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuClkModeSelect valueOf(MITextualValue value) {
-            return (EMcuClkModeSelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuClkModeSelect.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuClkModeSelect.class);
         }
     }
 
@@ -111,7 +111,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuClockSrcFailureNotification valueOf(MITextualValue value) {
-            return (EMcuClockSrcFailureNotification) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuClockSrcFailureNotification.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuClockSrcFailureNotification.class);
         }
     }
 
@@ -138,7 +138,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuCpllDivider valueOf(MITextualValue value) {
-            return (EMcuCpllDivider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuCpllDivider.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuCpllDivider.class);
         }
     }
 
@@ -168,7 +168,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuCpuClockDivider valueOf(MITextualValue value) {
-            return (EMcuCpuClockDivider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuCpuClockDivider.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuCpuClockDivider.class);
         }
     }
 
@@ -193,7 +193,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuDeviceName valueOf(MITextualValue value) {
-            return (EMcuDeviceName) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuDeviceName.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuDeviceName.class);
         }
     }
 
@@ -243,7 +243,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuDigitalInputPins valueOf(MITextualValue value) {
-            return (EMcuDigitalInputPins) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuDigitalInputPins.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuDigitalInputPins.class);
         }
     }
 
@@ -284,7 +284,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuDivClockSel valueOf(MITextualValue value) {
-            return (EMcuDivClockSel) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuDivClockSel.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuDivClockSel.class);
         }
     }
 
@@ -309,7 +309,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuExternalMultiplexerSupport valueOf(MITextualValue value) {
-            return (EMcuExternalMultiplexerSupport) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuExternalMultiplexerSupport.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuExternalMultiplexerSupport.class);
         }
     }
 
@@ -336,7 +336,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuLviDetectionLevel valueOf(MITextualValue value) {
-            return (EMcuLviDetectionLevel) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuLviDetectionLevel.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuLviDetectionLevel.class);
         }
     }
 
@@ -361,7 +361,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuLviResetMask valueOf(MITextualValue value) {
-            return (EMcuLviResetMask) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuLviResetMask.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuLviResetMask.class);
         }
     }
 
@@ -390,7 +390,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuModeType valueOf(MITextualValue value) {
-            return (EMcuModeType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuModeType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuModeType.class);
         }
     }
 
@@ -420,7 +420,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuPllPDivSel valueOf(MITextualValue value) {
-            return (EMcuPllPDivSel) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuPllPDivSel.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuPllPDivSel.class);
         }
     }
 
@@ -454,7 +454,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuPortGroupName valueOf(MITextualValue value) {
-            return (EMcuPortGroupName) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuPortGroupName.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuPortGroupName.class);
         }
     }
 
@@ -497,7 +497,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuPrescalerCk0 valueOf(MITextualValue value) {
-            return (EMcuPrescalerCk0) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuPrescalerCk0.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuPrescalerCk0.class);
         }
     }
 
@@ -539,7 +539,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuPrescalerCk1 valueOf(MITextualValue value) {
-            return (EMcuPrescalerCk1) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuPrescalerCk1.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuPrescalerCk1.class);
         }
     }
 
@@ -581,7 +581,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuPrescalerCk2 valueOf(MITextualValue value) {
-            return (EMcuPrescalerCk2) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuPrescalerCk2.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuPrescalerCk2.class);
         }
     }
 
@@ -622,7 +622,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuPrescalerCk3Pre valueOf(MITextualValue value) {
-            return (EMcuPrescalerCk3Pre) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuPrescalerCk3Pre.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuPrescalerCk3Pre.class);
         }
     }
 
@@ -651,7 +651,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuRamWriteSizeSel valueOf(MITextualValue value) {
-            return (EMcuRamWriteSizeSel) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuRamWriteSizeSel.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuRamWriteSizeSel.class);
         }
     }
 
@@ -696,7 +696,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuSrcClockSel valueOf(MITextualValue value) {
-            return (EMcuSrcClockSel) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuSrcClockSel.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuSrcClockSel.class);
         }
     }
 
@@ -742,7 +742,7 @@ public final class McuDefRefs {
          * ClassCastException here.
          */
         public static EMcuTaujInterruptSelector valueOf(MITextualValue value) {
-            return (EMcuTaujInterruptSelector) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuTaujInterruptSelector.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuTaujInterruptSelector.class);
         }
 
     }
@@ -777,7 +777,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuUnitName valueOf(MITextualValue value) {
-            return (EMcuUnitName) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuUnitName.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuUnitName.class);
         }
 
     }
@@ -836,7 +836,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuWakeUpFactor0Name valueOf(MITextualValue value) {
-            return (EMcuWakeUpFactor0Name) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuWakeUpFactor0Name.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuWakeUpFactor0Name.class);
         }
 
     }
@@ -881,7 +881,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuWakeUpFactor2Name valueOf(MITextualValue value) {
-            return (EMcuWakeUpFactor2Name) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuWakeUpFactor2Name.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuWakeUpFactor2Name.class);
         }
 
     }
@@ -917,7 +917,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuWakeUpFactorISO0Name valueOf(MITextualValue value) {
-            return (EMcuWakeUpFactorISO0Name) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuWakeUpFactorISO0Name.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuWakeUpFactorISO0Name.class);
         }
 
     }

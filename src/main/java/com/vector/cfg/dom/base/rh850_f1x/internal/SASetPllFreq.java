@@ -55,7 +55,7 @@ public class SASetPllFreq implements ISolvingAction {
     IModelTuple mrTargetTuple = iValidTraverserView.selectTuple(McuDefRefs.MCU_PLL_MR_VALUE);
     IModelTuple nrTargetTuple = iValidTraverserView.selectTuple(McuDefRefs.MCU_PLL_NR_VALUE);
     IModelTuple pDivTargetTuple = iValidTraverserView.selectTuple(McuDefRefs.MCU_PLL_PDIV_SEL);
-    MINumericalValue mcuPpllClkValue = (MINumericalValue) iValidTraverserView.select(McuDefRefs.MCU_PPL_CLK);
+    MINumericalValue mcuPpllClkValue = iValidTraverserView.select(McuDefRefs.MCU_PPL_CLK);
     IEcucIntegerDefinition mcuPpllClkDef = ecucDefinitionAccess
         .def((MIIntegerParamDef) mcuPpllClkValue.getDefinitionRef().getRefTarget());
     // A definition without a min or max falls back to 0. With a max of 0 every divider is skipped,

@@ -23,7 +23,7 @@ public final class Utils {
    * @return <code>true</code> if the derivate is supported.
    */
   public static boolean isDerivativeSupported(IProjectContext projectContext) {
-    IProjectUserSettings settings = (IProjectUserSettings) projectContext.getService(IProjectUserSettings.class);
+    IProjectUserSettings settings = projectContext.getService(IProjectUserSettings.class);
     if (settings != null) {
       DerivativeInfo dInfo = settings.getDerivative(EModuleConfigurationIdentifier.MCU.toString());
       if ((dInfo != null) && (dInfo.getUUID() != null)) {

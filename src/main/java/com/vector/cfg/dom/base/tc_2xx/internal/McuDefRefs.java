@@ -68,7 +68,7 @@ public final class McuDefRefs {
          * anything other than a constant of this enum. A null result passes through as null.
          */
         public static EAruInterruptMode valueOf(MITextualValue tv) {
-            return (EAruInterruptMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(tv, EAruInterruptMode.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(tv, EAruInterruptMode.class);
         }
     }
 
@@ -94,7 +94,7 @@ public final class McuDefRefs {
         }
 
         public static EAscLin0 valueOf(MITextualValue tv) {
-            return (EAscLin0) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(tv, EAscLin0.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(tv, EAscLin0.class);
         }
     }
 
@@ -115,7 +115,7 @@ public final class McuDefRefs {
         }
 
         public static EAscLin1 valueOf(MITextualValue tv) {
-            return (EAscLin1) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(tv, EAscLin1.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(tv, EAscLin1.class);
         }
     }
 
@@ -136,7 +136,7 @@ public final class McuDefRefs {
         }
 
         public static EAscLin2 valueOf(MITextualValue tv) {
-            return (EAscLin2) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(tv, EAscLin2.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(tv, EAscLin2.class);
         }
     }
 
@@ -157,7 +157,7 @@ public final class McuDefRefs {
         }
 
         public static EAscLin3 valueOf(MITextualValue tv) {
-            return (EAscLin3) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(tv, EAscLin3.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(tv, EAscLin3.class);
         }
     }
 
@@ -177,7 +177,7 @@ public final class McuDefRefs {
         }
 
         public static EAtomAgcTbuTimebaseSelect valueOf(MITextualValue tv) {
-            return (EAtomAgcTbuTimebaseSelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(tv, EAtomAgcTbuTimebaseSelect.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(tv, EAtomAgcTbuTimebaseSelect.class);
         }
     }
 
@@ -196,7 +196,7 @@ public final class McuDefRefs {
         }
 
         public static EAtomChAruBlockingMode valueOf(MITextualValue tv) {
-            return (EAtomChAruBlockingMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(tv, EAtomChAruBlockingMode.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(tv, EAtomChAruBlockingMode.class);
         }
     }
 
@@ -219,7 +219,7 @@ public final class McuDefRefs {
         }
 
         public static EAtomChSomcCompareStrategy valueOf(MITextualValue tv) {
-            return (EAtomChSomcCompareStrategy) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(tv, EAtomChSomcCompareStrategy.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(tv, EAtomChSomcCompareStrategy.class);
         }
     }
 
@@ -238,7 +238,7 @@ public final class McuDefRefs {
         }
 
         public static EAtomChSomcTimebaseForComparison valueOf(MITextualValue tv) {
-            return (EAtomChSomcTimebaseForComparison) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(tv, EAtomChSomcTimebaseForComparison.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(tv, EAtomChSomcTimebaseForComparison.class);
         }
     }
 
@@ -268,7 +268,7 @@ public final class McuDefRefs {
         }
 
         public static EAtomChannelClockSelect valueOf(MITextualValue tv) {
-            return (EAtomChannelClockSelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(tv, EAtomChannelClockSelect.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(tv, EAtomChannelClockSelect.class);
         }
     }
 
@@ -287,7 +287,7 @@ public final class McuDefRefs {
         }
 
         public static EAtomChannelCounterCn0Reset valueOf(MITextualValue tv) {
-            return (EAtomChannelCounterCn0Reset) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(tv, EAtomChannelCounterCn0Reset.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(tv, EAtomChannelCounterCn0Reset.class);
         }
     }
 
@@ -306,7 +306,7 @@ public final class McuDefRefs {
         }
 
         public static EAtomChannelEnable valueOf(MITextualValue tv) {
-            return (EAtomChannelEnable) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(tv, EAtomChannelEnable.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(tv, EAtomChannelEnable.class);
         }
     }
 
@@ -327,7 +327,7 @@ public final class McuDefRefs {
         }
 
         public static EAtomChannelModeSelect valueOf(MITextualValue tv) {
-            return (EAtomChannelModeSelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(tv, EAtomChannelModeSelect.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(tv, EAtomChannelModeSelect.class);
         }
     }
 
@@ -347,7 +347,7 @@ public final class McuDefRefs {
         }
 
         public static EAtomChannelOutputControl valueOf(MITextualValue tv) {
-            return (EAtomChannelOutputControl) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(tv, EAtomChannelOutputControl.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(tv, EAtomChannelOutputControl.class);
         }
     }
 
@@ -369,7 +369,7 @@ public final class McuDefRefs {
         }
 
         public static EAtomChannelOutputSignalLevel valueOf(MITextualValue tv) {
-            return (EAtomChannelOutputSignalLevel) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(tv, EAtomChannelOutputSignalLevel.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(tv, EAtomChannelOutputSignalLevel.class);
         }
     }
 
@@ -641,7 +641,7 @@ public final class McuDefRefs {
       public static EAtomChannelPortPinSelect valueOf(MITextualValue textualValue) {
          // The cast is required because the utility's result is not typed to this enum. Handing it
          // this enum's class ties the lookup to these constants.
-         return (EAtomChannelPortPinSelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EAtomChannelPortPinSelect.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EAtomChannelPortPinSelect.class);
       }
    }
 
@@ -671,7 +671,7 @@ public final class McuDefRefs {
       }
 
       public static EAtomChannelTriggerOutput valueOf(MITextualValue textualValue) {
-         return (EAtomChannelTriggerOutput) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EAtomChannelTriggerOutput.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EAtomChannelTriggerOutput.class);
       }
    }
 
@@ -701,7 +701,7 @@ public final class McuDefRefs {
       }
 
       public static EAtomChannelUsage valueOf(MITextualValue textualValue) {
-         return (EAtomChannelUsage) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EAtomChannelUsage.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EAtomChannelUsage.class);
       }
    }
 
@@ -734,7 +734,7 @@ public final class McuDefRefs {
       }
 
       public static EAtomInterruptMode valueOf(MITextualValue textualValue) {
-         return (EAtomInterruptMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EAtomInterruptMode.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EAtomInterruptMode.class);
       }
    }
 
@@ -764,7 +764,7 @@ public final class McuDefRefs {
       }
 
       public static EBrcChannelUsage valueOf(MITextualValue textualValue) {
-         return (EBrcChannelUsage) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EBrcChannelUsage.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EBrcChannelUsage.class);
       }
    }
 
@@ -792,7 +792,7 @@ public final class McuDefRefs {
       }
 
       public static EBrcInterruptMode valueOf(MITextualValue textualValue) {
-         return (EBrcInterruptMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EBrcInterruptMode.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EBrcInterruptMode.class);
       }
    }
 
@@ -822,7 +822,7 @@ public final class McuDefRefs {
       }
 
       public static EBrcModeSelect valueOf(MITextualValue textualValue) {
-         return (EBrcModeSelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EBrcModeSelect.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EBrcModeSelect.class);
       }
    }
 
@@ -854,7 +854,7 @@ public final class McuDefRefs {
       }
 
       public static ECCChannelInputSelection valueOf(MITextualValue textualValue) {
-         return (ECCChannelInputSelection) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, ECCChannelInputSelection.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, ECCChannelInputSelection.class);
       }
    }
 
@@ -884,7 +884,7 @@ public final class McuDefRefs {
       }
 
       public static ECcu6ModuleUsage valueOf(MITextualValue textualValue) {
-         return (ECcu6ModuleUsage) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, ECcu6ModuleUsage.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, ECcu6ModuleUsage.class);
       }
    }
 
@@ -916,7 +916,7 @@ public final class McuDefRefs {
       }
 
       public static EChannelUsed valueOf(MITextualValue textualValue) {
-         return (EChannelUsed) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EChannelUsed.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EChannelUsed.class);
       }
    }
 
@@ -944,7 +944,7 @@ public final class McuDefRefs {
       }
 
       public static ECmpInterruptMode valueOf(MITextualValue textualValue) {
-         return (ECmpInterruptMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, ECmpInterruptMode.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, ECmpInterruptMode.class);
       }
    }
 
@@ -974,7 +974,7 @@ public final class McuDefRefs {
       }
 
       public static ECmuClk6SourceSelect valueOf(MITextualValue textualValue) {
-         return (ECmuClk6SourceSelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, ECmuClk6SourceSelect.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, ECmuClk6SourceSelect.class);
       }
    }
 
@@ -1022,7 +1022,7 @@ public final class McuDefRefs {
             // The lookup is left entirely to the utility. The cast throws ClassCastException if
             // the utility returns an object of another type, but a null result passes through the
             // cast unchanged, so callers of this overload must handle null.
-            return (EDpllInputDirDetStrategy) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EDpllInputDirDetStrategy.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EDpllInputDirDetStrategy.class);
         }
         /**
          * This is a compile-time constant, so getTypename can use it even though it is declared
@@ -1053,7 +1053,7 @@ public final class McuDefRefs {
         }
         public static EDpllInputFilterPositionContent valueOf(final com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue modelItem)
         {
-            return (EDpllInputFilterPositionContent) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EDpllInputFilterPositionContent.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EDpllInputFilterPositionContent.class);
         }
         public static final String TYPENAME = "EDpllInputFilterPositionContent";
     }
@@ -1087,7 +1087,7 @@ public final class McuDefRefs {
         }
         public static EDpllInterruptMode valueOf(final com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue modelItem)
         {
-            return (EDpllInterruptMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EDpllInterruptMode.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EDpllInterruptMode.class);
         }
         public static final String TYPENAME = "EDpllInterruptMode";
     }
@@ -1113,7 +1113,7 @@ public final class McuDefRefs {
         }
         public static EDpllLockingCondition valueOf(final com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue modelItem)
         {
-            return (EDpllLockingCondition) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EDpllLockingCondition.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EDpllLockingCondition.class);
         }
         public static final String TYPENAME = "EDpllLockingCondition";
     }
@@ -1144,7 +1144,7 @@ public final class McuDefRefs {
         }
         public static EDpllModeAndCorrectionStrategySel valueOf(final com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue modelItem)
         {
-            return (EDpllModeAndCorrectionStrategySel) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EDpllModeAndCorrectionStrategySel.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EDpllModeAndCorrectionStrategySel.class);
         }
         public static final String TYPENAME = "EDpllModeAndCorrectionStrategySel";
     }
@@ -1178,7 +1178,7 @@ public final class McuDefRefs {
         }
         public static EDpllOffsetSizeForRegion2 valueOf(final com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue modelItem)
         {
-            return (EDpllOffsetSizeForRegion2) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EDpllOffsetSizeForRegion2.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EDpllOffsetSizeForRegion2.class);
         }
         public static final String TYPENAME = "EDpllOffsetSizeForRegion2";
     }
@@ -1204,7 +1204,7 @@ public final class McuDefRefs {
         }
         public static EDpllPlausibilityValueContent valueOf(final com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue modelItem)
         {
-            return (EDpllPlausibilityValueContent) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EDpllPlausibilityValueContent.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EDpllPlausibilityValueContent.class);
         }
         public static final String TYPENAME = "EDpllPlausibilityValueContent";
     }
@@ -1230,7 +1230,7 @@ public final class McuDefRefs {
         }
         public static EDpllReferenceMode valueOf(final com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue modelItem)
         {
-            return (EDpllReferenceMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EDpllReferenceMode.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EDpllReferenceMode.class);
         }
         public static final String TYPENAME = "EDpllReferenceMode";
     }
@@ -1261,7 +1261,7 @@ public final class McuDefRefs {
         }
         public static EDpllStateSigTimeStampResolution valueOf(final com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue modelItem)
         {
-            return (EDpllStateSigTimeStampResolution) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EDpllStateSigTimeStampResolution.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EDpllStateSigTimeStampResolution.class);
         }
         public static final String TYPENAME = "EDpllStateSigTimeStampResolution";
     }
@@ -1296,7 +1296,7 @@ public final class McuDefRefs {
         }
         public static EDpllStateSignalActiveEdge valueOf(final com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue modelItem)
         {
-            return (EDpllStateSignalActiveEdge) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EDpllStateSignalActiveEdge.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EDpllStateSignalActiveEdge.class);
         }
         public static final String TYPENAME = "EDpllStateSignalActiveEdge";
     }
@@ -1322,7 +1322,7 @@ public final class McuDefRefs {
         }
         public static EDpllSynchronousMotorControl valueOf(final com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue modelItem)
         {
-            return (EDpllSynchronousMotorControl) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EDpllSynchronousMotorControl.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EDpllSynchronousMotorControl.class);
         }
         public static final String TYPENAME = "EDpllSynchronousMotorControl";
     }
@@ -1352,7 +1352,7 @@ public final class McuDefRefs {
         }
         public static EDpllTrigSigTimeStampResolution valueOf(final com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue modelItem)
         {
-            return (EDpllTrigSigTimeStampResolution) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EDpllTrigSigTimeStampResolution.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EDpllTrigSigTimeStampResolution.class);
         }
         public static final String TYPENAME = "EDpllTrigSigTimeStampResolution";
     }
@@ -1386,7 +1386,7 @@ public final class McuDefRefs {
         }
         public static EDpllTriggerSignalActiveEdge valueOf(final com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue modelItem)
         {
-            return (EDpllTriggerSignalActiveEdge) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EDpllTriggerSignalActiveEdge.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EDpllTriggerSignalActiveEdge.class);
         }
         public static final String TYPENAME = "EDpllTriggerSignalActiveEdge";
     }
@@ -1412,7 +1412,7 @@ public final class McuDefRefs {
         }
         public static EDpllVirtualIncrRange valueOf(final com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue modelItem)
         {
-            return (EDpllVirtualIncrRange) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EDpllVirtualIncrRange.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EDpllVirtualIncrRange.class);
         }
         public static final String TYPENAME = "EDpllVirtualIncrRange";
     }
@@ -1447,7 +1447,7 @@ public final class McuDefRefs {
         }
         public static EERU1InputLine valueOf(final com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue modelItem)
         {
-            return (EERU1InputLine) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EERU1InputLine.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EERU1InputLine.class);
         }
         public static final String TYPENAME = "EERU1InputLine";
     }
@@ -1477,7 +1477,7 @@ public final class McuDefRefs {
         }
         public static EERU2InputLine valueOf(final com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue modelItem)
         {
-            return (EERU2InputLine) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EERU2InputLine.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EERU2InputLine.class);
         }
         public static final String TYPENAME = "EERU2InputLine";
     }
@@ -1507,7 +1507,7 @@ public final class McuDefRefs {
         }
         public static EERU3InputLine valueOf(final com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue modelItem)
         {
-            return (EERU3InputLine) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EERU3InputLine.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EERU3InputLine.class);
         }
         public static final String TYPENAME = "EERU3InputLine";
     }
@@ -1541,7 +1541,7 @@ public final class McuDefRefs {
         }
         public static EERU4InputLine valueOf(final com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue modelItem)
         {
-            return (EERU4InputLine) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EERU4InputLine.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EERU4InputLine.class);
         }
         public static final String TYPENAME = "EERU4InputLine";
     }
@@ -1571,7 +1571,7 @@ public final class McuDefRefs {
         }
         public static EERU5InputLine valueOf(final com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue modelItem)
         {
-            return (EERU5InputLine) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EERU5InputLine.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EERU5InputLine.class);
         }
         public static final String TYPENAME = "EERU5InputLine";
     }
@@ -1604,7 +1604,7 @@ public final class McuDefRefs {
         }
         public static EERU6InputLine valueOf(final com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue modelItem)
         {
-            return (EERU6InputLine) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EERU6InputLine.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EERU6InputLine.class);
         }
         public static final String TYPENAME = "EERU6InputLine";
     }
@@ -1637,7 +1637,7 @@ public final class McuDefRefs {
         }
         public static EERU7InputLine valueOf(final com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue modelItem)
         {
-            return (EERU7InputLine) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EERU7InputLine.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EERU7InputLine.class);
         }
         public static final String TYPENAME = "EERU7InputLine";
     }
@@ -1671,7 +1671,7 @@ public final class McuDefRefs {
         }
         public static EEru0InputLine valueOf(final com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue modelItem)
         {
-            return (EEru0InputLine) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EEru0InputLine.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EEru0InputLine.class);
         }
         public static final String TYPENAME = "EEru0InputLine";
     }
@@ -1705,7 +1705,7 @@ public final class McuDefRefs {
         }
         public static EEruChannelUsage valueOf(final com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue modelItem)
         {
-            return (EEruChannelUsage) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EEruChannelUsage.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EEruChannelUsage.class);
         }
         public static final String TYPENAME = "EEruChannelUsage";
     }
@@ -1747,7 +1747,7 @@ public final class McuDefRefs {
         }
         public static EEruOutputLine valueOf(final com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue modelItem)
         {
-            return (EEruOutputLine) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EEruOutputLine.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EEruOutputLine.class);
         }
         public static final String TYPENAME = "EEruOutputLine";
     }
@@ -1777,7 +1777,7 @@ public final class McuDefRefs {
         }
         public static EF2aAruDataTransferDirection valueOf(final com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue modelItem)
         {
-            return (EF2aAruDataTransferDirection) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EF2aAruDataTransferDirection.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EF2aAruDataTransferDirection.class);
         }
         public static final String TYPENAME = "EF2aAruDataTransferDirection";
     }
@@ -1809,7 +1809,7 @@ public final class McuDefRefs {
         }
         public static EF2aAruDataTransferMode valueOf(final com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue modelItem)
         {
-            return (EF2aAruDataTransferMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EF2aAruDataTransferMode.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EF2aAruDataTransferMode.class);
         }
         public static final String TYPENAME = "EF2aAruDataTransferMode";
     }
@@ -1838,7 +1838,7 @@ public final class McuDefRefs {
         }
         public static EF2aChannelUsage valueOf(final com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue modelItem)
         {
-            return (EF2aChannelUsage) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EF2aChannelUsage.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EF2aChannelUsage.class);
         }
         public static final String TYPENAME = "EF2aChannelUsage";
     }
@@ -1875,7 +1875,7 @@ public final class McuDefRefs {
         }
         public static ECmuFxdClkSourceSelect valueOf(final com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue modelItem)
         {
-            return (ECmuFxdClkSourceSelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, ECmuFxdClkSourceSelect.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, ECmuFxdClkSourceSelect.class);
         }
         public static final String TYPENAME = "ECmuFxdClkSourceSelect";
     }
@@ -1904,7 +1904,7 @@ public final class McuDefRefs {
         }
         public static ECmuClk7SourceSelect valueOf(final com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue modelItem)
         {
-            return (ECmuClk7SourceSelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, ECmuClk7SourceSelect.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, ECmuClk7SourceSelect.class);
         }
         public static final String TYPENAME = "ECmuClk7SourceSelect";
     }
@@ -1957,7 +1957,7 @@ public final class McuDefRefs {
        * here.
        */
       public static EFifoChannelModeSelect valueOf(MITextualValue textualValue) {
-         return (EFifoChannelModeSelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EFifoChannelModeSelect.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EFifoChannelModeSelect.class);
       }
    }
 
@@ -1984,7 +1984,7 @@ public final class McuDefRefs {
       }
 
       public static EFifoChannelUsage valueOf(MITextualValue textualValue) {
-         return (EFifoChannelUsage) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EFifoChannelUsage.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EFifoChannelUsage.class);
       }
    }
 
@@ -2011,7 +2011,7 @@ public final class McuDefRefs {
       }
 
       public static EFifoHysterisModeDmaDirection valueOf(MITextualValue textualValue) {
-         return (EFifoHysterisModeDmaDirection) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EFifoHysterisModeDmaDirection.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EFifoHysterisModeDmaDirection.class);
       }
    }
 
@@ -2045,7 +2045,7 @@ public final class McuDefRefs {
       }
 
       public static EFifoInterruptMode valueOf(MITextualValue textualValue) {
-         return (EFifoInterruptMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EFifoInterruptMode.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EFifoInterruptMode.class);
       }
    }
 
@@ -2072,7 +2072,7 @@ public final class McuDefRefs {
       }
 
       public static EFifoRamAccessHighestPriority valueOf(MITextualValue textualValue) {
-         return (EFifoRamAccessHighestPriority) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EFifoRamAccessHighestPriority.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EFifoRamAccessHighestPriority.class);
       }
    }
 
@@ -2105,7 +2105,7 @@ public final class McuDefRefs {
       }
 
       public static EGtmAeiInterruptMode valueOf(MITextualValue textualValue) {
-         return (EGtmAeiInterruptMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EGtmAeiInterruptMode.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EGtmAeiInterruptMode.class);
       }
    }
 
@@ -2132,7 +2132,7 @@ public final class McuDefRefs {
       }
 
       public static EGtmAeiTimeOutMode valueOf(MITextualValue textualValue) {
-         return (EGtmAeiTimeOutMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EGtmAeiTimeOutMode.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EGtmAeiTimeOutMode.class);
       }
    }
 
@@ -2194,7 +2194,7 @@ public final class McuDefRefs {
       }
 
       public static EGtmDsadcInputToTim0Channel valueOf(MITextualValue textualValue) {
-         return (EGtmDsadcInputToTim0Channel) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EGtmDsadcInputToTim0Channel.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EGtmDsadcInputToTim0Channel.class);
       }
    }
 
@@ -2254,7 +2254,7 @@ public final class McuDefRefs {
       }
 
       public static EGtmDsadcInputToTim1Channel valueOf(MITextualValue textualValue) {
-         return (EGtmDsadcInputToTim1Channel) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EGtmDsadcInputToTim1Channel.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EGtmDsadcInputToTim1Channel.class);
       }
    }
 
@@ -2290,7 +2290,7 @@ public final class McuDefRefs {
       }
 
       public static EGtmDsadcInputToTim2Channel valueOf(MITextualValue textualValue) {
-         return (EGtmDsadcInputToTim2Channel) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EGtmDsadcInputToTim2Channel.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EGtmDsadcInputToTim2Channel.class);
       }
    }
 
@@ -2327,7 +2327,7 @@ public final class McuDefRefs {
       }
 
       public static EGtmDsadcTrigger0Select valueOf(MITextualValue textualValue) {
-         return (EGtmDsadcTrigger0Select) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EGtmDsadcTrigger0Select.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EGtmDsadcTrigger0Select.class);
       }
    }
 
@@ -2364,7 +2364,7 @@ public final class McuDefRefs {
       }
 
       public static EGtmDsadcTrigger1Select valueOf(MITextualValue textualValue) {
-         return (EGtmDsadcTrigger1Select) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EGtmDsadcTrigger1Select.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EGtmDsadcTrigger1Select.class);
       }
    }
 
@@ -2393,7 +2393,7 @@ public final class McuDefRefs {
       }
 
       public static EGtmOutSelForMscInHigh valueOf(MITextualValue textualValue) {
-         return (EGtmOutSelForMscInHigh) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EGtmOutSelForMscInHigh.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EGtmOutSelForMscInHigh.class);
       }
    }
 
@@ -2426,7 +2426,7 @@ public final class McuDefRefs {
       }
 
       public static EGtmOutSelForMscInputLow valueOf(MITextualValue textualValue) {
-         return (EGtmOutSelForMscInputLow) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EGtmOutSelForMscInputLow.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EGtmOutSelForMscInputLow.class);
       }
    }
 
@@ -2471,7 +2471,7 @@ public final class McuDefRefs {
       }
 
       public static EGtmPsi5STrigger valueOf(MITextualValue textualValue) {
-         return (EGtmPsi5STrigger) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EGtmPsi5STrigger.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EGtmPsi5STrigger.class);
       }
    }
 
@@ -2516,7 +2516,7 @@ public final class McuDefRefs {
       }
 
       public static EGtmPsi5Trigger valueOf(MITextualValue textualValue) {
-         return (EGtmPsi5Trigger) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EGtmPsi5Trigger.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EGtmPsi5Trigger.class);
       }
    }
 
@@ -2578,7 +2578,7 @@ public final class McuDefRefs {
       }
 
       public static EGtmSelectSet1Output valueOf(MITextualValue textualValue) {
-         return (EGtmSelectSet1Output) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EGtmSelectSet1Output.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EGtmSelectSet1Output.class);
       }
    }
 
@@ -2639,7 +2639,7 @@ public final class McuDefRefs {
       }
 
       public static EGtmSelectSet2Output valueOf(MITextualValue textualValue) {
-         return (EGtmSelectSet2Output) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EGtmSelectSet2Output.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EGtmSelectSet2Output.class);
       }
    }
 
@@ -2723,7 +2723,7 @@ public final class McuDefRefs {
          * unchanged.
          */
         public static EGtmSelectSet3Output valueOf(MITextualValue value) {
-            return (EGtmSelectSet3Output) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EGtmSelectSet3Output.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EGtmSelectSet3Output.class);
         }
     }
 
@@ -2795,7 +2795,7 @@ public final class McuDefRefs {
         }
 
         public static EGtmSelectSet4Output valueOf(MITextualValue value) {
-            return (EGtmSelectSet4Output) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EGtmSelectSet4Output.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EGtmSelectSet4Output.class);
         }
     }
 
@@ -2831,7 +2831,7 @@ public final class McuDefRefs {
         }
 
         public static EGtmSleepMode valueOf(MITextualValue value) {
-            return (EGtmSleepMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EGtmSleepMode.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EGtmSleepMode.class);
         }
     }
 
@@ -2869,7 +2869,7 @@ public final class McuDefRefs {
         }
 
         public static EGtmTimerSelect valueOf(MITextualValue value) {
-            return (EGtmTimerSelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EGtmTimerSelect.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EGtmTimerSelect.class);
         }
     }
 
@@ -2921,7 +2921,7 @@ public final class McuDefRefs {
         }
 
         public static EGtmTrigger0Select valueOf(MITextualValue value) {
-            return (EGtmTrigger0Select) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EGtmTrigger0Select.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EGtmTrigger0Select.class);
         }
     }
 
@@ -2968,7 +2968,7 @@ public final class McuDefRefs {
         }
 
         public static EGtmTrigger1Select valueOf(MITextualValue value) {
-            return (EGtmTrigger1Select) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EGtmTrigger1Select.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EGtmTrigger1Select.class);
         }
     }
 
@@ -3045,7 +3045,7 @@ public final class McuDefRefs {
         }
 
         public static EGtmTriggerSelect valueOf(MITextualValue value) {
-            return (EGtmTriggerSelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EGtmTriggerSelect.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EGtmTriggerSelect.class);
         }
     }
 
@@ -3087,7 +3087,7 @@ public final class McuDefRefs {
         }
 
         public static EMapStateSignalSelect valueOf(MITextualValue value) {
-            return (EMapStateSignalSelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMapStateSignalSelect.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMapStateSignalSelect.class);
         }
     }
 
@@ -3124,7 +3124,7 @@ public final class McuDefRefs {
         }
 
         public static EMapTim0Ch6InputLevelSel valueOf(MITextualValue value) {
-            return (EMapTim0Ch6InputLevelSel) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMapTim0Ch6InputLevelSel.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMapTim0Ch6InputLevelSel.class);
         }
     }
 
@@ -3161,7 +3161,7 @@ public final class McuDefRefs {
         }
 
         public static EMapTriggerSignalSelect valueOf(MITextualValue value) {
-            return (EMapTriggerSignalSelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMapTriggerSignalSelect.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMapTriggerSignalSelect.class);
         }
     }
 
@@ -3198,7 +3198,7 @@ public final class McuDefRefs {
         }
 
         public static EMapTspp0DirSignalLevelDefinition valueOf(MITextualValue value) {
-            return (EMapTspp0DirSignalLevelDefinition) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMapTspp0DirSignalLevelDefinition.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMapTspp0DirSignalLevelDefinition.class);
         }
     }
 
@@ -3231,7 +3231,7 @@ public final class McuDefRefs {
         }
 
         public static EMapTspp1DirSignalLevelDefinition valueOf(MITextualValue value) {
-            return (EMapTspp1DirSignalLevelDefinition) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMapTspp1DirSignalLevelDefinition.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMapTspp1DirSignalLevelDefinition.class);
         }
     }
 
@@ -3267,7 +3267,7 @@ public final class McuDefRefs {
          * literal passed must match the cast target.
          */
         public static EMcfgMemoryLayoutConfiguration valueOf(MITextualValue value) {
-            return (EMcfgMemoryLayoutConfiguration) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcfgMemoryLayoutConfiguration.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcfgMemoryLayoutConfiguration.class);
         }
     }
 
@@ -3306,7 +3306,7 @@ public final class McuDefRefs {
         }
 
         public static EMcsChannelInterruptMode valueOf(MITextualValue value) {
-            return (EMcsChannelInterruptMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcsChannelInterruptMode.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcsChannelInterruptMode.class);
         }
     }
 
@@ -3342,7 +3342,7 @@ public final class McuDefRefs {
         }
 
         public static EMcsSchedulingScheme valueOf(MITextualValue value) {
-            return (EMcsSchedulingScheme) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcsSchedulingScheme.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcsSchedulingScheme.class);
         }
     }
 
@@ -3378,7 +3378,7 @@ public final class McuDefRefs {
         }
 
         public static EMcsUsage valueOf(MITextualValue value) {
-            return (EMcsUsage) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcsUsage.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcsUsage.class);
         }
     }
 
@@ -3411,7 +3411,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuClockSelectADC valueOf(MITextualValue value) {
-            return (EMcuClockSelectADC) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuClockSelectADC.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuClockSelectADC.class);
         }
     }
 
@@ -3438,7 +3438,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuClockSettingMode valueOf(MITextualValue value) {
-            return (EMcuClockSettingMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuClockSettingMode.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuClockSettingMode.class);
         }
     }
 
@@ -3469,7 +3469,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuClockSrcFailureNotification valueOf(MITextualValue value) {
-            return (EMcuClockSrcFailureNotification) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuClockSrcFailureNotification.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuClockSrcFailureNotification.class);
         }
     }
 
@@ -3503,7 +3503,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuIdleModeCpuCore valueOf(MITextualValue value) {
-            return (EMcuIdleModeCpuCore) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuIdleModeCpuCore.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuIdleModeCpuCore.class);
         }
     }
 
@@ -3536,7 +3536,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuSystemModeCpuCore valueOf(MITextualValue value) {
-            return (EMcuSystemModeCpuCore) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuSystemModeCpuCore.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuSystemModeCpuCore.class);
         }
     }
 
@@ -3569,7 +3569,7 @@ public final class McuDefRefs {
         }
 
         public static ESpeFastShutoffLevel valueOf(MITextualValue value) {
-            return (ESpeFastShutoffLevel) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ESpeFastShutoffLevel.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ESpeFastShutoffLevel.class);
         }
     }
 
@@ -3604,7 +3604,7 @@ public final class McuDefRefs {
         }
 
         public static ESpeInterruptMode valueOf(MITextualValue value) {
-            return (ESpeInterruptMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ESpeInterruptMode.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ESpeInterruptMode.class);
         }
     }
 
@@ -3643,7 +3643,7 @@ public final class McuDefRefs {
         }
 
         public static ESpeOutputSelect valueOf(MITextualValue value) {
-            return (ESpeOutputSelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ESpeOutputSelect.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ESpeOutputSelect.class);
         }
     }
 
@@ -3699,7 +3699,7 @@ public final class McuDefRefs {
        */
       public static ESpeTimChannelsSelect valueOf(MITextualValue value)
       {
-         return (ESpeTimChannelsSelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
                ESpeTimChannelsSelect.class);
       }
 
@@ -3745,7 +3745,7 @@ public final class McuDefRefs {
 
       public static ESpeTriggerInputSelect valueOf(MITextualValue value)
       {
-         return (ESpeTriggerInputSelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
                ESpeTriggerInputSelect.class);
       }
 
@@ -3786,7 +3786,7 @@ public final class McuDefRefs {
 
       public static ESpeUsage valueOf(MITextualValue value)
       {
-         return (ESpeUsage) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
                ESpeUsage.class);
       }
 
@@ -3833,7 +3833,7 @@ public final class McuDefRefs {
 
       public static ETbuChannelClockSource valueOf(MITextualValue value)
       {
-         return (ETbuChannelClockSource) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
                ETbuChannelClockSource.class);
       }
 
@@ -3870,7 +3870,7 @@ public final class McuDefRefs {
 
       public static ETbuChannelModeSelect valueOf(MITextualValue value)
       {
-         return (ETbuChannelModeSelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
                ETbuChannelModeSelect.class);
       }
    }
@@ -3906,7 +3906,7 @@ public final class McuDefRefs {
 
       public static ETbuChannelResolution valueOf(MITextualValue value)
       {
-         return (ETbuChannelResolution) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
                ETbuChannelResolution.class);
       }
 
@@ -3948,7 +3948,7 @@ public final class McuDefRefs {
       
       public static ETbuChannelUsage valueOf(MITextualValue value)
       {
-         return (ETbuChannelUsage) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
                ETbuChannelUsage.class);
       }
 
@@ -3993,7 +3993,7 @@ public final class McuDefRefs {
       
       public static ETimChFilterCounterFreqSelect valueOf(MITextualValue value)
       {
-         return (ETimChFilterCounterFreqSelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
                ETimChFilterCounterFreqSelect.class);
       }
 
@@ -4035,7 +4035,7 @@ public final class McuDefRefs {
 
       public static ETimChFilterModeForFallingEdge valueOf(MITextualValue value)
       {
-         return (ETimChFilterModeForFallingEdge) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
                ETimChFilterModeForFallingEdge.class);
       }
 
@@ -4073,7 +4073,7 @@ public final class McuDefRefs {
 
       public static ETimChFilterModeForRisingEdge valueOf(MITextualValue value)
       {
-         return (ETimChFilterModeForRisingEdge) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
                ETimChFilterModeForRisingEdge.class);
       }
 
@@ -4117,7 +4117,7 @@ public final class McuDefRefs {
 
       public static ETimChTimeoutClockSelect valueOf(MITextualValue value)
       {
-         return (ETimChTimeoutClockSelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
                ETimChTimeoutClockSelect.class);
       }
 
@@ -4161,7 +4161,7 @@ public final class McuDefRefs {
 
       public static ETimChTimeoutDetectionEnable valueOf(MITextualValue value)
       {
-         return (ETimChTimeoutDetectionEnable) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
                ETimChTimeoutDetectionEnable.class);
       }
 
@@ -4208,7 +4208,7 @@ public final class McuDefRefs {
 
       public static ETimChannelClockSelect valueOf(MITextualValue value)
       {
-         return (ETimChannelClockSelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
                ETimChannelClockSelect.class);
       }
 
@@ -4249,7 +4249,7 @@ public final class McuDefRefs {
       
       public static ETimChannelCntsInputSelect valueOf(MITextualValue value)
       {
-         return (ETimChannelCntsInputSelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
                ETimChannelCntsInputSelect.class);
       }
 
@@ -4292,7 +4292,7 @@ public final class McuDefRefs {
       
       public static ETimChannelEcntOvflwSetting valueOf(MITextualValue value)
       {
-         return (ETimChannelEcntOvflwSetting) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
                ETimChannelEcntOvflwSetting.class);
       }
 
@@ -4334,7 +4334,7 @@ public final class McuDefRefs {
       
       public static ETimChannelEcntResetSetting valueOf(MITextualValue value)
       {
-         return (ETimChannelEcntResetSetting) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
                ETimChannelEcntResetSetting.class);
       }
 
@@ -4383,7 +4383,7 @@ public final class McuDefRefs {
       
       public static ETimChannelExtCaptureSrc valueOf(MITextualValue value)
       {
-         return (ETimChannelExtCaptureSrc) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
                ETimChannelExtCaptureSrc.class);
       }
 
@@ -4428,7 +4428,7 @@ public final class McuDefRefs {
       
       public static ETimChannelGpr0InputSelect valueOf(MITextualValue value)
       {
-         return (ETimChannelGpr0InputSelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
                ETimChannelGpr0InputSelect.class);
       }
 
@@ -4472,7 +4472,7 @@ public final class McuDefRefs {
       
       public static ETimChannelGpr1InputSelect valueOf(MITextualValue value)
       {
-         return (ETimChannelGpr1InputSelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
                ETimChannelGpr1InputSelect.class);
       }
 
@@ -4516,7 +4516,7 @@ public final class McuDefRefs {
       
       public static ETimChannelInputSelect valueOf(MITextualValue value)
       {
-         return (ETimChannelInputSelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
                ETimChannelInputSelect.class);
       }
 
@@ -4560,7 +4560,7 @@ public final class McuDefRefs {
       
       public static ETimChannelModeSelect valueOf(MITextualValue value)
       {
-         return (ETimChannelModeSelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
                ETimChannelModeSelect.class);
       }
 
@@ -4800,7 +4800,7 @@ public final class McuDefRefs {
       // The cast is needed because the utility call is not typed to this enum. Passing
       // ETimChannelPortPinSelect.class selects which enum the model value is matched against, so
       // it must name this enum.
-      return (ETimChannelPortPinSelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(enumValue, ETimChannelPortPinSelect.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(enumValue, ETimChannelPortPinSelect.class);
     }
   }
 
@@ -4848,7 +4848,7 @@ public final class McuDefRefs {
     public static ETimChannelSignalEdgeSelect valueOf(MITextualValue enumValue) {
       // The class literal must match the cast type. A copy-pasted class here would hand back a
       // constant of another enum and fail at the cast.
-      return (ETimChannelSignalEdgeSelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(enumValue, ETimChannelSignalEdgeSelect.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(enumValue, ETimChannelSignalEdgeSelect.class);
     }
   }
 
@@ -4893,7 +4893,7 @@ public final class McuDefRefs {
     }
   
     public static ETimChannelTbu0Ts0BitsSelect valueOf(MITextualValue enumValue) {
-      return (ETimChannelTbu0Ts0BitsSelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(enumValue, ETimChannelTbu0Ts0BitsSelect.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(enumValue, ETimChannelTbu0Ts0BitsSelect.class);
     }
   }
 
@@ -4938,7 +4938,7 @@ public final class McuDefRefs {
     }
   
     public static ETimChannelUsage valueOf(MITextualValue enumValue) {
-      return (ETimChannelUsage) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(enumValue, ETimChannelUsage.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(enumValue, ETimChannelUsage.class);
     }
   }
 
@@ -4984,7 +4984,7 @@ public final class McuDefRefs {
     }
   
     public static ETimChannelValInitSignal valueOf(MITextualValue enumValue) {
-      return (ETimChannelValInitSignal) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(enumValue, ETimChannelValInitSignal.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(enumValue, ETimChannelValInitSignal.class);
     }
   }
 
@@ -5027,7 +5027,7 @@ public final class McuDefRefs {
     }
   
     public static ETimInterruptMode valueOf(MITextualValue enumValue) {
-      return (ETimInterruptMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(enumValue, ETimInterruptMode.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(enumValue, ETimInterruptMode.class);
     }
   }
 
@@ -5075,7 +5075,7 @@ public final class McuDefRefs {
     }
   
     public static ETomChannelClockSelect valueOf(MITextualValue enumValue) {
-      return (ETomChannelClockSelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(enumValue, ETomChannelClockSelect.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(enumValue, ETomChannelClockSelect.class);
     }
   }
 
@@ -5120,7 +5120,7 @@ public final class McuDefRefs {
     }
   
     public static ETomChannelCounterCn0Reset valueOf(MITextualValue enumValue) {
-      return (ETomChannelCounterCn0Reset) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(enumValue, ETomChannelCounterCn0Reset.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(enumValue, ETomChannelCounterCn0Reset.class);
     }
   }
 
@@ -5161,7 +5161,7 @@ public final class McuDefRefs {
     }
   
     public static ETomChannelEnable valueOf(MITextualValue enumValue) {
-      return (ETomChannelEnable) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(enumValue, ETomChannelEnable.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(enumValue, ETomChannelEnable.class);
     }
   }
 
@@ -5207,7 +5207,7 @@ public final class McuDefRefs {
     }
   
     public static ETomChannelOutputControl valueOf(MITextualValue enumValue) {
-      return (ETomChannelOutputControl) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(enumValue, ETomChannelOutputControl.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(enumValue, ETomChannelOutputControl.class);
     }
   }
 
@@ -5252,7 +5252,7 @@ public final class McuDefRefs {
     }
   
     public static ETomChannelOutputSignalLevel valueOf(MITextualValue enumValue) {
-      return (ETomChannelOutputSignalLevel) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(enumValue, ETomChannelOutputSignalLevel.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(enumValue, ETomChannelOutputSignalLevel.class);
     }
   }
 
@@ -5321,7 +5321,7 @@ public final class McuDefRefs {
      * no constant is whatever that helper gives.
      */
     public static ETomChannelPortPinSelect valueOf(MITextualValue in) {
-      return (ETomChannelPortPinSelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(in, ETomChannelPortPinSelect .class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(in, ETomChannelPortPinSelect .class);
     }
   }
 
@@ -5352,7 +5352,7 @@ public final class McuDefRefs {
     public static final String TYPENAME = "ETomChannelTriggerOutput";
 
     public static ETomChannelTriggerOutput valueOf(MITextualValue in) {
-      return (ETomChannelTriggerOutput) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(in, ETomChannelTriggerOutput .class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(in, ETomChannelTriggerOutput .class);
     }
   }
 
@@ -5378,7 +5378,7 @@ public final class McuDefRefs {
     public static final String TYPENAME = "ETomChannelUsage";
 
     public static ETomChannelUsage valueOf(MITextualValue in) {
-      return (ETomChannelUsage) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(in, ETomChannelUsage .class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(in, ETomChannelUsage .class);
     }
   }
 
@@ -5404,7 +5404,7 @@ public final class McuDefRefs {
     public static final String TYPENAME = "ETomInterruptMode";
 
     public static ETomInterruptMode valueOf(MITextualValue in) {
-      return (ETomInterruptMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(in, ETomInterruptMode .class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(in, ETomInterruptMode .class);
     }
   }
 
@@ -5430,7 +5430,7 @@ public final class McuDefRefs {
     public static final String TYPENAME = "ETomTgcTbuTimebaseSelect";
 
     public static ETomTgcTbuTimebaseSelect valueOf(MITextualValue in) {
-      return (ETomTgcTbuTimebaseSelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(in, ETomTgcTbuTimebaseSelect .class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(in, ETomTgcTbuTimebaseSelect .class);
     }
   }
 

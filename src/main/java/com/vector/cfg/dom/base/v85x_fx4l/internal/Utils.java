@@ -82,7 +82,7 @@ public final class Utils
     public static boolean isDerivativeSupported(IProjectContext projectContext)
     {
         boolean retValue = false;
-        IProjectUserSettings projectUserSettings = (IProjectUserSettings) projectContext
+        IProjectUserSettings projectUserSettings = projectContext
             .getService(IProjectUserSettings.class);
         if (projectUserSettings != null)
         {

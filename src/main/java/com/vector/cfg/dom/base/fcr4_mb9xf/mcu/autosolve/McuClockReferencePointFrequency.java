@@ -151,7 +151,7 @@ public class McuClockReferencePointFrequency implements IDependencyCalculation, 
   @Override
   public Collection<IDependencyTuple> calculateDependency(final IDescriptor descriptor)
   {
-    final IMdfObjectAspect aspect = (IMdfObjectAspect) descriptor.getAspect(IMdfObjectAspect.class);
+    final IMdfObjectAspect aspect = descriptor.getAspect(IMdfObjectAspect.class);
     // Only the reference point frequency parameter gets a dependency; every other descriptor gets
     // null, not an empty collection.
     if (aspect != null && DefRefs.paramMcuClockRefPointFrequency.isDefinitionOf(aspect.getObject()))

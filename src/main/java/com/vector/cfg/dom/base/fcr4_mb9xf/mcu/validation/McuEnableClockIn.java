@@ -123,7 +123,7 @@ public class McuEnableClockIn implements IValidator
       }
       // Walks up from the changed parameter to its enclosing McuClock container. If a
       // non-container parent is reached first, the event is dropped.
-      MIContainer localMIContainer = (MIContainer)((MIParameterValue)localIRuleEvent.getSource()).getParent();
+      MIContainer localMIContainer = ((MIParameterValue)localIRuleEvent.getSource()).getParent();
       while (!DefRefs.contMcuClock.isDefinitionOf(localMIContainer))
         if ((localMIContainer.getParent() != null) && ((localMIContainer.getParent() instanceof MIContainer)))
           localMIContainer = (MIContainer)localMIContainer.getParent();
@@ -166,7 +166,7 @@ public class McuEnableClockIn implements IValidator
    */
   private void validateContainer(IValidationResultSink paramIValidationResultSink, MIContainer paramMIContainer, Constants.MODE paramMODE)
   {
-    IModelAccess localIModelAccess = (IModelAccess)this.projectContext.getService(IModelAccess.class);
+    IModelAccess localIModelAccess = this.projectContext.getService(IModelAccess.class);
 
     // Tuple n belongs to clock source n in the order above. Each tuple gets the same selector
     // context, so every report shows all selectors of the mode.
@@ -177,8 +177,8 @@ public class McuEnableClockIn implements IValidator
     ValidationTupleResultWithStorages localValidationTupleResultWithStorages5 = new ValidationTupleResultWithStorages();
     ValidationTupleResultWithStorages localValidationTupleResultWithStorages6 = new ValidationTupleResultWithStorages();
 
-    ISolvingActionFactory localISolvingActionFactory = (ISolvingActionFactory)this.projectContext.getService(ISolvingActionFactory.class);
-    IDescriptorFactoryUtil localIDescriptorFactoryUtil = (IDescriptorFactoryUtil)this.projectContext.getService(IDescriptorFactoryUtil.class);
+    ISolvingActionFactory localISolvingActionFactory = this.projectContext.getService(ISolvingActionFactory.class);
+    IDescriptorFactoryUtil localIDescriptorFactoryUtil = this.projectContext.getService(IDescriptorFactoryUtil.class);
 
     // Each string collects the selector short names that use clock source n, each one prefixed by
     // ", ". An empty string means no selector uses that source.

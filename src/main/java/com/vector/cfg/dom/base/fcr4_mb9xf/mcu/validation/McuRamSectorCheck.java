@@ -174,7 +174,7 @@ public class McuRamSectorCheck implements IValidator
             if (modelCheckedAccess.parameter(container, DefRefs.paramMcuRamSectorAddressInt)
                     .getParamAsRequest().isValid())
             {
-                addressParameterValue = (MINumericalValue) modelCheckedAccess
+                addressParameterValue = modelCheckedAccess
                         .parameter(container, DefRefs.paramMcuRamSectorAddressInt).asInt()
                         .doNotCheckHasValue().getParam();
                 if (ModelUtil.hasValue(addressParameterValue))
@@ -187,7 +187,7 @@ public class McuRamSectorCheck implements IValidator
             if (modelCheckedAccess.parameter(container, DefRefs.paramMcuRamSectorSizeInt)
                     .getParamAsRequest().isValid())
             {
-                sizeParameterValue = (MINumericalValue) modelCheckedAccess
+                sizeParameterValue = modelCheckedAccess
                         .parameter(container, DefRefs.paramMcuRamSectorSizeInt).asInt()
                         .doNotCheckHasValue().getParam();
                 if (ModelUtil.hasValue(sizeParameterValue))

@@ -350,7 +350,7 @@ public class McuRangeClockExtBus implements IValidator {
 		// and DivBy_2 gives an HPM clock of 80e6 Hz. With an external bus DivBy_1, that is 80 MHz,
 		// which is over the limit.
 		hpmClockFrequency = inputClockFrequency / sysDiv / hpmDiv;
-		extBusFrequency = (double)hpmClockFrequency / extBusDiv;
+		extBusFrequency = hpmClockFrequency / extBusDiv;
 		// Hz to MHz
 		extBusFrequency = extBusFrequency / 1E06;
 		// The comparison is strict, so exactly 64 MHz passes.

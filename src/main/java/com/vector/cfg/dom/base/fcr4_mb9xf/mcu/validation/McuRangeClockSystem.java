@@ -155,7 +155,7 @@ public class McuRangeClockSystem implements IValidator
         // get the parent where the parameter value comes from
         // without a module configuration container it makes no
         // sense to continue
-        MIContainer parent = (MIContainer) sourcePV.getParent();
+        MIContainer parent = sourcePV.getParent();
         // Walks up from the changed value to the enclosing module configuration container. If the
         // chain leaves containers first, the event is dropped.
         while( !DefRefs.contMcuModuleConfig.isDefinitionOf( parent ) )

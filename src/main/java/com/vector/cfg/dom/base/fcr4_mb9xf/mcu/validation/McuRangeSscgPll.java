@@ -169,7 +169,7 @@ public class McuRangeSscgPll implements IValidator
      */
     private void checkContainer(IValidationResultSink pResultSink, MIContainer pContainer, Constants.MODE pContainerMode)
     {
-        IModelAccess modelAccess = (IModelAccess) projectContext.getService(IModelAccess.class);
+        IModelAccess modelAccess = projectContext.getService(IModelAccess.class);
 
         // check parameters
         MINumericalValue param_mcuMainOsci = null; // fFrq

@@ -85,7 +85,7 @@ public class SASetMainPllVCO implements ISolvingAction
         // get min and max values
         MIIntegerParamDef mnDef = (MIIntegerParamDef) multiNValue.getDefinitionRef().getRefTarget();
         // The N search range comes from the min and max of the parameter definition.
-        IFormulaExpressionAccess fea = (IFormulaExpressionAccess) ModelUtil.getService(pContainer, IFormulaExpressionAccess.class);
+        IFormulaExpressionAccess fea = ModelUtil.getService(pContainer, IFormulaExpressionAccess.class);
         int minMultiN = fea.getAsInteger(mnDef.getMin()).intValue();
         int maxMultiN = fea.getAsInteger(mnDef.getMax()).intValue();
 

@@ -55,7 +55,7 @@ public class McuExtBusClockFrequencyUpdate extends AbstractModelTraverserValidat
     @Override
     public Collection<IDependencyTuple> calculateDependency(IDescriptor descriptor) {
         
-        IMdfObjectAspect descriptorMObjectAspect = (IMdfObjectAspect) descriptor.getAspect(IMdfObjectAspect.class);
+        IMdfObjectAspect descriptorMObjectAspect = descriptor.getAspect(IMdfObjectAspect.class);
         // Only the McuExtBusClockFrequency parameter gets a dependency. Every other descriptor
         // yields null, not an empty collection.
         if (descriptorMObjectAspect == null || !DefRefs.MCU_EXT_BUS_CLOCK_FREQUENCY.isDefinitionOf(descriptorMObjectAspect.getObject())) {
@@ -76,7 +76,7 @@ public class McuExtBusClockFrequencyUpdate extends AbstractModelTraverserValidat
     }
 
     private Collection<MIObject> getSourceCEs() {
-        IModelAccess modelAccess = (IModelAccess) getProjectContext().getService(IModelAccess.class);
+        IModelAccess modelAccess = getProjectContext().getService(IModelAccess.class);
         
         Collection<MIObject> sourceCEs = new HashSet<MIObject>();
         sourceCEs.addAll(modelAccess.getAllWithDefinition(DefRefs.MCU_CLOCK_REFERENCE_POINT_FREQUENCY));
@@ -163,7 +163,7 @@ public class McuExtBusClockFrequencyUpdate extends AbstractModelTraverserValidat
             IMixedTextBuilder messageBuilder = MixedText.newBuilder();
             String shortName =  AutosarUtil.getLastShortname(((MINumericalValue)mcuExtBusClockFreqTuple.getElement()).getDefinitionRef().getValue());
             messageBuilder.append("Invalid value entered for").append(shortName);
-            messageBuilder.append("(found").append((Object) mcuExtBusClockFreqTuple.getValue()).append(", expected").append(mcuExternalBusFrequency);
+            messageBuilder.append("(found").append(mcuExtBusClockFreqTuple.getValue()).append(", expected").append(mcuExternalBusFrequency);
             messageBuilder.append(")");
 
             validationTupleResult.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_FREQ_EXT_BUS,

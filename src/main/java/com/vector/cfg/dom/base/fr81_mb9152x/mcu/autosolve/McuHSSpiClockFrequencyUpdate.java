@@ -52,7 +52,7 @@ public class McuHSSpiClockFrequencyUpdate extends AbstractModelTraverserValidati
     @Override
     public Collection<IDependencyTuple> calculateDependency(IDescriptor descriptor) {
         
-        IMdfObjectAspect descriptorMObjectAspect = (IMdfObjectAspect) descriptor.getAspect(IMdfObjectAspect.class);
+        IMdfObjectAspect descriptorMObjectAspect = descriptor.getAspect(IMdfObjectAspect.class);
         // Only the McuHSSpiClockFrequency parameter gets a dependency. Every other descriptor
         // yields null, not an empty collection.
         if (descriptorMObjectAspect == null || !DefRefs.MCU_HSSPI_CLOCK_FREQUENCY.isDefinitionOf(descriptorMObjectAspect.getObject())) {
@@ -72,7 +72,7 @@ public class McuHSSpiClockFrequencyUpdate extends AbstractModelTraverserValidati
     }
 
     private Collection<MIObject> getSourceCEs() {
-        IModelAccess modelAccess = (IModelAccess) getProjectContext().getService(IModelAccess.class);
+        IModelAccess modelAccess = getProjectContext().getService(IModelAccess.class);
         Collection<MIObject> sourceCEs = new HashSet<MIObject>();
         sourceCEs.addAll(modelAccess.getAllWithDefinition(DefRefs.MCU_PLL_CLOCK_FREQUENCY));
         
@@ -149,7 +149,7 @@ public class McuHSSpiClockFrequencyUpdate extends AbstractModelTraverserValidati
             IMixedTextBuilder messageBuilder = MixedText.newBuilder();
             String shortName =  AutosarUtil.getLastShortname(((MINumericalValue)mcuHSSpiClockFreqTuple.getElement()).getDefinitionRef().getValue());
             messageBuilder.append("Invalid value entered for").append(shortName);
-            messageBuilder.append("(found").append((Object) mcuHSSpiClockFreqTuple.getValue()).append(", expected").append(mcuHSSpiClockFrequency);
+            messageBuilder.append("(found").append(mcuHSSpiClockFreqTuple.getValue()).append(", expected").append(mcuHSSpiClockFrequency);
             messageBuilder.append(")");
 
             validationTupleResult.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_FREQ_HSSPI,

@@ -52,7 +52,7 @@ public class McuMMClockFrequencyUpdate extends AbstractModelTraverserValidation 
     @Override
     public Collection<IDependencyTuple> calculateDependency(IDescriptor descriptor) {
         
-        IMdfObjectAspect descriptorMObjectAspect = (IMdfObjectAspect) descriptor.getAspect(IMdfObjectAspect.class);
+        IMdfObjectAspect descriptorMObjectAspect = descriptor.getAspect(IMdfObjectAspect.class);
         // Only the McuMMClockFrequency parameter gets a dependency. Every other descriptor yields
         // null, not an empty collection.
         if (descriptorMObjectAspect == null || !DefRefs.MCU_MMCLOCK_FREQUENCY.isDefinitionOf(descriptorMObjectAspect.getObject())) {
@@ -72,7 +72,7 @@ public class McuMMClockFrequencyUpdate extends AbstractModelTraverserValidation 
     }
 
     private Collection<MIObject> getSourceCEs() {
-        IModelAccess modelAccess = (IModelAccess) getProjectContext().getService(IModelAccess.class);
+        IModelAccess modelAccess = getProjectContext().getService(IModelAccess.class);
         Collection<MIObject> sourceCEs = new HashSet<MIObject>();
         sourceCEs.addAll(modelAccess.getAllWithDefinition(DefRefs.MCU_MAIN_CLOCK_FREQUENCY));
         
@@ -148,7 +148,7 @@ public class McuMMClockFrequencyUpdate extends AbstractModelTraverserValidation 
             IMixedTextBuilder messageBuilder = MixedText.newBuilder();
             String shortName =  AutosarUtil.getLastShortname(((MINumericalValue)mcuMMClockFreqTuple.getElement()).getDefinitionRef().getValue());
             messageBuilder.append("Invalid value entered for").append(shortName);
-            messageBuilder.append("(found").append((Object) mcuMMClockFreqTuple.getValue()).append(", expected").append(mcuMainClockFrequency);
+            messageBuilder.append("(found").append(mcuMMClockFreqTuple.getValue()).append(", expected").append(mcuMainClockFrequency);
             messageBuilder.append(")");
 
             validationTupleResult.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_FREQ_MM,

@@ -81,7 +81,7 @@ public class McuNumberOfRamSectors extends MyServicesBase implements IDependency
     @Override
     public Collection<IDependencyTuple> calculateDependency(IDescriptor changedCE) {
         // is a changedCE of interest?
-        IMdfObjectAspect changedCEAspect = (IMdfObjectAspect) changedCE.getAspect(IMdfObjectAspect.class);
+        IMdfObjectAspect changedCEAspect = changedCE.getAspect(IMdfObjectAspect.class);
         // Only a McuRamSectors parameter is ever a destination. Any other changed CE gets null,
         // meaning no dependency from this rule.
         if ((changedCEAspect != null) && (DefRefs.MCU_RAM_SECTORS.isDefinitionOf(changedCEAspect.getObject()))) {

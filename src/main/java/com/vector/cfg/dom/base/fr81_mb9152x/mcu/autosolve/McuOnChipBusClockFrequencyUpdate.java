@@ -52,7 +52,7 @@ public class McuOnChipBusClockFrequencyUpdate extends AbstractModelTraverserVali
     @Override
     public Collection<IDependencyTuple> calculateDependency(IDescriptor changedCE) {
         // is a changedCE of interest?
-        IMdfObjectAspect changedCEAspect = (IMdfObjectAspect) changedCE.getAspect(IMdfObjectAspect.class);
+        IMdfObjectAspect changedCEAspect = changedCE.getAspect(IMdfObjectAspect.class);
         // Only a McuOnChipBusClockFrequency parameter is a destination. Other changed CEs get
         // null, meaning no dependency.
         if ((changedCEAspect != null) && (DefRefs.MCU_ON_CHIP_BUS_CLOCK_FREQUENCY.isDefinitionOf(changedCEAspect

@@ -54,7 +54,7 @@ public class McuPeripheral1ClockFrequencyUpdate extends AbstractModelTraverserVa
     @Override
     public Collection<IDependencyTuple> calculateDependency(IDescriptor changedCE) {
         // is a changedCE of interest?
-        IMdfObjectAspect changedCEAspect = (IMdfObjectAspect) changedCE.getAspect(IMdfObjectAspect.class);
+        IMdfObjectAspect changedCEAspect = changedCE.getAspect(IMdfObjectAspect.class);
         // Only a McuPeripheral1ClockFrequency parameter is a destination. Other changed CEs get
         // null, meaning no dependency.
         if ((changedCEAspect != null) && (DefRefs.MCU_PERIPHERAL1_CLOCK_FREQUENCY.isDefinitionOf(changedCEAspect

@@ -71,7 +71,7 @@ public class McuPeripheral2ClockFrequencyUpdate extends AbstractModelTraverserVa
     }
 
     private Collection<MIObject> getSourceCEs() {
-        final IModelAccess modelAccess = (IModelAccess) getProjectContext().getService(IModelAccess.class);
+        final IModelAccess modelAccess = getProjectContext().getService(IModelAccess.class);
         final Collection<MIObject> sourceCEs = new HashSet<>();
         sourceCEs.addAll(modelAccess.getAllWithDefinition(DefRefs.MCU_PERIPHERAL2_SYNC_SELECT));
         sourceCEs.addAll(modelAccess.getAllWithDefinition(DefRefs.MCU_PERIPHERAL1_CLOCK_FREQUENCY));

@@ -71,7 +71,7 @@ public class McuPllClockFrequencyUpdate extends AbstractModelTraverserValidation
     }
 
     private Collection<MIObject> getSourceCEs() {
-        final IModelAccess modelAccess = (IModelAccess) getProjectContext().getService(IModelAccess.class);
+        final IModelAccess modelAccess = getProjectContext().getService(IModelAccess.class);
         final Collection<MIObject> sourceCEs = new HashSet<>();
         sourceCEs.addAll(modelAccess.getAllWithDefinition(DefRefs.MCU_PLL_MACRO_CLOCK_FREQUENCY));
         sourceCEs.addAll(modelAccess.getAllWithDefinition(DefRefs.MCU_PLL_CLOCK_DIVIDER));

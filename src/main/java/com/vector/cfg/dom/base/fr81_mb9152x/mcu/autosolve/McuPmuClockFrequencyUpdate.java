@@ -197,7 +197,7 @@ public class McuPmuClockFrequencyUpdate extends AbstractModelTraverserValidation
             final String shortName = AutosarUtil.getLastShortname(((MINumericalValue) pmuFreqNumericalValue
                     .getElement()).getDefinitionRef().getValue());
             mixedText.append("Invalid value entered for").append(shortName);
-            mixedText.append("(found").append(((Object) pmuFreqNumericalValue.getValue()));
+            mixedText.append("(found").append(pmuFreqNumericalValue.getValue());
             mixedText.append(", expected").append(actualPmuFreq).append(")");
             vr.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_FREQ_PMU, EValidationSeverityType.ERROR,
                     mixedText.flushResult());

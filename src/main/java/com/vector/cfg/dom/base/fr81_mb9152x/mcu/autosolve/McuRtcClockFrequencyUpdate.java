@@ -171,7 +171,7 @@ public class McuRtcClockFrequencyUpdate extends AbstractModelTraverserValidation
             final String shortName = AutosarUtil.getLastShortname(((MINumericalValue) rtcClockFreqNumericalValue
                     .getElement()).getDefinitionRef().getValue());
             mixedText.append("Invalid value entered for").append(shortName);
-            mixedText.append("(found").append(((Object) rtcClockFreqNumericalValue.getValue()));
+            mixedText.append("(found").append(rtcClockFreqNumericalValue.getValue());
             mixedText.append(", expected").append(rtcFreq).append(")");
             vr.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_FREQ_RTC, EValidationSeverityType.ERROR,
                     mixedText.flushResult());

@@ -145,7 +145,7 @@ public class McuRamSectorCheck extends MyServicesBase implements IValidator {
          if (mca.get().parameter(container, DefRefs.MCU_RAM_SECTION_BASE_ADDRESS).getParamAsRequest().isValid()) {
             // doNotCheckHasValue lets an empty parameter be fetched. hasValue then decides whether
             // its value is read.
-            addrNumValue = (MINumericalValue) mca.get().parameter(container, DefRefs.MCU_RAM_SECTION_BASE_ADDRESS).asInt().doNotCheckHasValue().getParam();
+            addrNumValue = mca.get().parameter(container, DefRefs.MCU_RAM_SECTION_BASE_ADDRESS).asInt().doNotCheckHasValue().getParam();
             if (ModelUtil.hasValue(addrNumValue)) {
                if (ma.get().containsInteger(addrNumValue)) {
                   addrVal = mca.get().parameter(addrNumValue).asInt().getValue();
@@ -154,7 +154,7 @@ public class McuRamSectorCheck extends MyServicesBase implements IValidator {
          }
 
          if (mca.get().parameter(container, DefRefs.MCU_RAM_SECTION_SIZE).getParamAsRequest().isValid()) {
-            sizeNumValue = (MINumericalValue) mca.get().parameter(container, DefRefs.MCU_RAM_SECTION_SIZE).asInt().doNotCheckHasValue().getParam();
+            sizeNumValue = mca.get().parameter(container, DefRefs.MCU_RAM_SECTION_SIZE).asInt().doNotCheckHasValue().getParam();
             if (ModelUtil.hasValue(sizeNumValue)) {
                if (ma.get().containsInteger(sizeNumValue)) {
                   sizeVal = mca.get().parameter(sizeNumValue).asInt().getValue();

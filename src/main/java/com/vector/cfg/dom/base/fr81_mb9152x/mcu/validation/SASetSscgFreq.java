@@ -81,7 +81,7 @@ public class SASetSscgFreq implements ISolvingAction
     origP = ((BigInteger) modelTupleP.getValue()).intValue();
     origDivider = ((BigInteger) modelTupleDivider.getValue()).intValue();
 
-    IFormulaExpressionAccess formulaAccess = (IFormulaExpressionAccess) ModelUtil.getService(modelTupleMainClockFrequency
+    IFormulaExpressionAccess formulaAccess = ModelUtil.getService(modelTupleMainClockFrequency
       .getElement(), IFormulaExpressionAccess.class);
 
     double mainClockFrequency = ((BigDecimal) modelTupleMainClockFrequency.getValue()).doubleValue();

@@ -74,7 +74,7 @@ public class SASetValidSscgVco implements ISolvingAction
     origN = ((BigInteger) modelTupleN.getValue()).intValue();
     origP = ((BigInteger) modelTupleP.getValue()).intValue();
 
-    IFormulaExpressionAccess formulaAccess = (IFormulaExpressionAccess) ModelUtil.getService(modelTupleMainClockFrequency
+    IFormulaExpressionAccess formulaAccess = ModelUtil.getService(modelTupleMainClockFrequency
       .getElement(), IFormulaExpressionAccess.class);
 
     double mainClockFrequency = ((BigDecimal) modelTupleMainClockFrequency.getValue()).doubleValue();

@@ -242,9 +242,9 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 				// A reference point without the frequency parameter is still checked. The null
 				// value is reported further down as a missing parameter.
 				if (mca.parameter(clockRefPoint, BaseAsrPaths.paramMcuClockRefPointFrequency).getParamAsRequest().isValid()) {
-					refPointFrequency = (MINumericalValue) mca.parameter(clockRefPoint, BaseAsrPaths.paramMcuClockRefPointFrequency).asFloat().doNotCheckHasValue().getParam();
+					refPointFrequency = mca.parameter(clockRefPoint, BaseAsrPaths.paramMcuClockRefPointFrequency).asFloat().doNotCheckHasValue().getParam();
 				}
-				MITextualValue clockFrequencySelect = (MITextualValue) mca.parameter(clockRefPoint, BaseAsrPaths.paramMcuClockFrequencySelect).asEnum().doNotCheckHasValue().getParam();
+				MITextualValue clockFrequencySelect = mca.parameter(clockRefPoint, BaseAsrPaths.paramMcuClockFrequencySelect).asEnum().doNotCheckHasValue().getParam();
 				if (!ModelUtil.hasValue(clockFrequencySelect)) {
 					continue;
 				}
@@ -261,14 +261,14 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 					if (!mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuSystemClockFrequency).getParamAsRequest().isValid()) {
 						continue;
 					}
-					MINumericalValue mcuSysClkFrequencyValue = (MINumericalValue) mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuSystemClockFrequency).asFloat().doNotCheckHasValue().getParam();
+					MINumericalValue mcuSysClkFrequencyValue = mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuSystemClockFrequency).asFloat().doNotCheckHasValue().getParam();
 					if (ModelUtil.hasValue(mcuSysClkFrequencyValue)) {
 						tvrws.addGeneralCE(mcuSysClkFrequencyValue);
 						/*
 						 * The system clock frequency is taken; the selected clock is then obtained by
 						 * successive divisions.
 						 */
-						refPointFreq = ((BigDecimal) mca.parameter(mcuSysClkFrequencyValue).asFloat().getValue()).doubleValue();
+						refPointFreq = mca.parameter(mcuSysClkFrequencyValue).asFloat().getValue().doubleValue();
 					} else {
 						continue;
 					}
@@ -276,10 +276,10 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 						if (!mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuPeripheralClk0Div).getParamAsRequest().isValid()) {
 							continue;
 						}
-						MINumericalValue mcuPeriClk0DivValue = (MINumericalValue) mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuPeripheralClk0Div).asInt().doNotCheckHasValue().getParam();
+						MINumericalValue mcuPeriClk0DivValue = mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuPeripheralClk0Div).asInt().doNotCheckHasValue().getParam();
 						if (ModelUtil.hasValue(mcuPeriClk0DivValue)) {
 							tvrws.addGeneralCE(mcuPeriClk0DivValue);
-							refPointFreq = refPointFreq / ((BigInteger) mca.parameter(mcuPeriClk0DivValue).asInt().getValue()).intValue();
+							refPointFreq = refPointFreq / mca.parameter(mcuPeriClk0DivValue).asInt().getValue().intValue();
 						} else {
 							continue;
 						}
@@ -287,10 +287,10 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 						if (!mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuPeripheralClk1Div).getParamAsRequest().isValid()) {
 							continue;
 						}
-						MINumericalValue mcuPeriClk1DivValue = (MINumericalValue) mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuPeripheralClk1Div).asInt().doNotCheckHasValue().getParam();
+						MINumericalValue mcuPeriClk1DivValue = mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuPeripheralClk1Div).asInt().doNotCheckHasValue().getParam();
 						if (ModelUtil.hasValue(mcuPeriClk1DivValue)) {
 							tvrws.addGeneralCE(mcuPeriClk1DivValue);
-							refPointFreq = refPointFreq / ((BigInteger) mca.parameter(mcuPeriClk1DivValue).asInt().getValue()).intValue();
+							refPointFreq = refPointFreq / mca.parameter(mcuPeriClk1DivValue).asInt().getValue().intValue();
 						} else {
 							continue;
 						}
@@ -298,10 +298,10 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 						if (!mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuPeripheralClk2Div).getParamAsRequest().isValid()) {
 							continue;
 						}
-						MINumericalValue mcuPeriClk2DivValue = (MINumericalValue) mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuPeripheralClk2Div).asInt().doNotCheckHasValue().getParam();
+						MINumericalValue mcuPeriClk2DivValue = mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuPeripheralClk2Div).asInt().doNotCheckHasValue().getParam();
 						if (ModelUtil.hasValue(mcuPeriClk2DivValue)) {
 							tvrws.addGeneralCE(mcuPeriClk2DivValue);
-							refPointFreq = refPointFreq / ((BigInteger) mca.parameter(mcuPeriClk2DivValue).asInt().getValue()).intValue();
+							refPointFreq = refPointFreq / mca.parameter(mcuPeriClk2DivValue).asInt().getValue().intValue();
 						} else {
 							continue;
 						}
@@ -312,10 +312,10 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 							if (!mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuEmiosADiv).getParamAsRequest().isValid()) {
 								continue;
 							}
-							MINumericalValue mcuEmiosADivValue = (MINumericalValue) mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuEmiosADiv).asInt().doNotCheckHasValue().getParam();
+							MINumericalValue mcuEmiosADivValue = mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuEmiosADiv).asInt().doNotCheckHasValue().getParam();
 							if (ModelUtil.hasValue(mcuEmiosADivValue)) {
 								tvrws.addGeneralCE(mcuEmiosADivValue);
-								refPointFreq = refPointFreq / (((BigInteger) mca.parameter(mcuEmiosADivValue).asInt().getValue()).intValue() + 1);
+								refPointFreq = refPointFreq / (mca.parameter(mcuEmiosADivValue).asInt().getValue().intValue() + 1);
 							} else {
 								continue;
 							}
@@ -323,10 +323,10 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 							if (!mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuEmiosBDiv).getParamAsRequest().isValid()) {
 								continue;
 							}
-							MINumericalValue mcuEmiosBDivValue = (MINumericalValue) mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuEmiosBDiv).asInt().doNotCheckHasValue().getParam();
+							MINumericalValue mcuEmiosBDivValue = mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuEmiosBDiv).asInt().doNotCheckHasValue().getParam();
 							if (ModelUtil.hasValue(mcuEmiosBDivValue)) {
 								tvrws.addGeneralCE(mcuEmiosBDivValue);
-								refPointFreq = refPointFreq / (((BigInteger) mca.parameter(mcuEmiosBDivValue).asInt().getValue()).intValue() + 1);
+								refPointFreq = refPointFreq / (mca.parameter(mcuEmiosBDivValue).asInt().getValue().intValue() + 1);
 							} else {
 								continue;
 							}
@@ -339,10 +339,10 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 					if (!mca.parameter(mcuClockSettingConfig.getParent(), BaseAsrPaths.paramMcuCrystalFrequencyHz).getParamAsRequest().isValid()) {
 						continue;
 					}
-					MINumericalValue crystalFrequencyValue = (MINumericalValue) mca.parameter(mcuClockSettingConfig.getParent(), BaseAsrPaths.paramMcuCrystalFrequencyHz).asFloat().doNotCheckHasValue().getParam();
+					MINumericalValue crystalFrequencyValue = mca.parameter(mcuClockSettingConfig.getParent(), BaseAsrPaths.paramMcuCrystalFrequencyHz).asFloat().doNotCheckHasValue().getParam();
 					if (ModelUtil.hasValue(crystalFrequencyValue)) {
 						tvrws.addGeneralCE(crystalFrequencyValue);
-						crystalValue = ((BigDecimal) mca.parameter(crystalFrequencyValue).asFloat().getValue()).doubleValue();
+						crystalValue = mca.parameter(crystalFrequencyValue).asFloat().getValue().doubleValue();
 						refPointFreq = crystalValue;
 					} else {
 						continue;
@@ -350,10 +350,10 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 					if (!mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuXtalADiv).getParamAsRequest().isValid()) {
 						continue;
 					}
-					MINumericalValue mcuXtalADivValue = (MINumericalValue) mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuXtalADiv).asInt().doNotCheckHasValue().getParam();
+					MINumericalValue mcuXtalADivValue = mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuXtalADiv).asInt().doNotCheckHasValue().getParam();
 					if (ModelUtil.hasValue(mcuXtalADivValue)) {
 						tvrws.addGeneralCE(mcuXtalADivValue);
-						refPointFreq = refPointFreq / ((BigInteger) mca.parameter(mcuXtalADivValue).asInt().getValue()).intValue();
+						refPointFreq = refPointFreq / mca.parameter(mcuXtalADivValue).asInt().getValue().intValue();
 					} else {
 						continue;
 					}
@@ -364,10 +364,10 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 					if (!mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuXtalBDiv).getParamAsRequest().isValid()) {
 						continue;
 					}
-					MINumericalValue mcuXtalBDivValue = (MINumericalValue) mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuXtalBDiv).asInt().doNotCheckHasValue().getParam();
+					MINumericalValue mcuXtalBDivValue = mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuXtalBDiv).asInt().doNotCheckHasValue().getParam();
 					if (ModelUtil.hasValue(mcuXtalBDivValue)) {
 						tvrws.addGeneralCE(mcuXtalBDivValue);
-						refPointFreq = refPointFreq / ((BigInteger) mca.parameter(mcuXtalBDivValue).asInt().getValue()).intValue();
+						refPointFreq = refPointFreq / mca.parameter(mcuXtalBDivValue).asInt().getValue().intValue();
 					} else {
 						continue;
 					}
@@ -376,10 +376,10 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 					if (!mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuRC16Div).getParamAsRequest().isValid()) {
 						continue;
 					}
-					MINumericalValue mcuRC16DivValue = (MINumericalValue) mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuRC16Div).asInt().doNotCheckHasValue().getParam();
+					MINumericalValue mcuRC16DivValue = mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuRC16Div).asInt().doNotCheckHasValue().getParam();
 					if (ModelUtil.hasValue(mcuRC16DivValue)) {
 						tvrws.addGeneralCE(mcuRC16DivValue);
-						refPointFreq = refPointFreq / ((BigInteger) mca.parameter(mcuRC16DivValue).asInt().getValue()).intValue();
+						refPointFreq = refPointFreq / mca.parameter(mcuRC16DivValue).asInt().getValue().intValue();
 					} else {
 						continue;
 					}
@@ -388,10 +388,10 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 					if (!mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuRC128Div).getParamAsRequest().isValid()) {
 						continue;
 					}
-					MINumericalValue mcuRC128DivValue = (MINumericalValue) mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuRC128Div).asInt().doNotCheckHasValue().getParam();
+					MINumericalValue mcuRC128DivValue = mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuRC128Div).asInt().doNotCheckHasValue().getParam();
 					if (ModelUtil.hasValue(mcuRC128DivValue)) {
 						tvrws.addGeneralCE(mcuRC128DivValue);
-						refPointFreq = refPointFreq / ((BigInteger) mca.parameter(mcuRC128DivValue).asInt().getValue()).intValue();
+						refPointFreq = refPointFreq / mca.parameter(mcuRC128DivValue).asInt().getValue().intValue();
 					} else {
 						continue;
 					}
@@ -407,7 +407,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 					// The comparison uses exact double equality. A stored value that differs only
 					// by rounding is reported, e.g. 16e6 / 3 must match 5333333.333… bit for bit.
 					// A parameter without a value always counts as a mismatch.
-					if (ModelUtil.hasValue(refPointFrequency) && ((BigDecimal) mca.parameter(refPointFrequency).asFloat().getValue()).doubleValue() == refPointFreq) {
+					if (ModelUtil.hasValue(refPointFrequency) && mca.parameter(refPointFrequency).asFloat().getValue().doubleValue() == refPointFreq) {
 						continue;
 					} else {
 						tvrws.addErroneousCE(refPointFrequency);

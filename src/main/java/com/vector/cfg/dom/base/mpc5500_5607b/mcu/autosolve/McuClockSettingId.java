@@ -72,7 +72,7 @@ public class McuClockSettingId extends AbstractModelTraverserValidation
          final DependencyTupleWithStorages tuple = new DependencyTupleWithStorages();
          tuple.setDependencyType(EDependencyType.HARD);
          tuple.addDestinationCE(idPV);/* trigger */
-         tuple.addSourceCE((MIContainer) idPV.getParent());
+         tuple.addSourceCE(idPV.getParent());
 
          result.add(tuple);
 

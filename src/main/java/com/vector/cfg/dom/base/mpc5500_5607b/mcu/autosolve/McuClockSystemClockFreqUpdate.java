@@ -264,7 +264,7 @@ public class McuClockSystemClockFreqUpdate implements IDependencyCalculation, IV
          {
             continue;
          }
-         final MITextualValue selectSysClkPV = (MITextualValue) mca.parameter(clockSettingConfig, BaseAsrPaths.paramMcuSystemClockSelect).asEnum()
+         final MITextualValue selectSysClkPV = mca.parameter(clockSettingConfig, BaseAsrPaths.paramMcuSystemClockSelect).asEnum()
                .doNotCheckHasValue().getParam();
          if (!ModelUtil.hasValue(selectSysClkPV))
          {
@@ -277,7 +277,7 @@ public class McuClockSystemClockFreqUpdate implements IDependencyCalculation, IV
          // missing further down.
          if (mca.parameter(clockSettingConfig, BaseAsrPaths.paramMcuSystemClockFrequency).getParamAsRequest().isValid())
          {
-            systemFrequencyPV = (MINumericalValue) mca.parameter(clockSettingConfig, BaseAsrPaths.paramMcuSystemClockFrequency).asFloat()
+            systemFrequencyPV = mca.parameter(clockSettingConfig, BaseAsrPaths.paramMcuSystemClockFrequency).asFloat()
                   .doNotCheckHasValue().getParam();
          }
 
@@ -293,13 +293,13 @@ public class McuClockSystemClockFreqUpdate implements IDependencyCalculation, IV
             {
                continue;
             }
-            final MINumericalValue pll0Freq = (MINumericalValue) mca.parameter(clockSettingConfig, BaseAsrPaths.paramMcuPll0Frequency).asInt()
+            final MINumericalValue pll0Freq = mca.parameter(clockSettingConfig, BaseAsrPaths.paramMcuPll0Frequency).asInt()
                   .doNotCheckHasValue().getParam();
             if (!ModelUtil.hasValue(pll0Freq))
             {
                continue;
             }
-            final int pll0freq = ((BigInteger) mca.parameter(pll0Freq).asInt().getValue()).intValue();
+            final int pll0freq = mca.parameter(pll0Freq).asInt().getValue().intValue();
 
             systemFrequency = pll0freq;
 
@@ -314,13 +314,13 @@ public class McuClockSystemClockFreqUpdate implements IDependencyCalculation, IV
             {
                continue;
             }
-            final MINumericalValue extQuartzOscExtQuartzOscFreqPV = (MINumericalValue) mca
+            final MINumericalValue extQuartzOscExtQuartzOscFreqPV = mca
                   .parameter(parentMcuModuleConfig, BaseAsrPaths.paramMcuCrystalFrequencyHz).asFloat().doNotCheckHasValue().getParam();
             if (!ModelUtil.hasValue(extQuartzOscExtQuartzOscFreqPV))
             {
                continue;
             }
-            final double extQuartzOscFreq = ((BigDecimal) mca.parameter(extQuartzOscExtQuartzOscFreqPV).asFloat().getValue()).doubleValue();
+            final double extQuartzOscFreq = mca.parameter(extQuartzOscExtQuartzOscFreqPV).asFloat().getValue().doubleValue();
             systemFrequency = extQuartzOscFreq;
 
          } // otherwise the internal RC16MHz oscillator frequency is used
@@ -340,13 +340,13 @@ public class McuClockSystemClockFreqUpdate implements IDependencyCalculation, IV
             {
                continue;
             }
-            final MINumericalValue aDivisor = (MINumericalValue) mca.parameter(clockSettingConfig, BaseAsrPaths.paramMcuXtalADiv).asInt()
+            final MINumericalValue aDivisor = mca.parameter(clockSettingConfig, BaseAsrPaths.paramMcuXtalADiv).asInt()
                   .doNotCheckHasValue().getParam();
             if (!ModelUtil.hasValue(aDivisor))
             {
                continue;
             }
-            final int aDivisorVal = ((BigInteger) mca.parameter(aDivisor).asInt().getValue()).intValue();
+            final int aDivisorVal = mca.parameter(aDivisor).asInt().getValue().intValue();
 
             divider = aDivisorVal;
          }
@@ -357,13 +357,13 @@ public class McuClockSystemClockFreqUpdate implements IDependencyCalculation, IV
             {
                continue;
             }
-            final MINumericalValue rc16Divisor = (MINumericalValue) mca.parameter(clockSettingConfig, BaseAsrPaths.paramMcuRC16Div).asInt()
+            final MINumericalValue rc16Divisor = mca.parameter(clockSettingConfig, BaseAsrPaths.paramMcuRC16Div).asInt()
                   .doNotCheckHasValue().getParam();
             if (!ModelUtil.hasValue(rc16Divisor))
             {
                continue;
             }
-            final int rc16DivisorVal = ((BigInteger) mca.parameter(rc16Divisor).asInt().getValue()).intValue();
+            final int rc16DivisorVal = mca.parameter(rc16Divisor).asInt().getValue().intValue();
 
             divider = rc16DivisorVal;
          }
@@ -386,7 +386,7 @@ public class McuClockSystemClockFreqUpdate implements IDependencyCalculation, IV
             result.addErroneousDescriptor(
                   descriptorFactory.createBuilder(BaseAsrPaths.paramMcuSystemClockFrequency, null, clockSettingConfig).create());
          }
-         else if (!ModelUtil.hasValue(systemFrequencyPV) || finalFrequency != ((BigDecimal) mca.parameter(systemFrequencyPV).asFloat().getValue())
+         else if (!ModelUtil.hasValue(systemFrequencyPV) || finalFrequency != mca.parameter(systemFrequencyPV).asFloat().getValue()
                .doubleValue())
          {
             result.addErroneousCE(systemFrequencyPV);

@@ -147,7 +147,7 @@ public class McuModuleConfigPreCompileCheck implements IValidator
    /** Checks the given MICfgModules */
    private void check(IValidationResultSink aResultSink, Collection<MIHasDefinition> aCfgModules)
    {
-      final IModelCheckedAccess mca = (IModelCheckedAccess) projectContext
+      final IModelCheckedAccess mca = projectContext
             .getService(IModelCheckedAccess.class);
 
       for (MIHasDefinition cfgModule : aCfgModules)

@@ -172,10 +172,10 @@ public class McuRamSectorCheck implements IValidator
       return;
     }
 
-    final IModelCheckedAccess mca = (IModelCheckedAccess) projectContext
+    final IModelCheckedAccess mca = projectContext
           .getService(IModelCheckedAccess.class);
 
-    final IModelAccess modelAccess = (IModelAccess) projectContext
+    final IModelAccess modelAccess = projectContext
           .getService(IModelAccess.class);
 
 
@@ -221,7 +221,7 @@ public class McuRamSectorCheck implements IValidator
       if (mca.parameter(ramSectors, BaseAsrPaths.paramMcuRamSectorAddressInt)
             .getParamAsRequest().isValid())
       {
-        addressInt = (MINumericalValue) mca.parameter(ramSectors,
+        addressInt = mca.parameter(ramSectors,
                                                       BaseAsrPaths.paramMcuRamSectorAddressInt)
                                         .asInt()
                                         .doNotCheckHasValue()
@@ -232,7 +232,7 @@ public class McuRamSectorCheck implements IValidator
         if (ModelUtil.hasValue(addressInt) &&
             modelAccess.containsInteger(addressInt))
         {
-          address = (BigInteger) mca.parameter(addressInt).asInt().getValue();
+          address = mca.parameter(addressInt).asInt().getValue();
           addressIntValid = true;
         }
       }
@@ -240,7 +240,7 @@ public class McuRamSectorCheck implements IValidator
       if (mca.parameter(ramSectors, BaseAsrPaths.paramMcuRamSectorAddressLink)
             .getParamAsRequest().isValid())
       {
-        addressLink = (MITextualValue) mca.parameter(ramSectors,
+        addressLink = mca.parameter(ramSectors,
                                                      BaseAsrPaths.paramMcuRamSectorAddressLink)
                                        .asString()
                                        .doNotCheckHasValue()
@@ -260,7 +260,7 @@ public class McuRamSectorCheck implements IValidator
       if (mca.parameter(ramSectors, BaseAsrPaths.paramMcuRamSectorSizeInt)
             .getParamAsRequest().isValid())
       {
-        sizeInt = (MINumericalValue) mca.parameter(ramSectors,
+        sizeInt = mca.parameter(ramSectors,
                                                    BaseAsrPaths.paramMcuRamSectorSizeInt)
                                      .asInt()
                                      .doNotCheckHasValue()
@@ -269,7 +269,7 @@ public class McuRamSectorCheck implements IValidator
         if (ModelUtil.hasValue(sizeInt) &&
             modelAccess.containsInteger(sizeInt))
         {
-          size = (BigInteger) mca.parameter(sizeInt).asInt().getValue();
+          size = mca.parameter(sizeInt).asInt().getValue();
           sizeIntValid = true;
         }
       }
@@ -277,7 +277,7 @@ public class McuRamSectorCheck implements IValidator
       if (mca.parameter(ramSectors, BaseAsrPaths.paramMcuRamSectorSizeLink)
             .getParamAsRequest().isValid())
       {
-        sizeLink = (MITextualValue) mca.parameter(ramSectors,
+        sizeLink = mca.parameter(ramSectors,
                                                   BaseAsrPaths.paramMcuRamSectorSizeLink)
                                     .asString()
                                     .doNotCheckHasValue()

@@ -110,7 +110,7 @@ public class McuRangePll0 implements IValidator {
 					&& ruleEvent.getSource() != null) {
 				// only check affected containers
 				if(ruleEvent.getSource() instanceof MIParameterValue) {
-					MIContainer affectedContainer = (MIContainer)((MIParameterValue)ruleEvent.getSource()).getParent();
+					MIContainer affectedContainer = ((MIParameterValue)ruleEvent.getSource()).getParent();
 					// The crystal frequency is read from this module config container, so a change
 					// here affects every clock setting below it, and all of them are queued.
 					if(BaseAsrPaths.contMcuModuleConfig.isDefinitionOf(affectedContainer)) {
@@ -175,38 +175,38 @@ public class McuRangePll0 implements IValidator {
 
 			// check crystal frequency
 			if(mca.parameter(affectedContainer.getParent(), BaseAsrPaths.paramMcuCrystalFrequencyHz).getParamAsRequest().isValid()) {
-				MINumericalValue crystalFrqValue = (MINumericalValue) mca.parameter(affectedContainer.getParent(),
+				MINumericalValue crystalFrqValue = mca.parameter(affectedContainer.getParent(),
 						BaseAsrPaths.paramMcuCrystalFrequencyHz).asFloat().doNotCheckHasValue().getParam();
 				if (ModelUtil.hasValue(crystalFrqValue)){
-					crystalFrqHz = ((BigDecimal) mca.parameter(crystalFrqValue).asFloat().getValue()).doubleValue();
+					crystalFrqHz = mca.parameter(crystalFrqValue).asFloat().getValue().doubleValue();
 				}
 				// continue with pll0 input division
 				if(mca.parameter(affectedContainer, BaseAsrPaths.paramMcuPll0InputDivision).getParamAsRequest().isValid()) {
-					MINumericalValue pll0InputDivisionValue = (MINumericalValue) mca.parameter(affectedContainer,
+					MINumericalValue pll0InputDivisionValue = mca.parameter(affectedContainer,
 							BaseAsrPaths.paramMcuPll0InputDivision).asInt().doNotCheckHasValue().getParam();
 					if (ModelUtil.hasValue(pll0InputDivisionValue)){
-						pll0InputDivision = ((BigInteger) mca.parameter(pll0InputDivisionValue).asInt().getValue()).intValue();
+						pll0InputDivision = mca.parameter(pll0InputDivisionValue).asInt().getValue().intValue();
 					}
 
 					// continue with pll0 output division
 					if(mca.parameter(affectedContainer, BaseAsrPaths.paramMcuPll0OutputDivision).getParamAsRequest().isValid()){
-						MINumericalValue pll0OutputDivisionValue = (MINumericalValue) mca.parameter(affectedContainer,
+						MINumericalValue pll0OutputDivisionValue = mca.parameter(affectedContainer,
 								BaseAsrPaths.paramMcuPll0OutputDivision).asInt().doNotCheckHasValue().getParam();
 						if (ModelUtil.hasValue(pll0OutputDivisionValue)){
-							pll0OutputDivision = ((BigInteger) mca.parameter(pll0OutputDivisionValue).asInt().getValue()).intValue();
+							pll0OutputDivision = mca.parameter(pll0OutputDivisionValue).asInt().getValue().intValue();
 						}
 
 						// continue with pll0 multiplication
 						if(mca.parameter(affectedContainer, BaseAsrPaths.paramMcuPll0Multiplication).getParamAsRequest().isValid()){
-							MINumericalValue pll0MultiplicationValue = (MINumericalValue) mca.parameter(affectedContainer,
+							MINumericalValue pll0MultiplicationValue = mca.parameter(affectedContainer,
 									BaseAsrPaths.paramMcuPll0Multiplication).asInt().doNotCheckHasValue().getParam();
 							if (ModelUtil.hasValue(pll0MultiplicationValue)){
-								pll0Multiplication = ((BigInteger) mca.parameter(pll0MultiplicationValue).asInt().getValue()).intValue();
+								pll0Multiplication = mca.parameter(pll0MultiplicationValue).asInt().getValue().intValue();
 							}
 
 							// continue with pll0 frequency
 							if(mca.parameter(affectedContainer, BaseAsrPaths.paramMcuPll0Frequency).getParamAsRequest().isValid()){
-								MINumericalValue pll0FrequencyValue = (MINumericalValue) mca.parameter(affectedContainer,
+								MINumericalValue pll0FrequencyValue = mca.parameter(affectedContainer,
 										BaseAsrPaths.paramMcuPll0Frequency).asInt().doNotCheckHasValue().getParam();
 
 								// PFD (= input frequency / Pll0InputDivision) is limited to values from 4MHz to 16Mhz

@@ -207,7 +207,7 @@ public class McuClockPll1FreqUpdate implements IDependencyCalculation, IValidato
 			double pllInputFreq = 0;
 
 			if (mca.parameter(cont.getParent(), BaseAsrPaths.paramMcuCrystalFrequencyHz).getParamAsRequest().isValid()) {
-				MINumericalValue mInputFreq = (MINumericalValue) mca.parameter(cont.getParent(), BaseAsrPaths.paramMcuCrystalFrequencyHz).asFloat().doNotCheckHasValue().getParam();
+				MINumericalValue mInputFreq = mca.parameter(cont.getParent(), BaseAsrPaths.paramMcuCrystalFrequencyHz).asFloat().doNotCheckHasValue().getParam();
 
 				if (!ModelUtil.hasValue(mInputFreq)) {
 					continue;
@@ -218,46 +218,46 @@ public class McuClockPll1FreqUpdate implements IDependencyCalculation, IValidato
 				// ones.
 				result.addGeneralCE(mInputFreq);
 
-				pllInputFreq = ((BigDecimal) mca.parameter(mInputFreq).asFloat().getValue()).doubleValue();
+				pllInputFreq = mca.parameter(mInputFreq).asFloat().getValue().doubleValue();
 
 			}
 
 			int pllInputDiv = 0;
 
 			if (mca.parameter(cont, BaseAsrPaths.paramMcuPll1InputDivision).getParamAsRequest().isValid()) {
-				MINumericalValue mInputDiv = (MINumericalValue) mca.parameter(cont, BaseAsrPaths.paramMcuPll1InputDivision).asInt().doNotCheckHasValue().getParam();
+				MINumericalValue mInputDiv = mca.parameter(cont, BaseAsrPaths.paramMcuPll1InputDivision).asInt().doNotCheckHasValue().getParam();
 
 				if (!ModelUtil.hasValue(mInputDiv)) {
 					continue;
 				}
 				result.addGeneralCE(mInputDiv);
 				// intValue keeps only the low 32 bits of larger values.
-				pllInputDiv = ((BigInteger) mca.parameter(mInputDiv).asInt().getValue()).intValue();
+				pllInputDiv = mca.parameter(mInputDiv).asInt().getValue().intValue();
 			}
 
 			int pllMultiplication = 0;
 
 			if (mca.parameter(cont, BaseAsrPaths.paramMcuPll1Multiplication).getParamAsRequest().isValid()) {
-				MINumericalValue mMultiplication = (MINumericalValue) mca.parameter(cont, BaseAsrPaths.paramMcuPll1Multiplication).asInt().doNotCheckHasValue().getParam();
+				MINumericalValue mMultiplication = mca.parameter(cont, BaseAsrPaths.paramMcuPll1Multiplication).asInt().doNotCheckHasValue().getParam();
 
 				if (!ModelUtil.hasValue(mMultiplication)) {
 					continue;
 				}
 				result.addGeneralCE(mMultiplication);
-				pllMultiplication = ((BigInteger) mca.parameter(mMultiplication).asInt().getValue()).intValue();
+				pllMultiplication = mca.parameter(mMultiplication).asInt().getValue().intValue();
 			}
 
 			int pllOutputDiv = 0;
 
 			if (mca.parameter(cont, BaseAsrPaths.paramMcuPll1OutputDivision).getParamAsRequest().isValid()) {
-				MINumericalValue mOutputDiv = (MINumericalValue) mca.parameter(cont, BaseAsrPaths.paramMcuPll1OutputDivision).asInt().doNotCheckHasValue().getParam();
+				MINumericalValue mOutputDiv = mca.parameter(cont, BaseAsrPaths.paramMcuPll1OutputDivision).asInt().doNotCheckHasValue().getParam();
 
 				if (!ModelUtil.hasValue(mOutputDiv)) {
 					continue;
 				}
 
 				result.addGeneralCE(mOutputDiv);
-				pllOutputDiv = ((BigInteger) mca.parameter(mOutputDiv).asInt().getValue()).intValue();
+				pllOutputDiv = mca.parameter(mOutputDiv).asInt().getValue().intValue();
 			}
 
 			// Rejects zero or negative inputs, so the division below never divides by zero.
@@ -272,14 +272,14 @@ public class McuClockPll1FreqUpdate implements IDependencyCalculation, IValidato
 			MINumericalValue mResultFreq = null;
 
 			if (mca.parameter(cont, BaseAsrPaths.paramMcuPll1Frequency).getParamAsRequest().isValid()) {
-				mResultFreq = (MINumericalValue) mca.parameter(cont, BaseAsrPaths.paramMcuPll1Frequency).asInt().doNotCheckHasValue().getParam();
+				mResultFreq = mca.parameter(cont, BaseAsrPaths.paramMcuPll1Frequency).asInt().doNotCheckHasValue().getParam();
 			}
 
 			// No frequency parameter exists, so a descriptor for it under cont is marked erroneous
 			// instead of an element.
 			if (mResultFreq == null) {
 				result.addErroneousDescriptor(projectContext.getService(IDescriptorFactoryUtil.class).createBuilder(BaseAsrPaths.paramMcuPll1Frequency, null, cont).create());
-			} else if (!ModelUtil.hasValue(mResultFreq) || ((BigInteger) mca.parameter(mResultFreq).asInt().getValue()).intValue() != result_pllFreq) {
+			} else if (!ModelUtil.hasValue(mResultFreq) || mca.parameter(mResultFreq).asInt().getValue().intValue() != result_pllFreq) {
 				result.addErroneousCE(mResultFreq);
 			}
 

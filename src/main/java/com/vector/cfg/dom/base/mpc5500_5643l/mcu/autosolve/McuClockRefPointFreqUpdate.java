@@ -138,7 +138,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
     */
    private MDFObject[] getRelatedObjects()
    {
-      IModelAccess modelAccess = (IModelAccess)projectContext.getService(IModelAccess.class);
+      IModelAccess modelAccess = projectContext.getService(IModelAccess.class);
       Collection coll = new HashSet();
       coll.addAll(modelAccess.getAllWithDefinition(BaseAsrPaths.paramMcuClockFrequencySelect));
       coll.addAll(modelAccess.getAllWithDefinition(BaseAsrPaths.paramMcuSystemClockFrequency));
@@ -211,7 +211,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
          return;
       }
 
-      IModelCheckedAccess checkedAccess = (IModelCheckedAccess)projectContext.getService(IModelCheckedAccess.class);
+      IModelCheckedAccess checkedAccess = projectContext.getService(IModelCheckedAccess.class);
 
       for (MIContainer clockSettingConfig : containers)
       {
@@ -273,7 +273,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
                }
                validationTupleResult.addGeneralCE(systemClockFrequency);
                // SystemClockFrequency takes the system clock value unchanged.
-               clockFrequency = ((BigDecimal)checkedAccess.parameter(systemClockFrequency).asFloat().getValue()).doubleValue();
+               clockFrequency = checkedAccess.parameter(systemClockFrequency).asFloat().getValue().doubleValue();
             }
             else if (clockSelectValue.getValue().equals("PeripheralSet0clock"))
             {
@@ -290,8 +290,8 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
                   continue;
                }
                validationTupleResult.addGeneralCE(systemClockFrequency);
-               double systemClockFrequencyValue = ((BigDecimal)checkedAccess.parameter(systemClockFrequency).asFloat()
-                     .getValue()).doubleValue();
+               double systemClockFrequencyValue = checkedAccess.parameter(systemClockFrequency).asFloat()
+                     .getValue().doubleValue();
 
                if (!checkedAccess.parameter(clockSettingConfig, BaseAsrPaths.paramMcuPeripheralDivider).getParamAsRequest()
                      .isValid())
@@ -308,8 +308,8 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
                validationTupleResult.addGeneralCE(pr10Divider);
                // Peripheral set 0 divides by its divider alone. For example, 120000000 / 4 =
                // 30000000.
-               clockFrequency = systemClockFrequencyValue / ((BigInteger)checkedAccess.parameter(pr10Divider).asInt()
-                     .getValue()).intValue();
+               clockFrequency = systemClockFrequencyValue / checkedAccess.parameter(pr10Divider).asInt()
+                     .getValue().intValue();
             }
             else
             {
@@ -332,7 +332,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
                      continue;
                   }
                   validationTupleResult.addGeneralCE(auxClockSelectorAux0SourcePV);
-                  auxSource = (String)checkedAccess.parameter(auxClockSelectorAux0SourcePV).asEnum().getValue();
+                  auxSource = checkedAccess.parameter(auxClockSelectorAux0SourcePV).asEnum().getValue();
                   if (!checkedAccess.parameter(clockSettingConfig, BaseAsrPaths.paramMcuAux00Division).getParamAsRequest()
                         .isValid())
                   {
@@ -346,7 +346,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
                      continue;
                   }
                   validationTupleResult.addGeneralCE(auxClockSelectorAux0DividerPV);
-                  auxDivider = ((BigInteger)checkedAccess.parameter(auxClockSelectorAux0DividerPV).asInt().getValue())
+                  auxDivider = checkedAccess.parameter(auxClockSelectorAux0DividerPV).asInt().getValue()
                         .intValue();
                }
                else if (clockSelectValue.getValue().equals("SWGClock"))
@@ -364,7 +364,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
                      continue;
                   }
                   validationTupleResult.addGeneralCE(auxClockSelectorAux0SourcePV);
-                  auxSource = (String)checkedAccess.parameter(auxClockSelectorAux0SourcePV).asEnum().getValue();
+                  auxSource = checkedAccess.parameter(auxClockSelectorAux0SourcePV).asEnum().getValue();
                   if (!checkedAccess.parameter(clockSettingConfig, BaseAsrPaths.paramMcuAux01Division).getParamAsRequest()
                         .isValid())
                   {
@@ -378,7 +378,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
                      continue;
                   }
                   validationTupleResult.addGeneralCE(auxClockSelectorAux01DividerPV);
-                  auxDivider = ((BigInteger)checkedAccess.parameter(auxClockSelectorAux01DividerPV).asInt().getValue())
+                  auxDivider = checkedAccess.parameter(auxClockSelectorAux01DividerPV).asInt().getValue()
                         .intValue();
                }
                else if (clockSelectValue.getValue().equals("FlexRayClock"))
@@ -396,7 +396,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
                      continue;
                   }
                   validationTupleResult.addGeneralCE(auxClockSelectorAux1SourcePV);
-                  auxSource = (String)checkedAccess.parameter(auxClockSelectorAux1SourcePV).asEnum().getValue();
+                  auxSource = checkedAccess.parameter(auxClockSelectorAux1SourcePV).asEnum().getValue();
                   if (!checkedAccess.parameter(clockSettingConfig, BaseAsrPaths.paramMcuAux1Division).getParamAsRequest()
                         .isValid())
                   {
@@ -410,7 +410,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
                      continue;
                   }
                   validationTupleResult.addGeneralCE(auxClockSelectorAux1DividerPV);
-                  auxDivider = ((BigInteger)checkedAccess.parameter(auxClockSelectorAux1DividerPV).asInt().getValue())
+                  auxDivider = checkedAccess.parameter(auxClockSelectorAux1DividerPV).asInt().getValue()
                         .intValue();
                }
                else if (clockSelectValue.getValue().equals("FlexCanClock"))
@@ -428,7 +428,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
                      continue;
                   }
                   validationTupleResult.addGeneralCE(auxClockSelectorAux2SourcePV);
-                  auxSource = (String)checkedAccess.parameter(auxClockSelectorAux2SourcePV).asEnum().getValue();
+                  auxSource = checkedAccess.parameter(auxClockSelectorAux2SourcePV).asEnum().getValue();
                   if (!checkedAccess.parameter(clockSettingConfig, BaseAsrPaths.paramMcuAux2Division).getParamAsRequest()
                         .isValid())
                   {
@@ -442,7 +442,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
                      continue;
                   }
                   validationTupleResult.addGeneralCE(auxClockSelectorAux2DividerPV);
-                  auxDivider = ((BigInteger)checkedAccess.parameter(auxClockSelectorAux2DividerPV).asInt().getValue())
+                  auxDivider = checkedAccess.parameter(auxClockSelectorAux2DividerPV).asInt().getValue()
                         .intValue();
                }
 
@@ -470,7 +470,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
                   validationTupleResult.addGeneralCE(PLL0_CLKPV);
                   // The integer PLL frequency is widened to double, so multOut holds whole hertz
                   // on this path.
-                  multOut = ((BigInteger)checkedAccess.parameter(PLL0_CLKPV).asInt().getValue()).intValue();
+                  multOut = checkedAccess.parameter(PLL0_CLKPV).asInt().getValue().intValue();
                }
                else if (auxSource.equals("PLL1_120"))
                {
@@ -487,7 +487,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
                      continue;
                   }
                   validationTupleResult.addGeneralCE(pll1visibleFrequency);
-                  multOut = ((BigInteger)checkedAccess.parameter(pll1visibleFrequency).asInt().getValue()).intValue();
+                  multOut = checkedAccess.parameter(pll1visibleFrequency).asInt().getValue().intValue();
                }
                else if (auxSource.equals("PLL1_80"))
                {
@@ -504,7 +504,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
                      continue;
                   }
                   validationTupleResult.addGeneralCE(pll1BaseClock);
-                  double PLL1Base = ((BigInteger)checkedAccess.parameter(pll1BaseClock).asInt().getValue())
+                  double PLL1Base = checkedAccess.parameter(pll1BaseClock).asInt().getValue()
                         .intValue();
 
                   if (!checkedAccess.parameter(clockSettingConfig, BaseAsrPaths.paramMcuPll1InputDivision).getParamAsRequest()
@@ -520,7 +520,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
                      continue;
                   }
                   validationTupleResult.addGeneralCE(pllInDiv);
-                  double pllInDivValue = ((BigInteger)checkedAccess.parameter(pllInDiv).asInt().getValue()).intValue();
+                  double pllInDivValue = checkedAccess.parameter(pllInDiv).asInt().getValue().intValue();
 
                   // Division happens in double, so an input division that does not divide the base
                   // evenly keeps its fraction.
@@ -539,7 +539,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
                      continue;
                   }
                   validationTupleResult.addGeneralCE(pllMult);
-                  double multValue = ((BigInteger)checkedAccess.parameter(pllMult).asInt().getValue()).intValue();
+                  double multValue = checkedAccess.parameter(pllMult).asInt().getValue().intValue();
 
                   multOut = input * multValue;
                   // PLL1_80 source: (base / input division) * multiplication / 6. For example,
@@ -563,12 +563,12 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
             if (numericalValue == null)
             {
                validationTupleResult.addErroneousDescriptor(
-                     ((IDescriptorFactoryUtil)projectContext.getService(IDescriptorFactoryUtil.class))
+                     projectContext.getService(IDescriptorFactoryUtil.class)
                      .createBuilder(BaseAsrPaths.paramMcuClockRefPointFrequency, null, clockRefPoint).create());
             }
-            else if ((!ModelUtil.hasValue(numericalValue)) || (((BigDecimal)checkedAccess.parameter(numericalValue)
+            else if ((!ModelUtil.hasValue(numericalValue)) || (checkedAccess.parameter(numericalValue)
                   .asFloat()
-                  .getValue()).doubleValue() != clockFrequency))
+                  .getValue().doubleValue() != clockFrequency))
             {
                validationTupleResult.addErroneousCE(numericalValue);
             }
@@ -579,7 +579,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
             }
             // The auto-solving action writes the computed frequency into the reference point. It
             // is registered both as a normal action and as the preferred one.
-            validationTupleResult.setAutoSolvingAction(((ISolvingActionFactory)projectContext.getService(ISolvingActionFactory.class))
+            validationTupleResult.setAutoSolvingAction(projectContext.getService(ISolvingActionFactory.class)
                   .setFloat(clockRefPoint, BaseAsrPaths.paramMcuClockRefPointFrequency, clockFrequency),
                   EAutoSolvingActionUsage.ALSO_NORMAL_SOLVING_ACTION_AND_PREFERRED_ACTION);
             IMixedTextBuilder builder = MixedText.newBuilder();

@@ -223,7 +223,7 @@ public class McuClockSystemClockFreqUpdate implements IDependencyCalculation, IV
 			{
 				continue;
 			}
-			MITextualValue systemClockSelect = (MITextualValue) modelAccess.parameter(containerWithSubContainer,paramMcuSystemClockSelect)
+			MITextualValue systemClockSelect = modelAccess.parameter(containerWithSubContainer,paramMcuSystemClockSelect)
 					.asEnum().doNotCheckHasValue().getParam();
 			if(!hasValue(systemClockSelect))
 			{
@@ -242,7 +242,7 @@ public class McuClockSystemClockFreqUpdate implements IDependencyCalculation, IV
 			}
 			else
 			{
-				par = (MINumericalValue) modelAccess.parameter(containerWithSubContainer,paramMcuSystemClockFrequency)
+				par = modelAccess.parameter(containerWithSubContainer,paramMcuSystemClockFrequency)
 					.asFloat().doNotCheckHasValue().getParam();
 			}
 			
@@ -258,7 +258,7 @@ public class McuClockSystemClockFreqUpdate implements IDependencyCalculation, IV
 				{
 					continue;
 				}
-				MINumericalValue pll0Freq = (MINumericalValue) modelAccess.parameter(containerWithSubContainer,paramMcuPll0Frequency)
+				MINumericalValue pll0Freq = modelAccess.parameter(containerWithSubContainer,paramMcuPll0Frequency)
 						.asInt().doNotCheckHasValue().getParam();
 				if(!hasValue(pll0Freq))
 				{

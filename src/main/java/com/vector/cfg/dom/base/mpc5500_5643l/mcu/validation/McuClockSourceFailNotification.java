@@ -196,7 +196,7 @@ public class McuClockSourceFailNotification implements IValidator {
 
             // A parameter that does not exist leaves its value null and its flag false.
             if (mca.parameter(container, BaseAsrPaths.paramMcuClockSrcFail).getParamAsRequest().isValid()) {
-               clockSrcFailNotification = (MITextualValue) mca.parameter(container, BaseAsrPaths.paramMcuClockSrcFail).asEnum().doNotCheckHasValue().getParam();
+               clockSrcFailNotification = mca.parameter(container, BaseAsrPaths.paramMcuClockSrcFail).asEnum().doNotCheckHasValue().getParam();
                if (ModelUtil.hasValue(clockSrcFailNotification)) {
                   // An empty enum value counts as not enabled. Only an exact "ENABLED" activates
                   // the check.
@@ -211,7 +211,7 @@ public class McuClockSourceFailNotification implements IValidator {
             if (clockSrcFailureNotification) { //If Clock Source Failure Notification is enabled
 
                if (mca.parameter(container, BaseAsrPaths.paramMcuIrqEnablePll0).getParamAsRequest().isValid()) {
-                  irqEnablePlls = (MINumericalValue) mca.parameter(container, BaseAsrPaths.paramMcuIrqEnablePll0).asBool().doNotCheckHasValue().getParam();
+                  irqEnablePlls = mca.parameter(container, BaseAsrPaths.paramMcuIrqEnablePll0).asBool().doNotCheckHasValue().getParam();
                   // A value that has no valid boolean content counts as inactive, the same as a
                   // missing one.
                   if (ModelUtil.hasValue(irqEnablePlls) && ma.containsBoolean(irqEnablePlls)) {
@@ -220,14 +220,14 @@ public class McuClockSourceFailNotification implements IValidator {
                }
 
                if (mca.parameter(container, BaseAsrPaths.paramMcuIrqEnableCmu0Fhl).getParamAsRequest().isValid()) {
-                  irqEnableCmu0Fhl = (MINumericalValue) mca.parameter(container, BaseAsrPaths.paramMcuIrqEnableCmu0Fhl).asBool().doNotCheckHasValue().getParam();
+                  irqEnableCmu0Fhl = mca.parameter(container, BaseAsrPaths.paramMcuIrqEnableCmu0Fhl).asBool().doNotCheckHasValue().getParam();
                   if (ModelUtil.hasValue(irqEnableCmu0Fhl) && ma.containsBoolean(irqEnableCmu0Fhl)) {
                      irqEnableCmu0FhlActive = mca.parameter(irqEnableCmu0Fhl).asBool().getValue();
                   }
                }
 
                if (mca.parameter(container, BaseAsrPaths.paramMcuIrqEnableCmu0Olr).getParamAsRequest().isValid()) {
-                  irqEnableCmu0Olr = (MINumericalValue) mca.parameter(container, BaseAsrPaths.paramMcuIrqEnableCmu0Olr).asBool().doNotCheckHasValue().getParam();
+                  irqEnableCmu0Olr = mca.parameter(container, BaseAsrPaths.paramMcuIrqEnableCmu0Olr).asBool().doNotCheckHasValue().getParam();
                   if (ModelUtil.hasValue(irqEnableCmu0Olr) && ma.containsBoolean(irqEnableCmu0Olr)) {
                      irqEnableCmu0OlrActive = mca.parameter(irqEnableCmu0Olr).asBool().getValue();
                   }

@@ -160,7 +160,7 @@ public class McuEnableClocks implements IValidator {
         // doNotCheckHasValue returns the parameter even when it has no value, so it can still be
         // attached as a general element to all four results. Its value is read only after the
         // hasValue check.
-        final MITextualValue mcuSystemClockSelect = ((MITextualValue) modelAccess.parameter(container, BaseAsrPaths.paramMcuSystemClockSelect).asEnum().doNotCheckHasValue().getParam());
+        final MITextualValue mcuSystemClockSelect = modelAccess.parameter(container, BaseAsrPaths.paramMcuSystemClockSelect).asEnum().doNotCheckHasValue().getParam();
         oscStorages.addGeneralCE(mcuSystemClockSelect);
         pll0Storages.addGeneralCE(mcuSystemClockSelect);
         pll1Storages.addGeneralCE(mcuSystemClockSelect);
@@ -189,7 +189,7 @@ public class McuEnableClocks implements IValidator {
 
       // check clockout
       if ((modelAccess.parameter(container, BaseAsrPaths.paramMcuClockOutputEnabled).getParamAsRequest()).isValid()) {
-        final MINumericalValue mcuClockOutputEnabled = ((MINumericalValue) modelAccess.parameter(container, BaseAsrPaths.paramMcuClockOutputEnabled).asBool().doNotCheckHasValue().getParam());
+        final MINumericalValue mcuClockOutputEnabled = modelAccess.parameter(container, BaseAsrPaths.paramMcuClockOutputEnabled).asBool().doNotCheckHasValue().getParam();
         oscStorages.addGeneralCE(mcuClockOutputEnabled);
         pll0Storages.addGeneralCE(mcuClockOutputEnabled);
         pll1Storages.addGeneralCE(mcuClockOutputEnabled);
@@ -198,7 +198,7 @@ public class McuEnableClocks implements IValidator {
           Boolean clockoutEnabled = modelAccess.parameter(mcuClockOutputEnabled).asBool().getValue();
           if (clockoutEnabled) {
             if ((modelAccess.parameter(container, BaseAsrPaths.paramMcuClockOutputSource).getParamAsRequest()).isValid()) {
-              final MITextualValue mcuClockOutputSource = ((MITextualValue) modelAccess.parameter(container, BaseAsrPaths.paramMcuClockOutputSource).asEnum().doNotCheckHasValue().getParam());
+              final MITextualValue mcuClockOutputSource = modelAccess.parameter(container, BaseAsrPaths.paramMcuClockOutputSource).asEnum().doNotCheckHasValue().getParam();
               oscStorages.addGeneralCE(mcuClockOutputSource);
               pll0Storages.addGeneralCE(mcuClockOutputSource);
               pll1Storages.addGeneralCE(mcuClockOutputSource);
@@ -235,7 +235,7 @@ public class McuEnableClocks implements IValidator {
       // check enabled auxiliary clock 0
       final MINumericalValue mcuAux00Enabled;
       if ((modelAccess.parameter(container, BaseAsrPaths.paramMcuAux00Enabled).getParamAsRequest()).isValid()) {
-        mcuAux00Enabled = ((MINumericalValue) modelAccess.parameter(container, BaseAsrPaths.paramMcuAux00Enabled).asBool().doNotCheckHasValue().getParam());
+        mcuAux00Enabled = modelAccess.parameter(container, BaseAsrPaths.paramMcuAux00Enabled).asBool().doNotCheckHasValue().getParam();
         oscStorages.addGeneralCE(mcuAux00Enabled);
         pll0Storages.addGeneralCE(mcuAux00Enabled);
         pll1Storages.addGeneralCE(mcuAux00Enabled);
@@ -248,7 +248,7 @@ public class McuEnableClocks implements IValidator {
       // check enabled auxiliary clock 0.1
       final MINumericalValue mcuAux01Enabled;
       if ((modelAccess.parameter(container, BaseAsrPaths.paramMcuAux01Enabled).getParamAsRequest()).isValid()) {
-        mcuAux01Enabled = ((MINumericalValue) modelAccess.parameter(container, BaseAsrPaths.paramMcuAux01Enabled).asBool().doNotCheckHasValue().getParam());
+        mcuAux01Enabled = modelAccess.parameter(container, BaseAsrPaths.paramMcuAux01Enabled).asBool().doNotCheckHasValue().getParam();
         oscStorages.addGeneralCE(mcuAux01Enabled);
         pll0Storages.addGeneralCE(mcuAux01Enabled);
         pll1Storages.addGeneralCE(mcuAux01Enabled);
@@ -262,7 +262,7 @@ public class McuEnableClocks implements IValidator {
       // true. An enable parameter that exists but has no value does not activate the source.
       if ((((mcuAux00Enabled != null) && (ModelUtil.hasValue(mcuAux00Enabled)) && (modelAccess.parameter(mcuAux00Enabled).asBool().getValue()))) || (((mcuAux01Enabled != null) && (ModelUtil.hasValue(mcuAux01Enabled)) && (modelAccess.parameter(mcuAux01Enabled).asBool().getValue())))) {
         if ((modelAccess.parameter(container, BaseAsrPaths.paramMcuAux0Source).getParamAsRequest()).isValid()) {
-          final MITextualValue mcuAux0Source = ((MITextualValue) modelAccess.parameter(container, BaseAsrPaths.paramMcuAux0Source).asEnum().doNotCheckHasValue().getParam());
+          final MITextualValue mcuAux0Source = modelAccess.parameter(container, BaseAsrPaths.paramMcuAux0Source).asEnum().doNotCheckHasValue().getParam();
           oscStorages.addGeneralCE(mcuAux0Source);
           pll0Storages.addGeneralCE(mcuAux0Source);
           pll1Storages.addGeneralCE(mcuAux0Source);
@@ -307,7 +307,7 @@ public class McuEnableClocks implements IValidator {
 
       // check enabled auxiliary clock 1
       if ((modelAccess.parameter(container, BaseAsrPaths.paramMcuAux1Enabled).getParamAsRequest()).isValid()) {
-        final MINumericalValue mcuAux1Enabled = ((MINumericalValue) modelAccess.parameter(container, BaseAsrPaths.paramMcuAux1Enabled).asBool().doNotCheckHasValue().getParam());
+        final MINumericalValue mcuAux1Enabled = modelAccess.parameter(container, BaseAsrPaths.paramMcuAux1Enabled).asBool().doNotCheckHasValue().getParam();
         // This enable flag goes into the osc and PLL storages but not into rcStorages, matching
         // that this branch never marks RC as required. The source parameter below is still added
         // to all four.
@@ -318,7 +318,7 @@ public class McuEnableClocks implements IValidator {
           Boolean mcuAux1EnabledValue = modelAccess.parameter(mcuAux1Enabled).asBool().getValue();
           if (mcuAux1EnabledValue) {
             if ((modelAccess.parameter(container, BaseAsrPaths.paramMcuAux1Source).getParamAsRequest()).isValid()) {
-              final MITextualValue mcuAux1Source = ((MITextualValue) modelAccess.parameter(container, BaseAsrPaths.paramMcuAux1Source).asEnum().doNotCheckHasValue().getParam());
+              final MITextualValue mcuAux1Source = modelAccess.parameter(container, BaseAsrPaths.paramMcuAux1Source).asEnum().doNotCheckHasValue().getParam();
               oscStorages.addGeneralCE(mcuAux1Source);
               pll0Storages.addGeneralCE(mcuAux1Source);
               pll1Storages.addGeneralCE(mcuAux1Source);
@@ -345,7 +345,7 @@ public class McuEnableClocks implements IValidator {
 
       // check enabled auxiliary clock 2
       if ((modelAccess.parameter(container, BaseAsrPaths.paramMcuAux2Enabled).getParamAsRequest()).isValid()) {
-        final MINumericalValue mcuAux2Enabled = ((MINumericalValue) modelAccess.parameter(container, BaseAsrPaths.paramMcuAux2Enabled).asBool().doNotCheckHasValue().getParam());
+        final MINumericalValue mcuAux2Enabled = modelAccess.parameter(container, BaseAsrPaths.paramMcuAux2Enabled).asBool().doNotCheckHasValue().getParam();
         oscStorages.addGeneralCE(mcuAux2Enabled);
         pll0Storages.addGeneralCE(mcuAux2Enabled);
         pll1Storages.addGeneralCE(mcuAux2Enabled);
@@ -353,7 +353,7 @@ public class McuEnableClocks implements IValidator {
           Boolean mcuAux2EnabledValue = modelAccess.parameter(mcuAux2Enabled).asBool().getValue();
           if (mcuAux2EnabledValue) {
             if ((modelAccess.parameter(container, BaseAsrPaths.paramMcuAux2Source).getParamAsRequest()).isValid()) {
-              final MITextualValue mcuAux2Source = ((MITextualValue) modelAccess.parameter(container, BaseAsrPaths.paramMcuAux2Source).asEnum().doNotCheckHasValue().getParam());
+              final MITextualValue mcuAux2Source = modelAccess.parameter(container, BaseAsrPaths.paramMcuAux2Source).asEnum().doNotCheckHasValue().getParam();
               oscStorages.addGeneralCE(mcuAux2Source);
               pll0Storages.addGeneralCE(mcuAux2Source);
               pll1Storages.addGeneralCE(mcuAux2Source);
@@ -380,7 +380,7 @@ public class McuEnableClocks implements IValidator {
 
       // check auxiliary clock 3
       if ((modelAccess.parameter(container, BaseAsrPaths.paramMcuAux3Source).getParamAsRequest()).isValid()) {
-        final MITextualValue mcuAux3Source = ((MITextualValue) modelAccess.parameter(container, BaseAsrPaths.paramMcuAux3Source).asEnum().doNotCheckHasValue().getParam());
+        final MITextualValue mcuAux3Source = modelAccess.parameter(container, BaseAsrPaths.paramMcuAux3Source).asEnum().doNotCheckHasValue().getParam();
         // Aux Clock 3 only selects between XTAL and RC, so only those two storages record it.
         oscStorages.addGeneralCE(mcuAux3Source);
         rcStorages.addGeneralCE(mcuAux3Source);
@@ -400,7 +400,7 @@ public class McuEnableClocks implements IValidator {
 
       // check auxiliary clock 4
       if ((modelAccess.parameter(container, BaseAsrPaths.paramMcuAux4Source).getParamAsRequest()).isValid()) {
-        final MITextualValue mcuAux4Source = ((MITextualValue) modelAccess.parameter(container, BaseAsrPaths.paramMcuAux4Source).asEnum().doNotCheckHasValue().getParam());
+        final MITextualValue mcuAux4Source = modelAccess.parameter(container, BaseAsrPaths.paramMcuAux4Source).asEnum().doNotCheckHasValue().getParam();
         // As with Aux Clock 3, only the osc and RC storages record this source.
         oscStorages.addGeneralCE(mcuAux4Source);
         rcStorages.addGeneralCE(mcuAux4Source);
@@ -420,7 +420,7 @@ public class McuEnableClocks implements IValidator {
 
       // check external oscillator usage
       if ((modelAccess.parameter(container, BaseAsrPaths.paramMcuEnableExtOsci).getParamAsRequest()).isValid()) {
-        final MINumericalValue isMcuOSCEnabled = ((MINumericalValue) modelAccess.parameter(container, BaseAsrPaths.paramMcuEnableExtOsci).asBool().doNotCheckHasValue().getParam());
+        final MINumericalValue isMcuOSCEnabled = modelAccess.parameter(container, BaseAsrPaths.paramMcuEnableExtOsci).asBool().doNotCheckHasValue().getParam();
         // A mismatch in either direction is reported. An enabled but unused oscillator gives an
         // IMPROVEMENT, and a disabled but used one gives an ERROR. An McuOSC parameter without a
         // value produces no result.
@@ -484,7 +484,7 @@ public class McuEnableClocks implements IValidator {
 
       // check PLL0 usage
       if ((modelAccess.parameter(container, BaseAsrPaths.paramMcuEnablePll0).getParamAsRequest()).isValid()) {
-        final MINumericalValue isPll0Enabled = ((MINumericalValue) modelAccess.parameter(container, BaseAsrPaths.paramMcuEnablePll0).asBool().doNotCheckHasValue().getParam());
+        final MINumericalValue isPll0Enabled = modelAccess.parameter(container, BaseAsrPaths.paramMcuEnablePll0).asBool().doNotCheckHasValue().getParam();
         if (ModelUtil.hasValue(isPll0Enabled) && ((modelAccess.parameter(isPll0Enabled).asBool().getValue()) != pll0Required)) {
           pll0Storages.addErroneousCE(isPll0Enabled);
           IMixedTextBuilder microTextBuilder = MixedText.newBuilder();
@@ -517,7 +517,7 @@ public class McuEnableClocks implements IValidator {
 
       // check PLL1 usage
       if ((modelAccess.parameter(container, BaseAsrPaths.paramMcuEnablePll1).getParamAsRequest()).isValid()) {
-        final MINumericalValue isPll1Enabled = ((MINumericalValue) modelAccess.parameter(container, BaseAsrPaths.paramMcuEnablePll1).asBool().doNotCheckHasValue().getParam());
+        final MINumericalValue isPll1Enabled = modelAccess.parameter(container, BaseAsrPaths.paramMcuEnablePll1).asBool().doNotCheckHasValue().getParam();
         if (ModelUtil.hasValue(isPll1Enabled) && ((modelAccess.parameter(isPll1Enabled).asBool().getValue()) != pll1Required)) {
           pll1Storages.addErroneousCE(isPll1Enabled);
           IMixedTextBuilder microTextBuilder = MixedText.newBuilder();
@@ -547,7 +547,7 @@ public class McuEnableClocks implements IValidator {
 
       // check internal oscillator usage
       if ((modelAccess.parameter(container, BaseAsrPaths.paramMcuEnableRC).getParamAsRequest()).isValid()) {
-        final MINumericalValue isMcuRC16MHzOscillatorEnabled = ((MINumericalValue) modelAccess.parameter(container, BaseAsrPaths.paramMcuEnableRC).asBool().doNotCheckHasValue().getParam());
+        final MINumericalValue isMcuRC16MHzOscillatorEnabled = modelAccess.parameter(container, BaseAsrPaths.paramMcuEnableRC).asBool().doNotCheckHasValue().getParam();
         if (ModelUtil.hasValue(isMcuRC16MHzOscillatorEnabled) && ((modelAccess.parameter(isMcuRC16MHzOscillatorEnabled).asBool().getValue()) != rcRequired)) {
           rcStorages.addErroneousCE(isMcuRC16MHzOscillatorEnabled);
           IMixedTextBuilder microTextBuilder = MixedText.newBuilder();

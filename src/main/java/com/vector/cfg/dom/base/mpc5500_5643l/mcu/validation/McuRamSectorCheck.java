@@ -171,10 +171,10 @@ public class McuRamSectorCheck implements IValidator
       return;
     }
 
-    final IModelCheckedAccess mca = (IModelCheckedAccess) projectContext
+    final IModelCheckedAccess mca = projectContext
           .getService(IModelCheckedAccess.class);
 
-    final IModelAccess modelAccess = (IModelAccess) projectContext
+    final IModelAccess modelAccess = projectContext
           .getService(IModelAccess.class);
 
 
@@ -203,7 +203,7 @@ public class McuRamSectorCheck implements IValidator
       if (mca.parameter(ramSectors, BaseAsrPaths.paramMcuRamSectorAddressInt)
             .getParamAsRequest().isValid())
       {
-        addressInt = (MINumericalValue) mca.parameter(ramSectors,
+        addressInt = mca.parameter(ramSectors,
                                                       BaseAsrPaths.paramMcuRamSectorAddressInt)
                                         .asInt()
                                         .doNotCheckHasValue()
@@ -214,7 +214,7 @@ public class McuRamSectorCheck implements IValidator
         if (ModelUtil.hasValue(addressInt) &&
             modelAccess.containsInteger(addressInt))
         {
-          address = (BigInteger) mca.parameter(addressInt).asInt().getValue();
+          address = mca.parameter(addressInt).asInt().getValue();
           addressIntValid = true;
         }
       }
@@ -222,7 +222,7 @@ public class McuRamSectorCheck implements IValidator
       if (mca.parameter(ramSectors, BaseAsrPaths.paramMcuRamSectorAddressLink)
             .getParamAsRequest().isValid())
       {
-        addressLink = (MITextualValue) mca.parameter(ramSectors,
+        addressLink = mca.parameter(ramSectors,
                                                      BaseAsrPaths.paramMcuRamSectorAddressLink)
                                        .asString()
                                        .doNotCheckHasValue()
@@ -242,7 +242,7 @@ public class McuRamSectorCheck implements IValidator
       if (mca.parameter(ramSectors, BaseAsrPaths.paramMcuRamSectorSizeInt)
             .getParamAsRequest().isValid())
       {
-        sizeInt = (MINumericalValue) mca.parameter(ramSectors,
+        sizeInt = mca.parameter(ramSectors,
                                                    BaseAsrPaths.paramMcuRamSectorSizeInt)
                                      .asInt()
                                      .doNotCheckHasValue()
@@ -251,7 +251,7 @@ public class McuRamSectorCheck implements IValidator
         if (ModelUtil.hasValue(sizeInt) &&
             modelAccess.containsInteger(sizeInt))
         {
-          size = (BigInteger) mca.parameter(sizeInt).asInt().getValue();
+          size = mca.parameter(sizeInt).asInt().getValue();
           sizeIntValid = true;
         }
       }
@@ -259,7 +259,7 @@ public class McuRamSectorCheck implements IValidator
       if (mca.parameter(ramSectors, BaseAsrPaths.paramMcuRamSectorSizeLink)
             .getParamAsRequest().isValid())
       {
-        sizeLink = (MITextualValue) mca.parameter(ramSectors,
+        sizeLink = mca.parameter(ramSectors,
                                                   BaseAsrPaths.paramMcuRamSectorSizeLink)
                                     .asString()
                                     .doNotCheckHasValue()

@@ -110,7 +110,7 @@ public class McuRangePll1 implements IValidator {
 					&& ruleEvent.getSource() != null) {
 				// only check affected containers
 				if(ruleEvent.getSource() instanceof MIParameterValue) {
-					MIContainer affectedContainer = (MIContainer)((MIParameterValue)ruleEvent.getSource()).getParent();
+					MIContainer affectedContainer = ((MIParameterValue)ruleEvent.getSource()).getParent();
 					// The crystal frequency is read from this module config container, so a change
 					// here affects every clock setting below it, and all of them are queued.
 					if(BaseAsrPaths.contMcuModuleConfig.isDefinitionOf(affectedContainer)) {
@@ -175,38 +175,38 @@ public class McuRangePll1 implements IValidator {
 
 			// check crystal frequency
 			if(mca.parameter(affectedContainer.getParent(), BaseAsrPaths.paramMcuCrystalFrequencyHz).getParamAsRequest().isValid()) {
-				MINumericalValue crystalFrqValue = (MINumericalValue) mca.parameter(affectedContainer.getParent(),
+				MINumericalValue crystalFrqValue = mca.parameter(affectedContainer.getParent(),
 						BaseAsrPaths.paramMcuCrystalFrequencyHz).asFloat().doNotCheckHasValue().getParam();
 				if (ModelUtil.hasValue(crystalFrqValue)){
-					crystalFrqHz = ((BigDecimal) mca.parameter(crystalFrqValue).asFloat().getValue()).doubleValue();
+					crystalFrqHz = mca.parameter(crystalFrqValue).asFloat().getValue().doubleValue();
 				}
 				// continue with pll1 input division
 				if(mca.parameter(affectedContainer, BaseAsrPaths.paramMcuPll1InputDivision).getParamAsRequest().isValid()) {
-					MINumericalValue pll1InputDivisionValue = (MINumericalValue) mca.parameter(affectedContainer,
+					MINumericalValue pll1InputDivisionValue = mca.parameter(affectedContainer,
 							BaseAsrPaths.paramMcuPll1InputDivision).asInt().doNotCheckHasValue().getParam();
 					if (ModelUtil.hasValue(pll1InputDivisionValue)){
-						pll1InputDivision = ((BigInteger) mca.parameter(pll1InputDivisionValue).asInt().getValue()).intValue();
+						pll1InputDivision = mca.parameter(pll1InputDivisionValue).asInt().getValue().intValue();
 					}
 
 					// continue with pll1 output division
 					if(mca.parameter(affectedContainer, BaseAsrPaths.paramMcuPll1OutputDivision).getParamAsRequest().isValid()){
-						MINumericalValue pll1OutputDivisionValue = (MINumericalValue) mca.parameter(affectedContainer,
+						MINumericalValue pll1OutputDivisionValue = mca.parameter(affectedContainer,
 								BaseAsrPaths.paramMcuPll1OutputDivision).asInt().doNotCheckHasValue().getParam();
 						if (ModelUtil.hasValue(pll1OutputDivisionValue)){
-							pll1OutputDivision = ((BigInteger) mca.parameter(pll1OutputDivisionValue).asInt().getValue()).intValue();
+							pll1OutputDivision = mca.parameter(pll1OutputDivisionValue).asInt().getValue().intValue();
 						}
 
 						// continue with pll1 multiplication
 						if(mca.parameter(affectedContainer, BaseAsrPaths.paramMcuPll1Multiplication).getParamAsRequest().isValid()){
-							MINumericalValue pll1MultiplicationValue = (MINumericalValue) mca.parameter(affectedContainer,
+							MINumericalValue pll1MultiplicationValue = mca.parameter(affectedContainer,
 									BaseAsrPaths.paramMcuPll1Multiplication).asInt().doNotCheckHasValue().getParam();
 							if (ModelUtil.hasValue(pll1MultiplicationValue)){
-								pll1Multiplication = ((BigInteger) mca.parameter(pll1MultiplicationValue).asInt().getValue()).intValue();
+								pll1Multiplication = mca.parameter(pll1MultiplicationValue).asInt().getValue().intValue();
 							}
 
 							// continue with pll1 frequency
 							if(mca.parameter(affectedContainer, BaseAsrPaths.paramMcuPll1Frequency).getParamAsRequest().isValid()){
-								MINumericalValue pll1FrequencyValue = (MINumericalValue) mca.parameter(affectedContainer,
+								MINumericalValue pll1FrequencyValue = mca.parameter(affectedContainer,
 										BaseAsrPaths.paramMcuPll1Frequency).asInt().doNotCheckHasValue().getParam();
 
 								// PFD (= input frequency / Pll1InputDivision) is limited to values from 4MHz to 16Mhz

@@ -246,9 +246,9 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 				// A reference point without the frequency parameter is still checked. The null
 				// value is reported further down as a missing parameter.
 				if (mca.parameter(clockRefPoint, BaseAsrPaths.paramMcuClockRefPointFrequency).getParamAsRequest().isValid()) {
-					refPointFrequency = (MINumericalValue) mca.parameter(clockRefPoint, BaseAsrPaths.paramMcuClockRefPointFrequency).asFloat().doNotCheckHasValue().getParam();
+					refPointFrequency = mca.parameter(clockRefPoint, BaseAsrPaths.paramMcuClockRefPointFrequency).asFloat().doNotCheckHasValue().getParam();
 				}
-				MITextualValue clockFrequencySelect = (MITextualValue) mca.parameter(clockRefPoint, BaseAsrPaths.paramMcuClockFrequencySelect).asEnum().doNotCheckHasValue().getParam();
+				MITextualValue clockFrequencySelect = mca.parameter(clockRefPoint, BaseAsrPaths.paramMcuClockFrequencySelect).asEnum().doNotCheckHasValue().getParam();
 				if (!ModelUtil.hasValue(clockFrequencySelect)) {
 					continue;
 				}
@@ -265,14 +265,14 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 					if (!mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuSystemClockFrequency).getParamAsRequest().isValid()) {
 						continue;
 					}
-					MINumericalValue mcuSysClkFrequencyValue = (MINumericalValue) mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuSystemClockFrequency).asFloat().doNotCheckHasValue().getParam();
+					MINumericalValue mcuSysClkFrequencyValue = mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuSystemClockFrequency).asFloat().doNotCheckHasValue().getParam();
 					if (ModelUtil.hasValue(mcuSysClkFrequencyValue)) {
 						tvrws.addGeneralCE(mcuSysClkFrequencyValue);
 						/*
 						 * The system clock frequency is taken; the selected clock is then obtained by
 						 * successive divisions.
 						 */
-						refPointFreq = ((BigDecimal) mca.parameter(mcuSysClkFrequencyValue).asFloat().getValue()).doubleValue();
+						refPointFreq = mca.parameter(mcuSysClkFrequencyValue).asFloat().getValue().doubleValue();
 					} else {
 						continue;
 					}
@@ -280,10 +280,10 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 						if (!mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuPeriClk0Div).getParamAsRequest().isValid()) {
 							continue;
 						}
-						MINumericalValue mcuPeriClk0DivValue = (MINumericalValue) mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuPeriClk0Div).asInt().doNotCheckHasValue().getParam();
+						MINumericalValue mcuPeriClk0DivValue = mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuPeriClk0Div).asInt().doNotCheckHasValue().getParam();
 						if (ModelUtil.hasValue(mcuPeriClk0DivValue)) {
 							tvrws.addGeneralCE(mcuPeriClk0DivValue);
-							refPointFreq = refPointFreq / ((BigInteger) mca.parameter(mcuPeriClk0DivValue).asInt().getValue()).intValue();
+							refPointFreq = refPointFreq / mca.parameter(mcuPeriClk0DivValue).asInt().getValue().intValue();
 						} else {
 							continue;
 						}
@@ -291,10 +291,10 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 						if (!mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuPeriClk1Div).getParamAsRequest().isValid()) {
 							continue;
 						}
-						MINumericalValue mcuPeriClk1DivValue = (MINumericalValue) mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuPeriClk1Div).asInt().doNotCheckHasValue().getParam();
+						MINumericalValue mcuPeriClk1DivValue = mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuPeriClk1Div).asInt().doNotCheckHasValue().getParam();
 						if (ModelUtil.hasValue(mcuPeriClk1DivValue)) {
 							tvrws.addGeneralCE(mcuPeriClk1DivValue);
-							refPointFreq = refPointFreq / ((BigInteger) mca.parameter(mcuPeriClk1DivValue).asInt().getValue()).intValue();
+							refPointFreq = refPointFreq / mca.parameter(mcuPeriClk1DivValue).asInt().getValue().intValue();
 						} else {
 							continue;
 						}
@@ -302,10 +302,10 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 						if (!mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuPeriClk2Div).getParamAsRequest().isValid()) {
 							continue;
 						}
-						MINumericalValue mcuPeriClk2DivValue = (MINumericalValue) mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuPeriClk2Div).asInt().doNotCheckHasValue().getParam();
+						MINumericalValue mcuPeriClk2DivValue = mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuPeriClk2Div).asInt().doNotCheckHasValue().getParam();
 						if (ModelUtil.hasValue(mcuPeriClk2DivValue)) {
 							tvrws.addGeneralCE(mcuPeriClk2DivValue);
-							refPointFreq = refPointFreq / ((BigInteger) mca.parameter(mcuPeriClk2DivValue).asInt().getValue()).intValue();
+							refPointFreq = refPointFreq / mca.parameter(mcuPeriClk2DivValue).asInt().getValue().intValue();
 						} else {
 							continue;
 						}
@@ -316,10 +316,10 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 							if (!mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuEmiosADiv).getParamAsRequest().isValid()) {
 								continue;
 							}
-							MINumericalValue mcuEmiosADivValue = (MINumericalValue) mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuEmiosADiv).asInt().doNotCheckHasValue().getParam();
+							MINumericalValue mcuEmiosADivValue = mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuEmiosADiv).asInt().doNotCheckHasValue().getParam();
 							if (ModelUtil.hasValue(mcuEmiosADivValue)) {
 								tvrws.addGeneralCE(mcuEmiosADivValue);
-								refPointFreq = refPointFreq / (((BigInteger) mca.parameter(mcuEmiosADivValue).asInt().getValue()).intValue() + 1);
+								refPointFreq = refPointFreq / (mca.parameter(mcuEmiosADivValue).asInt().getValue().intValue() + 1);
 							} else {
 								continue;
 							}
@@ -327,10 +327,10 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 							if (!mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuEmiosBDiv).getParamAsRequest().isValid()) {
 								continue;
 							}
-							MINumericalValue mcuEmiosBDivValue = (MINumericalValue) mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuEmiosBDiv).asInt().doNotCheckHasValue().getParam();
+							MINumericalValue mcuEmiosBDivValue = mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuEmiosBDiv).asInt().doNotCheckHasValue().getParam();
 							if (ModelUtil.hasValue(mcuEmiosBDivValue)) {
 								tvrws.addGeneralCE(mcuEmiosBDivValue);
-								refPointFreq = refPointFreq / (((BigInteger) mca.parameter(mcuEmiosBDivValue).asInt().getValue()).intValue() + 1);
+								refPointFreq = refPointFreq / (mca.parameter(mcuEmiosBDivValue).asInt().getValue().intValue() + 1);
 							} else {
 								continue;
 							}
@@ -340,7 +340,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 					if (!mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuAux1Source).getParamAsRequest().isValid()) {
 						continue;
 					}
-					MITextualValue auxSource = (MITextualValue) mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuAux1Source).asEnum().doNotCheckHasValue().getParam();
+					MITextualValue auxSource = mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuAux1Source).asEnum().doNotCheckHasValue().getParam();
 					if (!ModelUtil.hasValue(auxSource)) {
 						continue;
 					}
@@ -352,10 +352,10 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 						if (!mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuSystemClockFrequency).getParamAsRequest().isValid()) {
 							continue;
 						}
-						MINumericalValue mcuSysClkFrequencyValue = (MINumericalValue) mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuSystemClockFrequency).asFloat().doNotCheckHasValue().getParam();
+						MINumericalValue mcuSysClkFrequencyValue = mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuSystemClockFrequency).asFloat().doNotCheckHasValue().getParam();
 						if (ModelUtil.hasValue(mcuSysClkFrequencyValue)) {
 							tvrws.addGeneralCE(mcuSysClkFrequencyValue);
-							refPointFreq = ((BigDecimal) mca.parameter(mcuSysClkFrequencyValue).asFloat().getValue()).doubleValue();
+							refPointFreq = mca.parameter(mcuSysClkFrequencyValue).asFloat().getValue().doubleValue();
 						} else {
 							continue;
 						}
@@ -365,12 +365,12 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 						if (!mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuPll0Frequency).getParamAsRequest().isValid()) {
 							continue;
 						}
-						pllFrequency = (MINumericalValue) mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuPll0Frequency).asInt().doNotCheckHasValue().getParam();
+						pllFrequency = mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuPll0Frequency).asInt().doNotCheckHasValue().getParam();
 						if (ModelUtil.hasValue(pllFrequency)) {
 							tvrws.addGeneralCE(pllFrequency);
 							// PLL0 frequency is an integer parameter, unlike the floating-point
 							// system clock.
-							refPointFreq = ((BigInteger) mca.parameter(pllFrequency).asInt().getValue()).longValue();
+							refPointFreq = mca.parameter(pllFrequency).asInt().getValue().longValue();
 						} else {
 							continue;
 						}
@@ -378,13 +378,13 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 						if (!mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuPll0OutputDivision).getParamAsRequest().isValid()) {
 							continue;
 						}
-						MINumericalValue mcuPll0OutputDivValue = (MINumericalValue) mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuPll0OutputDivision).asInt().doNotCheckHasValue().getParam();
+						MINumericalValue mcuPll0OutputDivValue = mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuPll0OutputDivision).asInt().doNotCheckHasValue().getParam();
 						if (ModelUtil.hasValue(mcuPll0OutputDivValue)) {
 							tvrws.addGeneralCE(mcuPll0OutputDivValue);
 							// The arithmetic is in double, so the order of multiply and divide
 							// loses no integer precision. PLL0 240 MHz with output division 2
 							// gives 240e6 * 2 / 6 = 80 MHz.
-							refPointFreq = refPointFreq * ((BigInteger) mca.parameter(mcuPll0OutputDivValue).asInt().getValue()).longValue() / 6;
+							refPointFreq = refPointFreq * mca.parameter(mcuPll0OutputDivValue).asInt().getValue().longValue() / 6;
 						} else {
 							continue;
 						}
@@ -394,10 +394,10 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 					if (!mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuAux1Division).getParamAsRequest().isValid()) {
 						continue;
 					}
-					MINumericalValue flexRayDiv = (MINumericalValue) mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuAux1Division).asInt().doNotCheckHasValue().getParam();
+					MINumericalValue flexRayDiv = mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuAux1Division).asInt().doNotCheckHasValue().getParam();
 					if (ModelUtil.hasValue(flexRayDiv)) {
 						tvrws.addGeneralCE(flexRayDiv);
-						refPointFreq = refPointFreq / ((BigInteger) mca.parameter(flexRayDiv).asInt().getValue()).intValue();
+						refPointFreq = refPointFreq / mca.parameter(flexRayDiv).asInt().getValue().intValue();
 					} else {
 						continue;
 					}
@@ -408,10 +408,10 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 					if (!mca.parameter(mcuClockSettingConfig.getParent(), BaseAsrPaths.paramMcuCrystalFrequencyHz).getParamAsRequest().isValid()) {
 						continue;
 					}
-					MINumericalValue crystalFrequencyValue = (MINumericalValue) mca.parameter(mcuClockSettingConfig.getParent(), BaseAsrPaths.paramMcuCrystalFrequencyHz).asFloat().doNotCheckHasValue().getParam();
+					MINumericalValue crystalFrequencyValue = mca.parameter(mcuClockSettingConfig.getParent(), BaseAsrPaths.paramMcuCrystalFrequencyHz).asFloat().doNotCheckHasValue().getParam();
 					if (ModelUtil.hasValue(crystalFrequencyValue)) {
 						tvrws.addGeneralCE(crystalFrequencyValue);
-						crystalValue = ((BigDecimal) mca.parameter(crystalFrequencyValue).asFloat().getValue()).doubleValue();
+						crystalValue = mca.parameter(crystalFrequencyValue).asFloat().getValue().doubleValue();
 						refPointFreq = crystalValue;
 					} else {
 						continue;
@@ -419,10 +419,10 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 					if (!mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuXtalADiv).getParamAsRequest().isValid()) {
 						continue;
 					}
-					MINumericalValue mcuXtalADivValue = (MINumericalValue) mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuXtalADiv).asInt().doNotCheckHasValue().getParam();
+					MINumericalValue mcuXtalADivValue = mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuXtalADiv).asInt().doNotCheckHasValue().getParam();
 					if (ModelUtil.hasValue(mcuXtalADivValue)) {
 						tvrws.addGeneralCE(mcuXtalADivValue);
-						refPointFreq = refPointFreq / ((BigInteger) mca.parameter(mcuXtalADivValue).asInt().getValue()).intValue();
+						refPointFreq = refPointFreq / mca.parameter(mcuXtalADivValue).asInt().getValue().intValue();
 					} else {
 						continue;
 					}
@@ -433,10 +433,10 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 					if (!mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuXtalBDiv).getParamAsRequest().isValid()) {
 						continue;
 					}
-					MINumericalValue mcuXtalBDivValue = (MINumericalValue) mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuXtalBDiv).asInt().doNotCheckHasValue().getParam();
+					MINumericalValue mcuXtalBDivValue = mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuXtalBDiv).asInt().doNotCheckHasValue().getParam();
 					if (ModelUtil.hasValue(mcuXtalBDivValue)) {
 						tvrws.addGeneralCE(mcuXtalBDivValue);
-						refPointFreq = refPointFreq / ((BigInteger) mca.parameter(mcuXtalBDivValue).asInt().getValue()).intValue();
+						refPointFreq = refPointFreq / mca.parameter(mcuXtalBDivValue).asInt().getValue().intValue();
 					} else {
 						continue;
 					}
@@ -445,10 +445,10 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 					if (!mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuRC16Div).getParamAsRequest().isValid()) {
 						continue;
 					}
-					MINumericalValue mcuRC16DivValue = (MINumericalValue) mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuRC16Div).asInt().doNotCheckHasValue().getParam();
+					MINumericalValue mcuRC16DivValue = mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuRC16Div).asInt().doNotCheckHasValue().getParam();
 					if (ModelUtil.hasValue(mcuRC16DivValue)) {
 						tvrws.addGeneralCE(mcuRC16DivValue);
-						refPointFreq = refPointFreq / ((BigInteger) mca.parameter(mcuRC16DivValue).asInt().getValue()).intValue();
+						refPointFreq = refPointFreq / mca.parameter(mcuRC16DivValue).asInt().getValue().intValue();
 					} else {
 						continue;
 					}
@@ -457,10 +457,10 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 					if (!mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuRC128Div).getParamAsRequest().isValid()) {
 						continue;
 					}
-					MINumericalValue mcuRC128DivValue = (MINumericalValue) mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuRC128Div).asInt().doNotCheckHasValue().getParam();
+					MINumericalValue mcuRC128DivValue = mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuRC128Div).asInt().doNotCheckHasValue().getParam();
 					if (ModelUtil.hasValue(mcuRC128DivValue)) {
 						tvrws.addGeneralCE(mcuRC128DivValue);
-						refPointFreq = refPointFreq / ((BigInteger) mca.parameter(mcuRC128DivValue).asInt().getValue()).intValue();
+						refPointFreq = refPointFreq / mca.parameter(mcuRC128DivValue).asInt().getValue().intValue();
 					} else {
 						continue;
 					}
@@ -476,7 +476,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 					// The comparison uses exact double equality. A stored value that differs only
 					// by rounding is reported, e.g. 16e6 / 3 must match 5333333.333… bit for bit.
 					// A parameter without a value always counts as a mismatch.
-					if (ModelUtil.hasValue(refPointFrequency) && ((BigDecimal) mca.parameter(refPointFrequency).asFloat().getValue()).doubleValue() == refPointFreq) {
+					if (ModelUtil.hasValue(refPointFrequency) && mca.parameter(refPointFrequency).asFloat().getValue().doubleValue() == refPointFreq) {
 						continue;
 					} else {
 						tvrws.addErroneousCE(refPointFrequency);

@@ -155,7 +155,7 @@ public class McuEnableClocks implements IValidator {
    private void reportValidationResults(IValidationResultSink validationResultSink, Collection<MIContainer> collection)
    {
       // Looked up once per batch and shared by every container checked.
-      final IModelCheckedAccess mca = (IModelCheckedAccess) projectContext.getService(IModelCheckedAccess.class);
+      final IModelCheckedAccess mca = projectContext.getService(IModelCheckedAccess.class);
 
       for (MIContainer container : collection)
       {
@@ -179,7 +179,7 @@ public class McuEnableClocks implements IValidator {
          {
             // doNotCheckHasValue returns the parameter even when unset, so it can still be
             // attached to all three results. Its value is read only after the hasValue check.
-            MITextualValue paramMcuSystemClockSelect = (MITextualValue) mca.parameter(container, BaseAsrPaths.paramMcuSystemClockSelect).asEnum().doNotCheckHasValue().getParam();
+            MITextualValue paramMcuSystemClockSelect = mca.parameter(container, BaseAsrPaths.paramMcuSystemClockSelect).asEnum().doNotCheckHasValue().getParam();
 
             // Every parameter that feeds the usage decision is attached as a general element to
             // each clock result it can influence.
@@ -189,7 +189,7 @@ public class McuEnableClocks implements IValidator {
 
             if (ModelUtil.hasValue(paramMcuSystemClockSelect))
             {
-               String value_f = (String) mca.parameter(paramMcuSystemClockSelect).asEnum().getValue();
+               String value_f = mca.parameter(paramMcuSystemClockSelect).asEnum().getValue();
                if (value_f.contentEquals("McuExtQuartzOsc") || value_f.contentEquals("McuDivExtQuartzOsc"))
                {
                   oscUsers += "System Clock (SYS_CLK)" + ", ";
@@ -219,7 +219,7 @@ public class McuEnableClocks implements IValidator {
          // Output Clock
          if (mca.parameter(container, BaseAsrPaths.paramMcuClockOutputEnabled).getParamAsRequest().isValid())
          {
-            MINumericalValue paramMcuClockOutputEnabled = (MINumericalValue) mca.parameter(container, BaseAsrPaths.paramMcuClockOutputEnabled).asBool().doNotCheckHasValue().getParam();
+            MINumericalValue paramMcuClockOutputEnabled = mca.parameter(container, BaseAsrPaths.paramMcuClockOutputEnabled).asBool().doNotCheckHasValue().getParam();
 
             validationTupleResultOSC.addGeneralCE(paramMcuClockOutputEnabled);
             validationTupleResultPLL.addGeneralCE(paramMcuClockOutputEnabled);
@@ -227,11 +227,11 @@ public class McuEnableClocks implements IValidator {
 
             // The output source is read only when output is enabled with the value true. A
             // disabled or unset output adds no users.
-            if (ModelUtil.hasValue(paramMcuClockOutputEnabled) && (Boolean) mca.parameter(paramMcuClockOutputEnabled).asBool().getValue())
+            if (ModelUtil.hasValue(paramMcuClockOutputEnabled) && mca.parameter(paramMcuClockOutputEnabled).asBool().getValue())
             {
                if (mca.parameter(container, BaseAsrPaths.paramMcuClockOutputSource).getParamAsRequest().isValid())
                {
-                  MITextualValue paramMcuClockOutputSource = (MITextualValue) mca.parameter(container, BaseAsrPaths.paramMcuClockOutputSource).asEnum().doNotCheckHasValue().getParam();
+                  MITextualValue paramMcuClockOutputSource = mca.parameter(container, BaseAsrPaths.paramMcuClockOutputSource).asEnum().doNotCheckHasValue().getParam();
 
                   validationTupleResultOSC.addGeneralCE(paramMcuClockOutputSource);
                   validationTupleResultPLL.addGeneralCE(paramMcuClockOutputSource);
@@ -239,7 +239,7 @@ public class McuEnableClocks implements IValidator {
 
                   if (ModelUtil.hasValue(paramMcuClockOutputSource))
                   {
-                     String value_f = (String) mca.parameter(paramMcuClockOutputSource).asEnum().getValue();
+                     String value_f = mca.parameter(paramMcuClockOutputSource).asEnum().getValue();
                      // An output source matching none of these names adds no user for any of the
                      // three clocks.
                      if (value_f.contentEquals("Crystal"))
@@ -269,7 +269,7 @@ public class McuEnableClocks implements IValidator {
          if (mca.parameter(container, BaseAsrPaths.paramMcuPll0Mode).getParamAsRequest().isValid())
          {
             // Declare pll0 mode param for further use
-            paramMcuPll0Mode = (MITextualValue) mca.parameter(container, BaseAsrPaths.paramMcuPll0Mode).asEnum().doNotCheckHasValue().getParam();
+            paramMcuPll0Mode = mca.parameter(container, BaseAsrPaths.paramMcuPll0Mode).asEnum().doNotCheckHasValue().getParam();
 
             validationTupleResultOSC.addGeneralCE(paramMcuPll0Mode);
             validationTupleResultPLL.addGeneralCE(paramMcuPll0Mode);
@@ -280,7 +280,7 @@ public class McuEnableClocks implements IValidator {
          // come before hasValue.
          if (paramMcuPll0Mode != null && ModelUtil.hasValue(paramMcuPll0Mode))
          {
-            String value_f = (String) mca.parameter(paramMcuPll0Mode).asEnum().getValue();
+            String value_f = mca.parameter(paramMcuPll0Mode).asEnum().getValue();
 
             // Aux clock 0 is evaluated only in "FM" PLL0 mode. In any other mode, or with the mode
             // unset, its source adds no users.
@@ -289,7 +289,7 @@ public class McuEnableClocks implements IValidator {
                // Aux_0_Source
                if (mca.parameter(container, BaseAsrPaths.paramMcuAux0Source).getParamAsRequest().isValid())
                {
-                  MITextualValue paramMcuAux0Source = (MITextualValue) mca.parameter(container, BaseAsrPaths.paramMcuAux0Source).asEnum().doNotCheckHasValue().getParam();
+                  MITextualValue paramMcuAux0Source = mca.parameter(container, BaseAsrPaths.paramMcuAux0Source).asEnum().doNotCheckHasValue().getParam();
 
                   validationTupleResultOSC.addGeneralCE(paramMcuAux0Source);
                   validationTupleResultPLL.addGeneralCE(paramMcuAux0Source);
@@ -297,7 +297,7 @@ public class McuEnableClocks implements IValidator {
 
                   if (ModelUtil.hasValue(paramMcuAux0Source))
                   {
-                     value_f = (String) mca.parameter(paramMcuAux0Source).asEnum().getValue();
+                     value_f = mca.parameter(paramMcuAux0Source).asEnum().getValue();
 
                      if (value_f.contentEquals("FXOSC"))
                      {
@@ -318,25 +318,25 @@ public class McuEnableClocks implements IValidator {
          // Aux clock 1
          if (mca.parameter(container, BaseAsrPaths.paramMcuAux1Enabled).getParamAsRequest().isValid())
          {
-            MINumericalValue paramMcuAux1Enabled = (MINumericalValue) mca.parameter(container, BaseAsrPaths.paramMcuAux1Enabled).asBool().doNotCheckHasValue().getParam();
+            MINumericalValue paramMcuAux1Enabled = mca.parameter(container, BaseAsrPaths.paramMcuAux1Enabled).asBool().doNotCheckHasValue().getParam();
 
             // Aux1 only ever adds oscillator and PLL users, so it is recorded on those two results
             // and not on the RC result.
             validationTupleResultOSC.addGeneralCE(paramMcuAux1Enabled);
             validationTupleResultPLL.addGeneralCE(paramMcuAux1Enabled);
 
-            if (ModelUtil.hasValue(paramMcuAux1Enabled) && (Boolean) mca.parameter(paramMcuAux1Enabled).asBool().getValue())
+            if (ModelUtil.hasValue(paramMcuAux1Enabled) && mca.parameter(paramMcuAux1Enabled).asBool().getValue())
             {
                if (mca.parameter(container, BaseAsrPaths.paramMcuAux1Source).getParamAsRequest().isValid())
                {
-                  MITextualValue paramMcuAux1Source = (MITextualValue) mca.parameter(container, BaseAsrPaths.paramMcuAux1Source).asEnum().doNotCheckHasValue().getParam();
+                  MITextualValue paramMcuAux1Source = mca.parameter(container, BaseAsrPaths.paramMcuAux1Source).asEnum().doNotCheckHasValue().getParam();
 
                   validationTupleResultOSC.addGeneralCE(paramMcuAux1Source);
                   validationTupleResultPLL.addGeneralCE(paramMcuAux1Source);
 
                   // Only an "FMPLL_PHI1" source creates users. Other sources leave all flags
                   // unchanged even when Aux1 is enabled.
-                  if (ModelUtil.hasValue(paramMcuAux1Source) && ((String) mca.parameter(paramMcuAux1Source).asEnum().getValue()).contentEquals("FMPLL_PHI1"))
+                  if (ModelUtil.hasValue(paramMcuAux1Source) && mca.parameter(paramMcuAux1Source).asEnum().getValue().contentEquals("FMPLL_PHI1"))
                   {
                      oscUsers += "FlexRay (Aux Clock 1)" + ", ";
                      oscUsed = true;
@@ -351,13 +351,13 @@ public class McuEnableClocks implements IValidator {
          // McuOSC
          if (mca.parameter(container, BaseAsrPaths.paramMcuEnableExtOsci).getParamAsRequest().isValid())
          {
-            MINumericalValue varParamMcuEnableExtOsci = (MINumericalValue) mca.parameter(container, BaseAsrPaths.paramMcuEnableExtOsci).asBool().doNotCheckHasValue().getParam();
+            MINumericalValue varParamMcuEnableExtOsci = mca.parameter(container, BaseAsrPaths.paramMcuEnableExtOsci).asBool().doNotCheckHasValue().getParam();
 
             // Reports in two cases: the enable parameter has no value, or the oscillator has users
             // but the parameter is false. A set parameter with no users is never reported, whether
             // true or false, so an unused but enabled oscillator passes silently.
             if (!ModelUtil.hasValue(varParamMcuEnableExtOsci)
-                  || (oscUsed && ((Boolean) mca.parameter(varParamMcuEnableExtOsci).asBool().getValue()).booleanValue() != oscUsed))
+                  || (oscUsed && mca.parameter(varParamMcuEnableExtOsci).asBool().getValue().booleanValue() != oscUsed))
             {
                validationTupleResultOSC.addErroneousCE(varParamMcuEnableExtOsci);
 
@@ -415,10 +415,10 @@ public class McuEnableClocks implements IValidator {
          // McuPLLStatus
          if (mca.parameter(container, BaseAsrPaths.paramMcuEnablePll0).getParamAsRequest().isValid())
          {
-            MINumericalValue varParamMcuEnablePLL0 = (MINumericalValue) mca.parameter(container, BaseAsrPaths.paramMcuEnablePll0).asBool().doNotCheckHasValue().getParam();
+            MINumericalValue varParamMcuEnablePLL0 = mca.parameter(container, BaseAsrPaths.paramMcuEnablePll0).asBool().doNotCheckHasValue().getParam();
 
             if (!ModelUtil.hasValue(varParamMcuEnablePLL0)
-                  || (pllUsed && ((Boolean) mca.parameter(varParamMcuEnablePLL0).asBool().getValue()).booleanValue() != pllUsed))
+                  || (pllUsed && mca.parameter(varParamMcuEnablePLL0).asBool().getValue().booleanValue() != pllUsed))
             {
                validationTupleResultPLL.addErroneousCE(varParamMcuEnablePLL0);
 
@@ -458,10 +458,10 @@ public class McuEnableClocks implements IValidator {
          // McuRC16MHzOscillator
          if (mca.parameter(container, BaseAsrPaths.paramMcuEnableRC).getParamAsRequest().isValid())
          {
-            MINumericalValue varParamMcuEnableRC = (MINumericalValue) mca.parameter(container, BaseAsrPaths.paramMcuEnableRC).asBool().doNotCheckHasValue().getParam();
+            MINumericalValue varParamMcuEnableRC = mca.parameter(container, BaseAsrPaths.paramMcuEnableRC).asBool().doNotCheckHasValue().getParam();
 
             if (!ModelUtil.hasValue(varParamMcuEnableRC)
-                  || (rcUsed && ((Boolean) mca.parameter(varParamMcuEnableRC).asBool().getValue()).booleanValue() != rcUsed))
+                  || (rcUsed && mca.parameter(varParamMcuEnableRC).asBool().getValue().booleanValue() != rcUsed))
             {
                validationTupleResultRC.addErroneousCE(varParamMcuEnableRC);
                IMixedTextBuilder mtbMsg2 = MixedText.newBuilder();
@@ -504,10 +504,10 @@ public class McuEnableClocks implements IValidator {
          {
             if (mca.parameter(refPoint, BaseAsrPaths.paramMcuClockFrequencySelect).getParamAsRequest().isValid())
             {
-               MITextualValue paramMcuClockFrequencySelect = (MITextualValue) mca.parameter(refPoint, BaseAsrPaths.paramMcuClockFrequencySelect).asEnum().doNotCheckHasValue().getParam();
+               MITextualValue paramMcuClockFrequencySelect = mca.parameter(refPoint, BaseAsrPaths.paramMcuClockFrequencySelect).asEnum().doNotCheckHasValue().getParam();
                if (ModelUtil.hasValue(paramMcuClockFrequencySelect))
                {
-                  String periClk = (String) mca.parameter(paramMcuClockFrequencySelect).asEnum().getValue();
+                  String periClk = mca.parameter(paramMcuClockFrequencySelect).asEnum().getValue();
                   IMixedTextBuilder referencePointEnableMsg = MixedText.newBuilder();
                   // A new result per reference point, so two points that need the same enable give
                   // two separate results, each naming its own point.
@@ -518,13 +518,13 @@ public class McuEnableClocks implements IValidator {
                   {
                      if (mca.parameter(container, BaseAsrPaths.paramMcuPeriClk0Enabled).getParamAsRequest().isValid())
                      {
-                        MINumericalValue varParamMcuPeriClk0Enable = (MINumericalValue) mca.parameter(container, BaseAsrPaths.paramMcuPeriClk0Enabled).asBool().doNotCheckHasValue().getParam();
+                        MINumericalValue varParamMcuPeriClk0Enable = mca.parameter(container, BaseAsrPaths.paramMcuPeriClk0Enabled).asBool().doNotCheckHasValue().getParam();
 
                         // Here a missing value and a false value are both errors. The fix always
                         // sets true: as a preferred action when a value exists, or as an auto
                         // action when none does.
                         if (!ModelUtil.hasValue(varParamMcuPeriClk0Enable)
-                              || (!(Boolean) mca.parameter(varParamMcuPeriClk0Enable).asBool().getValue()))
+                              || (!mca.parameter(varParamMcuPeriClk0Enable).asBool().getValue()))
                         {
                            validationTupleResultClockRefPoint.addErroneousCE(varParamMcuPeriClk0Enable);
 
@@ -546,10 +546,10 @@ public class McuEnableClocks implements IValidator {
                   {
                      if (mca.parameter(container, BaseAsrPaths.paramMcuPeriClk1Enabled).getParamAsRequest().isValid())
                      {
-                        MINumericalValue varParamMcuPeriClk1Enable = (MINumericalValue) mca.parameter(container, BaseAsrPaths.paramMcuPeriClk1Enabled).asBool().doNotCheckHasValue().getParam();
+                        MINumericalValue varParamMcuPeriClk1Enable = mca.parameter(container, BaseAsrPaths.paramMcuPeriClk1Enabled).asBool().doNotCheckHasValue().getParam();
 
                         if (!ModelUtil.hasValue(varParamMcuPeriClk1Enable)
-                              || (!(Boolean) mca.parameter(varParamMcuPeriClk1Enable).asBool().getValue()))
+                              || (!mca.parameter(varParamMcuPeriClk1Enable).asBool().getValue()))
                         {
                            validationTupleResultClockRefPoint.addErroneousCE(varParamMcuPeriClk1Enable);
 
@@ -573,10 +573,10 @@ public class McuEnableClocks implements IValidator {
                   {
                      if (mca.parameter(container, BaseAsrPaths.paramMcuPeriClk2Enabled).getParamAsRequest().isValid())
                      {
-                        MINumericalValue varParamMcuPeriClk2Enable = (MINumericalValue) mca.parameter(container, BaseAsrPaths.paramMcuPeriClk2Enabled).asBool().doNotCheckHasValue().getParam();
+                        MINumericalValue varParamMcuPeriClk2Enable = mca.parameter(container, BaseAsrPaths.paramMcuPeriClk2Enabled).asBool().doNotCheckHasValue().getParam();
 
                         if (!ModelUtil.hasValue(varParamMcuPeriClk2Enable)
-                              || (!(Boolean) mca.parameter(varParamMcuPeriClk2Enable).asBool().getValue()))
+                              || (!mca.parameter(varParamMcuPeriClk2Enable).asBool().getValue()))
                         {
                            validationTupleResultClockRefPoint.addErroneousCE(varParamMcuPeriClk2Enable);
 
@@ -598,10 +598,10 @@ public class McuEnableClocks implements IValidator {
                   {
                      if (mca.parameter(container, BaseAsrPaths.paramMcuAux1Enabled).getParamAsRequest().isValid())
                      {
-                        MINumericalValue varParamMcuAux1Enabled = (MINumericalValue) mca.parameter(container, BaseAsrPaths.paramMcuAux1Enabled).asBool().doNotCheckHasValue().getParam();
+                        MINumericalValue varParamMcuAux1Enabled = mca.parameter(container, BaseAsrPaths.paramMcuAux1Enabled).asBool().doNotCheckHasValue().getParam();
 
                         if (!ModelUtil.hasValue(varParamMcuAux1Enabled)
-                              || (!(Boolean) mca.parameter(varParamMcuAux1Enabled).asBool().getValue()))
+                              || (!mca.parameter(varParamMcuAux1Enabled).asBool().getValue()))
                         {
                            validationTupleResultClockRefPoint.addErroneousCE(varParamMcuAux1Enabled);
 
@@ -625,10 +625,10 @@ public class McuEnableClocks implements IValidator {
                      // different result id. Both results can be reported for one parameter.
                      if (mca.parameter(container, BaseAsrPaths.paramMcuEnableExtOsci).getParamAsRequest().isValid())
                      {
-                        MINumericalValue varParamMcuEnableExtOsci = (MINumericalValue) mca.parameter(container, BaseAsrPaths.paramMcuEnableExtOsci).asBool().doNotCheckHasValue().getParam();
+                        MINumericalValue varParamMcuEnableExtOsci = mca.parameter(container, BaseAsrPaths.paramMcuEnableExtOsci).asBool().doNotCheckHasValue().getParam();
 
                         if (!ModelUtil.hasValue(varParamMcuEnableExtOsci)
-                              || (!(Boolean) mca.parameter(varParamMcuEnableExtOsci).asBool().getValue()))
+                              || (!mca.parameter(varParamMcuEnableExtOsci).asBool().getValue()))
                         {
                            validationTupleResultClockRefPoint.addErroneousCE(varParamMcuEnableExtOsci);
 
@@ -650,10 +650,10 @@ public class McuEnableClocks implements IValidator {
                   {
                      if (mca.parameter(container, BaseAsrPaths.paramMcuXtalBEnabled).getParamAsRequest().isValid())
                      {
-                        MINumericalValue varParamMcuXtalBEnabled = (MINumericalValue) mca.parameter(container, BaseAsrPaths.paramMcuXtalBEnabled).asBool().doNotCheckHasValue().getParam();
+                        MINumericalValue varParamMcuXtalBEnabled = mca.parameter(container, BaseAsrPaths.paramMcuXtalBEnabled).asBool().doNotCheckHasValue().getParam();
 
                         if (!ModelUtil.hasValue(varParamMcuXtalBEnabled)
-                              || (!(Boolean) mca.parameter(varParamMcuXtalBEnabled).asBool().getValue()))
+                              || (!mca.parameter(varParamMcuXtalBEnabled).asBool().getValue()))
                         {
                            validationTupleResultClockRefPoint.addErroneousCE(varParamMcuXtalBEnabled);
 

@@ -180,7 +180,7 @@ public class McuOperatingMode implements IValidator
                                    final Collection<MIContainer> changedMcuOperatingModeSettings)
   {
     // The checked access service is fetched once per call and used for all containers.
-    final IModelCheckedAccess checkedAccess = (IModelCheckedAccess) this.projectContext
+    final IModelCheckedAccess checkedAccess = this.projectContext
         .getService(IModelCheckedAccess.class);
 
     for (final MIContainer modeSettingContainer : changedMcuOperatingModeSettings)
@@ -192,7 +192,7 @@ public class McuOperatingMode implements IValidator
         // Containers where the operating mode parameter can't be requested get no checks at all.
         continue;
       }
-      MITextualValue operatingModeParameter = (MITextualValue) checkedAccess.parameter(modeSettingContainer,
+      MITextualValue operatingModeParameter = checkedAccess.parameter(modeSettingContainer,
                                                                                        BaseAsrPaths.paramMcuOperatingMode)
           .asEnum().doNotCheckHasValue().getParam();
       // An operating mode without a value skips the whole container, unlike the booleans checked
@@ -217,7 +217,7 @@ public class McuOperatingMode implements IValidator
         {
           // Each boolean is checked only if it can be requested from the container; it is fetched
           // without a value check so that hasValue below decides how it is reported.
-          MINumericalValue mcuSystemClockParam = (MINumericalValue) checkedAccess.parameter(modeSettingContainer,
+          MINumericalValue mcuSystemClockParam = checkedAccess.parameter(modeSettingContainer,
                                                                                             BaseAsrPaths.paramMcuSystemClock)
               .asBool().doNotCheckHasValue().getParam();
           // A parameter without a value counts as a violation, so an unset boolean is reported
@@ -258,7 +258,7 @@ public class McuOperatingMode implements IValidator
         if (checkedAccess.parameter(modeSettingContainer, BaseAsrPaths.paramMcuVoltageRegMode).getParamAsRequest()
             .isValid())
         {
-          MINumericalValue mcuVoltageRegModeParam = (MINumericalValue) checkedAccess.parameter(modeSettingContainer,
+          MINumericalValue mcuVoltageRegModeParam = checkedAccess.parameter(modeSettingContainer,
                                                                                                BaseAsrPaths.paramMcuVoltageRegMode)
               .asBool().doNotCheckHasValue().getParam();
           if (!ModelUtil.hasValue(mcuVoltageRegModeParam)
@@ -292,7 +292,7 @@ public class McuOperatingMode implements IValidator
         {
           // Reached for every mode except STANDBY, so STOP, HALT and SAFE also need boot mode
           // disabled.
-          MINumericalValue mcuBootModeParam = (MINumericalValue) checkedAccess.parameter(modeSettingContainer,
+          MINumericalValue mcuBootModeParam = checkedAccess.parameter(modeSettingContainer,
                                                                                          BaseAsrPaths.paramMcuBootMode)
               .asBool().doNotCheckHasValue().getParam();
           if (!ModelUtil.hasValue(mcuBootModeParam)
@@ -326,7 +326,7 @@ public class McuOperatingMode implements IValidator
               .isValid())
           {
             // Reached for every mode except STANDBY and STOP.
-            MINumericalValue mcuSystemClockParam = (MINumericalValue) checkedAccess.parameter(modeSettingContainer,
+            MINumericalValue mcuSystemClockParam = checkedAccess.parameter(modeSettingContainer,
                                                                                               BaseAsrPaths.paramMcuSystemClock)
                 .asBool().doNotCheckHasValue().getParam();
             if (!ModelUtil.hasValue(mcuSystemClockParam)
@@ -356,7 +356,7 @@ public class McuOperatingMode implements IValidator
           if (checkedAccess.parameter(modeSettingContainer, BaseAsrPaths.paramMcuVoltageRegMode).getParamAsRequest()
               .isValid())
           {
-            MINumericalValue mcuVoltageRegModeParam = (MINumericalValue) checkedAccess.parameter(modeSettingContainer,
+            MINumericalValue mcuVoltageRegModeParam = checkedAccess.parameter(modeSettingContainer,
                                                                                                  BaseAsrPaths.paramMcuVoltageRegMode)
                 .asBool().doNotCheckHasValue().getParam();
             if (!ModelUtil.hasValue(mcuVoltageRegModeParam)
@@ -390,7 +390,7 @@ public class McuOperatingMode implements IValidator
             if (checkedAccess.parameter(modeSettingContainer, BaseAsrPaths.paramMcuFastTransition).getParamAsRequest()
                 .isValid())
             {
-              MINumericalValue mcuFastTransitionParam = (MINumericalValue) checkedAccess.parameter(modeSettingContainer,
+              MINumericalValue mcuFastTransitionParam = checkedAccess.parameter(modeSettingContainer,
                                                                                                    BaseAsrPaths.paramMcuFastTransition)
                   .asBool().doNotCheckHasValue().getParam();
               if (!ModelUtil.hasValue(mcuFastTransitionParam) || checkedAccess.parameter(mcuFastTransitionParam).asBool().getValue()
@@ -431,7 +431,7 @@ public class McuOperatingMode implements IValidator
           if (checkedAccess.parameter(modeSettingContainer, BaseAsrPaths.paramMcuAuxiliaryClockSettings)
               .getParamAsRequest().isValid())
           {
-            MINumericalValue mcuAuxClockParam = (MINumericalValue) checkedAccess.parameter(modeSettingContainer,
+            MINumericalValue mcuAuxClockParam = checkedAccess.parameter(modeSettingContainer,
                                                                                            BaseAsrPaths.paramMcuAuxiliaryClockSettings)
                 .asBool().doNotCheckHasValue().getParam();
             if (!ModelUtil.hasValue(mcuAuxClockParam)
@@ -465,7 +465,7 @@ public class McuOperatingMode implements IValidator
           if (checkedAccess.parameter(modeSettingContainer, BaseAsrPaths.paramMcuOutputPowerDownMode)
               .getParamAsRequest().isValid())
           {
-            MINumericalValue mcuOutputPowerDownModeParam = (MINumericalValue) checkedAccess.parameter(modeSettingContainer,
+            MINumericalValue mcuOutputPowerDownModeParam = checkedAccess.parameter(modeSettingContainer,
                                                                                                       BaseAsrPaths.paramMcuOutputPowerDownMode)
                 .asBool().doNotCheckHasValue().getParam();
 

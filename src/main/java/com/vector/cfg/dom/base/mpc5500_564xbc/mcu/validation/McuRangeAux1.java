@@ -163,13 +163,13 @@ public class McuRangeAux1 implements IValidator {
 
             // get Aux1 enabled value
             if (modelAccess.parameter(clockSettingContainer, BaseAsrPaths.paramMcuAux1Enabled).getParamAsRequest().isValid()) {
-                MINumericalValue paramMCUAux1Enabled = (MINumericalValue) modelAccess.parameter(clockSettingContainer, BaseAsrPaths.paramMcuAux1Enabled).asBool().doNotCheckHasValue().getParam();
+                MINumericalValue paramMCUAux1Enabled = modelAccess.parameter(clockSettingContainer, BaseAsrPaths.paramMcuAux1Enabled).asBool().doNotCheckHasValue().getParam();
                 if (ModelUtil.hasValue(paramMCUAux1Enabled)) {
                     boolean enabledParamValue = modelAccess.parameter(paramMCUAux1Enabled).asBool().getValue();
                     if (enabledParamValue) {
                         // get the selected value of the source
                         if (modelAccess.parameter(clockSettingContainer, BaseAsrPaths.paramMcuAux1Source).getParamAsRequest().isValid()) {
-                            MITextualValue paramMcuAux1Source = (MITextualValue) modelAccess.parameter(clockSettingContainer, BaseAsrPaths.paramMcuAux1Source).asEnum().doNotCheckHasValue().getParam();
+                            MITextualValue paramMcuAux1Source = modelAccess.parameter(clockSettingContainer, BaseAsrPaths.paramMcuAux1Source).asEnum().doNotCheckHasValue().getParam();
                             // An unset source skips the container entirely, and nothing is
                             // reported for it.
                             if (!ModelUtil.hasValue(paramMcuAux1Source)) continue;
@@ -181,7 +181,7 @@ public class McuRangeAux1 implements IValidator {
                             // value is evaluated through the PLL.
                             if (source.equals("SystemClock")) {
                                 if (modelAccess.parameter(clockSettingContainer, BaseAsrPaths.paramMcuSystemClockFrequency).getParamAsRequest().isValid()) {
-                                    MINumericalValue paramMcuSystemClockFrequency = (MINumericalValue) modelAccess.parameter(clockSettingContainer, BaseAsrPaths.paramMcuSystemClockFrequency).asFloat().doNotCheckHasValue().getParam();
+                                    MINumericalValue paramMcuSystemClockFrequency = modelAccess.parameter(clockSettingContainer, BaseAsrPaths.paramMcuSystemClockFrequency).asFloat().doNotCheckHasValue().getParam();
                                     if (!ModelUtil.hasValue(paramMcuSystemClockFrequency)) continue;
                                     BigDecimal clockFrequency = modelAccess.parameter(paramMcuSystemClockFrequency).asFloat().getValue();
                                     frequencyMHz = clockFrequency.doubleValue() / 1e6;
@@ -201,7 +201,7 @@ public class McuRangeAux1 implements IValidator {
                                 // setting container. The PLL values are read from the container
                                 // itself.
                                 if (modelAccess.parameter(clockSettingContainer.getParent(), BaseAsrPaths.paramMcuCrystalFrequencyHz).getParamAsRequest().isValid()) {
-                                    MINumericalValue paramMcuCrystalFrequencyHz = (MINumericalValue) modelAccess.parameter(clockSettingContainer.getParent(), BaseAsrPaths.paramMcuCrystalFrequencyHz).asFloat().doNotCheckHasValue().getParam();
+                                    MINumericalValue paramMcuCrystalFrequencyHz = modelAccess.parameter(clockSettingContainer.getParent(), BaseAsrPaths.paramMcuCrystalFrequencyHz).asFloat().doNotCheckHasValue().getParam();
                                     if (!ModelUtil.hasValue(paramMcuCrystalFrequencyHz)) continue;
                                     double crystalFrequency = modelAccess.parameter(paramMcuCrystalFrequencyHz).asFloat().getValue().doubleValue();
                                     // Unset PLL parameters count as 1. A PLL parameter that is not
@@ -211,7 +211,7 @@ public class McuRangeAux1 implements IValidator {
                                     // get PLL input division
                                     MINumericalValue paramMCUPll0InputDiv;
                                     if (modelAccess.parameter(clockSettingContainer, BaseAsrPaths.paramMcuPll0InputDivision).getParamAsRequest().isValid()) {
-                                        paramMCUPll0InputDiv = (MINumericalValue) modelAccess.parameter(clockSettingContainer, BaseAsrPaths.paramMcuPll0InputDivision).asInt().doNotCheckHasValue().getParam();
+                                        paramMCUPll0InputDiv = modelAccess.parameter(clockSettingContainer, BaseAsrPaths.paramMcuPll0InputDivision).asInt().doNotCheckHasValue().getParam();
                                         if (ModelUtil.hasValue(paramMCUPll0InputDiv)) {
                                             inputDiv = modelAccess.parameter(paramMCUPll0InputDiv).asInt().getValue().intValue();
                                         }
@@ -219,7 +219,7 @@ public class McuRangeAux1 implements IValidator {
                                     // get PLL multiplication value
                                     MINumericalValue paramMCUPll0Mul;
                                     if (modelAccess.parameter(clockSettingContainer, BaseAsrPaths.paramMcuPll0Multiplication).getParamAsRequest().isValid()) {
-                                        paramMCUPll0Mul = (MINumericalValue) modelAccess.parameter(clockSettingContainer, BaseAsrPaths.paramMcuPll0Multiplication).asInt().doNotCheckHasValue().getParam();
+                                        paramMCUPll0Mul = modelAccess.parameter(clockSettingContainer, BaseAsrPaths.paramMcuPll0Multiplication).asInt().doNotCheckHasValue().getParam();
                                         if (ModelUtil.hasValue(paramMCUPll0Mul)) {
                                             multiplication = modelAccess.parameter(paramMCUPll0Mul).asInt().getValue().intValue();
                                         }
@@ -262,7 +262,7 @@ public class McuRangeAux1 implements IValidator {
                                 // If the Aux1 division parameter is not valid, nothing is reported
                                 // even though the input frequency passed.
                                 if (modelAccess.parameter(clockSettingContainer, BaseAsrPaths.paramMcuAux1Division).getParamAsRequest().isValid()) {
-                                    MINumericalValue paramMCUAux1Div = (MINumericalValue) modelAccess.parameter(clockSettingContainer, BaseAsrPaths.paramMcuAux1Division).asInt().doNotCheckHasValue().getParam();
+                                    MINumericalValue paramMCUAux1Div = modelAccess.parameter(clockSettingContainer, BaseAsrPaths.paramMcuAux1Division).asInt().doNotCheckHasValue().getParam();
                                     if (ModelUtil.hasValue(paramMCUAux1Div)) {
                                         divider = modelAccess.parameter(paramMCUAux1Div).asInt().getValue().intValue();
                                     }

@@ -131,7 +131,7 @@ public class McuRangeFECClock implements IValidator {
             double divider = 1.0;
             // get the system clock frequency value
             if (modelAccess.parameter(clockSettingContainer.getParent(), BaseAsrPaths.paramMcuSystemClockFrequency).getParamAsRequest().isValid()) {
-                MINumericalValue paramMCUSystemClock = (MINumericalValue) modelAccess.parameter(clockSettingContainer.getParent(), BaseAsrPaths.paramMcuSystemClockFrequency).asFloat().doNotCheckHasValue().getParam();
+                MINumericalValue paramMCUSystemClock = modelAccess.parameter(clockSettingContainer.getParent(), BaseAsrPaths.paramMcuSystemClockFrequency).asFloat().doNotCheckHasValue().getParam();
                 // An unset system clock leaves 1.0 Hz, which can never exceed the limit.
                 if (ModelUtil.hasValue(paramMCUSystemClock)) {
                     BigDecimal clockFrequency = modelAccess.parameter(paramMCUSystemClock).asFloat().getValue();
@@ -141,7 +141,7 @@ public class McuRangeFECClock implements IValidator {
                 }
                 // Without a valid FEC divider parameter, no check runs.
                 if (modelAccess.parameter(clockSettingContainer, BaseAsrPaths.paramMcuFECClockDiv).getParamAsRequest().isValid()) {
-                    MINumericalValue paramMCUFECClockDiv = (MINumericalValue) modelAccess.parameter(clockSettingContainer, BaseAsrPaths.paramMcuFECClockDiv).asBool().doNotCheckHasValue().getParam();
+                    MINumericalValue paramMCUFECClockDiv = modelAccess.parameter(clockSettingContainer, BaseAsrPaths.paramMcuFECClockDiv).asBool().doNotCheckHasValue().getParam();
                     if (ModelUtil.hasValue(paramMCUFECClockDiv)) {
                         boolean paramValue = modelAccess.parameter(paramMCUFECClockDiv).asBool().getValue();
                         if (paramValue) {
@@ -151,7 +151,7 @@ public class McuRangeFECClock implements IValidator {
                     // Hz to MHz after the optional halving. Example: 160000000 Hz without division
                     // gives 160 MHz and fails. With division it gives 80 MHz, which passes because
                     // the limit is exclusive.
-                    double fecClock = (double) (frequencyMHz / (divider * 1000 * 1000));
+                    double fecClock = (frequencyMHz / (divider * 1000 * 1000));
                     if (fecClock > MAX_FREQUENCY_MHZ) {
                         ValidationTupleResultWithStorages result = new ValidationTupleResultWithStorages();
                         IMixedTextBuilder shortDescription = MixedText.newBuilder();

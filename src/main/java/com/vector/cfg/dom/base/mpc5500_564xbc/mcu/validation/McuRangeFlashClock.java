@@ -131,7 +131,7 @@ public class McuRangeFlashClock implements IValidator {
             double divider = 1.0;
             // get the system clock frequency value
             if (modelAccess.parameter(clockSettingContainer.getParent(), BaseAsrPaths.paramMcuSystemClockFrequency).getParamAsRequest().isValid()) {
-                MINumericalValue paramMCUSystemClock = (MINumericalValue) modelAccess.parameter(clockSettingContainer.getParent(), BaseAsrPaths.paramMcuSystemClockFrequency).asFloat().doNotCheckHasValue().getParam();
+                MINumericalValue paramMCUSystemClock = modelAccess.parameter(clockSettingContainer.getParent(), BaseAsrPaths.paramMcuSystemClockFrequency).asFloat().doNotCheckHasValue().getParam();
                 // An unset system clock leaves 1.0 Hz, which can never exceed the limit.
                 if (ModelUtil.hasValue(paramMCUSystemClock)) {
                     BigDecimal clockFrequency = modelAccess.parameter(paramMCUSystemClock).asFloat().getValue();
@@ -141,7 +141,7 @@ public class McuRangeFlashClock implements IValidator {
                 }
                 // Without a valid Flash divider parameter, no check runs.
                 if (modelAccess.parameter(clockSettingContainer, BaseAsrPaths.paramMcuFlashClockDiv).getParamAsRequest().isValid()) {
-                    MINumericalValue paramMCUFlashClockDiv = (MINumericalValue) modelAccess.parameter(clockSettingContainer, BaseAsrPaths.paramMcuFlashClockDiv).asBool().doNotCheckHasValue().getParam();
+                    MINumericalValue paramMCUFlashClockDiv = modelAccess.parameter(clockSettingContainer, BaseAsrPaths.paramMcuFlashClockDiv).asBool().doNotCheckHasValue().getParam();
                     if (ModelUtil.hasValue(paramMCUFlashClockDiv)) {
                         boolean paramValue = modelAccess.parameter(paramMCUFlashClockDiv).asBool().getValue();
                         if (paramValue) {
@@ -151,7 +151,7 @@ public class McuRangeFlashClock implements IValidator {
                     // Hz to MHz after the optional halving. Example: 160000000 Hz without division
                     // gives 160 MHz and fails. With division it gives 80 MHz, which passes because
                     // the limit is exclusive.
-                    double flshClock = (double) (frequencyMHz / (divider * 1000 * 1000));
+                    double flshClock = (frequencyMHz / (divider * 1000 * 1000));
                     if (flshClock > MAX_FREQUENCY_MHZ) {
                         ValidationTupleResultWithStorages result = new ValidationTupleResultWithStorages();
                         IMixedTextBuilder shortDescription = MixedText.newBuilder();

@@ -141,7 +141,7 @@ public class McuRangePeripheral1 implements IValidator {
 			// container is skipped and nothing is reported.
 			if (modelService.parameter(eventContainerPeri.getParent(), BaseAsrPaths.paramMcuSystemClockFrequency).getParamAsRequest()
 					.isValid()) {
-				parameterToSet = (MINumericalValue) modelService
+				parameterToSet = modelService
 						.parameter(eventContainerPeri.getParent(), BaseAsrPaths.paramMcuSystemClockFrequency).asFloat().doNotCheckHasValue().getParam();
 
 				if (ModelUtil.hasValue(parameterToSet)) {
@@ -153,7 +153,7 @@ public class McuRangePeripheral1 implements IValidator {
 
 
 			if (modelService.parameter(eventContainerPeri, BaseAsrPaths.paramMcuPeriClk1Div).getParamAsRequest().isValid()) {
-				paramPeriClk1 = (MINumericalValue) modelService.parameter(eventContainerPeri, BaseAsrPaths.paramMcuPeriClk1Div).asInt()
+				paramPeriClk1 = modelService.parameter(eventContainerPeri, BaseAsrPaths.paramMcuPeriClk1Div).asInt()
 						.doNotCheckHasValue().getParam();
 
 				if (ModelUtil.hasValue(paramPeriClk1)) {
@@ -186,7 +186,7 @@ public class McuRangePeripheral1 implements IValidator {
 				// CLK
 				// DIVISOR
 
-				final IFormulaExpressionAccess formulaExpressionService = (IFormulaExpressionAccess) (ModelUtil.getService(eventContainerPeri,IFormulaExpressionAccess.class));
+				final IFormulaExpressionAccess formulaExpressionService = (ModelUtil.getService(eventContainerPeri,IFormulaExpressionAccess.class));
 
 				// Candidate divisors run from the definition's min to its max, inclusive. If min
 				// exceeds max, no solving action is offered, but the error is still reported.

@@ -106,7 +106,7 @@ public class McuRangePll0Modulation implements IValidator {
 					&& ruleEvent.getSource() != null) {
 				// only check affected containers
 				if(ruleEvent.getSource() instanceof MIParameterValue) {
-					MIContainer affectedContainer = (MIContainer)((MIParameterValue)ruleEvent.getSource()).getParent();
+					MIContainer affectedContainer = ((MIParameterValue)ruleEvent.getSource()).getParent();
 					// The crystal frequency is read from this module config container, so every
 					// clock setting below it is queued.
 					if(BaseAsrPaths.contMcuModuleConfig.isDefinitionOf(affectedContainer)) {
@@ -172,27 +172,27 @@ public class McuRangePll0Modulation implements IValidator {
 			// frequency is checked as 1 Hz.
 			MINumericalValue pllModulationFreqValue=null;
 			if(mca.parameter(affectedContainer, BaseAsrPaths.paramMcuPll0ModulationFreq).getParamAsRequest().isValid()) {
-				pllModulationFreqValue = (MINumericalValue) mca.parameter(affectedContainer, BaseAsrPaths.paramMcuPll0ModulationFreq).asInt().doNotCheckHasValue().getParam();
+				pllModulationFreqValue = mca.parameter(affectedContainer, BaseAsrPaths.paramMcuPll0ModulationFreq).asInt().doNotCheckHasValue().getParam();
 				if (ModelUtil.hasValue(pllModulationFreqValue)){
-					pllModulationFreq = ((BigInteger) mca.parameter(pllModulationFreqValue).asInt().getValue()).intValue();
+					pllModulationFreq = mca.parameter(pllModulationFreqValue).asInt().getValue().intValue();
 				}
 			}
 
 			// continue with pll0 input division
 			if(mca.parameter(affectedContainer, BaseAsrPaths.paramMcuPll0InputDivision).getParamAsRequest().isValid()) {
-				MINumericalValue pllInputDivisionValue = (MINumericalValue) mca.parameter(affectedContainer, BaseAsrPaths.paramMcuPll0InputDivision).asInt().doNotCheckHasValue().getParam();
+				MINumericalValue pllInputDivisionValue = mca.parameter(affectedContainer, BaseAsrPaths.paramMcuPll0InputDivision).asInt().doNotCheckHasValue().getParam();
 				if (ModelUtil.hasValue(pllInputDivisionValue)){
-					pllInputDivision = ((BigInteger) mca.parameter(pllInputDivisionValue).asInt().getValue()).intValue();
+					pllInputDivision = mca.parameter(pllInputDivisionValue).asInt().getValue().intValue();
 				}
 
 				if(mca.parameter(affectedContainer, BaseAsrPaths.paramMcuAux0Source).getParamAsRequest().isValid()){
-					MITextualValue Aux0SourceEnum = (MITextualValue) mca.parameter(affectedContainer, BaseAsrPaths.paramMcuAux0Source).asEnum().doNotCheckHasValue().getParam();
+					MITextualValue Aux0SourceEnum = mca.parameter(affectedContainer, BaseAsrPaths.paramMcuAux0Source).asEnum().doNotCheckHasValue().getParam();
 					// Without an Aux0Source value the input frequency is unknown, so the container
 					// is skipped and nothing is reported.
 					if (!ModelUtil.hasValue(Aux0SourceEnum)){
 						continue;
 					}
-					Aux0Source = (String) mca.parameter(Aux0SourceEnum).asEnum().getValue();
+					Aux0Source = mca.parameter(Aux0SourceEnum).asEnum().getValue();
 
 					// the input frequency is either the FIRC or the crystal frequency
 					MINumericalValue crystalFrqValue;
@@ -208,9 +208,9 @@ public class McuRangePll0Modulation implements IValidator {
 						if(!mca.parameter(affectedContainer.getParent(), BaseAsrPaths.paramMcuCrystalFrequencyHz).getParamAsRequest().isValid()) {
 							continue;
 						}
-						crystalFrqValue = (MINumericalValue) mca.parameter(affectedContainer.getParent(), BaseAsrPaths.paramMcuCrystalFrequencyHz).asFloat().doNotCheckHasValue().getParam();
+						crystalFrqValue = mca.parameter(affectedContainer.getParent(), BaseAsrPaths.paramMcuCrystalFrequencyHz).asFloat().doNotCheckHasValue().getParam();
 						if (ModelUtil.hasValue(crystalFrqValue)){
-							crystalFrequency = ((BigDecimal) mca.parameter(crystalFrqValue).asFloat().getValue()).doubleValue();
+							crystalFrequency = mca.parameter(crystalFrqValue).asFloat().getValue().doubleValue();
 						}
 					}
 

@@ -139,7 +139,7 @@ public class McuRangeZ0Clock implements IValidator {
             if (mca.parameter(container.getParent(), BaseAsrPaths.paramMcuSystemClockFrequency)
                     .getParamAsRequest().isValid()) {
                 MINumericalValue value =
-                        (MINumericalValue) mca.parameter(container.getParent(), BaseAsrPaths.paramMcuSystemClockFrequency)
+                        mca.parameter(container.getParent(), BaseAsrPaths.paramMcuSystemClockFrequency)
                                 .asFloat().doNotCheckHasValue().getParam();
                 if (ModelUtil.hasValue(value)) {
                     frequency = (mca.parameter(value).asFloat().getValue()).doubleValue();
@@ -149,7 +149,7 @@ public class McuRangeZ0Clock implements IValidator {
                 // invalid, nothing is computed or reported for this container.
                 if (mca.parameter(container, BaseAsrPaths.paramMcuZ0ClockDiv).getParamAsRequest().isValid()) {
                     MINumericalValue value2 =
-                            (MINumericalValue) mca.parameter(container, BaseAsrPaths.paramMcuZ0ClockDiv).asBool()
+                            mca.parameter(container, BaseAsrPaths.paramMcuZ0ClockDiv).asBool()
                                     .doNotCheckHasValue().getParam();
                     if (ModelUtil.hasValue(value2)) {
                         if ((mca.parameter(value2).asBool().getValue()).booleanValue()) {

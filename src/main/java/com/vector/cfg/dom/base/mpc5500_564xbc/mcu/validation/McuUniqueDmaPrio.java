@@ -119,7 +119,7 @@ public class McuUniqueDmaPrio implements IValidator {
              
             MIContainer eventBasedcheckableContainerToAdd = null;
             if ( event.getSource() instanceof MIParameterValue ) {
-               eventBasedcheckableContainerToAdd = ( ( MIContainer ) ( ( MIParameterValue ) event.getSource() ).getParent() );
+               eventBasedcheckableContainerToAdd = ( ( ( MIParameterValue ) event.getSource() ).getParent() );
             }
             else if( event.getSource() instanceof MIContainer ) {
                eventBasedcheckableContainerToAdd = ( MIContainer ) event.getSource();
@@ -178,16 +178,16 @@ public class McuUniqueDmaPrio implements IValidator {
          // Both priorities are read from the McuDMAMXU container itself. Group 1 is only
          // looked at when group 0 is accessible; otherwise that container gets no check.
          if ( mca.parameter( group0Container, BaseAsrPaths.paramMcuDmaGroup0Prio ).getParamAsRequest().isValid() ) {
-            MINumericalValue grp0Param = ( MINumericalValue ) mca.parameter(
+            MINumericalValue grp0Param = mca.parameter(
                      group0Container, BaseAsrPaths.paramMcuDmaGroup0Prio ).asInt().doNotCheckHasValue().getParam();
             if ( ModelUtil.hasValue( grp0Param ) ) {
-               grp0Value = ( ( BigInteger ) mca.parameter( grp0Param ).asInt().getValue() ).intValue();
+               grp0Value = ( mca.parameter( grp0Param ).asInt().getValue() ).intValue();
             }
             if ( mca.parameter( group0Container, BaseAsrPaths.paramMcuDmaGroup1Prio ).getParamAsRequest().isValid() ) {
-               MINumericalValue grp1Param = ( MINumericalValue ) mca.parameter(
+               MINumericalValue grp1Param = mca.parameter(
                         group0Container, BaseAsrPaths.paramMcuDmaGroup1Prio ).asInt().doNotCheckHasValue().getParam();
                if ( ModelUtil.hasValue( grp1Param ) ) {
-                  grp1Value = ( ( BigInteger ) mca.parameter( grp1Param ).asInt().getValue() ).intValue();
+                  grp1Value = ( mca.parameter( grp1Param ).asInt().getValue() ).intValue();
                }
                
                // Equal priorities are reported as an error, and both parameters are marked,

@@ -139,7 +139,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
     */
    private MDFObject[] getRelatedObjects()
    {
-      IModelAccess modelAccess = (IModelAccess)projectContext.getService(IModelAccess.class);
+      IModelAccess modelAccess = projectContext.getService(IModelAccess.class);
       Collection coll = new HashSet();
       coll.addAll(modelAccess.getAllWithDefinition(BaseAsrPaths.paramMcuClockFrequencySelect));
       coll.addAll(modelAccess.getAllWithDefinition(BaseAsrPaths.paramMcuSystemClockFrequency));
@@ -213,7 +213,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
          return;
       }
 
-      IModelCheckedAccess checkedAccess = (IModelCheckedAccess)projectContext.getService(IModelCheckedAccess.class);
+      IModelCheckedAccess checkedAccess = projectContext.getService(IModelCheckedAccess.class);
 
       for (MIContainer clockSettingConfig : containers)
       {
@@ -275,7 +275,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
                }
                validationTupleResult.addGeneralCE(systemClockFrequency);
                // SystemClockFrequency takes the system clock value unchanged.
-               clockFrequency = ((BigDecimal)checkedAccess.parameter(systemClockFrequency).asFloat().getValue()).doubleValue();
+               clockFrequency = checkedAccess.parameter(systemClockFrequency).asFloat().getValue().doubleValue();
             }
             else if (clockSelectValue.getValue().equals("PeripheralSet0clock"))
             {
@@ -292,8 +292,8 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
                   continue;
                }
                validationTupleResult.addGeneralCE(systemClockFrequency);
-               double systemClockFrequencyValue = ((BigDecimal)checkedAccess.parameter(systemClockFrequency).asFloat()
-                     .getValue()).doubleValue();
+               double systemClockFrequencyValue = checkedAccess.parameter(systemClockFrequency).asFloat()
+                     .getValue().doubleValue();
 
                if (!checkedAccess.parameter(clockSettingConfig, BaseAsrPaths.paramMcuPeripheral0Divider).getParamAsRequest()
                      .isValid())
@@ -310,8 +310,8 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
                validationTupleResult.addGeneralCE(pr10Divider);
                // Peripheral set 0 divides by its divider alone. For example, 120000000 / 4 =
                // 30000000.
-               clockFrequency = systemClockFrequencyValue / ((BigInteger)checkedAccess.parameter(pr10Divider).asInt()
-                     .getValue()).intValue();
+               clockFrequency = systemClockFrequencyValue / checkedAccess.parameter(pr10Divider).asInt()
+                     .getValue().intValue();
             }
             else if (clockSelectValue.getValue().equals("PeripheralSet1clock"))
             {
@@ -328,8 +328,8 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
                   continue;
                }
                validationTupleResult.addGeneralCE(systemClockFrequency);
-               double systemClockFrequencyValue = ((BigDecimal)checkedAccess.parameter(systemClockFrequency).asFloat()
-                     .getValue()).doubleValue();
+               double systemClockFrequencyValue = checkedAccess.parameter(systemClockFrequency).asFloat()
+                     .getValue().doubleValue();
 
                if (!checkedAccess.parameter(clockSettingConfig, BaseAsrPaths.paramMcuPeripheral1Divider).getParamAsRequest()
                      .isValid())
@@ -346,8 +346,8 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
                validationTupleResult.addGeneralCE(pr11Divider);
                // Peripheral set 1 divides by twice its divider. For example, 120000000 / (2 * 2) =
                // 30000000.
-               clockFrequency = systemClockFrequencyValue / (2 * ((BigInteger)checkedAccess.parameter(pr11Divider).asInt()
-                     .getValue()).intValue());
+               clockFrequency = systemClockFrequencyValue / (2 * checkedAccess.parameter(pr11Divider).asInt()
+                     .getValue().intValue());
             }
             else
             {
@@ -370,7 +370,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
                      continue;
                   }
                   validationTupleResult.addGeneralCE(auxClockSelectorAux0SourcePV);
-                  auxSource = (String)checkedAccess.parameter(auxClockSelectorAux0SourcePV).asEnum().getValue();
+                  auxSource = checkedAccess.parameter(auxClockSelectorAux0SourcePV).asEnum().getValue();
                   if (!checkedAccess.parameter(clockSettingConfig, BaseAsrPaths.paramMcuAux0Division).getParamAsRequest()
                         .isValid())
                   {
@@ -384,7 +384,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
                      continue;
                   }
                   validationTupleResult.addGeneralCE(auxClockSelectorAux0DividerPV);
-                  auxDivider = ((BigInteger)checkedAccess.parameter(auxClockSelectorAux0DividerPV).asInt().getValue())
+                  auxDivider = checkedAccess.parameter(auxClockSelectorAux0DividerPV).asInt().getValue()
                         .intValue();
                }
                else if (clockSelectValue.getValue().equals("FlexRayClock"))
@@ -402,7 +402,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
                      continue;
                   }
                   validationTupleResult.addGeneralCE(auxClockSelectorAux1SourcePV);
-                  auxSource = (String)checkedAccess.parameter(auxClockSelectorAux1SourcePV).asEnum().getValue();
+                  auxSource = checkedAccess.parameter(auxClockSelectorAux1SourcePV).asEnum().getValue();
                   if (!checkedAccess.parameter(clockSettingConfig, BaseAsrPaths.paramMcuAux1Division).getParamAsRequest()
                         .isValid())
                   {
@@ -416,7 +416,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
                      continue;
                   }
                   validationTupleResult.addGeneralCE(auxClockSelectorAux1DividerPV);
-                  auxDivider = ((BigInteger)checkedAccess.parameter(auxClockSelectorAux1DividerPV).asInt().getValue())
+                  auxDivider = checkedAccess.parameter(auxClockSelectorAux1DividerPV).asInt().getValue()
                         .intValue();
                }
                else if (clockSelectValue.getValue().equals("FlexCanClock"))
@@ -434,7 +434,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
                      continue;
                   }
                   validationTupleResult.addGeneralCE(auxClockSelectorAux2SourcePV);
-                  auxSource = (String)checkedAccess.parameter(auxClockSelectorAux2SourcePV).asEnum().getValue();
+                  auxSource = checkedAccess.parameter(auxClockSelectorAux2SourcePV).asEnum().getValue();
                   if (!checkedAccess.parameter(clockSettingConfig, BaseAsrPaths.paramMcuAux2Division).getParamAsRequest()
                         .isValid())
                   {
@@ -448,7 +448,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
                      continue;
                   }
                   validationTupleResult.addGeneralCE(auxClockSelectorAux2DividerPV);
-                  auxDivider = ((BigInteger)checkedAccess.parameter(auxClockSelectorAux2DividerPV).asInt().getValue())
+                  auxDivider = checkedAccess.parameter(auxClockSelectorAux2DividerPV).asInt().getValue()
                         .intValue();
                }
 
@@ -476,7 +476,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
                   validationTupleResult.addGeneralCE(PLL0_CLKPV);
                   // The integer PLL frequency is widened to double, so multOut holds whole hertz
                   // on this path.
-                  multOut = ((BigInteger)checkedAccess.parameter(PLL0_CLKPV).asInt().getValue()).intValue();
+                  multOut = checkedAccess.parameter(PLL0_CLKPV).asInt().getValue().intValue();
                }
                else if (auxSource.equals("PLL1_120"))
                {
@@ -493,7 +493,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
                      continue;
                   }
                   validationTupleResult.addGeneralCE(pll1visibleFrequency);
-                  multOut = ((BigInteger)checkedAccess.parameter(pll1visibleFrequency).asInt().getValue()).intValue();
+                  multOut = checkedAccess.parameter(pll1visibleFrequency).asInt().getValue().intValue();
                }
                else if (auxSource.equals("PLL1_80"))
                {
@@ -510,7 +510,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
                      continue;
                   }
                   validationTupleResult.addGeneralCE(pll1BaseClock);
-                  double PLL1Base = ((BigInteger)checkedAccess.parameter(pll1BaseClock).asInt().getValue())
+                  double PLL1Base = checkedAccess.parameter(pll1BaseClock).asInt().getValue()
                         .intValue();
 
                   if (!checkedAccess.parameter(clockSettingConfig, BaseAsrPaths.paramMcuPll1InputDivision).getParamAsRequest()
@@ -526,7 +526,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
                      continue;
                   }
                   validationTupleResult.addGeneralCE(pllInDiv);
-                  double pllInDivValue = ((BigInteger)checkedAccess.parameter(pllInDiv).asInt().getValue()).intValue();
+                  double pllInDivValue = checkedAccess.parameter(pllInDiv).asInt().getValue().intValue();
 
                   // Division happens in double, so an input division that does not divide the base
                   // evenly keeps its fraction.
@@ -545,7 +545,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
                      continue;
                   }
                   validationTupleResult.addGeneralCE(pllMult);
-                  double multValue = ((BigInteger)checkedAccess.parameter(pllMult).asInt().getValue()).intValue();
+                  double multValue = checkedAccess.parameter(pllMult).asInt().getValue().intValue();
 
                   multOut = input * multValue;
                   // PLL1_80 source: (base / input division) * multiplication / 6. For example,
@@ -569,12 +569,12 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
             if (numericalValue == null)
             {
                validationTupleResult.addErroneousDescriptor(
-                     ((IDescriptorFactoryUtil)projectContext.getService(IDescriptorFactoryUtil.class))
+                     projectContext.getService(IDescriptorFactoryUtil.class)
                      .createBuilder(BaseAsrPaths.paramMcuClockRefPointFrequency, null, clockRefPoint).create());
             }
-            else if ((!ModelUtil.hasValue(numericalValue)) || (((BigDecimal)checkedAccess.parameter(numericalValue)
+            else if ((!ModelUtil.hasValue(numericalValue)) || (checkedAccess.parameter(numericalValue)
                   .asFloat()
-                  .getValue()).doubleValue() != clockFrequency))
+                  .getValue().doubleValue() != clockFrequency))
             {
                validationTupleResult.addErroneousCE(numericalValue);
             }
@@ -585,7 +585,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
             }
             // The auto-solving action writes the computed frequency into the reference point. It
             // is registered both as a normal action and as the preferred one.
-            validationTupleResult.setAutoSolvingAction(((ISolvingActionFactory)projectContext.getService(ISolvingActionFactory.class))
+            validationTupleResult.setAutoSolvingAction(projectContext.getService(ISolvingActionFactory.class)
                   .setFloat(clockRefPoint, BaseAsrPaths.paramMcuClockRefPointFrequency, clockFrequency),
                   EAutoSolvingActionUsage.ALSO_NORMAL_SOLVING_ACTION_AND_PREFERRED_ACTION);
             IMixedTextBuilder builder = MixedText.newBuilder();

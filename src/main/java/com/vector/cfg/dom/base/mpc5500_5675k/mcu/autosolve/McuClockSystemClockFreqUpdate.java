@@ -228,7 +228,7 @@ public class McuClockSystemClockFreqUpdate implements IDependencyCalculation, IV
 			{
 				continue;
 			}
-			MITextualValue systemClockSelect = (MITextualValue) modelAccess.parameter(containerWithSubContainer,paramMcuSystemClockSelect)
+			MITextualValue systemClockSelect = modelAccess.parameter(containerWithSubContainer,paramMcuSystemClockSelect)
 					.asEnum().doNotCheckHasValue().getParam();
 			if(!hasValue(systemClockSelect))
 			{
@@ -240,7 +240,7 @@ public class McuClockSystemClockFreqUpdate implements IDependencyCalculation, IV
 			{
 				continue;
 			}
-			MITextualValue nvmMode = (MITextualValue) modelAccess.parameter(containerWithSubContainer,paramMcuNvmMode)
+			MITextualValue nvmMode = modelAccess.parameter(containerWithSubContainer,paramMcuNvmMode)
 					.asEnum().doNotCheckHasValue().getParam();
 			if(!hasValue(nvmMode))
 			{
@@ -257,7 +257,7 @@ public class McuClockSystemClockFreqUpdate implements IDependencyCalculation, IV
 			}
 			else
 			{
-				par = (MINumericalValue) modelAccess.parameter(containerWithSubContainer,paramMcuSystemClockFrequency)
+				par = modelAccess.parameter(containerWithSubContainer,paramMcuSystemClockFrequency)
 					.asFloat().doNotCheckHasValue().getParam();
 			}
 			
@@ -273,7 +273,7 @@ public class McuClockSystemClockFreqUpdate implements IDependencyCalculation, IV
 				{
 					continue;
 				}
-				MINumericalValue pll0Freq = (MINumericalValue) modelAccess.parameter(containerWithSubContainer,paramMcuPll0Frequency)
+				MINumericalValue pll0Freq = modelAccess.parameter(containerWithSubContainer,paramMcuPll0Frequency)
 						.asInt().doNotCheckHasValue().getParam();
 				if(!hasValue(pll0Freq))
 				{

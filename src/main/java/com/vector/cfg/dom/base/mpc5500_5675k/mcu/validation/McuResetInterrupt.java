@@ -169,7 +169,7 @@ public class McuResetInterrupt implements IValidator {
                 if (mca.parameter(contParameters, "McuEnableReset").getParamAsRequest()
                         .isValid()) {
                     valEnableInterrupt =
-                            (MINumericalValue) mca.parameter(contParameters, "McuEnableReset")
+                            mca.parameter(contParameters, "McuEnableReset")
                                     .asBool().doNotCheckHasValue().getParam();
                     if (ModelUtil.hasValue(valEnableInterrupt) && (modelAccess.containsBoolean(valEnableInterrupt))) {
                         enableReset = mca.parameter(valEnableInterrupt).asBool().getValue().booleanValue();
@@ -178,7 +178,7 @@ public class McuResetInterrupt implements IValidator {
 
                 if (mca.parameter(contParameters, "McuEnableInterrupt")
                         .getParamAsRequest().isValid()) {
-                    val3 = (MINumericalValue) mca
+                    val3 = mca
                             .parameter(contParameters, "McuEnableInterrupt")
                             .asBool().doNotCheckHasValue().getParam();
                     if (ModelUtil.hasValue(val3) && (modelAccess.containsBoolean(val3))) {

@@ -157,7 +157,7 @@ public class McuUniqueDmaChannelId implements IValidator {
             MIContainer eventBasedcheckableContainerToAdd = null;
             if ( event.getSource() instanceof MIParameterValue ) {
                // A parameter event is traced starting from the container that holds the parameter.
-               eventBasedcheckableContainerToAdd = ( ( MIContainer ) ( ( MIParameterValue ) event.getSource() ).getParent() );
+               eventBasedcheckableContainerToAdd = ( ( ( MIParameterValue ) event.getSource() ).getParent() );
             }
             else if( event.getSource() instanceof MIContainer ) {
                eventBasedcheckableContainerToAdd = ( MIContainer ) event.getSource();
@@ -289,7 +289,7 @@ public class McuUniqueDmaChannelId implements IValidator {
                   MINumericalValue channelIdParam = null;
                   // A member whose parameter cannot be read is marked by its container instead.
                   if ( mca.parameter( channelIdContainer, "DMAChannelId" ).getParamAsRequest().isValid() ) {
-                     channelIdParam = ( MINumericalValue ) mca.parameter(
+                     channelIdParam = mca.parameter(
                               channelIdContainer, "DMAChannelId" ).asInt().doNotCheckHasValue().getParam();
                   }
                   channelIdNames += channelIdContainer.getName() + ", ";

@@ -146,7 +146,7 @@ public class McuUniqueDmaSource implements IValidator {
             }
             
             // Each event is traced from the container that holds the changed parameter.
-            MIContainer causingContainer = ( ( MIContainer ) ( ( MIParameterValue ) event.getSource() ).getParent() );
+            MIContainer causingContainer = ( ( ( MIParameterValue ) event.getSource() ).getParent() );
             // Climbs the parent chain until a McuDMA container is reached. The walk gives up at a
             // missing parent or a non-container parent, and such events are dropped.
             while( !BaseAsrPaths.contMcuDMA.isDefinitionOf( causingContainer ) ) {
@@ -206,14 +206,14 @@ public class McuUniqueDmaSource implements IValidator {
                }
                // doNotCheckHasValue lets the parameter be fetched even when it has no value, so it
                // still appears among the general elements.
-               MITextualValue paramValue = ( MITextualValue ) mca.parameter( aDmaSourceContainer, "McuDMASource" ).asString()
+               MITextualValue paramValue = mca.parameter( aDmaSourceContainer, "McuDMASource" ).asString()
                   .doNotCheckHasValue().getParam();
                if ( paramValue != null ) {
                   generalCEs.add( paramValue );
                   // Sources without a value are not grouped, so several empty sources never count
                   // as duplicates.
                   if( ModelUtil.hasValue( paramValue ) ) {
-                     String sourceStr = ( String ) mca.parameter( paramValue ).asString().getValue();
+                     String sourceStr = mca.parameter( paramValue ).asString().getValue();
                      Collection< MIContainer > existingSources = sources.get( sourceStr );
                      if ( existingSources != null ) {
                         existingSources.add( aDmaSourceContainer );
@@ -246,7 +246,7 @@ public class McuUniqueDmaSource implements IValidator {
                   MITextualValue sourceParam = null;
                   // A member whose parameter cannot be read is marked by its container instead.
                   if ( mca.parameter( sourceContainer, "McuDMASource" ).getParamAsRequest().isValid() ) {
-                     sourceParam = ( MITextualValue ) mca.parameter(
+                     sourceParam = mca.parameter(
                               sourceContainer, "McuDMASource" ).asString().doNotCheckHasValue().getParam();
                   }
                   channelIdNames += sourceContainer.getName() + ", ";

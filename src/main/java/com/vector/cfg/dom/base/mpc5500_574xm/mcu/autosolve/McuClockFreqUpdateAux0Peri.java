@@ -54,7 +54,7 @@ public class McuClockFreqUpdateAux0Peri extends AbstractModelTraverserValidation
 	{
 		// Returns null for any descriptor that is not a McuPeripheralClockFrequency parameter,
 		// meaning no dependency.
-		IMdfObjectAspect aspect = (IMdfObjectAspect) descriptor.getAspect(IMdfObjectAspect.class);
+		IMdfObjectAspect aspect = descriptor.getAspect(IMdfObjectAspect.class);
 
 	    if (aspect != null) {
 	      MDFObject eObject = aspect.getObject();
@@ -216,7 +216,7 @@ public class McuClockFreqUpdateAux0Peri extends AbstractModelTraverserValidation
 
 			// The auto solving action writes exactly the expected value, so a second run finds no
 			// mismatch.
-			SASetFloat autoSolvingAction = new SASetFloat((MINumericalValue)peritipheralClockFrequency.getElement(),
+			SASetFloat autoSolvingAction = new SASetFloat(peritipheralClockFrequency.getElement(),
 										 				  peripheralClockFrequencyExpected);
 
 			result.setAutoSolvingAction(autoSolvingAction, EAutoSolvingActionUsage.ALSO_NORMAL_SOLVING_ACTION_AND_PREFERRED_ACTION);

@@ -86,7 +86,7 @@ public class McuClockFreqUpdateAux7SysOut extends AbstractModelTraverserValidati
     @Override
     public Collection<IDependencyTuple> calculateDependency(IDescriptor ceDescriptor) {
 
-        IMdfObjectAspect ceAspect = (IMdfObjectAspect) ceDescriptor.getAspect(IMdfObjectAspect.class);
+        IMdfObjectAspect ceAspect = ceDescriptor.getAspect(IMdfObjectAspect.class);
 
         if (ceAspect == null || !(ceAspect.getObject() instanceof MIHasDefinition))
             return null;

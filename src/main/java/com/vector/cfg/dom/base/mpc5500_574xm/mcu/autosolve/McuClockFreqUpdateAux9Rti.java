@@ -101,7 +101,7 @@ public class McuClockFreqUpdateAux9Rti
 
 		MIContainer lMcu = (MIContainer) ModelUtil.getImmediateParent(lOscillator);
 
-		IModelAccess lModelAccess = (IModelAccess) getProjectContext().getService(IModelAccess.class);
+		IModelAccess lModelAccess = getProjectContext().getService(IModelAccess.class);
 
 		// A set is used, so a parameter returned by more than one lookup is listed only once.
 		Collection<MIObject> lSourceCEs = new HashSet<>();
@@ -208,7 +208,7 @@ public class McuClockFreqUpdateAux9Rti
 			lValidationResult.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_AUX9_RTI_FREQUENCY, EValidationSeverityType.ERROR, lDescription.flushResult());
 
 			// autosolving action
-			SASetFloat lSetMcuRtiClockFrequency = new SASetFloat((MINumericalValue) lTupleRtiClockFrequency.getElement(), lExpectedRtiClockFrequency);
+			SASetFloat lSetMcuRtiClockFrequency = new SASetFloat(lTupleRtiClockFrequency.getElement(), lExpectedRtiClockFrequency);
 			// The expected value is offered as the preferred fix and is also available as a normal
 			// solving action.
 			lValidationResult.setAutoSolvingAction(lSetMcuRtiClockFrequency, EAutoSolvingActionUsage.ALSO_NORMAL_SOLVING_ACTION_AND_PREFERRED_ACTION);

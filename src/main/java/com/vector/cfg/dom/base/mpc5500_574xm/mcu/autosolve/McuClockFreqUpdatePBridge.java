@@ -101,7 +101,7 @@ public class McuClockFreqUpdatePBridge
 
 		MIContainer lMcu = (MIContainer) ModelUtil.getImmediateParent(lOscillator);
 
-		IModelAccess lModelAccess = (IModelAccess) getProjectContext().getService(IModelAccess.class);
+		IModelAccess lModelAccess = getProjectContext().getService(IModelAccess.class);
 
 		// A set is used, so a parameter returned by more than one lookup is listed only once.
 		Collection<MIObject> lSourceCEs = new HashSet<>();
@@ -223,7 +223,7 @@ public class McuClockFreqUpdatePBridge
 			lValidationResult.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_PBRIDGE_FREQUENCY, EValidationSeverityType.ERROR, lDescription.flushResult());
 
 			// autosolving action
-			SASetFloat lSetPBridgeFrequency = new SASetFloat((MINumericalValue) lTuplePBridgeFrequency.getElement(), lExpectedPBridgeFrequency);
+			SASetFloat lSetPBridgeFrequency = new SASetFloat(lTuplePBridgeFrequency.getElement(), lExpectedPBridgeFrequency);
 			// The expected value is offered as the preferred fix and is also available as a normal
 			// solving action.
 			lValidationResult.setAutoSolvingAction(lSetPBridgeFrequency, EAutoSolvingActionUsage.ALSO_NORMAL_SOLVING_ACTION_AND_PREFERRED_ACTION);

@@ -168,7 +168,7 @@ public class McuClockFreqUpdatePll0 implements IDependencyCalculation, IValidato
         && (event.getSource() instanceof MIParameterValue))
       {
         // retrieve parameter and its parents
-        MIContainer parent = (MIContainer) ((MIParameterValue) event.getSource()).getParent();
+        MIContainer parent = ((MIParameterValue) event.getSource()).getParent();
         // Walk up from the changed value's container to the enclosing clock setting config. The
         // walk ends with null when the chain stops or reaches a non-container parent.
         while (!DefRefs.MCU_CLOCK_SETTING_CONFIG.isDefinitionOf(parent))
@@ -209,7 +209,7 @@ public class McuClockFreqUpdatePll0 implements IDependencyCalculation, IValidato
       return;
     }
 
-    IModelCheckedAccess modelAccess = (IModelCheckedAccess) projectContext.getService(IModelCheckedAccess.class);
+    IModelCheckedAccess modelAccess = projectContext.getService(IModelCheckedAccess.class);
 
     for (MIContainer mcuClockSettingConfig : containers)
     {
@@ -228,7 +228,7 @@ public class McuClockFreqUpdatePll0 implements IDependencyCalculation, IValidato
       {
         continue;
       }
-      MINumericalValue aux3FrequencyValue = (MINumericalValue) modelAccess
+      MINumericalValue aux3FrequencyValue = modelAccess
         .parameter(mcuClockSettingConfig, DefRefs.AUX_3_FREQUENCY)
         .asInt()
         .doNotCheckHasValue()
@@ -247,7 +247,7 @@ public class McuClockFreqUpdatePll0 implements IDependencyCalculation, IValidato
         continue;
       }
 
-      MINumericalValue mcuInputClockPreDividerValue = (MINumericalValue) modelAccess
+      MINumericalValue mcuInputClockPreDividerValue = modelAccess
         .parameter(mcuClockSettingConfig, DefRefs.MCU_INPUT_CLOCK_PRE_DIVIDER)
         .asInt()
         .doNotCheckHasValue()
@@ -264,7 +264,7 @@ public class McuClockFreqUpdatePll0 implements IDependencyCalculation, IValidato
         continue;
       }
 
-      MINumericalValue mcuPllLoopMultiplicationFactorValue = (MINumericalValue) modelAccess
+      MINumericalValue mcuPllLoopMultiplicationFactorValue = modelAccess
         .parameter(mcuClockSettingConfig, DefRefs.MCU_PLL0_MCU_LOOP_MULTIPLICATION_FACTOR_DIVIDER)
         .asInt()
         .doNotCheckHasValue()
@@ -282,7 +282,7 @@ public class McuClockFreqUpdatePll0 implements IDependencyCalculation, IValidato
         continue;
       }
 
-      MINumericalValue mcuPllPhiDividerValue = (MINumericalValue) modelAccess
+      MINumericalValue mcuPllPhiDividerValue = modelAccess
         .parameter(mcuClockSettingConfig, DefRefs.MCU_PLL0_MCU_REDUCED_FREQUENCY_DIVIDER_PHI)
         .asInt()
         .doNotCheckHasValue()
@@ -311,7 +311,7 @@ public class McuClockFreqUpdatePll0 implements IDependencyCalculation, IValidato
       MINumericalValue mcuPllClockFrequency = null;
       if (modelAccess.parameter(mcuClockSettingConfig, DefRefs.MCU_PLL_CLOCK_FREQUENCY).getParamAsRequest().isValid())
       {
-        mcuPllClockFrequency = (MINumericalValue) modelAccess.parameter(mcuClockSettingConfig, DefRefs.MCU_PLL_CLOCK_FREQUENCY)
+        mcuPllClockFrequency = modelAccess.parameter(mcuClockSettingConfig, DefRefs.MCU_PLL_CLOCK_FREQUENCY)
           .asFloat()
           .doNotCheckHasValue()
           .getParam();

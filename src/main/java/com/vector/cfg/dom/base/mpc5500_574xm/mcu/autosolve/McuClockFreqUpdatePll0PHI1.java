@@ -131,7 +131,7 @@ public class McuClockFreqUpdatePll0PHI1 implements IDependencyCalculation, IVali
     public Collection<IDependencyTuple> calculateDependency (final IDescriptor descriptor)
     {
         // derive descriptor aspects
-        final IMdfObjectAspect mdfObjectAspect = (IMdfObjectAspect) descriptor.getAspect(IMdfObjectAspect.class);
+        final IMdfObjectAspect mdfObjectAspect = descriptor.getAspect(IMdfObjectAspect.class);
 
         // Only a descriptor for an McuPllClockFrequencyPHI1 value gets a dependency tuple. All
         // other descriptors fall through to null.
@@ -185,7 +185,7 @@ public class McuClockFreqUpdatePll0PHI1 implements IDependencyCalculation, IVali
 
 
         // get the model access service
-        final IModelAccess modelAccess = (IModelAccess) projectContext.getService(IModelAccess.class);
+        final IModelAccess modelAccess = projectContext.getService(IModelAccess.class);
 
         // determine all referenced parameters in the neighborhood of the current parameter
         final Collection<MIObject> parameterValueList = new HashSet<MIObject>();
@@ -273,7 +273,7 @@ public class McuClockFreqUpdatePll0PHI1 implements IDependencyCalculation, IVali
         }
 
         // get the model checked access service
-        final IModelCheckedAccess modelCheckedAccess = (IModelCheckedAccess) projectContext.getService(IModelCheckedAccess.class);
+        final IModelCheckedAccess modelCheckedAccess = projectContext.getService(IModelCheckedAccess.class);
 
         // go through the container list which is affected regarding
         // Correlation and check the referenced parameter
@@ -301,49 +301,49 @@ public class McuClockFreqUpdatePll0PHI1 implements IDependencyCalculation, IVali
             // value, the whole container is skipped and nothing is reported. A missing input is
             // never treated as an error here.
             if ( modelCheckedAccess.parameter(container, DefRefs.AUX_3_FREQUENCY).getParamAsRequest().isValid()) {
-                aux3FrequencyValue = (MINumericalValue) modelCheckedAccess.parameter(container, DefRefs.AUX_3_FREQUENCY).asInt().doNotCheckHasValue().getParam();
+                aux3FrequencyValue = modelCheckedAccess.parameter(container, DefRefs.AUX_3_FREQUENCY).asInt().doNotCheckHasValue().getParam();
                 if (! ModelUtil.hasValue(aux3FrequencyValue)) {
                     continue;
                 }
                 // Each operand is recorded as a general element of the result before the next one
                 // is read. A later skip throws this partial result away.
                 res.addGeneralCE(aux3FrequencyValue);
-                aux3Frequency = ((BigInteger) modelCheckedAccess.parameter(aux3FrequencyValue).asInt().getValue()).intValue();
+                aux3Frequency = modelCheckedAccess.parameter(aux3FrequencyValue).asInt().getValue().intValue();
             } else {
                 continue;
             }
             
             if ( modelCheckedAccess.parameter(container, DefRefs.MCU_INPUT_CLOCK_PRE_DIVIDER).getParamAsRequest().isValid()) {
-                mcuInputClockPreDividerValue = (MINumericalValue) modelCheckedAccess.parameter(container, DefRefs.MCU_INPUT_CLOCK_PRE_DIVIDER).asInt().doNotCheckHasValue().getParam();
+                mcuInputClockPreDividerValue = modelCheckedAccess.parameter(container, DefRefs.MCU_INPUT_CLOCK_PRE_DIVIDER).asInt().doNotCheckHasValue().getParam();
                 if (! ModelUtil.hasValue(mcuInputClockPreDividerValue)) {
                     continue;
                 }
                 res.addGeneralCE(mcuInputClockPreDividerValue);
-                mcuInputClockPreDivider = ((BigInteger) modelCheckedAccess.parameter(mcuInputClockPreDividerValue).asInt().getValue()).intValue();
+                mcuInputClockPreDivider = modelCheckedAccess.parameter(mcuInputClockPreDividerValue).asInt().getValue().intValue();
             } else {
                 continue;
             }
             
             
             if ( modelCheckedAccess.parameter(container, DefRefs.MCU_PLL0_MCU_LOOP_MULTIPLICATION_FACTOR_DIVIDER).getParamAsRequest().isValid()) {
-                mcuPll0McuLoopMultiplicationFactorDividerValue = (MINumericalValue) modelCheckedAccess.parameter(container, DefRefs.MCU_PLL0_MCU_LOOP_MULTIPLICATION_FACTOR_DIVIDER).asInt().doNotCheckHasValue().getParam();
+                mcuPll0McuLoopMultiplicationFactorDividerValue = modelCheckedAccess.parameter(container, DefRefs.MCU_PLL0_MCU_LOOP_MULTIPLICATION_FACTOR_DIVIDER).asInt().doNotCheckHasValue().getParam();
                 if (! ModelUtil.hasValue(mcuPll0McuLoopMultiplicationFactorDividerValue)) {
                     continue;
                 }
                 res.addGeneralCE(mcuPll0McuLoopMultiplicationFactorDividerValue);
-                mcuPll0McuLoopMultiplicationFactorDivider = ((BigInteger) modelCheckedAccess.parameter(mcuPll0McuLoopMultiplicationFactorDividerValue).asInt().getValue()).intValue();
+                mcuPll0McuLoopMultiplicationFactorDivider = modelCheckedAccess.parameter(mcuPll0McuLoopMultiplicationFactorDividerValue).asInt().getValue().intValue();
             } else {
                 continue;
             }
 
             
             if ( modelCheckedAccess.parameter(container, DefRefs.MCU_PLL0_MCU_REDUCED_FREQUENCY_DIVIDER_PHI1).getParamAsRequest().isValid()) {
-                mcuReducedFrequencyDividerPHI1Value = (MINumericalValue) modelCheckedAccess.parameter(container, DefRefs.MCU_PLL0_MCU_REDUCED_FREQUENCY_DIVIDER_PHI1).asInt().doNotCheckHasValue().getParam();
+                mcuReducedFrequencyDividerPHI1Value = modelCheckedAccess.parameter(container, DefRefs.MCU_PLL0_MCU_REDUCED_FREQUENCY_DIVIDER_PHI1).asInt().doNotCheckHasValue().getParam();
                 if (! ModelUtil.hasValue(mcuReducedFrequencyDividerPHI1Value)) {
                     continue;
                 }
                 res.addGeneralCE(mcuReducedFrequencyDividerPHI1Value);
-                mcuReducedFrequencyDividerPHI1 = ((BigInteger) modelCheckedAccess.parameter(mcuReducedFrequencyDividerPHI1Value).asInt().getValue()).intValue();
+                mcuReducedFrequencyDividerPHI1 = modelCheckedAccess.parameter(mcuReducedFrequencyDividerPHI1Value).asInt().getValue().intValue();
             } else {
                 continue;
             }
@@ -361,21 +361,21 @@ public class McuClockFreqUpdatePll0PHI1 implements IDependencyCalculation, IVali
                 // If the request for the destination is invalid, the value stays null and the
                 // parameter is reported as missing below.
                 if ( modelCheckedAccess.parameter(container, DefRefs.MCU_PLL_CLOCK_FREQUENCY_PHI1).getParamAsRequest().isValid()) {
-                    pllClockFrequencyPHI1Value = (MINumericalValue) modelCheckedAccess.parameter(container, DefRefs.MCU_PLL_CLOCK_FREQUENCY_PHI1).asFloat().doNotCheckHasValue().getParam();
+                    pllClockFrequencyPHI1Value = modelCheckedAccess.parameter(container, DefRefs.MCU_PLL_CLOCK_FREQUENCY_PHI1).asFloat().doNotCheckHasValue().getParam();
 
                 }
                 
                 // check if actual value is wrong
                 if (pllClockFrequencyPHI1Value == null) {
                     // missing entire entry
-                    final IDescriptorFactoryUtil descriptorFactoryUtil = (IDescriptorFactoryUtil) projectContext
+                    final IDescriptorFactoryUtil descriptorFactoryUtil = projectContext
                             .getService(IDescriptorFactoryUtil.class);
                     // The descriptor is built from the definition and the container rather than
                     // from an existing object, so the erroneous place can be named even when no
                     // value is stored.
                     res.addErroneousDescriptor(descriptorFactoryUtil.createBuilder(DefRefs.MCU_PLL_CLOCK_FREQUENCY_PHI1, null, container).create());
                 }
-                else if (ModelUtil.hasValue(pllClockFrequencyPHI1Value) && ((BigDecimal)modelCheckedAccess.parameter(pllClockFrequencyPHI1Value).asFloat().getValue()).doubleValue() == calculatedPllClockFrequencyPHI1) {
+                else if (ModelUtil.hasValue(pllClockFrequencyPHI1Value) && modelCheckedAccess.parameter(pllClockFrequencyPHI1Value).asFloat().getValue().doubleValue() == calculatedPllClockFrequencyPHI1) {
                     // value is already correct
                 } else {
                     res.addErroneousCE(pllClockFrequencyPHI1Value);
@@ -385,7 +385,7 @@ public class McuClockFreqUpdatePll0PHI1 implements IDependencyCalculation, IVali
                 if ( ! res.getErroneousCEs().isEmpty())
                 {
                     // we have to propose an auto solving action
-                    ISolvingActionFactory actionFactory = (ISolvingActionFactory) projectContext
+                    ISolvingActionFactory actionFactory = projectContext
                             .getService(ISolvingActionFactory.class);
                     // The action writes the calculated value into the container and is also
                     // offered as the preferred normal solving action.

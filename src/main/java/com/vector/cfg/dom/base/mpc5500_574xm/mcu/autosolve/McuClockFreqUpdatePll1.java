@@ -132,7 +132,7 @@ public class McuClockFreqUpdatePll1 implements IDependencyCalculation, IValidato
     public Collection<IDependencyTuple> calculateDependency (final IDescriptor descriptor)
     {
         // derive descriptor aspects
-        final IMdfObjectAspect mdfObjectAspect = (IMdfObjectAspect) descriptor.getAspect(IMdfObjectAspect.class);
+        final IMdfObjectAspect mdfObjectAspect = descriptor.getAspect(IMdfObjectAspect.class);
 
         // Only a descriptor for an McuPll1ClockFrequency value gets a dependency tuple. All other
         // descriptors fall through to null.
@@ -186,7 +186,7 @@ public class McuClockFreqUpdatePll1 implements IDependencyCalculation, IValidato
 
 
         // get the model access service
-        final IModelAccess modelAccess = (IModelAccess) projectContext.getService(IModelAccess.class);
+        final IModelAccess modelAccess = projectContext.getService(IModelAccess.class);
 
         // determine all referenced parameters in the neighborhood of the current parameter
         final Collection<MIObject> parameterValueList = new HashSet<MIObject>();
@@ -273,7 +273,7 @@ public class McuClockFreqUpdatePll1 implements IDependencyCalculation, IValidato
         }
 
         // get the model checked access service
-        final IModelCheckedAccess modelCheckedAccess = (IModelCheckedAccess) projectContext.getService(IModelCheckedAccess.class);
+        final IModelCheckedAccess modelCheckedAccess = projectContext.getService(IModelCheckedAccess.class);
 
         // go through the container list which is affected regarding
         // Correlation and check the referenced parameter
@@ -298,38 +298,38 @@ public class McuClockFreqUpdatePll1 implements IDependencyCalculation, IValidato
             // The operand checks below share one rule: if a parameter request is invalid or has no
             // value, the whole container is skipped and nothing is reported.
             if ( modelCheckedAccess.parameter(container, DefRefs.MCU_PLL_CLOCK_FREQUENCY_PHI1).getParamAsRequest().isValid()) {
-                pllClockFrequencyPHI1Value = (MINumericalValue) modelCheckedAccess.parameter(container, DefRefs.MCU_PLL_CLOCK_FREQUENCY_PHI1).asFloat().doNotCheckHasValue().getParam();
+                pllClockFrequencyPHI1Value = modelCheckedAccess.parameter(container, DefRefs.MCU_PLL_CLOCK_FREQUENCY_PHI1).asFloat().doNotCheckHasValue().getParam();
                 if (! ModelUtil.hasValue(pllClockFrequencyPHI1Value)) {
                     continue;
                 }
                 res.addGeneralCE(pllClockFrequencyPHI1Value);
                 // The stored PHI1 value is read as double, so the calculation and the equality
                 // check below work with double precision of this operand.
-                pllClockFrequencyPHI1 = ((BigDecimal) modelCheckedAccess.parameter(pllClockFrequencyPHI1Value).asFloat().getValue()).doubleValue();
+                pllClockFrequencyPHI1 = modelCheckedAccess.parameter(pllClockFrequencyPHI1Value).asFloat().getValue().doubleValue();
             } else {
                 continue;
             }
             
             
             if ( modelCheckedAccess.parameter(container, DefRefs.MCU_PLL1_MCU_LOOP_MULTIPLICATION_FACTOR_DIVIDER).getParamAsRequest().isValid()) {
-                mcuPll0McuLoopMultiplicationFactorDividerValue = (MINumericalValue) modelCheckedAccess.parameter(container, DefRefs.MCU_PLL1_MCU_LOOP_MULTIPLICATION_FACTOR_DIVIDER).asInt().doNotCheckHasValue().getParam();
+                mcuPll0McuLoopMultiplicationFactorDividerValue = modelCheckedAccess.parameter(container, DefRefs.MCU_PLL1_MCU_LOOP_MULTIPLICATION_FACTOR_DIVIDER).asInt().doNotCheckHasValue().getParam();
                 if (! ModelUtil.hasValue(mcuPll0McuLoopMultiplicationFactorDividerValue)) {
                     continue;
                 }
                 res.addGeneralCE(mcuPll0McuLoopMultiplicationFactorDividerValue);
-                mcuPll0McuLoopMultiplicationFactorDivider = ((BigInteger) modelCheckedAccess.parameter(mcuPll0McuLoopMultiplicationFactorDividerValue).asInt().getValue()).intValue();
+                mcuPll0McuLoopMultiplicationFactorDivider = modelCheckedAccess.parameter(mcuPll0McuLoopMultiplicationFactorDividerValue).asInt().getValue().intValue();
             } else {
                 continue;
             }
 
             
             if ( modelCheckedAccess.parameter(container, DefRefs.MCU_PLL1_MCU_REDUCED_FREQUENCY_DIVIDER_PHI).getParamAsRequest().isValid() ) {
-                mcuReducedFrequencyDividerPHI1Value = (MINumericalValue) modelCheckedAccess.parameter(container, DefRefs.MCU_PLL1_MCU_REDUCED_FREQUENCY_DIVIDER_PHI).asInt().doNotCheckHasValue().getParam();
+                mcuReducedFrequencyDividerPHI1Value = modelCheckedAccess.parameter(container, DefRefs.MCU_PLL1_MCU_REDUCED_FREQUENCY_DIVIDER_PHI).asInt().doNotCheckHasValue().getParam();
                 if (! ModelUtil.hasValue(mcuReducedFrequencyDividerPHI1Value)) {
                     continue;
                 }
                 res.addGeneralCE(mcuReducedFrequencyDividerPHI1Value);
-                mcuReducedFrequencyDividerPHI1 = ((BigInteger) modelCheckedAccess.parameter(mcuReducedFrequencyDividerPHI1Value).asInt().getValue()).intValue();
+                mcuReducedFrequencyDividerPHI1 = modelCheckedAccess.parameter(mcuReducedFrequencyDividerPHI1Value).asInt().getValue().intValue();
             } else {
                 continue;
             }
@@ -347,21 +347,21 @@ public class McuClockFreqUpdatePll1 implements IDependencyCalculation, IValidato
                 // If the request for the destination is invalid, the value stays null and the
                 // parameter is reported as missing below.
                 if ( modelCheckedAccess.parameter(container, DefRefs.MCU_PLL1_CLOCK_FREQUENCY).getParamAsRequest().isValid()) {
-                    pll1ClockFrequencyValue = (MINumericalValue) modelCheckedAccess.parameter(container, DefRefs.MCU_PLL1_CLOCK_FREQUENCY).asFloat().doNotCheckHasValue().getParam();
+                    pll1ClockFrequencyValue = modelCheckedAccess.parameter(container, DefRefs.MCU_PLL1_CLOCK_FREQUENCY).asFloat().doNotCheckHasValue().getParam();
 
                 }
                 
                 // check if actual value is wrong
                 if (pll1ClockFrequencyValue == null) {
                     // missing entire entry
-                    final IDescriptorFactoryUtil descriptorFactoryUtil = (IDescriptorFactoryUtil) projectContext
+                    final IDescriptorFactoryUtil descriptorFactoryUtil = projectContext
                             .getService(IDescriptorFactoryUtil.class);
                     // The descriptor is built from the definition and the container rather than
                     // from an existing object, so the erroneous place can be named even when no
                     // value is stored.
                     res.addErroneousDescriptor(descriptorFactoryUtil.createBuilder(DefRefs.MCU_PLL1_CLOCK_FREQUENCY, null, container).create());
                 }
-                else if (ModelUtil.hasValue(pll1ClockFrequencyValue) && ((BigDecimal)modelCheckedAccess.parameter(pll1ClockFrequencyValue).asFloat().getValue()).doubleValue() == calculatedPllClockFrequencyPHI1) {
+                else if (ModelUtil.hasValue(pll1ClockFrequencyValue) && modelCheckedAccess.parameter(pll1ClockFrequencyValue).asFloat().getValue().doubleValue() == calculatedPllClockFrequencyPHI1) {
                     // value is already correct
                 } else {
                     res.addErroneousCE(pll1ClockFrequencyValue);
@@ -371,7 +371,7 @@ public class McuClockFreqUpdatePll1 implements IDependencyCalculation, IValidato
                 if ( ! res.getErroneousCEs().isEmpty())
                 {
                     // we have to propose an auto solving action
-                    ISolvingActionFactory actionFactory = (ISolvingActionFactory) projectContext
+                    ISolvingActionFactory actionFactory = projectContext
                             .getService(ISolvingActionFactory.class);
                     // The action writes the calculated value into the container and is also
                     // offered as the preferred normal solving action.

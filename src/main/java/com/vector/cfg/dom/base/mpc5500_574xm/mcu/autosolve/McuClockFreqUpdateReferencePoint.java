@@ -54,7 +54,7 @@ public class McuClockFreqUpdateReferencePoint extends AbstractModelTraverserVali
      * Otherwise it returns a single HARD tuple whose destination is that parameter.
      */
     public Collection<IDependencyTuple> calculateDependency(IDescriptor aDescriptor) {
-        IMdfObjectAspect mdfObjectAspect = (IMdfObjectAspect) aDescriptor.getAspect(IMdfObjectAspect.class);
+        IMdfObjectAspect mdfObjectAspect = aDescriptor.getAspect(IMdfObjectAspect.class);
         if (mdfObjectAspect == null || !(mdfObjectAspect.getObject() instanceof MIHasDefinition)) {
             return null;
         }
@@ -107,7 +107,7 @@ public class McuClockFreqUpdateReferencePoint extends AbstractModelTraverserVali
         MIContainer mcu = (MIContainer) ModelUtil.getImmediateParent(mcuGeneral);
 
         //get services
-        IModelAccess mA = (IModelAccess) getProjectContext().getService(IModelAccess.class);
+        IModelAccess mA = getProjectContext().getService(IModelAccess.class);
 
         // Collect all possible sources
         Collection<MIObject> sources = new HashSet<MIObject>();

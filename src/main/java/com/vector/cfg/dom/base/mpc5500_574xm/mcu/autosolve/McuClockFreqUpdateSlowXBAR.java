@@ -56,7 +56,7 @@ public class McuClockFreqUpdateSlowXBAR extends AbstractModelTraverserValidation
    @Override
    public Collection<IDependencyTuple> calculateDependency( IDescriptor aDescriptor )
    {
-      IMdfObjectAspect mdfAspect = (IMdfObjectAspect) aDescriptor.getAspect( IMdfObjectAspect.class );
+      IMdfObjectAspect mdfAspect = aDescriptor.getAspect( IMdfObjectAspect.class );
       if ( mdfAspect != null && mdfAspect.getObject() instanceof MIHasDefinition )
       {
          MIHasDefinition parameter = (MIHasDefinition) mdfAspect.getObject();
@@ -99,7 +99,7 @@ public class McuClockFreqUpdateSlowXBAR extends AbstractModelTraverserValidation
       }
       MIContainer mcuClockSettingConfig = (MIContainer) ModelUtil.getImmediateParent( mcuSlowCrossBar );
 
-      IModelAccess modelAccess = (IModelAccess) getProjectContext().getService( IModelAccess.class );
+      IModelAccess modelAccess = getProjectContext().getService( IModelAccess.class );
 
       // A HashSet, so a parameter reached through more than one lookup is listed once.
       Collection<MIObject> sourceParam = new HashSet<MIObject>();

@@ -56,7 +56,7 @@ public class McuClockFreqUpdateSystem extends AbstractModelTraverserValidation i
    @Override
    public Collection<IDependencyTuple> calculateDependency( IDescriptor aDescriptor )
    {
-      IMdfObjectAspect mdfAspect = (IMdfObjectAspect) aDescriptor.getAspect( IMdfObjectAspect.class );
+      IMdfObjectAspect mdfAspect = aDescriptor.getAspect( IMdfObjectAspect.class );
       if ( mdfAspect != null && mdfAspect.getObject() instanceof MIHasDefinition )
       {
          MIHasDefinition parameter = (MIHasDefinition) mdfAspect.getObject();
@@ -90,7 +90,7 @@ public class McuClockFreqUpdateSystem extends AbstractModelTraverserValidation i
          return null;
       }
 
-      IModelAccess modelAccess = (IModelAccess) getProjectContext().getService( IModelAccess.class );
+      IModelAccess modelAccess = getProjectContext().getService( IModelAccess.class );
 
       // Set semantics drop duplicate parameters returned by separate lookups.
       Collection<MIObject> sourceParam = new HashSet<MIObject>();

@@ -150,7 +150,7 @@ public class McuFixedValuesStartMode implements IDependencyCalculation, IValidat
 		MIContainer moduleConfigContainer = (MIContainer) ModelUtil.getImmediateParent(paramValue);
 		if(moduleConfigContainer != null && ModelUtil.getImmediateParent(moduleConfigContainer) != null) {
 			MIContainer clockSettingsContainer = (MIContainer) ModelUtil.getImmediateParent(moduleConfigContainer);
-			IModelAccess modelAccess = (IModelAccess)projectContext.getService(IModelAccess.class);
+			IModelAccess modelAccess = projectContext.getService(IModelAccess.class);
 			return (MITextualValue)modelAccess.getParameterByDefinition(clockSettingsContainer, DefRefs.MCU_START_RUN_MODE);
 		}
 		return null;
@@ -200,7 +200,7 @@ public class McuFixedValuesStartMode implements IDependencyCalculation, IValidat
 	private void reportResults(IValidationResultSink resultSink,
 			Collection<MIContainer> moduleConfigContainerList) {
 		if((moduleConfigContainerList != null) && !moduleConfigContainerList.isEmpty()) {
-			IModelCheckedAccess modelCheckedAccess = (IModelCheckedAccess) projectContext.getService(IModelCheckedAccess.class);
+			IModelCheckedAccess modelCheckedAccess = projectContext.getService(IModelCheckedAccess.class);
 			for(MIContainer mcuModuleConfig : moduleConfigContainerList) {
 				
 				// Each parameter is first checked with getParamAsRequest().isValid(), so a

@@ -91,7 +91,7 @@ public class McuNumberOfMcuModes extends AbstractModelTraverserValidation implem
 	{
 		// Looks up setting containers under the parameter's parent container, where the counted
 		// containers sit next to the parameter.
-		final IModelAccess modelAccess = ((IModelAccess)this.getProjectContext().getService(IModelAccess.class));
+		final IModelAccess modelAccess = this.getProjectContext().getService(IModelAccess.class);
 
 		// The HashSet drops duplicate containers and keeps no order.
 		final Collection<MIObject> containers = new HashSet<MIObject>();
@@ -143,7 +143,7 @@ public class McuNumberOfMcuModes extends AbstractModelTraverserValidation implem
 		 * refered by the path can be queried.	
 		 */
 		
-		final MIContainer mcuModuleConfigurationContainer = (MIContainer)pathValues.select(DefRefs.MCU_MODULE_CONFIGURATION);
+		final MIContainer mcuModuleConfigurationContainer = pathValues.select(DefRefs.MCU_MODULE_CONFIGURATION);
 		// With no setting containers the list is empty and the expected count is 0.
 		final List<?> mcuModeSettingConfigs = pathValues.selectMany(mcuModuleConfigurationContainer, DefRefs.MCU_MODE_SETTING_CONF);
 		final IModelTuple mcuNumberOfMcuModesParameter = 		

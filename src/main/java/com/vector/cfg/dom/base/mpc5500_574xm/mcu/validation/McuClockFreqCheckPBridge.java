@@ -130,7 +130,7 @@ public class McuClockFreqCheckPBridge extends AbstractModelTraverserValidation {
 			fclkSource = ((BigDecimal) fclkSourceParam.getValue()).doubleValue();	
 		else fclkSource = 1.6E07; // fixed 16 MHz when no clock source parameter applies
 			
-		final IFormulaExpressionAccess formulaExpressionAccess = (IFormulaExpressionAccess) this.getProjectContext().getService(IFormulaExpressionAccess.class);
+		final IFormulaExpressionAccess formulaExpressionAccess = this.getProjectContext().getService(IFormulaExpressionAccess.class);
 		// Both limits come from the min and max of the PBridge parameter's float definition, in
 		// Hz, as the messages divide them by 1E06 for MHz.
 		double lowerFreqLimit = formulaExpressionAccess.getAsFloat(((MIFloatParamDef)((MINumericalValue)pbridgeFreq.getElement()).getDefinitionRef().getRefTarget()).getMin()).doubleValue();
@@ -187,7 +187,7 @@ public class McuClockFreqCheckPBridge extends AbstractModelTraverserValidation {
 		// solving action. If none fits, the error is reported without actions.
 		for(int allowedDiv : Constants.allowedDivs) {
 			
-			final double fPllSysX = (double)fclkSource / (double)allowedDiv;  // calc resulting PLL Sys frequency
+			final double fPllSysX = fclkSource / (double)allowedDiv;  // calc resulting PLL Sys frequency
 			
 			if(fPllSysX >= lowerFreqLimit && fPllSysX <= upperFreqLimit) {
 

@@ -160,7 +160,7 @@ public class McuClockFreqCheckPll0 extends AbstractModelTraverserValidation {
     }
 
     // PHI
-    MIFloatParamDef mcuClockFrequencyParamDef = (MIFloatParamDef) DefRefs.MCU_PLL_CLOCK_FREQUENCY.getDefinitionObject(getProjectContext());
+    MIFloatParamDef mcuClockFrequencyParamDef = DefRefs.MCU_PLL_CLOCK_FREQUENCY.getDefinitionObject(getProjectContext());
 
     // Despite the names, clockFrequencyMax receives the definition's minimum and clockFrequencyMin
     // its maximum. The checks and messages below use them in that sense.
@@ -183,7 +183,7 @@ public class McuClockFreqCheckPll0 extends AbstractModelTraverserValidation {
           + (clockFrequencyMin / (1000000.0)) + " MHz (current value is " + (pllClockFrequency / 1000000) + " MHz).");
 
       //Get the limits of MCU_PLL0_MCU_REDUCED_FREQUENCY_DIVIDER_PHI
-      MIIntegerParamDef mcuPll0ReducedFreqPhiParamDef = (MIIntegerParamDef) DefRefs.MCU_PLL0_MCU_REDUCED_FREQUENCY_DIVIDER_PHI
+      MIIntegerParamDef mcuPll0ReducedFreqPhiParamDef = DefRefs.MCU_PLL0_MCU_REDUCED_FREQUENCY_DIVIDER_PHI
           .getDefinitionObject(getProjectContext());
 
       int minValue = formulaExpressionAccess.getAsInteger(mcuPll0ReducedFreqPhiParamDef.getMin()).intValue();
@@ -212,7 +212,7 @@ public class McuClockFreqCheckPll0 extends AbstractModelTraverserValidation {
     }
 
     // PHI1
-    mcuClockFrequencyParamDef = (MIFloatParamDef) DefRefs.MCU_PLL_CLOCK_FREQUENCY_PHI1.getDefinitionObject(getProjectContext());
+    mcuClockFrequencyParamDef = DefRefs.MCU_PLL_CLOCK_FREQUENCY_PHI1.getDefinitionObject(getProjectContext());
 
     clockFrequencyMax = formulaExpressionAccess.getAsFloat(mcuClockFrequencyParamDef.getMin()).doubleValue();
     clockFrequencyMin = formulaExpressionAccess.getAsFloat(mcuClockFrequencyParamDef.getMax()).doubleValue();
@@ -234,7 +234,7 @@ public class McuClockFreqCheckPll0 extends AbstractModelTraverserValidation {
           + (clockFrequencyMin / 1000000.0) + " MHz (current value is " + (pllClockFrequencyPHI1 / 1000000) + " MHz).");
 
       //Get the limits of MCU_PLL0_MCU_REDUCED_FREQUENCY_DIVIDER_PHI1
-      MIIntegerParamDef mcuPll0ReducedFreqPhi1ParamDef = (MIIntegerParamDef) DefRefs.MCU_PLL0_MCU_REDUCED_FREQUENCY_DIVIDER_PHI1
+      MIIntegerParamDef mcuPll0ReducedFreqPhi1ParamDef = DefRefs.MCU_PLL0_MCU_REDUCED_FREQUENCY_DIVIDER_PHI1
           .getDefinitionObject(getProjectContext());
 
       int minValue = formulaExpressionAccess.getAsInteger(mcuPll0ReducedFreqPhi1ParamDef.getMin()).intValue();

@@ -189,7 +189,7 @@ public class McuClockFreqCheckPll1 extends AbstractModelTraverserValidation {
     }
 
     // PHI
-    MIFloatParamDef mcuClockFrequencyParamDef = (MIFloatParamDef) DefRefs.MCU_PLL1_CLOCK_FREQUENCY.getDefinitionObject(getProjectContext());
+    MIFloatParamDef mcuClockFrequencyParamDef = DefRefs.MCU_PLL1_CLOCK_FREQUENCY.getDefinitionObject(getProjectContext());
 
     // Despite the names, clockFrequencyMax receives the definition's minimum and clockFrequencyMin
     // its maximum. The check and message use them in that sense.
@@ -211,7 +211,7 @@ public class McuClockFreqCheckPll1 extends AbstractModelTraverserValidation {
           + (clockFrequencyMin / (1000000.0)) + " MHz (current value is " + (pllClockFrequency / 1000000) + " MHz).");
 
       //Get the limits of MCU_PLL1_MCU_REDUCED_FREQUENCY_DIVIDER_PHI
-      MIIntegerParamDef mcuPll0ReducedFreqPhiParamDef = (MIIntegerParamDef) DefRefs.MCU_PLL1_MCU_REDUCED_FREQUENCY_DIVIDER_PHI
+      MIIntegerParamDef mcuPll0ReducedFreqPhiParamDef = DefRefs.MCU_PLL1_MCU_REDUCED_FREQUENCY_DIVIDER_PHI
           .getDefinitionObject(getProjectContext());
 
       int minValue = formulaExpressionAccess.getAsInteger(mcuPll0ReducedFreqPhiParamDef.getMin()).intValue();

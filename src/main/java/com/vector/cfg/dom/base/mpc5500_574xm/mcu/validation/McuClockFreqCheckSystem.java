@@ -100,7 +100,7 @@ public class McuClockFreqCheckSystem extends AbstractModelTraverserValidation {
 		  clockSource = ((BigDecimal) freqSource.getValue()).doubleValue();
 	  }
 
-      IFormulaExpressionAccess formulaAccess = (IFormulaExpressionAccess) getProjectContext().getService(IFormulaExpressionAccess.class);
+      IFormulaExpressionAccess formulaAccess = getProjectContext().getService(IFormulaExpressionAccess.class);
 
       // The limits come from the parameter definition; the configured system frequency value
       // itself is not compared.

@@ -77,7 +77,7 @@ public class McuExistanceBase implements IValidator {
 
     private void check(final IValidationResultSink target) {
 
-        final IModelCheckedAccess modelCheckedAccess = (IModelCheckedAccess) projectContext.getService(IModelCheckedAccess.class);
+        final IModelCheckedAccess modelCheckedAccess = projectContext.getService(IModelCheckedAccess.class);
         // Without a valid Mcu configuration there is nothing to require Base for, so nothing is
         // reported.
         if (!modelCheckedAccess.moduleConfig(DefRefs.MCU).getModuleConfigAsRequest().isValid()) {
@@ -94,7 +94,7 @@ public class McuExistanceBase implements IValidator {
             mtextBuilder.append("Base module is necessary for correct operation of Mcu.");
             
             result.addSolvingAction(new GenericSolvingActions.ActivateModuleAction(projectContext, "Base")); // Solving action to activate base module
-            result.addGeneralDescriptor(((IDescriptorFactoryUtil) projectContext.getService(IDescriptorFactoryUtil.class)).createBuilder(DefRefs.BASE, null, null).create()); // Descriptor that points to base module
+            result.addGeneralDescriptor(projectContext.getService(IDescriptorFactoryUtil.class).createBuilder(DefRefs.BASE, null, null).create()); // Descriptor that points to base module
             result.addErroneousCE(mcuModuleConfiguration); // Mcu module configuration is marked as erroneous
             result.setIdSeverityDescription(EValidationResultId.MCU_EXISTANCE_BASE, EValidationSeverityType.ERROR, mtextBuilder.flushResult());
             target.reportValidationResult(result);

@@ -179,9 +179,9 @@ public class McuRamSectorCheck implements IValidator
 		if ( (ramSectorSettingContainerList != null) && (ramSectorSettingContainerList.isEmpty()==false) )
 		{
 			// Services are looked up once per call, not once per container.
-			IModelCheckedAccess modelCheckedAccess = (IModelCheckedAccess) projectContext
+			IModelCheckedAccess modelCheckedAccess = projectContext
 					.getService(IModelCheckedAccess.class);
-			IModelAccess modelAccess = (IModelAccess) projectContext.getService(IModelAccess.class);
+			IModelAccess modelAccess = projectContext.getService(IModelAccess.class);
 
 			for (MIContainer ramSectorSettingContainer : ramSectorSettingContainerList)
 			{
@@ -206,12 +206,12 @@ public class McuRamSectorCheck implements IValidator
 				if (modelCheckedAccess.parameter(ramSectorSettingContainer, DefRefs.MCU_RAM_SECTION_BASE_ADDRESS)
 						.getParamAsRequest().isValid())
 				{
-					baseAddrVal = ((MINumericalValue) modelCheckedAccess.parameter(ramSectorSettingContainer,
-							DefRefs.MCU_RAM_SECTION_BASE_ADDRESS).asInt().doNotCheckHasValue().getParam());
+					baseAddrVal = modelCheckedAccess.parameter(ramSectorSettingContainer,
+							DefRefs.MCU_RAM_SECTION_BASE_ADDRESS).asInt().doNotCheckHasValue().getParam();
 
 					if ((ModelUtil.hasValue(baseAddrVal)) && modelAccess.containsInteger(baseAddrVal))
 					{
-						baseAddr = (BigInteger) modelCheckedAccess.parameter(baseAddrVal).asInt().getValue();
+						baseAddr = modelCheckedAccess.parameter(baseAddrVal).asInt().getValue();
 						isBaseAddrValSet = 1;
 					}
 				}
@@ -219,9 +219,9 @@ public class McuRamSectorCheck implements IValidator
 						.parameter(ramSectorSettingContainer, DefRefs.MCU_RAM_SECTION_BASE_ADDR_LINKER_SYM)
 						.getParamAsRequest().isValid())
 				{
-					linkerSymBaseAddrVal = ((MITextualValue) modelCheckedAccess
+					linkerSymBaseAddrVal = modelCheckedAccess
 							.parameter(ramSectorSettingContainer, DefRefs.MCU_RAM_SECTION_BASE_ADDR_LINKER_SYM)
-							.asString().doNotCheckHasValue().getParam());
+							.asString().doNotCheckHasValue().getParam();
 
 					// A linker symbol that is present but holds an empty string counts as not set.
 					if (ModelUtil.hasValue(linkerSymBaseAddrVal)
@@ -233,21 +233,21 @@ public class McuRamSectorCheck implements IValidator
 				if (modelCheckedAccess.parameter(ramSectorSettingContainer, DefRefs.MCU_RAM_SECTION_SIZE)
 						.getParamAsRequest().isValid())
 				{
-					sizeVal = ((MINumericalValue) modelCheckedAccess.parameter(ramSectorSettingContainer,
-							DefRefs.MCU_RAM_SECTION_SIZE).asInt().doNotCheckHasValue().getParam());
+					sizeVal = modelCheckedAccess.parameter(ramSectorSettingContainer,
+							DefRefs.MCU_RAM_SECTION_SIZE).asInt().doNotCheckHasValue().getParam();
 
 					if (ModelUtil.hasValue(sizeVal) && modelAccess.containsInteger(sizeVal))
 					{
-						size = (BigInteger) modelCheckedAccess.parameter(sizeVal).asInt().getValue();
+						size = modelCheckedAccess.parameter(sizeVal).asInt().getValue();
 						isSizeValSet = 1;
 					}
 				}
 				if (modelCheckedAccess.parameter(ramSectorSettingContainer, DefRefs.MCU_RAM_SECTION_SIZE_LINKER_SYM)
 						.getParamAsRequest().isValid())
 				{
-					linkerSymSizeVal = ((MITextualValue) modelCheckedAccess
+					linkerSymSizeVal = modelCheckedAccess
 							.parameter(ramSectorSettingContainer, DefRefs.MCU_RAM_SECTION_SIZE_LINKER_SYM).asString()
-							.doNotCheckHasValue().getParam());
+							.doNotCheckHasValue().getParam();
 
 					if (ModelUtil.hasValue(linkerSymSizeVal)
 							&& ModelUtil.getValueString(linkerSymSizeVal).isEmpty() == false)

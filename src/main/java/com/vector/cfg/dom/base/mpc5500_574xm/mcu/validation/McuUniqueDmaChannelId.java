@@ -276,7 +276,7 @@ public class McuUniqueDmaChannelId implements IValidator
                             {
                                 // The has-value check is skipped because only the parameter object
                                 // is needed to mark it.
-                                dmaChannelIdParam = (MINumericalValue) mca.parameter(dmaMuxChannelConfigContainer, "DMAChannelId").asInt().doNotCheckHasValue().getParam();
+                                dmaChannelIdParam = mca.parameter(dmaMuxChannelConfigContainer, "DMAChannelId").asInt().doNotCheckHasValue().getParam();
                             }
 
                             params += dmaMuxChannelConfigContainer.getName() + ", ";

@@ -229,7 +229,7 @@ public class McuUniqueDmaSource implements IValidator
                 {
                     if (mca.parameter(dmaMuxChannelConfigContainer, "McuDMASource").getParamAsRequest().isValid())
                     {
-                        final MITextualValue dmaSourceParam = (MITextualValue) mca.parameter(dmaMuxChannelConfigContainer, "McuDMASource").asString().doNotCheckHasValue().getParam();
+                        final MITextualValue dmaSourceParam = mca.parameter(dmaMuxChannelConfigContainer, "McuDMASource").asString().doNotCheckHasValue().getParam();
                         if (dmaSourceParam != null)
                         {
                             // The parameter is added before the value checks, so parameters with
@@ -241,7 +241,7 @@ public class McuUniqueDmaSource implements IValidator
                                 continue;
                             }
 
-                            final String dmaSource = (String) mca.parameter(dmaSourceParam).asString().getValue();
+                            final String dmaSource = mca.parameter(dmaSourceParam).asString().getValue();
                             // DISABLED, in any letter case, may be used by any number of channels
                             // without a warning.
                             if (dmaSource.equalsIgnoreCase("DISABLED"))
@@ -285,7 +285,7 @@ public class McuUniqueDmaSource implements IValidator
                             // marked through its container instead.
                             if (mca.parameter(dmaMuxChannelConfigContainer, "McuDMASource").getParamAsRequest().isValid())
                             {
-                                dmaSourceParam = (MITextualValue) mca.parameter(dmaMuxChannelConfigContainer, "McuDMASource").asString().doNotCheckHasValue().getParam();
+                                dmaSourceParam = mca.parameter(dmaMuxChannelConfigContainer, "McuDMASource").asString().doNotCheckHasValue().getParam();
                             }
 
                             params += dmaMuxChannelConfigContainer.getName() + ", ";

@@ -86,7 +86,7 @@ public class McuClockAwoRtcaFrequencyUpdate extends
      */
     private Collection<MIObject> collectClockSelectionParameters(MIParameterValue paraRtcaClockValue)
     {
-        IModelAccess mdfAccess = (IModelAccess)this.getProjectContext().getService(IModelAccess.class) ;
+        IModelAccess mdfAccess = this.getProjectContext().getService(IModelAccess.class) ;
 
         // Using a set means an object returned by both lookups is added once. The result is empty
         // when the container holds neither selection.

@@ -87,7 +87,7 @@ public class McuClockAwoTaujFrequencyUpdate extends
      */
     private Collection<MIObject> collectClockSelectionParameters(MIParameterValue paraW2TauClockValue)
     {
-        IModelAccess mdfAccess = (IModelAccess)this.getProjectContext().getService(IModelAccess.class) ;
+        IModelAccess mdfAccess = this.getProjectContext().getService(IModelAccess.class) ;
 
         // Using a set means an object returned by both lookups is added once. The result is empty
         // when the container holds neither selection.

@@ -53,7 +53,7 @@ public class McuClockAwoWdtaFrequencyUpdate extends AbstractModelTraverserValida
    @Override
    public Collection<IDependencyTuple> calculateDependency (final IDescriptor modelObjectDescriptor)
    {
-      final IMdfObjectAspect moAspect = (IMdfObjectAspect)modelObjectDescriptor.getAspect(IMdfObjectAspect.class);
+      final IMdfObjectAspect moAspect = modelObjectDescriptor.getAspect(IMdfObjectAspect.class);
 
       if (moAspect == null)
       {
@@ -81,7 +81,7 @@ public class McuClockAwoWdtaFrequencyUpdate extends AbstractModelTraverserValida
    private Collection<MIObject> getSourceParameters (final MIParameterValue destinationPara)
    {
 
-      final IModelAccess queryEngine = (IModelAccess)getProjectContext().getService(IModelAccess.class);
+      final IModelAccess queryEngine = getProjectContext().getService(IModelAccess.class);
       // A set, so a parameter found more than once is listed only once.
       final Collection<MIObject> returnValue = new HashSet<MIObject>();
 

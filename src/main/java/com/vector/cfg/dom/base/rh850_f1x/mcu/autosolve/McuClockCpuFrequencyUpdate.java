@@ -55,7 +55,7 @@ public class McuClockCpuFrequencyUpdate extends AbstractModelTraverserValidation
    @Override
    public Collection<IDependencyTuple> calculateDependency (final IDescriptor modelObjectDescriptor)
    {
-      final IMdfObjectAspect moAspect = (IMdfObjectAspect)modelObjectDescriptor.getAspect(IMdfObjectAspect.class);
+      final IMdfObjectAspect moAspect = modelObjectDescriptor.getAspect(IMdfObjectAspect.class);
 
       if (moAspect == null)
       {
@@ -82,7 +82,7 @@ public class McuClockCpuFrequencyUpdate extends AbstractModelTraverserValidation
    private Collection<MIObject> getSourceParameters (final MIParameterValue destinationPara)
    {
 
-      final IModelAccess queryEngine = (IModelAccess)getProjectContext().getService(IModelAccess.class);
+      final IModelAccess queryEngine = getProjectContext().getService(IModelAccess.class);
       // A set, so a parameter found by more than one query is listed only once.
       final Collection<MIObject> returnValue = new HashSet<MIObject>();
 

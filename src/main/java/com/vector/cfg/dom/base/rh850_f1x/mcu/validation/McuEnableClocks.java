@@ -98,7 +98,7 @@ public class McuEnableClocks extends AbstractModelTraverserValidation {
         Optional<MIContainer> mainOsc = view.selectOpt(MCU_MAIN_OSC_SETTING);
         Optional<MIContainer> pllSetting = view.selectOpt(MCU_PLL_SETTING);
 
-        MIContainer clkSettingContainer = (MIContainer) view.select(MCU_CLOCK_SETTING_CONFIG);
+        MIContainer clkSettingContainer = view.select(MCU_CLOCK_SETTING_CONFIG);
 
         // If both setting containers exist, nothing can be missing, so no descriptors or results
         // are built.
@@ -130,7 +130,7 @@ public class McuEnableClocks extends AbstractModelTraverserValidation {
         pllValidation.addGeneralCE(clkModeSelect.getElement());
         mainValidation.addGeneralCE(clkModeSelect.getElement());
 
-        McuDefRefs.EMcuClkModeSelect mainOrPll = McuDefRefs.EMcuClkModeSelect.valueOf((String) clkModeSelect.getValue());
+        McuDefRefs.EMcuClkModeSelect mainOrPll = McuDefRefs.EMcuClkModeSelect.valueOf(clkModeSelect.getValue());
         // A PLL clock mode needs the PLL setting container. This is the first name in the message,
         // so it gets no leading comma.
         if(!pllSetting.isPresent() && mainOrPll.equals(McuDefRefs.EMcuClkModeSelect.MCU_CPLLCLK_ID_3 )){
@@ -164,12 +164,12 @@ public class McuEnableClocks extends AbstractModelTraverserValidation {
             pllValidation.addGeneralCE(tuple.getElement());
             mainValidation.addGeneralCE(tuple.getElement());
 
-            MITextualValue clockSourceSelValue = (MITextualValue) tuple.getElement();
+            MITextualValue clockSourceSelValue = tuple.getElement();
             // The name shown in the message is the last short name of the parent container's
             // definition reference.
             String clockSourceSel = AutosarUtil.getLastShortname(clockSourceSelValue.getParent().getDefinitionRef().getValue());
 
-            McuDefRefs.EMcuSrcClockSel srcClkSel = McuDefRefs.EMcuSrcClockSel.valueOf((MITextualValue) tuple.getElement());
+            McuDefRefs.EMcuSrcClockSel srcClkSel = McuDefRefs.EMcuSrcClockSel.valueOf(tuple.getElement());
             // These are the PLL-derived selections. Because of the else-if below, one selection
             // flags at most one of the two results.
             if(!pllSetting.isPresent() && ((srcClkSel.equals(McuDefRefs.EMcuSrcClockSel.CPLLCLK_ID_2))

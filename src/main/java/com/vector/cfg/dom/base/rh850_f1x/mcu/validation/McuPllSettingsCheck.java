@@ -90,14 +90,14 @@ public class McuPllSettingsCheck extends AbstractModelTraverserValidation {
         IModelTuple<BigInteger, MINumericalValue> tuple_MCU_PLL_NR_VALUE = (IModelTuple<BigInteger, MINumericalValue>) view.selectTuple(MCU_PLL_NR_VALUE);
         IModelTuple<String, MITextualValue> tuple_MCU_PLL_PDIV_SEL = (IModelTuple<String, MITextualValue>) view.selectTuple(MCU_PLL_PDIV_SEL);
         // This element is read only for its definition's min and max bounds.
-        MINumericalValue mcuPplClk = (MINumericalValue) view.select(MCU_PPL_CLK);
+        MINumericalValue mcuPplClk = view.select(MCU_PPL_CLK);
 
         IEcucIntegerDefinition mcuPpclkDef = eda.def((MIIntegerParamDef)mcuPplClk.getDefinitionRef().getRefTarget());
         // The seeds are deliberately crossed: the min starts at the definition's max and the max
         // at its min. The loop below then lowers and raises them to cover the divider ranges. A
         // missing bound counts as 0.
-        int minForMainOscIOnly = ((BigInteger)mcuPpclkDef.getMaxValue().or(BigInteger.ZERO)).intValue();
-        int maxForMainOscIOnly = ((BigInteger)mcuPpclkDef.getMinValue().or(BigInteger.ZERO)).intValue();
+        int minForMainOscIOnly = mcuPpclkDef.getMaxValue().or(BigInteger.ZERO).intValue();
+        int maxForMainOscIOnly = mcuPpclkDef.getMinValue().or(BigInteger.ZERO).intValue();
         int minMax;
         int maxMin;
         for(Map.Entry<McuDefRefs.EMcuPllPDivSel, ArrayList<Integer>> ranges: Constants.PLL_RANGE_FOR_DIV.entrySet())
@@ -119,20 +119,20 @@ public class McuPllSettingsCheck extends AbstractModelTraverserValidation {
         }
 
         // The combined range is clamped to the parameter definition's own bounds.
-        if(minForMainOscIOnly < ((BigInteger)mcuPpclkDef.getMinValue().or(BigInteger.ZERO)).intValue()) {
-            minForMainOscIOnly = ((BigInteger)mcuPpclkDef.getMinValue().or(BigInteger.ZERO)).intValue();
+        if(minForMainOscIOnly < mcuPpclkDef.getMinValue().or(BigInteger.ZERO).intValue()) {
+            minForMainOscIOnly = mcuPpclkDef.getMinValue().or(BigInteger.ZERO).intValue();
         }
 
-        if(maxForMainOscIOnly > ((BigInteger)mcuPpclkDef.getMaxValue().or(BigInteger.ZERO)).intValue()) {
-            maxForMainOscIOnly = ((BigInteger)mcuPpclkDef.getMaxValue().or(BigInteger.ZERO)).intValue();
+        if(maxForMainOscIOnly > (mcuPpclkDef.getMaxValue().or(BigInteger.ZERO)).intValue()) {
+            maxForMainOscIOnly = mcuPpclkDef.getMaxValue().or(BigInteger.ZERO).intValue();
         }
 
-        double divider = McuDefRefs.EMcuPllPDivSel.valueOf((String) tuple_MCU_PLL_PDIV_SEL.getValue()).getValue();
+        double divider = McuDefRefs.EMcuPllPDivSel.valueOf(tuple_MCU_PLL_PDIV_SEL.getValue()).getValue();
         // PLL output = main oscillator * Nr / (divider * Mr). For example, 16 MHz * 30 / (2 * 2) =
         // 120 MHz with a divider value of 2.
-        double mcuFrequency = ((BigInteger)tuple_MCU_MAIN_OSCI_FREQUENCY.getValue()).doubleValue()
-                                * ((BigInteger)tuple_MCU_PLL_NR_VALUE.getValue()).doubleValue()
-                                / (divider * ((BigInteger)tuple_MCU_PLL_MR_VALUE.getValue()).doubleValue());
+        double mcuFrequency = tuple_MCU_MAIN_OSCI_FREQUENCY.getValue().doubleValue()
+                                * tuple_MCU_PLL_NR_VALUE.getValue().doubleValue()
+                                / (divider * tuple_MCU_PLL_MR_VALUE.getValue().doubleValue());
 
 
         // The narrower range allowed for the selected divider: the combined min is raised to the
@@ -140,7 +140,7 @@ public class McuPllSettingsCheck extends AbstractModelTraverserValidation {
         // the divider, the combined range applies.
         minMax = minForMainOscIOnly;
         maxMin = maxForMainOscIOnly;
-        ArrayList<Integer> range = Constants.PLL_RANGE_FOR_DIV.get(McuDefRefs.EMcuPllPDivSel.valueOf((MITextualValue) tuple_MCU_PLL_PDIV_SEL.getElement()));
+        ArrayList<Integer> range = Constants.PLL_RANGE_FOR_DIV.get(McuDefRefs.EMcuPllPDivSel.valueOf(tuple_MCU_PLL_PDIV_SEL.getElement()));
         if(range != null && range.size() == 2)
         {
             if(minMax < range.get(0))
@@ -161,8 +161,8 @@ public class McuPllSettingsCheck extends AbstractModelTraverserValidation {
         // This is the fVCOIN check: oscillator / Mr must be at least 8 MHz. 16 MHz / 2 = 8 MHz
         // passes, while 16 MHz / 3 ≈ 5.33 MHz fails. It takes precedence over the range check, so
         // at most one error is reported.
-        if((((BigInteger)tuple_MCU_MAIN_OSCI_FREQUENCY.getValue()).doubleValue()
-           / ((BigInteger)tuple_MCU_PLL_MR_VALUE.getValue()).doubleValue()) < 8E06)
+        if((tuple_MCU_MAIN_OSCI_FREQUENCY.getValue().doubleValue()
+           / tuple_MCU_PLL_MR_VALUE.getValue().doubleValue()) < 8E06)
         {
             storage.addGeneralCE(tuple_MCU_MAIN_OSCI_FREQUENCY.getElement());
             storage.addErroneousCE(tuple_MCU_PLL_MR_VALUE.getElement());
@@ -178,7 +178,7 @@ public class McuPllSettingsCheck extends AbstractModelTraverserValidation {
             id = EValidationResultId.MCU_CLOCK_MAIN_PLL_RANGE;
             // The bounds are shown in MHz, so 120000000 appears as 120.0.
             description.append("PLL Frequency is not within range allowed for selected 'Divider Pr' ("
-                    + McuDefRefs.EMcuPllPDivSel.valueOf((MITextualValue) tuple_MCU_PLL_PDIV_SEL.getElement()).getValue()
+                    + McuDefRefs.EMcuPllPDivSel.valueOf(tuple_MCU_PLL_PDIV_SEL.getElement()).getValue()
                     + " -> "+(minMax/1000000.0)+" to "+(maxMin/1000000.0)+"MHz).");
         }
 

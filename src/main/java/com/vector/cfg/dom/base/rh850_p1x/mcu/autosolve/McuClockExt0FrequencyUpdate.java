@@ -181,7 +181,7 @@ public class McuClockExt0FrequencyUpdate extends AbstractModelTraverserValidatio
 
 			IMixedTextBuilder text = MixedText.newBuilder();
 			text.append("Invalid value entered for").append(MCU_EXTERNAL_CLOCK0.getLastShortname());
-			text.append("(found").append((Object)extClock.getValue());
+			text.append("(found").append(extClock.getValue());
 			text.append(", expected").append(extClockExpectedValue).append(")");
 
 			result.setIdSeverityDescription(MCU_CLOCK_EXT0_FREQUENCY, EValidationSeverityType.ERROR, text.flushResult());

@@ -148,7 +148,7 @@ public class McuClockASCLINFFrequencyUpdate extends AbstractModelTraverserValida
 			IMixedTextBuilder validationMessage = MixedText.newBuilder();
 			String name = AutosarUtil.getLastShortname(((MINumericalValue) McuClockASCLINFFrequencyTuple.getElement()).getDefinitionRef().getValue());
 			validationMessage.append("Invalid value entered for").append(name);
-			validationMessage.append("(found").append((Object) McuClockASCLINFFrequencyTuple.getValue()).append(", expected").append(calculatedValue).append(")");
+			validationMessage.append("(found").append(McuClockASCLINFFrequencyTuple.getValue()).append(", expected").append(calculatedValue).append(")");
 
 			validationResult.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_ASCLINF_FREQUENCY, EValidationSeverityType.ERROR, validationMessage.flushResult());
 

@@ -148,7 +148,7 @@ public class McuClockASCLINSFrequencyUpdate extends AbstractModelTraverserValida
 			IMixedTextBuilder validationMessage = MixedText.newBuilder();
 			String name = AutosarUtil.getLastShortname(((MINumericalValue) mcuAscLinsFrequencyTuple.getElement()).getDefinitionRef().getValue());
 			validationMessage.append("Invalid value entered for").append(name);
-			validationMessage.append("(found").append((Object) mcuAscLinsFrequencyTuple.getValue()).append(", expected").append(calculatedValue).append(")");
+			validationMessage.append("(found").append(mcuAscLinsFrequencyTuple.getValue()).append(", expected").append(calculatedValue).append(")");
 
 			validationResult.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_ASCLINS_FREQUENCY, EValidationSeverityType.ERROR, validationMessage.flushResult());
 

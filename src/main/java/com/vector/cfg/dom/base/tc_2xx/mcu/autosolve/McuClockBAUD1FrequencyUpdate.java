@@ -147,7 +147,7 @@ public class McuClockBAUD1FrequencyUpdate extends AbstractModelTraverserValidati
 			IMixedTextBuilder validationMessage = MixedText.newBuilder();
 			String name = AutosarUtil.getLastShortname(((MINumericalValue) mcuClockBaud1FrequencyTuple.getElement()).getDefinitionRef().getValue());
 			validationMessage.append("Invalid value entered for").append(name);
-			validationMessage.append("(found").append((Object) mcuClockBaud1FrequencyTuple.getValue()).append(", expected").append(calculatedValue).append(")");
+			validationMessage.append("(found").append(mcuClockBaud1FrequencyTuple.getValue()).append(", expected").append(calculatedValue).append(")");
 
 			validationResult.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_BAUD1_FREQUENCY, EValidationSeverityType.ERROR, validationMessage.flushResult());
 

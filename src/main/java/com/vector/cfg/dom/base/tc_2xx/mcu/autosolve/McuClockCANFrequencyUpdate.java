@@ -80,7 +80,7 @@ public class McuClockCANFrequencyUpdate extends AbstractModelTraverserValidation
 	 * kept.
 	 */
 	private Collection<MIObject> collectReferenceAndDividerParameters(MIParameterValue pv) {
-		IModelAccess modelAccess = (IModelAccess)getProjectContext().getService(IModelAccess.class);
+		IModelAccess modelAccess = getProjectContext().getService(IModelAccess.class);
 		// result:
 		Collection<MIObject> result = new HashSet<MIObject>();
 		// start in parent container:

@@ -173,7 +173,7 @@ public class McuClockEBUFrequencyUpdate extends AbstractModelTraverserValidation
           .getValue());
 
       message.append("Invalid value entered for").append(shortName);
-      message.append("(found").append((Object) mcuClockEBUFrequencyTuple.getValue()).append(", expected").append(expectedEBUPllFrequency).append(")");
+      message.append("(found").append(mcuClockEBUFrequencyTuple.getValue()).append(", expected").append(expectedEBUPllFrequency).append(")");
       errorResult.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_EBU_FREQUENCY, EValidationSeverityType.ERROR, message.flushResult());
 
       // The preferred auto-solving action overwrites the EBU frequency with the same expected

@@ -174,7 +174,7 @@ public class McuClockETHFrequencyUpdate extends AbstractModelTraverserValidation
       final String shortName = AutosarUtil.getLastShortname(((MINumericalValue) mcuETHFrequencyTuple.getElement()).getDefinitionRef().getValue());
 
       message.append("Invalid value entered for").append(shortName);
-      message.append("(found").append((Object) mcuETHFrequencyTuple.getValue()).append(", expected").append(expectedEBUPllFrequency).append(")");
+      message.append("(found").append(mcuETHFrequencyTuple.getValue()).append(", expected").append(expectedEBUPllFrequency).append(")");
       errorResult.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_ETH_FREQUENCY, EValidationSeverityType.ERROR, message.flushResult());
 
       // The preferred auto-solving action overwrites the ETH frequency with the same expected

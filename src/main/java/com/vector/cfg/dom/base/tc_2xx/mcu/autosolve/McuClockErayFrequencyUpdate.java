@@ -173,7 +173,7 @@ public class McuClockErayFrequencyUpdate extends AbstractModelTraverserValidatio
       final String shortName = AutosarUtil.getLastShortname(((MINumericalValue) mcuClockErayFrequencyTuple.getElement()).getDefinitionRef().getValue());
 
       message.append("Invalid value entered for").append(shortName);
-      message.append("(found").append((Object) mcuClockErayFrequencyTuple.getValue()).append(", expected").append(expectedErayPllFrequency).append(")");
+      message.append("(found").append(mcuClockErayFrequencyTuple.getValue()).append(", expected").append(expectedErayPllFrequency).append(")");
       errorResult.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_ERAY_FREQUENCY, EValidationSeverityType.ERROR, message.flushResult());
 
       // The preferred auto-solving action overwrites the ERAY frequency with the same expected

@@ -200,7 +200,7 @@ public class McuClockErayPllFrequencyUpdate extends AbstractModelTraverserValida
             String destinationParameterName = AutosarUtil.getLastShortname(
                     ((MINumericalValue) MCU_CLOCK_ERAY_PLL_FREQUENCY_TUPLE.getElement()).getDefinitionRef().getValue());
             description.append("Invalid value entered for").append(destinationParameterName);
-            description.append("(found").append((Object) MCU_CLOCK_ERAY_PLL_FREQUENCY_TUPLE.getValue()).append(", expected").append(expectedValue).append(")");
+            description.append("(found").append(MCU_CLOCK_ERAY_PLL_FREQUENCY_TUPLE.getValue()).append(", expected").append(expectedValue).append(")");
 
             vtrws.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_ERAY_PLL_FREQUENCY, EValidationSeverityType.ERROR, description.flushResult());
             vtrws.setAutoSolvingAction(new SASetFloat((MINumericalValue) MCU_CLOCK_ERAY_PLL_FREQUENCY_TUPLE.getElement(), expectedValue), EAutoSolvingActionUsage.ALSO_NORMAL_SOLVING_ACTION_AND_PREFERRED_ACTION);

@@ -186,7 +186,7 @@ public class McuClockGTMFrequencyUpdate extends AbstractModelTraverserValidation
 
             String id = AutosarUtil.getLastShortname(((MINumericalValue)fsiFrequencyTuple.getElement()).getDefinitionRef().getValue());
             description.append("Invalid value entered for").append(id);
-            description.append("(found").append((Object) fsiFrequencyTuple.getValue()).append(", expected").append(fsiFrequencyValue).append(")");
+            description.append("(found").append(fsiFrequencyTuple.getValue()).append(", expected").append(fsiFrequencyValue).append(")");
             // The error is attached to the GTM frequency. Its auto solving action writes the
             // expected value into that parameter and is also offered as the preferred normal
             // solving action.

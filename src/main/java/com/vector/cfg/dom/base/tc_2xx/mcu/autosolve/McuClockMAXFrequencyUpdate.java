@@ -149,7 +149,7 @@ public class McuClockMAXFrequencyUpdate extends AbstractModelTraverserValidation
             // Names the parameter by the last short name of its definition path.
             String parameterName = AutosarUtil.getLastShortname(((MINumericalValue)maxFrequencyTuple.getElement()).getDefinitionRef().getValue());
             consistencyMessage.append("Invalid value entered for").append(parameterName);
-            consistencyMessage.append("(found").append((Object) maxFrequencyTuple.getValue()).append(", expected").append(actualFrequency).append(")");
+            consistencyMessage.append("(found").append(maxFrequencyTuple.getValue()).append(", expected").append(actualFrequency).append(")");
             result.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_MAX_FREQUENCY, EValidationSeverityType.ERROR, consistencyMessage.flushResult());
             // The preferred solution writes the computed quotient into the max frequency.
             result.setAutoSolvingAction(new SASetFloat((MINumericalValue)maxFrequencyTuple.getElement(), actualFrequency),

@@ -88,7 +88,7 @@ public class McuNumberOfRamSectors extends AbstractModelTraverserValidation impl
 	{
 		// Searches the parameter's parent container, which also holds the RAM sector setting
 		// containers being counted.
-		final IModelAccess modelAccess = ((IModelAccess)this.getProjectContext().getService(IModelAccess.class));
+		final IModelAccess modelAccess = this.getProjectContext().getService(IModelAccess.class);
 
 		// Collecting into a HashSet removes duplicates; order is not kept.
 		final Collection<MIContainer> containers = new HashSet<MIContainer>();
@@ -140,7 +140,7 @@ public class McuNumberOfRamSectors extends AbstractModelTraverserValidation impl
 		 * refered by the path can be queried.	
 		 */
 		
-		final MIContainer mcuModuleConfigurationContainer = (MIContainer)pathValues.select(McuDefRefs.MCU_MODULE_CONFIGURATION);
+		final MIContainer mcuModuleConfigurationContainer = pathValues.select(McuDefRefs.MCU_MODULE_CONFIGURATION);
 		final List<?> mcuRamSectorSettingConfigs = pathValues.selectMany(mcuModuleConfigurationContainer, McuDefRefs.MCU_RAM_SECTOR_SETTING_CONF);
 		final IModelTuple mcuNumberOfRamSectors = 		
 				pathValues.selectTuple(mcuModuleConfigurationContainer, McuDefRefs.MCU_RAM_SECTORS);

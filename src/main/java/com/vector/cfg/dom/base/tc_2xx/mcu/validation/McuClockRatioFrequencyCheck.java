@@ -326,10 +326,10 @@ public class McuClockRatioFrequencyCheck extends AbstractModelTraverserValidatio
 				ArrayList<Integer> bbbDividers = Constants.DIVIDER_MAPPING.get(EMcuClockDomain.BBB);
 				// BBB candidates use the reference clock frequency as their source, while the BBB
 				// ratio rule is measured against the SRI divider.
-				double referenceClockFrequencyMhz = ((BigDecimal)refClockFrequency.getValue()).doubleValue() / 1E06;
+				double referenceClockFrequencyMhz = refClockFrequency.getValue().doubleValue() / 1E06;
 
-				int spbDividerValue = ((BigInteger) spbDivider.getValue()).intValue();
-				int sriDividerValue = ((BigInteger) sriDivider.getValue()).intValue();
+				int spbDividerValue = spbDivider.getValue().intValue();
+				int sriDividerValue = sriDivider.getValue().intValue();
 
 				if(bbbDividers.contains(0)){
 					//disable clock if zero is valid value for divider of domain clock
@@ -603,10 +603,10 @@ public class McuClockRatioFrequencyCheck extends AbstractModelTraverserValidatio
 		if(!validationTupleResultWithStorages.getErroneousCEs().isEmpty()) {
 			//add solving actions
 			ArrayList<Integer> referenceClockFrequencySelectedArray = Constants.DIVIDER_MAPPING.get(emcuclockdomain);
-			double referenceClockFrequencyMhz = ((BigDecimal)referenceClockFrequency.getValue()).doubleValue() / 1E06;
+			double referenceClockFrequencyMhz = referenceClockFrequency.getValue().doubleValue() / 1E06;
 
 			// solving actions depend on the value of the spb divider
-			referenceClockFrequencySelected = ((BigInteger) spbDivider.getValue()).intValue();
+			referenceClockFrequencySelected = spbDivider.getValue().intValue();
 
 			// Candidates are measured against the reference clock frequency, not the SRI
 			// frequency, and must divide or be divided by the SPB divider.
@@ -630,7 +630,7 @@ public class McuClockRatioFrequencyCheck extends AbstractModelTraverserValidatio
 		// Values are in Hz. The division uses DECIMAL64 (16 significant digits) and the result is
 		// then fixed at three decimals with HALF_DOWN. So 123456789 Hz shows as 123.457, and only
 		// an exact half such as 1.0005 MHz rounds down, to 1.000.
-		String frequencyInfo = ((BigDecimal)clockFrequencySelected.getValue()).divide(BigDecimal.valueOf(1E06), MathContext.DECIMAL64).setScale(3, RoundingMode.HALF_DOWN).toString();
+		String frequencyInfo = clockFrequencySelected.getValue().divide(BigDecimal.valueOf(1E06), MathContext.DECIMAL64).setScale(3, RoundingMode.HALF_DOWN).toString();
 
 		StringBuilder messageBuilder2 = new StringBuilder();
 		messageBuilder2.append(domain);
@@ -690,7 +690,7 @@ public class McuClockRatioFrequencyCheck extends AbstractModelTraverserValidatio
 			//first / second
 			messageBuilder = new StringBuilder();
 			messageBuilder.append(message);
-			messageBuilder.append(Math.round(((BigInteger) firstDivider.getValue()).doubleValue() / ((BigInteger) secondDivider.getValue()).doubleValue() * 1000.0) / 1000.0);
+			messageBuilder.append(Math.round(firstDivider.getValue().doubleValue() / secondDivider.getValue().doubleValue() * 1000.0) / 1000.0);
 			messageBuilder.append(" * f");//$NON-NLS-1$
 			messageBuilder.append(domainFirst);
 			messageBuilder.append(" == ");//$NON-NLS-1$
@@ -705,7 +705,7 @@ public class McuClockRatioFrequencyCheck extends AbstractModelTraverserValidatio
 			messageBuilder.append("f"); //$NON-NLS-1$
 			messageBuilder.append(domainFirst);
 			messageBuilder.append(" == "); //$NON-NLS-1$
-			messageBuilder.append(Math.round(((BigInteger) secondDivider.getValue()).doubleValue() / ((BigInteger) firstDivider.getValue()).doubleValue() * 1000.0) / 1000.0);
+			messageBuilder.append(Math.round(secondDivider.getValue().doubleValue() / firstDivider.getValue().doubleValue() * 1000.0) / 1000.0);
 			messageBuilder.append(" * f");//$NON-NLS-1$
 			messageBuilder.append(domainSecond);
 			messageBuilder.append("', ");//$NON-NLS-1$
@@ -736,8 +736,8 @@ public class McuClockRatioFrequencyCheck extends AbstractModelTraverserValidatio
         // with BBB 6 gives "fSRI == 3.0 * fBBB". The text names n = 1, 2, matching the quotient
         // limit used by the callers.
         return "Ratio of " + domainFirst + " clock to " + domainSecond + " clock is not valid (current ratio is 'f" + domainFirst
-            + " == " + Math.round((((BigInteger) secondDivider.getValue()).doubleValue()
-                                   / ((BigInteger) firstDivider.getValue()).doubleValue()) * 1000.0) / 1000.0
+            + " == " + Math.round((secondDivider.getValue().doubleValue()
+                                   / firstDivider.getValue().doubleValue()) * 1000.0) / 1000.0
             + " * f" + domainSecond + "', allowed ratio is 'f" + domainFirst + " == n * f" + domainSecond
             + "' with n = 1, 2).";
     }
@@ -751,8 +751,8 @@ public class McuClockRatioFrequencyCheck extends AbstractModelTraverserValidatio
         // Same as ratioMessageDiv2, except that the allowed n extends to 3, matching the TC29x
         // FSI/FSI2 limit.
         return "Ratio of " + domainFirst + " clock to " + domainSecond + " clock is not valid (current ratio is 'f" + domainFirst
-            + " == " + Math.round((((BigInteger) secondDivider.getValue()).doubleValue()
-                                   / ((BigInteger) firstDivider.getValue()).doubleValue()) * 1000.0) / 1000.0
+            + " == " + Math.round((secondDivider.getValue().doubleValue()
+                                   / firstDivider.getValue().doubleValue()) * 1000.0) / 1000.0
             + " * f" + domainSecond + "', allowed ratio is 'f" + domainFirst + " == n * f" + domainSecond
             + "' with n = 1, 2, 3).";
     }

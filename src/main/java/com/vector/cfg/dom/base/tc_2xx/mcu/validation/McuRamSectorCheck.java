@@ -177,7 +177,7 @@ public class McuRamSectorCheck extends AbstractModelTraverserValidation
 			return;
 		}
 		
-		MIContainer cfg = (MIContainer) view.select(McuDefRefs.MCU_RAM_SECTOR_SETTING_CONF);
+		MIContainer cfg = view.select(McuDefRefs.MCU_RAM_SECTOR_SETTING_CONF);
 		IModelTuple ramSectionBaseAddress = view.selectTuple(McuDefRefs.MCU_RAM_SECTION_BASE_ADDRESS);
 		IModelTuple ramSectionSize = view.selectTuple(McuDefRefs.MCU_RAM_SECTION_SIZE);
 		

@@ -102,10 +102,10 @@ public class McuMultiConfTab extends TransformationPart<MIContainer> {
     public void create(final Composite parent) {
         super.create(parent);
 
-        McuMasterTree loadedMasterTab = (McuMasterTree) PartHelper.findPartHierarchy(this, McuMasterTree.class);
+        McuMasterTree loadedMasterTab = PartHelper.findPartHierarchy(this, McuMasterTree.class);
         // Expansion happens only if the master tree was already created by super.create.
         if (loadedMasterTab != null && loadedMasterTab.isCreated()) {
-            ExtendedTreeViewer suitableViewer = (ExtendedTreeViewer) loadedMasterTab.getViewer();
+            ExtendedTreeViewer suitableViewer = loadedMasterTab.getViewer();
 
             if (suitableViewer != null) {
                 // Opens the root nodes and their direct children.

@@ -185,7 +185,7 @@ public class McuClockMainSystemFreqUpdate implements IDependencyCalculation, IVa
         final ValidationTupleResultWithStorages result = new ValidationTupleResultWithStorages();
         result.addGeneralCE(modeSelect);
 
-        final String mode = (String) this.mca.parameter(modeSelect).asEnum().getValue();
+        final String mode = this.mca.parameter(modeSelect).asEnum().getValue();
         final Long expectedFrequency;
         if ("MCU_CLK_SETTING_8MHZ".equals(mode))
         {
@@ -216,7 +216,7 @@ public class McuClockMainSystemFreqUpdate implements IDependencyCalculation, IVa
         }
 
         if (ModelUtil.hasValue(mainSysClock)
-                && ((BigInteger) this.mca.parameter(mainSysClock).asInt().getValue()).longValue() == expectedFrequency)
+                && this.mca.parameter(mainSysClock).asInt().getValue().longValue() == expectedFrequency)
         {
             return;
         }
@@ -259,7 +259,7 @@ public class McuClockMainSystemFreqUpdate implements IDependencyCalculation, IVa
             return null;
         }
         result.addGeneralCE(param);
-        return ((BigInteger) this.mca.parameter(param).asInt().getValue()).longValue();
+        return this.mca.parameter(param).asInt().getValue().longValue();
     }
 
     private String getLiteral(final MIContainer clockSetting, final DefRef defRef, final ValidationTupleResultWithStorages result)
@@ -270,7 +270,7 @@ public class McuClockMainSystemFreqUpdate implements IDependencyCalculation, IVa
             return null;
         }
         result.addGeneralCE(param);
-        return ((String) this.mca.parameter(param).asEnum().getValue()).toUpperCase();
+        return this.mca.parameter(param).asEnum().getValue().toUpperCase();
     }
 
     /** The divisor of a divider literal: the digits between _DIVBY_ and _ID_, 1 for a literal without them. */

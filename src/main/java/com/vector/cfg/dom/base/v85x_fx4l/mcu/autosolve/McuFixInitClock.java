@@ -196,7 +196,7 @@ public class McuFixInitClock implements IDependencyCalculation, IValidator
             {
                 // The flag is read through the boolean accessor but held as a numerical value.
                 // doNotCheckHasValue allows an unset flag to be fetched.
-                mcuInitClock = (MINumericalValue) this.mca.parameter(erroneousContainer, BaseAsrPaths.paramMcuInitClock).asBool()
+                mcuInitClock = this.mca.parameter(erroneousContainer, BaseAsrPaths.paramMcuInitClock).asBool()
                         .doNotCheckHasValue().getParam();
             }
             if (mcuInitClock == null)

@@ -204,7 +204,7 @@ public class McuCpuMainSysClockFreqUpdate implements IDependencyCalculation, IVa
             }
 
             // doNotCheckHasValue lets an unset enum be fetched, so the next check decides on it.
-            final MITextualValue enumParam = (MITextualValue) this.mca.parameter(erroneousContainer,
+            final MITextualValue enumParam = this.mca.parameter(erroneousContainer,
                     McuDefRefs.MCU_FOP_SELECTION).asEnum().doNotCheckHasValue().getParam();
             if (!ModelUtil.hasValue(enumParam))
             {
@@ -219,7 +219,7 @@ public class McuCpuMainSysClockFreqUpdate implements IDependencyCalculation, IVa
             MINumericalValue mcuCpuMainSysClock = null;
             if (this.mca.parameter(erroneousContainer, McuDefRefs.MCU_CPU_MAIN_SYS_CLK).getParamAsRequest().isValid())
             {
-                mcuCpuMainSysClock = (MINumericalValue) this.mca.parameter(erroneousContainer,
+                mcuCpuMainSysClock = this.mca.parameter(erroneousContainer,
                         McuDefRefs.MCU_CPU_MAIN_SYS_CLK).asInt().doNotCheckHasValue().getParam();
             }
 
@@ -232,7 +232,7 @@ public class McuCpuMainSysClockFreqUpdate implements IDependencyCalculation, IVa
                 final IDescriptor invalidDescriptor = this.dfu.createBuilder(McuDefRefs.MCU_CPU_MAIN_SYS_CLK, null, erroneousContainer).create();
                 reportStorage.addErroneousDescriptor(invalidDescriptor);
             }
-            else if (!ModelUtil.hasValue(mcuCpuMainSysClock) || (((BigInteger) this.mca.parameter(mcuCpuMainSysClock).asInt().getValue()).intValue() != expectedFoPHz))
+            else if (!ModelUtil.hasValue(mcuCpuMainSysClock) || (this.mca.parameter(mcuCpuMainSysClock).asInt().getValue().intValue() != expectedFoPHz))
             {
                 // An existing clock is flagged when it is unset or differs from the expected
                 // frequency. The stored BigInteger is narrowed with intValue(), which keeps only

@@ -199,7 +199,7 @@ public class McuFixInitClock implements IDependencyCalculation, IValidator
             {
                 // The flag is read through the boolean accessor but held as a numerical value.
                 // doNotCheckHasValue allows an unset flag to be fetched.
-                mcuInitClock = (MINumericalValue) this.mca.parameter(erroneousContainer, McuDefRefs.MCU_INIT_CLOCK).asBool()
+                mcuInitClock = this.mca.parameter(erroneousContainer, McuDefRefs.MCU_INIT_CLOCK).asBool()
                         .doNotCheckHasValue().getParam();
             }
             if (mcuInitClock == null)

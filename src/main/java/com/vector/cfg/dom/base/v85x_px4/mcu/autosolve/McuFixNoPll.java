@@ -199,7 +199,7 @@ public class McuFixNoPll implements IDependencyCalculation, IValidator
             {
                 // The flag is read through the boolean accessor but held as a numerical value.
                 // doNotCheckHasValue allows an unset flag to be fetched.
-                mcuNoPll = (MINumericalValue) this.mca.parameter(erroneousContainer,
+                mcuNoPll = this.mca.parameter(erroneousContainer,
                         McuDefRefs.MCU_NO_PLL).asBool().doNotCheckHasValue().getParam();
             }
             if (mcuNoPll == null)

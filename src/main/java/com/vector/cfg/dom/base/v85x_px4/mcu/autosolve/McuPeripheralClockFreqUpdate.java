@@ -280,7 +280,7 @@ public class McuPeripheralClockFreqUpdate implements IDependencyCalculation, IVa
          // Derived frequency in Hz, narrowed from BigInteger to int. Example: 80000000 with
          // CPUCLK_DIVBY_4 gives 20000000, and with CPUCLK_DIVBY_2 gives 40000000. Integer division
          // drops any remainder, so 10000001 / 4 gives 2500000.
-         int mcuPeripheralClockFreq = ((BigInteger)this.modelCheckedAccess.parameter(mcuSysClockParam).asInt().getValue()).intValue();
+         int mcuPeripheralClockFreq = this.modelCheckedAccess.parameter(mcuSysClockParam).asInt().getValue().intValue();
 
          if (eMcuPclkSelection.equals(EMcuPclkSelection.CPUCLK_DIVBY_4))
          {
@@ -305,7 +305,7 @@ public class McuPeripheralClockFreqUpdate implements IDependencyCalculation, IVa
                descriptorFactoryUtil.createBuilder(McuDefRefs.MCU_PERIPHERAL_CLOCK, null, container).create());
          }
          else if(!(ModelUtil.hasValue(peripheralClockParam) 
-                   && ((BigInteger)modelCheckedAccess.parameter(peripheralClockParam).asInt().getValue()).intValue() == mcuPeripheralClockFreq))
+                   && modelCheckedAccess.parameter(peripheralClockParam).asInt().getValue().intValue() == mcuPeripheralClockFreq))
          {
             resultStorage.addErroneousCE(peripheralClockParam);
          }

@@ -170,7 +170,7 @@ public class McuLviMode implements IValidator
             {
                if ((mcuModule instanceof MIContainer) && (((MIContainer) mcuModule).getParent() != null))
                {
-                  mcuModule = (MIHasContainer)((MIContainer) mcuModule).getParent();
+                  mcuModule = ((MIContainer) mcuModule).getParent();
                }
                else
                {
@@ -253,7 +253,7 @@ public class McuLviMode implements IValidator
             
             if (ModelUtil.hasValue(lviModeParam))
             {
-               final String currentValue = (String) modelCheckedAccess.parameter(lviModeParam).asEnum().getValue();
+               final String currentValue = modelCheckedAccess.parameter(lviModeParam).asEnum().getValue();
                
                if (lviModeValue.isEmpty())
                {

@@ -127,7 +127,7 @@ public class DetAdvancedPart extends ModelRelationPart
   public void setInput(IModelRelation input)
   {
     // Must precede buildRelationMap, which returns early while moduleConfiguration is null.
-    moduleConfiguration = (MIModuleConfiguration) ModelRelationUtil.getFirstAnchor(input, MIModuleConfiguration.class);
+    moduleConfiguration = ModelRelationUtil.getFirstAnchor(input, MIModuleConfiguration.class);
 
     buildRelationMap();
 

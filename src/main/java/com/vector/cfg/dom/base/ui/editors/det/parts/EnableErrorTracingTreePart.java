@@ -142,7 +142,7 @@ public class EnableErrorTracingTreePart extends TreePart<List<IEditorStructureNo
                 if (detParamActiveBoolean) {
                     if (amountOfActiveDetAvailable == amountOfAllDetAvailable) {
                         ((DetCheckboxTreeViewer) getViewer()).setChecked(domain, ((IModuleConfiguration) module), true);
-                        ((ExtendedCheckboxTreeViewer) getViewer()).setGrayed(module, false);
+                        getViewer().setGrayed(module, false);
                         ++amountFullChecked;
                     } else if (amountOfActiveDetAvailable == 0) {
                         ((DetCheckboxTreeViewer) getViewer()).setGrayChecked(domain, ((IModuleConfiguration) module), false);
@@ -156,7 +156,7 @@ public class EnableErrorTracingTreePart extends TreePart<List<IEditorStructureNo
             } else {
                 ((DetCheckboxTreeViewer) getViewer()).setChecked(domain, ((IModuleConfiguration) module), detParamActiveBoolean);
                 if (detParamActiveBoolean) {
-                    ((ExtendedCheckboxTreeViewer) getViewer()).setGrayed(module, false);
+                    getViewer().setGrayed(module, false);
                 }
                 // Modules without a definition are counted apart and never add to the full or
                 // partly counters.
@@ -167,20 +167,20 @@ public class EnableErrorTracingTreePart extends TreePart<List<IEditorStructureNo
         // Any module without a definition forces the domain to gray-checked, whatever the other
         // modules show.
         if (amountModuleWithoutDefinition > 0) {
-            ((ExtendedCheckboxTreeViewer) getViewer()).setChecked(domain, true);
-            ((ExtendedCheckboxTreeViewer) getViewer()).setGrayed(domain, true);
+            getViewer().setChecked(domain, true);
+            getViewer().setGrayed(domain, true);
         } else {
             // Example: 3 modules, 2 full, 0 partly gives gray-checked. 3 full gives checked. 0 and
             // 0 gives cleared. A domain with no modules has 0 == 0, so it shows checked.
             if (amountFullChecked == modules.length) {
-                ((ExtendedCheckboxTreeViewer) getViewer()).setChecked(domain, true);
-                ((ExtendedCheckboxTreeViewer) getViewer()).setGrayed(domain, false);
+                getViewer().setChecked(domain, true);
+                getViewer().setGrayed(domain, false);
             } else if (amountFullChecked == 0 && amountPartlyChecked == 0) {
-                ((ExtendedCheckboxTreeViewer) getViewer()).setChecked(domain, false);
-                ((ExtendedCheckboxTreeViewer) getViewer()).setGrayed(domain, false);
+                getViewer().setChecked(domain, false);
+                getViewer().setGrayed(domain, false);
             } else {
-                ((ExtendedCheckboxTreeViewer) getViewer()).setChecked(domain, true);
-                ((ExtendedCheckboxTreeViewer) getViewer()).setGrayed(domain, true);
+                getViewer().setChecked(domain, true);
+                getViewer().setGrayed(domain, true);
             }
 
         }
@@ -196,10 +196,10 @@ public class EnableErrorTracingTreePart extends TreePart<List<IEditorStructureNo
     private void setStateForAll(final boolean state) {
         final Object[] domains = getContentProvider().getElements(null);
         for (Object domain : domains) {
-            ((ExtendedCheckboxTreeViewer) getViewer()).setSubtreeChecked(domain, state);
+            getViewer().setSubtreeChecked(domain, state);
         }
 
-        ((ExtendedCheckboxTreeViewer) getViewer()).refresh();
+        getViewer().refresh();
 
         final Collection<String> operationInfos = new HashSet<>();
         for (Object domain : domains) {
@@ -245,7 +245,7 @@ public class EnableErrorTracingTreePart extends TreePart<List<IEditorStructureNo
         final Collection<DetStateBean> changeableDets = new HashSet<>();
         for (DetStateBean walkDet : allDets) {
             final MIParameterValue paramVal = walkDet.getParent() != null ? this.modelAccess.getParameterByDefinition(walkDet.getParent(), walkDet.getParamName()) : null;
-            if (paramVal != null && (paramVal == null || !((ICeState) this.ceStateUserSupervisorProvider.getSupervisor(paramVal).getState()).isChangeable())) {
+            if (paramVal != null && (paramVal == null || !this.ceStateUserSupervisorProvider.getSupervisor(paramVal).getState().isChangeable())) {
                 unchangeableDets.add(walkDet.getParamName());
 
             } else {
@@ -432,7 +432,7 @@ public class EnableErrorTracingTreePart extends TreePart<List<IEditorStructureNo
 
     @Override
     public void performUpdate() {
-        ((ExtendedCheckboxTreeViewer) getViewer()).refresh();
+        getViewer().refresh();
         updateAllDomainStates();
     }
 

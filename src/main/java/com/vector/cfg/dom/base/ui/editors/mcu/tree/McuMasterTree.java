@@ -68,7 +68,7 @@ public class McuMasterTree extends TreePart<List<IEditorStructureNode<?>>, Exten
         // A null customization list adds no derivative entries.
         if (McuFindDerivativeHelper.getAllCustomizations() != null) {
             for (int i = 0; i < McuFindDerivativeHelper.getAllCustomizations().size(); ++i) {
-                GCECustomization custom = (GCECustomization) McuFindDerivativeHelper.getAllCustomizations().get(i);
+                GCECustomization custom = McuFindDerivativeHelper.getAllCustomizations().get(i);
                 childs.add(custom.getTreeDetailsPartFormEntry());
                 childs.add(custom.getTreeDetailsPartTableEntry());
             }
@@ -119,7 +119,7 @@ public class McuMasterTree extends TreePart<List<IEditorStructureNode<?>>, Exten
                     McuNodeAdditionalClockSettingsFr81Mb9152x.MCU_ADDITIONAL_FR81MB9152X,
                     McuClockConfigPartAdditionalSettingsTC2XX.MCU_ADDITIONAL_TC2XX));
             // toArray with a zero-length array returns a new array sized to the list.
-            this.gceTreeModel = new GCETreeModel(this, (GCECustomization[]) customizations.toArray(new GCECustomization[0]));
+            this.gceTreeModel = new GCETreeModel(this, customizations.toArray(new GCECustomization[0]));
         }
 
         return this.gceTreeModel;

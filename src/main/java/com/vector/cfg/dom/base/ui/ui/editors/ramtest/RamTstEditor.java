@@ -86,7 +86,7 @@ public class RamTstEditor extends EditorPartContainer {
 	public static final GCECustomization RAMTST_ALG_PARAM_SETS = 
 			/* Shows the algorithm parameter sets of the RamTst module together with
 			 * their block parameter sets, each with its own label and image */
-			((IGCECustomizationBuilder) ((IGCECustomizationBuilder) GCECustomization.builder()
+			(GCECustomization.builder()
 				.hiddenRootNodeFilter()
 				.include("/*/"+ RamTstDefRefs.ramTstCommon.getDefRefStringWithoutPackagePart())
 				.include("/*/"+ RamTstDefRefs.ramTstConfigParams.getDefRefStringWithoutPackagePart())
@@ -95,7 +95,7 @@ public class RamTstEditor extends EditorPartContainer {
 				
 			.nodeFilter()
 				.include("/*/"+ RamTstDefRefs.ramTstConfigParams.getDefRefStringWithoutPackagePart()+"*")
-				.build())
+				.build()
 
 			.customizeNodes("/*/RamTst/RamTstCommon/RamTstConfigParams/{RamTstAlgParams}")
 				.setNodeLabelProvider(RAMTST_ALG_PARAM_SETS_LABEL_PROVIDER)
@@ -117,11 +117,11 @@ public class RamTstEditor extends EditorPartContainer {
 
 	public static final GCECustomization RAMTST_GENERAL_SETTINGS =
 			/* Hide the entire Ramtst Module but show the General Settings */
-			((IGCECustomizationBuilder) GCECustomization.builder()
+			GCECustomization.builder()
 				.nodeFilter()
 				.include("/*/RamTst")
 				.exclude("/*/RamTst/*")
-				.build())
+				.build()
 				
 			.customizeNodes("/*/"+ RamTstDefRefs.ramTstModule.getDefRefStringWithoutPackagePart())
 				.setNodeLabelProvider(RAMTST_GENERAL_LABEL_PROVIDER)

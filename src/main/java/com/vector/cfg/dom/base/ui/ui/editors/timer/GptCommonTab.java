@@ -95,7 +95,7 @@ public class GptCommonTab extends TransformationPart<MIContainer> {
     @Override
     public void create(Composite parent) {
         super.create(parent);
-        GptCommonTabTree commonTabTree = (GptCommonTabTree) PartHelper.findPartHierarchy(this, GptCommonTabTree.class);
+        GptCommonTabTree commonTabTree = PartHelper.findPartHierarchy(this, GptCommonTabTree.class);
         if (commonTabTree != null && commonTabTree.isCreated()) {
             ExtendedTreeViewer viewer = commonTabTree.getViewer();
             if (viewer != null) {

@@ -71,7 +71,7 @@ public class GptMultiConfTab extends TransformationPart<MIContainer> {
     public void create(Composite parent) {
         super.create(parent);
 
-        GptMultiConfTree multiConf = (GptMultiConfTree) PartHelper.findPartHierarchy(this, GptMultiConfTree.class);
+        GptMultiConfTree multiConf = PartHelper.findPartHierarchy(this, GptMultiConfTree.class);
 
         if(multiConf == null || ! multiConf.isCreated())
             return;

@@ -94,7 +94,7 @@ public class McuNodeClockRefPointSet extends GCEContainerNode {
                 	// nodes; only vendor-specific definitions go on to the derivative check.
                 	if (!(modDefPart == null || modDefPart.startsWith("AUTOSAR", 1))) {
 
-		                IProjectUserSettings projectUserSettings = (IProjectUserSettings)getGUIServiceContext().getService(IProjectUserSettings.class);
+		                IProjectUserSettings projectUserSettings = getGUIServiceContext().getService(IProjectUserSettings.class);
 		
 		                DerivativeInfo derivativeInfo = null;
 		                // Without the settings service no derivative is known, and the node keeps

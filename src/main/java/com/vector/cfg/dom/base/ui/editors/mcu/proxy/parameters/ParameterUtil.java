@@ -147,7 +147,7 @@ public final class ParameterUtil {
         if (simpleStringValueMapping != null) {
             List<String> contentList = new ArrayList<>(simpleStringValueMapping.values());
             Collections.sort(contentList, StringUtil.getNaturalComparator());
-            return (String[])contentList.toArray(new String[0]);
+            return contentList.toArray(new String[0]);
         }
         return Collections.emptyList().toArray(new String[0]);
     }

@@ -31,7 +31,7 @@ public class RamTstCommonPart extends TransformationPart<List<IGCENode<?>>>{
 	 * newly added Api switch is shown unless it is added to this list.
 	 */
 	private final static GCECustomization COMMON_PARAMETERS = 
-	((IGCENodeCustomizationBuilder) ((IGCECustomizationBuilder) GCECustomization.builder()
+	((GCECustomization.builder()
 		/* Show only RamTstCommon */
 		.nodeFilter().include("/*/" + RamTstDefRefs.ramTstCommon.getDefRefStringWithoutPackagePart()).build())
 		

@@ -2028,12 +2028,12 @@ public final class McuClockConfigModelFcr4Mb9xf {
          final IServiceContext ctx ) {
          // The index is the position in the merge call. Reordering the relations passed to
          // ModelRelation.merge silently feeds the wrong value into each slot.
-         final NewDecimal oscillatorFrequency = ( NewDecimal ) ModelRelationUtil.getFirstValue( inputRelations.get( 0 ),
+         final NewDecimal oscillatorFrequency = ModelRelationUtil.getFirstValue( inputRelations.get( 0 ),
             NewDecimal.class );
-         final String inputDivisor = ( String ) ModelRelationUtil.getFirstValue( inputRelations.get( 1 ), String.class );
-         final BigInteger multiplicationFactor = ( BigInteger ) ModelRelationUtil.getFirstValue( inputRelations.get( 2 ),
+         final String inputDivisor = ModelRelationUtil.getFirstValue( inputRelations.get( 1 ), String.class );
+         final BigInteger multiplicationFactor = ModelRelationUtil.getFirstValue( inputRelations.get( 2 ),
             BigInteger.class );
-         final String outputDivisor = ( String ) ModelRelationUtil.getFirstValue( inputRelations.get( 3 ), String.class );
+         final String outputDivisor = ModelRelationUtil.getFirstValue( inputRelations.get( 3 ), String.class );
          // If any of the four inputs has no value, the frequency is not computed and the empty
          // list is returned instead. No partial or default frequency is produced.
          if ( ( oscillatorFrequency != null ) && ( inputDivisor != null ) && ( multiplicationFactor != null )
@@ -2088,15 +2088,15 @@ public final class McuClockConfigModelFcr4Mb9xf {
          final IServiceContext ctx ) {
          // These indexes must match the relation order in the ModelRelation.merge calls for
          // CLK_SSCG_PLL_RUN_FREQUENCY and CLK_SSCG_PLL_PSS_FREQUENCY.
-         final NewDecimal oscillatorFrequency = ( NewDecimal ) ModelRelationUtil.getFirstValue( inputRelations.get( 0 ),
+         final NewDecimal oscillatorFrequency = ModelRelationUtil.getFirstValue( inputRelations.get( 0 ),
             NewDecimal.class );
-         final String inputDivisor = ( String ) ModelRelationUtil.getFirstValue( inputRelations.get( 1 ), String.class );
-         final BigInteger multiplicationN = ( BigInteger ) ModelRelationUtil.getFirstValue( inputRelations.get( 2 ),
+         final String inputDivisor = ModelRelationUtil.getFirstValue( inputRelations.get( 1 ), String.class );
+         final BigInteger multiplicationN = ModelRelationUtil.getFirstValue( inputRelations.get( 2 ),
             BigInteger.class );
-         final String outputDivisor = ( String ) ModelRelationUtil.getFirstValue( inputRelations.get( 3 ), String.class );
+         final String outputDivisor = ModelRelationUtil.getFirstValue( inputRelations.get( 3 ), String.class );
          // Factor P is read from slot 4. Moving it in the merge call would swap it with the output
          // divisor, and the computation would then parse a BigInteger slot as divisor text.
-         final BigInteger multiplicationP = ( BigInteger ) ModelRelationUtil.getFirstValue( inputRelations.get( 4 ),
+         final BigInteger multiplicationP = ModelRelationUtil.getFirstValue( inputRelations.get( 4 ),
             BigInteger.class );
          // All five inputs must be present. A missing N or P yields the empty result rather than
          // treating the factor as 1.
@@ -2148,9 +2148,9 @@ public final class McuClockConfigModelFcr4Mb9xf {
          final IServiceContext ctx ) {
          // Slot 0 is itself a computed frequency in every use here, such as the system or Hpm
          // output. A gap anywhere upstream therefore propagates down as an empty result.
-         final NewDecimal inputClock = ( NewDecimal ) ModelRelationUtil.getFirstValue( inputRelations.get( 0 ),
+         final NewDecimal inputClock = ModelRelationUtil.getFirstValue( inputRelations.get( 0 ),
             NewDecimal.class );
-         final String outputDivisor = ( String ) ModelRelationUtil.getFirstValue( inputRelations.get( 1 ), String.class );
+         final String outputDivisor = ModelRelationUtil.getFirstValue( inputRelations.get( 1 ), String.class );
 
          // Either input missing gives the empty result.
          if ( ( inputClock != null ) && ( outputDivisor != null ) ) {
@@ -2196,7 +2196,7 @@ public final class McuClockConfigModelFcr4Mb9xf {
          final List<? extends IModelRelation> inputRelations,
          final IServiceContext ctx ) {
          // Only slot 0 is read. Further relations passed to merge would be ignored.
-         final NewDecimal oscillatorFrequency = ( NewDecimal ) ModelRelationUtil.getFirstValue( inputRelations.get( 0 ),
+         final NewDecimal oscillatorFrequency = ModelRelationUtil.getFirstValue( inputRelations.get( 0 ),
             NewDecimal.class );
          // A missing upstream value gives the empty result, so the displayed source clock stays
          // blank rather than showing 0.
@@ -2235,23 +2235,23 @@ public final class McuClockConfigModelFcr4Mb9xf {
          // The selection is compared with the display labels, for example "Main Oscillator", not
          // with the stored IDs such as MainClock. An ID here would match no branch and give the
          // empty result.
-         final String clockSource = ( String ) ModelRelationUtil.getFirstValue( inputRelations.get( 0 ), String.class );
-         final String clockDivisor = ( String ) ModelRelationUtil.getFirstValue( inputRelations.get( 1 ), String.class );
-         final NewDecimal mainOscillatorFreq = ( NewDecimal ) ModelRelationUtil.getFirstValue( inputRelations.get( 2 ),
+         final String clockSource = ModelRelationUtil.getFirstValue( inputRelations.get( 0 ), String.class );
+         final String clockDivisor = ModelRelationUtil.getFirstValue( inputRelations.get( 1 ), String.class );
+         final NewDecimal mainOscillatorFreq = ModelRelationUtil.getFirstValue( inputRelations.get( 2 ),
             NewDecimal.class );
-         final NewDecimal subOscillatorFreq = ( NewDecimal ) ModelRelationUtil.getFirstValue( inputRelations.get( 3 ),
+         final NewDecimal subOscillatorFreq = ModelRelationUtil.getFirstValue( inputRelations.get( 3 ),
             NewDecimal.class );
          // Slots 4 and 5 carry the PLL frequencies of one profile. The Run merges pass the Run PLL
          // relations and the PSS merges pass the PSS ones, so the profile is chosen by the caller,
          // not here.
-         final NewDecimal mainPllClockFreq = ( NewDecimal ) ModelRelationUtil.getFirstValue( inputRelations.get( 4 ),
+         final NewDecimal mainPllClockFreq = ModelRelationUtil.getFirstValue( inputRelations.get( 4 ),
             NewDecimal.class );
-         final NewDecimal sscgPllClockFreq = ( NewDecimal ) ModelRelationUtil.getFirstValue( inputRelations.get( 5 ),
+         final NewDecimal sscgPllClockFreq = ModelRelationUtil.getFirstValue( inputRelations.get( 5 ),
             NewDecimal.class );
-         final NewDecimal rcOscillatorFreq = ( NewDecimal ) ModelRelationUtil.getFirstValue( inputRelations.get( 6 ),
+         final NewDecimal rcOscillatorFreq = ModelRelationUtil.getFirstValue( inputRelations.get( 6 ),
             NewDecimal.class );
          // Slot 7 feeds both the slow RC branch and the low branch below.
-         final NewDecimal srcOscillatorFreq = ( NewDecimal ) ModelRelationUtil.getFirstValue( inputRelations.get( 7 ),
+         final NewDecimal srcOscillatorFreq = ModelRelationUtil.getFirstValue( inputRelations.get( 7 ),
             NewDecimal.class );
          // Without a divisor nothing is computed, not even the constant 0 for a clock tied to low.
          if ( clockDivisor != null ) {

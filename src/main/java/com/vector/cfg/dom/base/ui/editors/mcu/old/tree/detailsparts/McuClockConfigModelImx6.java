@@ -3280,7 +3280,7 @@ public final class McuClockConfigModelImx6 {
       // Only the first upstream relation is read, and IPG_CLOCK_SOURCE merges AHB_FREQUENCY alone.
       // An empty upstream list would throw IndexOutOfBoundsException here; any extra relations
       // after the first are ignored.
-      final NewDecimal clockRate = (NewDecimal)ModelRelationUtil.getFirstValue(upstreamRelations.get(0), NewDecimal.class);
+      final NewDecimal clockRate = ModelRelationUtil.getFirstValue(upstreamRelations.get(0), NewDecimal.class);
       // A value is only produced when the AHB frequency is present.
       if (clockRate != null) {
         return TransformationUtil.toDecoratables(clockRate);

@@ -359,7 +359,7 @@ public final class McuClockConfigModelMpc560xB
     * Root element McuClockSettingConfig
     */
 
-   public static final IModelRelation INFO_SUPPORTED_DERIVATIVE = ((IContainerRelationBuilder) ModelRelation
+   public static final IModelRelation INFO_SUPPORTED_DERIVATIVE = ModelRelation
       .container(PACKAGE_PATTERN_MPC_560XB + "/Mcu/McuModuleConfiguration/McuClockSettingConfig")
       .setAspect(IRequiredRelation.class, new IRequiredRelation() {
          @Override
@@ -367,7 +367,7 @@ public final class McuClockConfigModelMpc560xB
          {
             return new MessageFormPartInput(ESeverityType.INFO.getLevel(), "Clock Frequency calculation for MPC560xB");
          }
-      }))
+      })
       .build();     
       
    public static final IModelRelation NAME = ModelRelation

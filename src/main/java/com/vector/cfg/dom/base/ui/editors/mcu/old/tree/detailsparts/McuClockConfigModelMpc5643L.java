@@ -791,14 +791,14 @@ public final class McuClockConfigModelMpc5643L
          // Indices follow the merge argument order shared by MOTOR_CONTROL_CLOCK_FREQUENCY and
          // SWG_CLOCK_FREQUENCY: 0 RC frequency, 1 source, 2 divisor, 3 PLL 0, 4 PLL 1, 5 PLL 1
          // output divisor. Both merges must keep this order.
-         final BigInteger clockFrequency = (BigInteger) ModelRelationUtil.getFirstValue( elements.get( 0 ), BigInteger.class );
-         final String clockSource = (String) ModelRelationUtil.getFirstValue( elements.get( 1 ), String.class );
-         final BigInteger divisor = (BigInteger) ModelRelationUtil.getFirstValue( elements.get( 2 ), BigInteger.class );
-         final BigInteger pll0value = (BigInteger) ModelRelationUtil.getFirstValue( elements.get( 3 ), BigInteger.class );
-         final BigInteger pll1value = (BigInteger) ModelRelationUtil.getFirstValue( elements.get( 4 ), BigInteger.class );
+         final BigInteger clockFrequency = ModelRelationUtil.getFirstValue( elements.get( 0 ), BigInteger.class );
+         final String clockSource = ModelRelationUtil.getFirstValue( elements.get( 1 ), String.class );
+         final BigInteger divisor = ModelRelationUtil.getFirstValue( elements.get( 2 ), BigInteger.class );
+         final BigInteger pll0value = ModelRelationUtil.getFirstValue( elements.get( 3 ), BigInteger.class );
+         final BigInteger pll1value = ModelRelationUtil.getFirstValue( elements.get( 4 ), BigInteger.class );
          // Index 5 holds the PLL 1 output divisor. It is used as a factor only in the PLL 1_80
          // branch.
-         final BigInteger pll1value80 = (BigInteger) ModelRelationUtil.getFirstValue( elements.get( 5 ), BigInteger.class );
+         final BigInteger pll1value80 = ModelRelationUtil.getFirstValue( elements.get( 5 ), BigInteger.class );
 
          // Division runs in double, so a divisor that does not divide evenly keeps the fraction:
          // 16_000_000 / 3 gives 5333333.33... A null, zero or negative divisor returns an empty
@@ -875,11 +875,11 @@ public final class McuClockConfigModelMpc5643L
          // This order differs from the other strategies: 0 PLL 0, 1 PLL 1, 2 PLL 1 output divisor,
          // 3 divisor, 4 source. It matches the argument order of FLEXRAY_CLOCK_FREQUENCY and
          // FLEXCAN_CLOCK_FREQUENCY.
-         final BigInteger pll0 = (BigInteger) ModelRelationUtil.getFirstValue( elements.get( 0 ), BigInteger.class );
-         final BigInteger pll1 = (BigInteger) ModelRelationUtil.getFirstValue( elements.get( 1 ), BigInteger.class );
-         final BigInteger pll1value80 = (BigInteger) ModelRelationUtil.getFirstValue( elements.get( 2 ), BigInteger.class );
-         final BigInteger divisor = (BigInteger) ModelRelationUtil.getFirstValue( elements.get( 3 ), BigInteger.class );
-         final String clockSource = (String) ModelRelationUtil.getFirstValue( elements.get( 4 ), String.class );
+         final BigInteger pll0 = ModelRelationUtil.getFirstValue( elements.get( 0 ), BigInteger.class );
+         final BigInteger pll1 = ModelRelationUtil.getFirstValue( elements.get( 1 ), BigInteger.class );
+         final BigInteger pll1value80 = ModelRelationUtil.getFirstValue( elements.get( 2 ), BigInteger.class );
+         final BigInteger divisor = ModelRelationUtil.getFirstValue( elements.get( 3 ), BigInteger.class );
+         final String clockSource = ModelRelationUtil.getFirstValue( elements.get( 4 ), String.class );
 
          if ( divisor != null )
          {
@@ -944,7 +944,7 @@ public final class McuClockConfigModelMpc5643L
       public List<? extends IDecoratableValue<?>> mergeValues( IModelRelation result, List<? extends IModelRelation> elements,
                IServiceContext serviceContext )
       {
-         final NewDecimal systemFreq = (NewDecimal) ModelRelationUtil.getFirstValue( elements.get( 0 ), NewDecimal.class );
+         final NewDecimal systemFreq = ModelRelationUtil.getFirstValue( elements.get( 0 ), NewDecimal.class );
 
          if ( systemFreq != null )
          {
@@ -976,8 +976,8 @@ public final class McuClockConfigModelMpc5643L
       public List<? extends IDecoratableValue<?>> mergeValues( IModelRelation result, List<? extends IModelRelation> elements,
                IServiceContext serviceContext )
       {
-         final NewDecimal systemFreq = (NewDecimal) ModelRelationUtil.getFirstValue( elements.get( 0 ), NewDecimal.class );
-         final BigInteger divFactor = (BigInteger) ModelRelationUtil.getFirstValue( elements.get( 1 ), BigInteger.class );
+         final NewDecimal systemFreq = ModelRelationUtil.getFirstValue( elements.get( 0 ), NewDecimal.class );
+         final BigInteger divFactor = ModelRelationUtil.getFirstValue( elements.get( 1 ), BigInteger.class );
 
          // All three conditions guard the division: 80_000_000 with a divisor of 4 gives
          // 20_000_000. A missing or non-positive divisor, or a missing system frequency, gives an
@@ -1012,18 +1012,18 @@ public final class McuClockConfigModelMpc5643L
          // frequency, 1 source, 2 divisor, 3 crystal, 4 PLL 0, 5 PLL 1, 6 PLL 1 output divisor.
          // Reordering those merge arguments without changing these indices feeds the wrong values
          // into the calculation.
-         final BigInteger clockFreq = (BigInteger) ModelRelationUtil.getFirstValue( elements.get( 0 ), BigInteger.class );
-         final String clockSource = (String) ModelRelationUtil.getFirstValue( elements.get( 1 ), String.class );
+         final BigInteger clockFreq = ModelRelationUtil.getFirstValue( elements.get( 0 ), BigInteger.class );
+         final String clockSource = ModelRelationUtil.getFirstValue( elements.get( 1 ), String.class );
          // Unlike the other divisors, this one is read as a String because the output divisor
          // relation is a combo built on DIVISOR_TRANSFORMATION. It is turned into a number with
          // NewDecimal.valueOf before the zero check.
-         final String divisor = (String) ModelRelationUtil.getFirstValue( elements.get( 2 ), String.class );
-         final NewDecimal crystalFreq = (NewDecimal) ModelRelationUtil.getFirstValue( elements.get( 3 ), NewDecimal.class );
-         final BigInteger pllFreq0 = (BigInteger) ModelRelationUtil.getFirstValue( elements.get( 4 ), BigInteger.class );
-         final BigInteger pllFreq1 = (BigInteger) ModelRelationUtil.getFirstValue( elements.get( 5 ), BigInteger.class );
+         final String divisor = ModelRelationUtil.getFirstValue( elements.get( 2 ), String.class );
+         final NewDecimal crystalFreq = ModelRelationUtil.getFirstValue( elements.get( 3 ), NewDecimal.class );
+         final BigInteger pllFreq0 = ModelRelationUtil.getFirstValue( elements.get( 4 ), BigInteger.class );
+         final BigInteger pllFreq1 = ModelRelationUtil.getFirstValue( elements.get( 5 ), BigInteger.class );
          // Index 6 is PLL_1_OUTPUT_DIV, a divisor rather than a frequency. It is used as a factor
          // only in the PLL 1_80 branch.
-         final BigInteger pllFreq1_80 = (BigInteger) ModelRelationUtil.getFirstValue( elements.get( 6 ), BigInteger.class );
+         final BigInteger pllFreq1_80 = ModelRelationUtil.getFirstValue( elements.get( 6 ), BigInteger.class );
 
          if ( divisor != null )
          {

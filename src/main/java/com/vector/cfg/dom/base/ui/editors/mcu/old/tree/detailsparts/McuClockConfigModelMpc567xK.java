@@ -934,7 +934,7 @@ public final class McuClockConfigModelMpc567xK
         {
 
             NewDecimal dramcClkValue =
-                (NewDecimal) ModelRelationUtil.getFirstValue(hitRelations.get(0), NewDecimal.class);
+                ModelRelationUtil.getFirstValue(hitRelations.get(0), NewDecimal.class);
 
             double flashClkValue;
             if (dramcClkValue != null)
@@ -980,25 +980,25 @@ public final class McuClockConfigModelMpc567xK
         {
 
             NewDecimal irc_Clock_Frequency =
-                (NewDecimal) ModelRelationUtil.getFirstValue(hitRelations.get(0), NewDecimal.class);
+                ModelRelationUtil.getFirstValue(hitRelations.get(0), NewDecimal.class);
 
             String systemClockSource =
-                (String) ModelRelationUtil.getFirstValue(hitRelations.get(1), String.class);
+                ModelRelationUtil.getFirstValue(hitRelations.get(1), String.class);
 
             String clockDivisor =
-                (String) ModelRelationUtil.getFirstValue(hitRelations.get(2), String.class);
+                ModelRelationUtil.getFirstValue(hitRelations.get(2), String.class);
 
             NewDecimal xosc_Frequency =
-                (NewDecimal) ModelRelationUtil.getFirstValue(hitRelations.get(3), NewDecimal.class);
+                ModelRelationUtil.getFirstValue(hitRelations.get(3), NewDecimal.class);
 
             BigInteger pll0InputFrequency =
-                (BigInteger) ModelRelationUtil.getFirstValue(hitRelations.get(4), BigInteger.class);
+                ModelRelationUtil.getFirstValue(hitRelations.get(4), BigInteger.class);
 
             BigInteger pll0Div =
-                (BigInteger) ModelRelationUtil.getFirstValue(hitRelations.get(5), BigInteger.class);
+                ModelRelationUtil.getFirstValue(hitRelations.get(5), BigInteger.class);
 
             BigInteger pll0MultipFactor =
-                (BigInteger) ModelRelationUtil.getFirstValue(hitRelations.get(6), BigInteger.class);
+                ModelRelationUtil.getFirstValue(hitRelations.get(6), BigInteger.class);
 
             double outPutClkFrequency;
             double divisorDouble;
@@ -1075,13 +1075,13 @@ public final class McuClockConfigModelMpc567xK
         {
 
             String systemClockSource =
-                (String) ModelRelationUtil.getFirstValue(hitRelations.get(0), String.class);
+                ModelRelationUtil.getFirstValue(hitRelations.get(0), String.class);
 
             NewDecimal irc_Clock_Frequency =
-                (NewDecimal) ModelRelationUtil.getFirstValue(hitRelations.get(1), NewDecimal.class);
+                ModelRelationUtil.getFirstValue(hitRelations.get(1), NewDecimal.class);
 
             BigInteger pll0InputFrequency =
-                (BigInteger) ModelRelationUtil.getFirstValue(hitRelations.get(2), BigInteger.class);
+                ModelRelationUtil.getFirstValue(hitRelations.get(2), BigInteger.class);
 
             // IRC passes the 16,000,000 Hz constant through unchanged.
             if (ircDisplay.equals(systemClockSource) && irc_Clock_Frequency != null)
@@ -1133,9 +1133,9 @@ public final class McuClockConfigModelMpc567xK
         {
 
             NewDecimal dramcClkValue =
-                (NewDecimal) ModelRelationUtil.getFirstValue(hitRelations.get(0), NewDecimal.class);
+                ModelRelationUtil.getFirstValue(hitRelations.get(0), NewDecimal.class);
 
-            String coreSysMode = (String) ModelRelationUtil.getFirstValue(hitRelations.get(1), String.class);
+            String coreSysMode = ModelRelationUtil.getFirstValue(hitRelations.get(1), String.class);
 
             double corecCkFrequency;
             // Only the Core_CLK 2 mode halves the value, so 80,000,000 gives 40,000,000. The other
@@ -1186,20 +1186,20 @@ public final class McuClockConfigModelMpc567xK
         {
 
             NewDecimal irc_Clock_Frequency =
-                (NewDecimal) ModelRelationUtil.getFirstValue(hitRelations.get(0), NewDecimal.class);
+                ModelRelationUtil.getFirstValue(hitRelations.get(0), NewDecimal.class);
             String motorClockSource =
-                (String) ModelRelationUtil.getFirstValue(hitRelations.get(1), String.class);
+                ModelRelationUtil.getFirstValue(hitRelations.get(1), String.class);
 
-            BigInteger motorDiv = (BigInteger) ModelRelationUtil.getFirstValue(hitRelations.get(2),
+            BigInteger motorDiv = ModelRelationUtil.getFirstValue(hitRelations.get(2),
                 BigInteger.class);
 
-            BigInteger pll0InputFreq = (BigInteger) ModelRelationUtil.getFirstValue(hitRelations.get(3),
+            BigInteger pll0InputFreq = ModelRelationUtil.getFirstValue(hitRelations.get(3),
                 BigInteger.class);
 
-            BigInteger pll0OutputDiv = (BigInteger) ModelRelationUtil.getFirstValue(hitRelations.get(4),
+            BigInteger pll0OutputDiv = ModelRelationUtil.getFirstValue(hitRelations.get(4),
                 BigInteger.class);
 
-            BigInteger pll1MultipFactor = (BigInteger) ModelRelationUtil.getFirstValue(hitRelations.get(5),
+            BigInteger pll1MultipFactor = ModelRelationUtil.getFirstValue(hitRelations.get(5),
                 BigInteger.class);
 
             double motorFrequency;
@@ -1270,17 +1270,17 @@ public final class McuClockConfigModelMpc567xK
         {
 
             BigInteger pll0Frequency =
-                (BigInteger) ModelRelationUtil.getFirstValue(hitRelations.get(0), BigInteger.class);
+                ModelRelationUtil.getFirstValue(hitRelations.get(0), BigInteger.class);
             BigInteger pll1Frequency =
-                (BigInteger) ModelRelationUtil.getFirstValue(hitRelations.get(1), BigInteger.class);
+                ModelRelationUtil.getFirstValue(hitRelations.get(1), BigInteger.class);
             BigInteger pll1Output =
-                (BigInteger) ModelRelationUtil.getFirstValue(hitRelations.get(2), BigInteger.class);
+                ModelRelationUtil.getFirstValue(hitRelations.get(2), BigInteger.class);
 
             BigInteger flexRayClkDiv =
-                (BigInteger) ModelRelationUtil.getFirstValue(hitRelations.get(3), BigInteger.class);
+                ModelRelationUtil.getFirstValue(hitRelations.get(3), BigInteger.class);
 
             String flexRayClkSource =
-                (String) ModelRelationUtil.getFirstValue(hitRelations.get(4), String.class);
+                ModelRelationUtil.getFirstValue(hitRelations.get(4), String.class);
 
             // Only a branch result is ever returned. When nothing matches, the list is empty
             // rather than 0.
@@ -1348,10 +1348,10 @@ public final class McuClockConfigModelMpc567xK
         {
 
             NewDecimal systemClockFreq =
-                (NewDecimal) ModelRelationUtil.getFirstValue(hitRelations.get(0), NewDecimal.class);
+                ModelRelationUtil.getFirstValue(hitRelations.get(0), NewDecimal.class);
 
             BigInteger peripheral0Div =
-                (BigInteger) ModelRelationUtil.getFirstValue(hitRelations.get(1), BigInteger.class);
+                ModelRelationUtil.getFirstValue(hitRelations.get(1), BigInteger.class);
 
             // A null, zero or negative divisor, or a null system clock, yields no value.
             if (peripheral0Div != null && peripheral0Div.doubleValue() > 0 && systemClockFreq != null)
@@ -1386,10 +1386,10 @@ public final class McuClockConfigModelMpc567xK
         {
 
             NewDecimal systemClockFreq =
-                (NewDecimal) ModelRelationUtil.getFirstValue(hitRelations.get(0), NewDecimal.class);
+                ModelRelationUtil.getFirstValue(hitRelations.get(0), NewDecimal.class);
 
             BigInteger peripheral0Div =
-                (BigInteger) ModelRelationUtil.getFirstValue(hitRelations.get(1), BigInteger.class);
+                ModelRelationUtil.getFirstValue(hitRelations.get(1), BigInteger.class);
 
             // A null, zero or negative divisor, or a null system clock, yields no value.
             if (peripheral0Div != null && peripheral0Div.doubleValue() > 0 && systemClockFreq != null)
@@ -1428,7 +1428,7 @@ public final class McuClockConfigModelMpc567xK
         {
 
             NewDecimal systemClkFreq =
-                (NewDecimal) ModelRelationUtil.getFirstValue(hitRelations.get(0), NewDecimal.class);
+                ModelRelationUtil.getFirstValue(hitRelations.get(0), NewDecimal.class);
             if (systemClkFreq != null)
             {
                 return TransformationUtil.toDecoratables(systemClkFreq);

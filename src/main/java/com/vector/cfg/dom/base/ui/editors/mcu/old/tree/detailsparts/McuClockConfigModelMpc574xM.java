@@ -365,7 +365,7 @@ public final class McuClockConfigModelMpc574xM{
      * Attaches an INFO-severity message to the clock setting container itself rather than to a
      * parameter. It therefore applies to every clock setting whose path matches the pattern.
      */
-    public static final IModelRelation INFO_SUPPORTED_DERIVATIVE = ((IContainerRelationBuilder) ModelRelation //
+    public static final IModelRelation INFO_SUPPORTED_DERIVATIVE = (ModelRelation //
             .container(PACKAGE_PATTERN_MPC_574XM + "/Mcu/McuModuleConfiguration/McuClockSettingConfig")
             .setAspect(IRequiredRelation.class, new IRequiredRelation() {
                 @Override

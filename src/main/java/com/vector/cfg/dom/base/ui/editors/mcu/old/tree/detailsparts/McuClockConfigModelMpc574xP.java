@@ -680,7 +680,7 @@ public final class McuClockConfigModelMpc574xP {
 		@Override
 		public List<? extends IDecoratableValue<?>> mergeValues( final IModelRelation forRelation, final List<? extends IModelRelation> andRelations, final IServiceContext context ) {
 			// If the PLL frequency is absent, the result is an empty list instead of a value.
-			final BigInteger pLLFrequency = (BigInteger)getFirstValue( andRelations.get( 0 ), BigInteger.class );
+			final BigInteger pLLFrequency = getFirstValue( andRelations.get( 0 ), BigInteger.class );
 			if(null != pLLFrequency ){				
 			    return toDecoratables( pLLFrequency );
 			}
@@ -711,12 +711,12 @@ public final class McuClockConfigModelMpc574xP {
 	        public List<? extends IDecoratableValue<?>> mergeValues(IModelRelation forRelation, List<? extends IModelRelation> andRelations, IServiceContext context) {
 	            
 	            // Indices 0 to 5 follow the argument order of AUX6_FREQUENCY.
-	            final BigInteger rcClockFrequency = ((BigInteger) getFirstValue(andRelations.get(0), BigInteger.class));
-	            final String source = (String) getFirstValue(andRelations.get(1), String.class);
-	            final NewDecimal oscFrequency = (NewDecimal) getFirstValue(andRelations.get(2), NewDecimal.class);
-	            final BigInteger pLL0Frequency = (BigInteger) getFirstValue(andRelations.get(3), BigInteger.class);
-	            final BigInteger pLL1Frequency = (BigInteger) getFirstValue(andRelations.get(4), BigInteger.class);
-	            final BigInteger clockDivisor =  (BigInteger) getFirstValue(andRelations.get(5), BigInteger.class);
+	            final BigInteger rcClockFrequency = getFirstValue(andRelations.get(0), BigInteger.class);
+	            final String source = getFirstValue(andRelations.get(1), String.class);
+	            final NewDecimal oscFrequency = getFirstValue(andRelations.get(2), NewDecimal.class);
+	            final BigInteger pLL0Frequency = getFirstValue(andRelations.get(3), BigInteger.class);
+	            final BigInteger pLL1Frequency = getFirstValue(andRelations.get(4), BigInteger.class);
+	            final BigInteger clockDivisor =  getFirstValue(andRelations.get(5), BigInteger.class);
 	            
 	            // An empty list is returned in several cases: the divisor is missing or not above
 	            // zero, the source is unknown, or the selected source has no frequency.
@@ -772,11 +772,11 @@ public final class McuClockConfigModelMpc574xP {
         public List<? extends IDecoratableValue<?>> mergeValues(IModelRelation forRelation, List<? extends IModelRelation> andRelations, IServiceContext context) {
             // Indices 0 to 4 follow the argument order of AUX5_FREQUENCY: PLL0, oscillator,
             // source, DIGRF, divisor.
-            final BigInteger pLL0Freqm = (BigInteger) getFirstValue(andRelations.get(0), BigInteger.class);
-            final NewDecimal oscillatorFrequency = (NewDecimal) getFirstValue(andRelations.get(1), NewDecimal.class);
-            final String source = (String) getFirstValue(andRelations.get(2), String.class);
-            final BigInteger digrfFrequency = (BigInteger) getFirstValue(andRelations.get(3), BigInteger.class);
-            final BigInteger clockDivisor =   (BigInteger) getFirstValue(andRelations.get(4), BigInteger.class);
+            final BigInteger pLL0Freqm = getFirstValue(andRelations.get(0), BigInteger.class);
+            final NewDecimal oscillatorFrequency = getFirstValue(andRelations.get(1), NewDecimal.class);
+            final String source = getFirstValue(andRelations.get(2), String.class);
+            final BigInteger digrfFrequency = getFirstValue(andRelations.get(3), BigInteger.class);
+            final BigInteger clockDivisor =   getFirstValue(andRelations.get(4), BigInteger.class);
             
             List<? extends IDecoratableValue<?>> valuesDecoratable = Collections.emptyList();
             
@@ -824,11 +824,11 @@ public final class McuClockConfigModelMpc574xP {
         @Override
         public List<? extends IDecoratableValue<?>> mergeValues(IModelRelation forRelation, List<? extends IModelRelation> andRelations, IServiceContext context) {
             // Indices 0 to 4 follow the merge order used by the three AUX0 frequency relations.
-            final NewDecimal oscFrequency = (NewDecimal) getFirstValue(andRelations.get(0), NewDecimal.class);
-            final String source = (String) getFirstValue(andRelations.get(1), String.class);
-            final BigInteger masterPLL = (BigInteger) getFirstValue(andRelations.get(2), BigInteger.class);
-            final BigInteger rcFrequency =   (BigInteger) getFirstValue(andRelations.get(3), BigInteger.class);
-            final BigInteger clockDivisor =   (BigInteger) getFirstValue(andRelations.get(4), BigInteger.class);
+            final NewDecimal oscFrequency = getFirstValue(andRelations.get(0), NewDecimal.class);
+            final String source = getFirstValue(andRelations.get(1), String.class);
+            final BigInteger masterPLL = getFirstValue(andRelations.get(2), BigInteger.class);
+            final BigInteger rcFrequency =   getFirstValue(andRelations.get(3), BigInteger.class);
+            final BigInteger clockDivisor =   getFirstValue(andRelations.get(4), BigInteger.class);
             
             List<? extends IDecoratableValue<?>> valuesDecoratable = Collections.emptyList();
             
@@ -877,9 +877,9 @@ public final class McuClockConfigModelMpc574xP {
 		public List<? extends IDecoratableValue<?>> mergeValues( final IModelRelation forRelation, final List<? extends IModelRelation> andRelations, final IServiceContext context ) {
 			// Index 0 is the PLL frequency and index 1 the divisor. Either being null gives an
 			// empty list.
-			final BigInteger pLLFrequency = (BigInteger)getFirstValue( andRelations.get( 0 ), BigInteger.class );
+			final BigInteger pLLFrequency = getFirstValue( andRelations.get( 0 ), BigInteger.class );
 			
-			final BigInteger clockDivisor =   (BigInteger) getFirstValue(andRelations.get(1), BigInteger.class);
+			final BigInteger clockDivisor =   getFirstValue(andRelations.get(1), BigInteger.class);
 			
 			List<? extends IDecoratableValue<?>> valuesDecoratable = Collections.emptyList();
 			if (clockDivisor != null) {
@@ -914,9 +914,9 @@ public final class McuClockConfigModelMpc574xP {
 		
 		@Override
 		public List<? extends IDecoratableValue<?>> mergeValues( final IModelRelation forRelation, final List<? extends IModelRelation> andRelations, final IServiceContext context ) {
-			final NewDecimal systemClockFrequency = (NewDecimal)getFirstValue( andRelations.get( 0 ), NewDecimal.class );
+			final NewDecimal systemClockFrequency = getFirstValue( andRelations.get( 0 ), NewDecimal.class );
 			
-			final BigInteger clockDivisor =   (BigInteger) getFirstValue(andRelations.get(1), BigInteger.class);
+			final BigInteger clockDivisor =   getFirstValue(andRelations.get(1), BigInteger.class);
 			
 			List<? extends IDecoratableValue<?>> valuesDecoratable = Collections.emptyList();
 			if (clockDivisor != null) {

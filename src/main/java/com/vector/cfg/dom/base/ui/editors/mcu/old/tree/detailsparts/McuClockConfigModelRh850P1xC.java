@@ -543,7 +543,7 @@ public final class McuClockConfigModelRh850P1xC {
          public List<? extends IDecoratableValue<?>> mergeValues(IModelRelation ctxRelation, List<? extends IModelRelation> mergeRelations,
                  IServiceContext serviceContext) {
              // Only the first merged relation is read; the others are ignored.
-             final BigInteger clockRate = (BigInteger) ModelRelationUtil.getFirstValue(mergeRelations.get(0), BigInteger.class);
+             final BigInteger clockRate = ModelRelationUtil.getFirstValue(mergeRelations.get(0), BigInteger.class);
              List<? extends IDecoratableValue<?>> clockRateList = Collections.emptyList();
              // An unset frequency gives an empty list, so nothing is shown rather than 0.
              if (clockRate != null) {
@@ -595,7 +595,7 @@ public final class McuClockConfigModelRh850P1xC {
              // an unset source keeps the divider editable. The match is case-sensitive, unlike the
              // frequency calculators. The peripheral source reuses this check with the
              // system-source name because both combos share SYSTEM_PERIPHERALS_ENUM_MAPPING.
-             final String clockSource = (String) ModelRelationUtil.getFirstValue(mergeRelations.get(0), String.class);
+             final String clockSource = ModelRelationUtil.getFirstValue(mergeRelations.get(0), String.class);
              List<? extends IDecoratableValue<?>> clockSourceList = TransformationUtil.toDecoratables(Boolean.TRUE);
              if (clockSource != null && clockSource.equals(EMcuSystem0SourceSel.MCU_INTERNAL_OSCILLATOR.getLongName())) {
                  clockSourceList = TransformationUtil.toDecoratables(Boolean.FALSE);
@@ -614,8 +614,8 @@ public final class McuClockConfigModelRh850P1xC {
                 IServiceContext serviceContext) {
             // Input 0 is MAIN_OSC_FREQUENCY in Hz. Input 1 is INTERNAL_PLL_CLOCK read as its MHz
             // combo label, so the label is compared here, not the stored Hz value.
-            final BigInteger clockRateHz = (BigInteger) ModelRelationUtil.getFirstValue(mergeRelations.get(0), BigInteger.class);
-            final String clockFreq = (String) ModelRelationUtil.getFirstValue(mergeRelations.get(1), String.class);
+            final BigInteger clockRateHz = ModelRelationUtil.getFirstValue(mergeRelations.get(0), BigInteger.class);
+            final String clockFreq = ModelRelationUtil.getFirstValue(mergeRelations.get(1), String.class);
             List<? extends IDecoratableValue<?>> clockRateList = TransformationUtil.toDecoratables(new BigInteger("0"));
             // The three oscillator branches are identical. Once the oscillator is 16, 20 or 24
             // MHz, only the label matters: "120" or "240" gives 480 MHz and "160" gives 320 MHz.
@@ -681,10 +681,10 @@ public final class McuClockConfigModelRh850P1xC {
             // The indices follow the argument order of the CLK_HSB and CLK_LSB merges: source
             // label, divider, PLL selection label, computed PLL frequency. Reordering those merge
             // arguments breaks these reads.
-            final String clock = (String) ModelRelationUtil.getFirstValue(mergeRelations.get(0), String.class);
-            final BigInteger divider = (BigInteger) ModelRelationUtil.getFirstValue(mergeRelations.get(1), BigInteger.class);
-            final String pllClock = (String) ModelRelationUtil.getFirstValue(mergeRelations.get(2), String.class);
-            final BigInteger pll = (BigInteger) ModelRelationUtil.getFirstValue(mergeRelations.get(3), BigInteger.class);
+            final String clock = ModelRelationUtil.getFirstValue(mergeRelations.get(0), String.class);
+            final BigInteger divider = ModelRelationUtil.getFirstValue(mergeRelations.get(1), BigInteger.class);
+            final String pllClock = ModelRelationUtil.getFirstValue(mergeRelations.get(2), String.class);
+            final BigInteger pll = ModelRelationUtil.getFirstValue(mergeRelations.get(3), BigInteger.class);
             // "0" is returned whenever the inputs form no listed combination. That covers an unset
             // source, a PLL source with any input missing, a divider outside 1 to 7, a clock name
             // that is not in CLOCK_NAMES, and a PLL label/frequency pair not handled below.
@@ -778,10 +778,10 @@ public final class McuClockConfigModelRh850P1xC {
 
             // The same input order as the system clock calculator, taken from the four peripheral
             // merges.
-            final String clock = (String) ModelRelationUtil.getFirstValue(mergeRelations.get(0), String.class);
-            final BigInteger divider = (BigInteger) ModelRelationUtil.getFirstValue(mergeRelations.get(1), BigInteger.class);
-            final String pllClock = (String) ModelRelationUtil.getFirstValue(mergeRelations.get(2), String.class);
-            final BigInteger pll = (BigInteger) ModelRelationUtil.getFirstValue(mergeRelations.get(3), BigInteger.class);
+            final String clock = ModelRelationUtil.getFirstValue(mergeRelations.get(0), String.class);
+            final BigInteger divider = ModelRelationUtil.getFirstValue(mergeRelations.get(1), BigInteger.class);
+            final String pllClock = ModelRelationUtil.getFirstValue(mergeRelations.get(2), String.class);
+            final BigInteger pll = ModelRelationUtil.getFirstValue(mergeRelations.get(3), BigInteger.class);
             String retVal = "0";
             if (clock != null) {
                 if (clock.equals(EMcuSystem0SourceSel.MCU_PLL.getLongName()) && (divider != null) && (pllClock != null) && (pll != null)) {

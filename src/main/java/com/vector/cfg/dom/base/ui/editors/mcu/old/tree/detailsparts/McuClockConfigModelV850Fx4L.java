@@ -2263,7 +2263,7 @@ public final class McuClockConfigModelV850Fx4L
         {
             // Needs at least one relation. Only the first relation's BigInteger is shown, and an
             // empty list is returned when it has none.
-            BigInteger clockSourceFrequency = (BigInteger) ModelRelationUtil.getFirstValue(mdfRelations.get(0), BigInteger.class);
+            BigInteger clockSourceFrequency = ModelRelationUtil.getFirstValue(mdfRelations.get(0), BigInteger.class);
             if (clockSourceFrequency != null)
                 return TransformationUtil.toDecoratables(clockSourceFrequency);
 
@@ -2297,9 +2297,9 @@ public final class McuClockConfigModelV850Fx4L
             int pllMult = 0;
             int pllDiv = 1;
 
-            BigInteger mainFreqBigInt = (BigInteger) ModelRelationUtil.getFirstValue(mdfRelations.get(0), BigInteger.class);
-            BigInteger pllMultBigInt = (BigInteger) ModelRelationUtil.getFirstValue(mdfRelations.get(1), BigInteger.class);
-            String pllDivStr = (String) ModelRelationUtil.getFirstValue(mdfRelations.get(2), String.class);
+            BigInteger mainFreqBigInt = ModelRelationUtil.getFirstValue(mdfRelations.get(0), BigInteger.class);
+            BigInteger pllMultBigInt = ModelRelationUtil.getFirstValue(mdfRelations.get(1), BigInteger.class);
+            String pllDivStr = ModelRelationUtil.getFirstValue(mdfRelations.get(2), String.class);
 
             if (mainFreqBigInt != null)
                 mainFreq = mainFreqBigInt.intValue();
@@ -2533,7 +2533,7 @@ public final class McuClockConfigModelV850Fx4L
             {
                 // aoi is taken two segments above the first aggregated relation. This relies on
                 // the relation path having at least that depth.
-                IModelRelation si_secondLevel = ((IModelRelation) Util.getFirstElement(base.getAggregatedRelations())).getPredecessorRelationSegment().getPredecessorRelationSegment();
+                IModelRelation si_secondLevel = Util.getFirstElement(base.getAggregatedRelations()).getPredecessorRelationSegment().getPredecessorRelationSegment();
                 MIContainer aoi = (MIContainer) ModelRelationUtil.getFirstValue(si_secondLevel, MIObject.class);
                 IGUIServiceContext c = si_secondLevel.getServiceContext();
                 MIContainer oldContainer = null;

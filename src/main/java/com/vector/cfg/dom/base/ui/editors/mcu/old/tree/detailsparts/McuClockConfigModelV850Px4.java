@@ -188,7 +188,7 @@ public abstract class McuClockConfigModelV850Px4
         @Override
         public IPart<IModelRelation> buildPart(IGUIServiceContext context)
         {
-            IProjectUserSettings pus = (IProjectUserSettings) context.getService(IProjectUserSettings.class);
+            IProjectUserSettings pus = context.getService(IProjectUserSettings.class);
 
             if (pus != null)
             {
@@ -279,7 +279,7 @@ public abstract class McuClockConfigModelV850Px4
         @Override
         public IPart<IModelRelation> buildPart(IGUIServiceContext context)
         {
-            IProjectUserSettings pus = (IProjectUserSettings) context.getService(IProjectUserSettings.class);
+            IProjectUserSettings pus = context.getService(IProjectUserSettings.class);
 
             if (pus != null)
             {
@@ -348,7 +348,7 @@ public abstract class McuClockConfigModelV850Px4
     private static InvertibleTransformation<IDecoratableValue<String>, IDecoratableValue<Boolean>> brga0CounterTransformation = new InvertibleTransformation<IDecoratableValue<String>, IDecoratableValue<Boolean>>(
             counterStateToBoolConverter, boolToCounterStateConverter);
 
-    private static final IPartBuilder<IModelRelation> brga0CounterPartBuilder = (IPartBuilder<IModelRelation>) IPartBuilderAspect.BOOLEAN.getValue(null);
+    private static final IPartBuilder<IModelRelation> brga0CounterPartBuilder = IPartBuilderAspect.BOOLEAN.getValue(null);
 
     // Anything other than CLKOUT_ENABLED, including null, reads as disabled.
     private static ValueToValue<String, Boolean> clkOutStateToBoolConverter = new ValueToValue<String, Boolean>()
@@ -389,7 +389,7 @@ public abstract class McuClockConfigModelV850Px4
     private static InvertibleTransformation<IDecoratableValue<String>, IDecoratableValue<Boolean>> clockOutputTransformation = new InvertibleTransformation<IDecoratableValue<String>, IDecoratableValue<Boolean>>(
             clkOutStateToBoolConverter, boolToClkOutStateConverter);
 
-    private static final IPartBuilder<IModelRelation> clockOutputPartBuilder = (IPartBuilder<IModelRelation>) IPartBuilderAspect.BOOLEAN.getValue(null);
+    private static final IPartBuilder<IModelRelation> clockOutputPartBuilder = IPartBuilderAspect.BOOLEAN.getValue(null);
 
     private static ValueToValue<String, String> brgClkInputToLabelConverter = new ValueToValue<String, String>()
     {
@@ -426,7 +426,7 @@ public abstract class McuClockConfigModelV850Px4
             IGUIServiceContext ctx = relation.getServiceContext();
             if (ctx != null)
             {
-                IProjectUserSettings pus = (IProjectUserSettings) ctx.getService(IProjectUserSettings.class);
+                IProjectUserSettings pus = ctx.getService(IProjectUserSettings.class);
 
                 if (pus != null)
                 {
@@ -654,7 +654,7 @@ public abstract class McuClockConfigModelV850Px4
         @Override
         public List<? extends IDecoratableValue<?>> mergeValues(IModelRelation source, List<? extends IModelRelation> otherSources, IServiceContext serviceContext)
         {
-            BigInteger bigInt = (BigInteger) ModelRelationUtil.getFirstValue(otherSources.get(0), BigInteger.class);
+            BigInteger bigInt = ModelRelationUtil.getFirstValue(otherSources.get(0), BigInteger.class);
 
             if (bigInt != null)
             {
@@ -694,11 +694,11 @@ public abstract class McuClockConfigModelV850Px4
             // The indices must follow the order in which the sources are passed to
             // ModelRelation.merge: main oscillator, peripheral clock, clock source, input divider,
             // compare counter. Reordering the merge arguments silently swaps these inputs.
-            BigInteger mainClkValue = (BigInteger) ModelRelationUtil.getFirstValue(otherSources.get(0), BigInteger.class);
-            BigInteger periphClkValue = (BigInteger) ModelRelationUtil.getFirstValue(otherSources.get(1), BigInteger.class);
-            String brgClkInputStr = (String) ModelRelationUtil.getFirstValue(otherSources.get(2), String.class);
-            String inputDivStr = (String) ModelRelationUtil.getFirstValue(otherSources.get(3), String.class);
-            BigInteger compCounterValue = (BigInteger) ModelRelationUtil.getFirstValue(otherSources.get(4), BigInteger.class);
+            BigInteger mainClkValue = ModelRelationUtil.getFirstValue(otherSources.get(0), BigInteger.class);
+            BigInteger periphClkValue = ModelRelationUtil.getFirstValue(otherSources.get(1), BigInteger.class);
+            String brgClkInputStr = ModelRelationUtil.getFirstValue(otherSources.get(2), String.class);
+            String inputDivStr = ModelRelationUtil.getFirstValue(otherSources.get(3), String.class);
+            BigInteger compCounterValue = ModelRelationUtil.getFirstValue(otherSources.get(4), BigInteger.class);
 
             if (mainClkValue != null)
             {
@@ -775,8 +775,8 @@ public abstract class McuClockConfigModelV850Px4
         public List<? extends IDecoratableValue<?>> mergeValues(IModelRelation source, List<? extends IModelRelation> otherSources, IServiceContext serviceContext)
         {
             // Index 0 is BRGA0_ENABLE and index 1 is CLOCK_OUTPUT_ENABLE, as passed to the merge.
-            Boolean brga0Cnt = (Boolean) ModelRelationUtil.getFirstValue(otherSources.get(0), Boolean.class);
-            Boolean clkOutCnt = (Boolean) ModelRelationUtil.getFirstValue(otherSources.get(1), Boolean.class);
+            Boolean brga0Cnt = ModelRelationUtil.getFirstValue(otherSources.get(0), Boolean.class);
+            Boolean clkOutCnt = ModelRelationUtil.getFirstValue(otherSources.get(1), Boolean.class);
 
             // A null value counts as disabled.
             if (brga0Cnt != null && brga0Cnt)

@@ -238,7 +238,7 @@ public class McuClockConfigPartTc2xx extends ModelRelationPart {
             final ExtendedSection extSection = (ExtendedSection) super.createSite(part, relation, parent, toolkit, existingPartInstances);
             
             final FormText ft = toolkit.createFormText(extSection, false);
-            final MIObject mcf = (MIObject) ModelRelationUtil.getFirstAnchor(relation, MIObject.class);
+            final MIObject mcf = ModelRelationUtil.getFirstAnchor(relation, MIObject.class);
             
             // Without a live anchor object no description control is installed, and the plain
             // section is returned.
@@ -271,7 +271,7 @@ public class McuClockConfigPartTc2xx extends ModelRelationPart {
                             
                             // If no link service is available, the click does nothing.
                             final ILinkService gce2 = 
-                                    (ILinkService) relation.getProjectService(ILinkService.class);
+                                    relation.getProjectService(ILinkService.class);
 
                             if (gce2 != null) {
                                 if (null != gtmConfiguration && !gtmConfiguration.moIsRemoved()) {

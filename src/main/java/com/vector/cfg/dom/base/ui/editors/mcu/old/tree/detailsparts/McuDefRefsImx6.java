@@ -72,7 +72,7 @@ public final class McuDefRefsImx6 {
          * target enum, and the cast narrows the generic result to it.
          */
         public static EACLK_EIM_Slow_Divider valueOf(final MITextualValue value) {
-            return (EACLK_EIM_Slow_Divider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EACLK_EIM_Slow_Divider.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EACLK_EIM_Slow_Divider.class);
         }
     }
 
@@ -112,7 +112,7 @@ public final class McuDefRefsImx6 {
          * constant has to go through that enum's own valueOf.
          */
         public static EACLK_EIM_Slow_Select valueOf(final MITextualValue value) {
-            return (EACLK_EIM_Slow_Select) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EACLK_EIM_Slow_Select.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EACLK_EIM_Slow_Select.class);
         }
     }
 
@@ -146,7 +146,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static EAHB_Divider valueOf(final MITextualValue value) {
-            return (EAHB_Divider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAHB_Divider.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAHB_Divider.class);
         }
     }
 
@@ -180,7 +180,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static EARM_Divider valueOf(final MITextualValue value) {
-            return (EARM_Divider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EARM_Divider.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EARM_Divider.class);
         }
     }
 
@@ -215,7 +215,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static EAUDIO_Divider valueOf(final MITextualValue value) {
-            return (EAUDIO_Divider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAUDIO_Divider.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAUDIO_Divider.class);
         }
     }
 
@@ -250,7 +250,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static EAUDIO_PreDivider valueOf(final MITextualValue value) {
-            return (EAUDIO_PreDivider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAUDIO_PreDivider.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAUDIO_PreDivider.class);
         }
     }
 
@@ -281,7 +281,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static EAUDIO_Select valueOf(final MITextualValue value) {
-            return (EAUDIO_Select) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAUDIO_Select.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAUDIO_Select.class);
         }
     }
 
@@ -311,7 +311,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static ECAN_Clock_Select valueOf(final MITextualValue value) {
-            return (ECAN_Clock_Select) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ECAN_Clock_Select.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ECAN_Clock_Select.class);
         }
     }
 
@@ -409,7 +409,7 @@ public final class McuDefRefsImx6 {
          * ClassCastException.
          */
         public static ECAN_Divider valueOf(final MITextualValue value) {
-            return (ECAN_Divider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ECAN_Divider.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ECAN_Divider.class);
         }
     }
 
@@ -439,7 +439,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static ECSI_CLK_Select valueOf(final MITextualValue value) {
-            return (ECSI_CLK_Select) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ECSI_CLK_Select.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ECSI_CLK_Select.class);
         }
     }
 
@@ -473,7 +473,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static ECSI_Divider valueOf(final MITextualValue value) {
-            return (ECSI_Divider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ECSI_Divider.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ECSI_Divider.class);
         }
     }
 
@@ -507,7 +507,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static EDISPLAY_Clk_Divider valueOf(final MITextualValue value) {
-            return (EDISPLAY_Clk_Divider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDISPLAY_Clk_Divider.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDISPLAY_Clk_Divider.class);
         }
     }
 
@@ -537,7 +537,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static EDISPLAY_Clk_Select valueOf(final MITextualValue value) {
-            return (EDISPLAY_Clk_Select) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDISPLAY_Clk_Select.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDISPLAY_Clk_Select.class);
         }
     }
 
@@ -565,7 +565,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static EECSPI_Clock_Select valueOf(final MITextualValue value) {
-            return (EECSPI_Clock_Select) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EECSPI_Clock_Select.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EECSPI_Clock_Select.class);
         }
     }
 
@@ -656,7 +656,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static EECSPI_Divider valueOf(final MITextualValue value) {
-            return (EECSPI_Divider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EECSPI_Divider.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EECSPI_Divider.class);
         }
     }
 
@@ -685,7 +685,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static EENET_CLK_Select valueOf(final MITextualValue value) {
-            return (EENET_CLK_Select) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EENET_CLK_Select.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EENET_CLK_Select.class);
         }
     }
 
@@ -719,7 +719,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static EENET_Divider valueOf(final MITextualValue value) {
-            return (EENET_Divider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EENET_Divider.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EENET_Divider.class);
         }
     }
 
@@ -751,7 +751,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static EENET_PreClk_Select valueOf(final MITextualValue value) {
-            return (EENET_PreClk_Select) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EENET_PreClk_Select.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EENET_PreClk_Select.class);
         }
     }
 
@@ -785,7 +785,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static EESAI_Divider valueOf(final MITextualValue value) {
-            return (EESAI_Divider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EESAI_Divider.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EESAI_Divider.class);
         }
     }
 
@@ -819,7 +819,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static EESAI_PreDivider valueOf(final MITextualValue value) {
-            return (EESAI_PreDivider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EESAI_PreDivider.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EESAI_PreDivider.class);
         }
     }
 
@@ -849,7 +849,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static EESAI_Select valueOf(final MITextualValue value) {
-            return (EESAI_Select) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EESAI_Select.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EESAI_Select.class);
         }
     }
 
@@ -883,7 +883,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static EFABRIC_MMDC_Divider valueOf(final MITextualValue value) {
-            return (EFABRIC_MMDC_Divider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFABRIC_MMDC_Divider.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFABRIC_MMDC_Divider.class);
         }
     }
 
@@ -913,7 +913,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static EFABRIC_MMDC_Select valueOf(final MITextualValue value) {
-            return (EFABRIC_MMDC_Select) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFABRIC_MMDC_Select.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFABRIC_MMDC_Select.class);
         }
     }
 
@@ -947,7 +947,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static EGPU_Axi_Divider valueOf(final MITextualValue value) {
-            return (EGPU_Axi_Divider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EGPU_Axi_Divider.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EGPU_Axi_Divider.class);
         }
     }
 
@@ -1004,7 +1004,7 @@ public final class McuDefRefsImx6 {
          * only holds if the helper returns a constant of the class it was given.
          */
         public static EGPU_Axi_Select valueOf(final MITextualValue textualValue) {
-            return (EGPU_Axi_Select) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
                     EGPU_Axi_Select.class);
         }
     }
@@ -1049,7 +1049,7 @@ public final class McuDefRefsImx6 {
          * fixed divider, so a value resolving to GPUCORE_4 yields getDivider() == 4.
          */
         public static EGPU_Core_Divider valueOf(final MITextualValue textualValue) {
-            return (EGPU_Core_Divider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
                     EGPU_Core_Divider.class);
         }
     }
@@ -1082,7 +1082,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static EGPU_Core_Select valueOf(final MITextualValue textualValue) {
-            return (EGPU_Core_Select) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
                     EGPU_Core_Select.class);
         }
     }
@@ -1113,7 +1113,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static EIPG_Divider valueOf(final MITextualValue textualValue) {
-            return (EIPG_Divider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
                     EIPG_Divider.class);
         }
     }
@@ -1145,7 +1145,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static ELCDIF1_CLK_Select valueOf(final MITextualValue textualValue) {
-            return (ELCDIF1_CLK_Select) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
                     ELCDIF1_CLK_Select.class);
         }
     }
@@ -1177,7 +1177,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static ELCDIF1_Divider valueOf(final MITextualValue textualValue) {
-            return (ELCDIF1_Divider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
                     ELCDIF1_Divider.class);
         }
     }
@@ -1213,7 +1213,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static ELCDIF1_PRE_Divider valueOf(final MITextualValue textualValue) {
-            return (ELCDIF1_PRE_Divider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
                     ELCDIF1_PRE_Divider.class);
         }
     }
@@ -1247,7 +1247,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static ELCDIF1_Pre_Select valueOf(final MITextualValue textualValue) {
-            return (ELCDIF1_Pre_Select) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
                     ELCDIF1_Pre_Select.class);
         }
     }
@@ -1274,7 +1274,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static ELCDIF2_CLK_Select valueOf(final MITextualValue textualValue) {
-            return (ELCDIF2_CLK_Select) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
                     ELCDIF2_CLK_Select.class);
         }
     }
@@ -1306,7 +1306,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static ELCDIF2_Divider valueOf(final MITextualValue textualValue) {
-            return (ELCDIF2_Divider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
                     ELCDIF2_Divider.class);
         }
     }
@@ -1338,7 +1338,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static ELCDIF2_PRE_Divider valueOf(final MITextualValue textualValue) {
-            return (ELCDIF2_PRE_Divider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
                     ELCDIF2_PRE_Divider.class);
         }
     }
@@ -1371,7 +1371,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static ELCDIF2_Pre_Select valueOf(final MITextualValue textualValue) {
-            return (ELCDIF2_Pre_Select) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
                     ELCDIF2_Pre_Select.class);
         }
     }
@@ -1401,7 +1401,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static ELDB_DI0_IPU_Divider valueOf(final MITextualValue textualValue) {
-            return (ELDB_DI0_IPU_Divider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
                     ELDB_DI0_IPU_Divider.class);
         }
     }
@@ -1435,7 +1435,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static ELDB_DI0_Select valueOf(final MITextualValue textualValue) {
-            return (ELDB_DI0_Select) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
                     ELDB_DI0_Select.class);
         }
     }
@@ -1465,7 +1465,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static ELDB_DI1_IPU_Divider valueOf(final MITextualValue textualValue) {
-            return (ELDB_DI1_IPU_Divider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
                     ELDB_DI1_IPU_Divider.class);
         }
     }
@@ -1499,7 +1499,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static ELDB_DI1_Select valueOf(final MITextualValue textualValue) {
-            return (ELDB_DI1_Select) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
                     ELDB_DI1_Select.class);
         }
     }
@@ -1526,7 +1526,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static EM4CLK_Select valueOf(final MITextualValue textualValue) {
-            return (EM4CLK_Select) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
                     EM4CLK_Select.class);
         }
     }
@@ -1561,7 +1561,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static EM4_Divider valueOf(final MITextualValue textualValue) {
-            return (EM4_Divider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
                     EM4_Divider.class);
         }
     }
@@ -1594,7 +1594,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static EM4_Pre_Select valueOf(final MITextualValue textualValue) {
-            return (EM4_Pre_Select) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
                     EM4_Pre_Select.class);
         }
     }
@@ -1658,7 +1658,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static EMcuClockFrequencySelect valueOf(final MITextualValue textualValue) {
-            return (EMcuClockFrequencySelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
                     EMcuClockFrequencySelect.class);
         }
     }
@@ -1688,7 +1688,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static EMcuClockSrcFailureNotification valueOf(final MITextualValue textualValue) {
-            return (EMcuClockSrcFailureNotification) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(
                     textualValue, EMcuClockSrcFailureNotification.class);
         }
     }
@@ -1720,7 +1720,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static EMcuGptClockSource valueOf(final MITextualValue textualValue) {
-            return (EMcuGptClockSource) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
                     EMcuGptClockSource.class);
         }
     }
@@ -1751,7 +1751,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static EMcuLowPowerMode valueOf(final MITextualValue textualValue) {
-            return (EMcuLowPowerMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
                     EMcuLowPowerMode.class);
         }
     }
@@ -1781,7 +1781,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static EOCRAM_ALT_Clk_Select valueOf(final MITextualValue textualValue) {
-            return (EOCRAM_ALT_Clk_Select) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
                     EOCRAM_ALT_Clk_Select.class);
         }
     }
@@ -1811,7 +1811,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static EOCRAM_Clk_Select valueOf(final MITextualValue textualValue) {
-            return (EOCRAM_Clk_Select) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
                     EOCRAM_Clk_Select.class);
         }
     }
@@ -1847,7 +1847,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static EOCRAM_Divider valueOf(final MITextualValue textualValue) {
-            return (EOCRAM_Divider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
                     EOCRAM_Divider.class);
         }
     }
@@ -1877,7 +1877,7 @@ public final class McuDefRefsImx6 {
         }
 
         public static EPCIE_AXI_Select valueOf(final MITextualValue textualValue) {
-            return (EPCIE_AXI_Select) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
                     EPCIE_AXI_Select.class);
         }
     }
@@ -1920,7 +1920,7 @@ public final class McuDefRefsImx6 {
 
             // The cast ties the result to this enum, so the class literal passed here must name
             // this same type.
-            return (EPER_Clock_Divider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EPER_Clock_Divider.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EPER_Clock_Divider.class);
         }
     }
 
@@ -1951,7 +1951,7 @@ public final class McuDefRefsImx6 {
 
         public static EPER_Clock_Select valueOf(MITextualValue mdfObject) {
 
-            return (EPER_Clock_Select) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EPER_Clock_Select.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EPER_Clock_Select.class);
         }
     }
 
@@ -2002,7 +2002,7 @@ public final class McuDefRefsImx6 {
          */
         public static EPLL1 valueOf(MITextualValue mdfObject) {
 
-            return (EPLL1) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EPLL1.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EPLL1.class);
         }
     }
 
@@ -2033,7 +2033,7 @@ public final class McuDefRefsImx6 {
 
         public static EPLL1_SwitcherClockSelect valueOf(MITextualValue mdfObject) {
 
-            return (EPLL1_SwitcherClockSelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EPLL1_SwitcherClockSelect.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EPLL1_SwitcherClockSelect.class);
         }
     }
 
@@ -2064,7 +2064,7 @@ public final class McuDefRefsImx6 {
 
         public static EPLL2 valueOf(MITextualValue mdfObject) {
 
-            return (EPLL2) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EPLL2.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EPLL2.class);
         }
     }
 
@@ -2098,7 +2098,7 @@ public final class McuDefRefsImx6 {
 
         public static EPLL2_PFD0_Divider valueOf(MITextualValue mdfObject) {
 
-            return (EPLL2_PFD0_Divider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EPLL2_PFD0_Divider.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EPLL2_PFD0_Divider.class);
         }
     }
 
@@ -2124,7 +2124,7 @@ public final class McuDefRefsImx6 {
 
         public static EPLL2_PFD1_Divider valueOf(MITextualValue mdfObject) {
 
-            return (EPLL2_PFD1_Divider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EPLL2_PFD1_Divider.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EPLL2_PFD1_Divider.class);
         }
     }
 
@@ -2150,7 +2150,7 @@ public final class McuDefRefsImx6 {
 
         public static EPLL2_PFD2_Divider valueOf(MITextualValue mdfObject) {
 
-            return (EPLL2_PFD2_Divider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EPLL2_PFD2_Divider.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EPLL2_PFD2_Divider.class);
         }
     }
 
@@ -2180,7 +2180,7 @@ public final class McuDefRefsImx6 {
 
         public static EPLL2_PFD3_Divider valueOf(MITextualValue mdfObject) {
 
-            return (EPLL2_PFD3_Divider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EPLL2_PFD3_Divider.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EPLL2_PFD3_Divider.class);
         }
     }
 
@@ -2211,7 +2211,7 @@ public final class McuDefRefsImx6 {
 
         public static EPLL3 valueOf(MITextualValue mdfObject) {
 
-            return (EPLL3) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EPLL3.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EPLL3.class);
         }
     }
 
@@ -2237,7 +2237,7 @@ public final class McuDefRefsImx6 {
 
         public static EPLL3_PFD0_Divider valueOf(MITextualValue mdfObject) {
 
-            return (EPLL3_PFD0_Divider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EPLL3_PFD0_Divider.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EPLL3_PFD0_Divider.class);
         }
     }
 
@@ -2263,7 +2263,7 @@ public final class McuDefRefsImx6 {
 
         public static EPLL3_PFD1_Divider valueOf(MITextualValue mdfObject) {
 
-            return (EPLL3_PFD1_Divider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EPLL3_PFD1_Divider.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EPLL3_PFD1_Divider.class);
         }
     }
 
@@ -2289,7 +2289,7 @@ public final class McuDefRefsImx6 {
 
         public static EPLL3_PFD2_Divider valueOf(MITextualValue mdfObject) {
 
-            return (EPLL3_PFD2_Divider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EPLL3_PFD2_Divider.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EPLL3_PFD2_Divider.class);
         }
     }
 
@@ -2315,7 +2315,7 @@ public final class McuDefRefsImx6 {
 
         public static EPLL3_PFD3_Divider valueOf(MITextualValue mdfObject) {
 
-            return (EPLL3_PFD3_Divider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EPLL3_PFD3_Divider.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EPLL3_PFD3_Divider.class);
         }
     }
 
@@ -2354,7 +2354,7 @@ public final class McuDefRefsImx6 {
 
         public static EPLL4 valueOf(MITextualValue mdfObject) {
 
-            return (EPLL4) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EPLL4.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EPLL4.class);
         }
     }
 
@@ -2392,7 +2392,7 @@ public final class McuDefRefsImx6 {
 
         public static EPLL5 valueOf(MITextualValue mdfObject) {
 
-            return (EPLL5) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EPLL5.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EPLL5.class);
         }
     }
 
@@ -2442,7 +2442,7 @@ public final class McuDefRefsImx6 {
        * class, so the constants below are the only results it can produce.
        */
       public static McuDefRefsImx6.EPLL6 valueOf(MITextualValue mdfValue) {
-         return (McuDefRefsImx6.EPLL6)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.EPLL6.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.EPLL6.class);
       }
    }
 
@@ -2477,7 +2477,7 @@ public final class McuDefRefsImx6 {
       }
 
       public static McuDefRefsImx6.EQSPI1_Divider valueOf(MITextualValue mdfValue) {
-         return (McuDefRefsImx6.EQSPI1_Divider)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.EQSPI1_Divider.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.EQSPI1_Divider.class);
       }
    }
 
@@ -2568,7 +2568,7 @@ public final class McuDefRefsImx6 {
       }
 
       public static McuDefRefsImx6.EQSPI2_Divider valueOf(MITextualValue mdfValue) {
-         return (McuDefRefsImx6.EQSPI2_Divider)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.EQSPI2_Divider.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.EQSPI2_Divider.class);
       }
    }
 
@@ -2602,7 +2602,7 @@ public final class McuDefRefsImx6 {
       }
 
       public static McuDefRefsImx6.EQSPI2_PreDivider valueOf(MITextualValue mdfValue) {
-         return (McuDefRefsImx6.EQSPI2_PreDivider)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.EQSPI2_PreDivider.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.EQSPI2_PreDivider.class);
       }
    }
 
@@ -2637,7 +2637,7 @@ public final class McuDefRefsImx6 {
       }
 
       public static McuDefRefsImx6.EQSPI2_Select valueOf(MITextualValue mdfValue) {
-         return (McuDefRefsImx6.EQSPI2_Select)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.EQSPI2_Select.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.EQSPI2_Select.class);
       }
    }
 
@@ -2670,7 +2670,7 @@ public final class McuDefRefsImx6 {
       }
 
       public static McuDefRefsImx6.ESPD_IF0_Divider valueOf(MITextualValue mdfValue) {
-         return (McuDefRefsImx6.ESPD_IF0_Divider)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.ESPD_IF0_Divider.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.ESPD_IF0_Divider.class);
       }
    }
 
@@ -2704,7 +2704,7 @@ public final class McuDefRefsImx6 {
       }
 
       public static McuDefRefsImx6.ESPD_IF0_PreDivider valueOf(MITextualValue mdfValue) {
-         return (McuDefRefsImx6.ESPD_IF0_PreDivider)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.ESPD_IF0_PreDivider.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.ESPD_IF0_PreDivider.class);
       }
    }
 
@@ -2734,7 +2734,7 @@ public final class McuDefRefsImx6 {
       }
 
       public static McuDefRefsImx6.ESPD_IF0_Select valueOf(MITextualValue mdfValue) {
-         return (McuDefRefsImx6.ESPD_IF0_Select)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.ESPD_IF0_Select.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.ESPD_IF0_Select.class);
       }
    }
 
@@ -2824,7 +2824,7 @@ public final class McuDefRefsImx6 {
       }
 
       public static McuDefRefsImx6.ESSI1_Divider valueOf(MITextualValue mdfValue) {
-         return (McuDefRefsImx6.ESSI1_Divider)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.ESSI1_Divider.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.ESSI1_Divider.class);
       }
    }
 
@@ -2858,7 +2858,7 @@ public final class McuDefRefsImx6 {
       }
 
       public static McuDefRefsImx6.ESSI1_PreDivider valueOf(MITextualValue mdfValue) {
-         return (McuDefRefsImx6.ESSI1_PreDivider)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.ESSI1_PreDivider.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.ESSI1_PreDivider.class);
       }
    }
 
@@ -2888,7 +2888,7 @@ public final class McuDefRefsImx6 {
       }
 
       public static McuDefRefsImx6.ESSI1_Select valueOf(MITextualValue mdfValue) {
-         return (McuDefRefsImx6.ESSI1_Select)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.ESSI1_Select.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.ESSI1_Select.class);
       }
    }
 
@@ -2978,7 +2978,7 @@ public final class McuDefRefsImx6 {
       }
 
       public static McuDefRefsImx6.ESSI2_Divider valueOf(MITextualValue mdfValue) {
-         return (McuDefRefsImx6.ESSI2_Divider)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.ESSI2_Divider.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.ESSI2_Divider.class);
       }
    }
 
@@ -3011,7 +3011,7 @@ public final class McuDefRefsImx6 {
       }
 
       public static McuDefRefsImx6.ESSI2_PreDivider valueOf(MITextualValue mdfValue) {
-         return (McuDefRefsImx6.ESSI2_PreDivider)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.ESSI2_PreDivider.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.ESSI2_PreDivider.class);
       }
    }
 
@@ -3036,7 +3036,7 @@ public final class McuDefRefsImx6 {
       }
 
       public static McuDefRefsImx6.ESSI2_Select valueOf(MITextualValue mdfValue) {
-         return (McuDefRefsImx6.ESSI2_Select)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.ESSI2_Select.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.ESSI2_Select.class);
       }
    }
 
@@ -3126,7 +3126,7 @@ public final class McuDefRefsImx6 {
       }
 
       public static McuDefRefsImx6.ESSI3_Divider valueOf(MITextualValue mdfValue) {
-         return (McuDefRefsImx6.ESSI3_Divider)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.ESSI3_Divider.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.ESSI3_Divider.class);
       }
    }
 
@@ -3159,7 +3159,7 @@ public final class McuDefRefsImx6 {
       }
 
       public static McuDefRefsImx6.ESSI3_PreDivider valueOf(MITextualValue mdfValue) {
-         return (McuDefRefsImx6.ESSI3_PreDivider)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.ESSI3_PreDivider.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.ESSI3_PreDivider.class);
       }
    }
 
@@ -3184,7 +3184,7 @@ public final class McuDefRefsImx6 {
       }
 
       public static McuDefRefsImx6.ESSI3_Select valueOf(MITextualValue mdfValue) {
-         return (McuDefRefsImx6.ESSI3_Select)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.ESSI3_Select.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.ESSI3_Select.class);
       }
    }
 
@@ -3214,7 +3214,7 @@ public final class McuDefRefsImx6 {
       }
 
       public static McuDefRefsImx6.ESource_Select valueOf(MITextualValue mdfValue) {
-         return (McuDefRefsImx6.ESource_Select)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.ESource_Select.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.ESource_Select.class);
       }
    }
 
@@ -3242,7 +3242,7 @@ public final class McuDefRefsImx6 {
       }
 
       public static McuDefRefsImx6.EStepClockSelect valueOf(MITextualValue mdfValue) {
-         return (McuDefRefsImx6.EStepClockSelect)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.EStepClockSelect.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.EStepClockSelect.class);
       }
    }
 
@@ -3269,7 +3269,7 @@ public final class McuDefRefsImx6 {
       }
 
       public static McuDefRefsImx6.ESystemClockSelect valueOf(MITextualValue mdfValue) {
-         return (McuDefRefsImx6.ESystemClockSelect)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.ESystemClockSelect.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, McuDefRefsImx6.ESystemClockSelect.class);
       }
    }
 

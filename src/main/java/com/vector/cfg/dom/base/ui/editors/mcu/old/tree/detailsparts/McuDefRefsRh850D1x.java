@@ -45,7 +45,7 @@ public final class McuDefRefsRh850D1x {
       public static EMcuClkJitDivClockSel valueOf(final MITextualValue pMITextualValue) {
          // This overloads the implicit valueOf(String) by parameter type, so the name-based lookup
          // stays available alongside this model-based one.
-         return (EMcuClkJitDivClockSel) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuClkJitDivClockSel.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuClkJitDivClockSel.class);
       }
    };
 
@@ -63,7 +63,7 @@ public final class McuDefRefsRh850D1x {
       public String getTypename() { return TYPENAME; }
       public String getLongName() { return longName; }
       public static EMcuClkModeSelect valueOf(final MITextualValue pMITextualValue) {
-         return (EMcuClkModeSelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuClkModeSelect.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuClkModeSelect.class);
       }
    };
 
@@ -81,7 +81,7 @@ public final class McuDefRefsRh850D1x {
       public String getTypename() { return TYPENAME; }
       public String getLongName() { return longName; }
       public static EMcuClockCtrlSel valueOf(final MITextualValue pMITextualValue) {
-         return (EMcuClockCtrlSel) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuClockCtrlSel.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuClockCtrlSel.class);
       }
    };
 
@@ -95,7 +95,7 @@ public final class McuDefRefsRh850D1x {
       public String getTypename() { return TYPENAME; }
       public String getLongName() { return longName; }
       public static EMcuClockSrcFailureNotification valueOf(final MITextualValue pMITextualValue) {
-         return (EMcuClockSrcFailureNotification) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuClockSrcFailureNotification.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuClockSrcFailureNotification.class);
       }
    };
 
@@ -114,7 +114,7 @@ public final class McuDefRefsRh850D1x {
       public String getTypename() { return TYPENAME; }
       public String getLongName() { return longName; }
       public static EMcuCpuClockDivider valueOf(final MITextualValue pMITextualValue) {
-         return (EMcuCpuClockDivider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuCpuClockDivider.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuCpuClockDivider.class);
       }
    };
 
@@ -131,7 +131,7 @@ public final class McuDefRefsRh850D1x {
       public String getTypename() { return TYPENAME; }
       public String getLongName() { return longName; }
       public static EMcuDeviceName valueOf(final MITextualValue pMITextualValue) {
-         return (EMcuDeviceName) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuDeviceName.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuDeviceName.class);
       }
    };
 
@@ -160,7 +160,7 @@ public final class McuDefRefsRh850D1x {
        */
       public String getValue() { return value; }
       public static EMcuDivClockSel valueOf(final MITextualValue pMITextualValue) {
-         return (EMcuDivClockSel) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuDivClockSel.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuDivClockSel.class);
       }
    };
 
@@ -174,7 +174,7 @@ public final class McuDefRefsRh850D1x {
       public String getTypename() { return TYPENAME; }
       public String getLongName() { return longName; }
       public static EMcuEcmErrorOutputMode valueOf(final MITextualValue pMITextualValue) {
-         return (EMcuEcmErrorOutputMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuEcmErrorOutputMode.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuEcmErrorOutputMode.class);
       }
    };
 
@@ -188,7 +188,7 @@ public final class McuDefRefsRh850D1x {
       public String getTypename() { return TYPENAME; }
       public String getLongName() { return longName; }
       public static EMcuMainOscAmpSel valueOf(final MITextualValue pMITextualValue) {
-         return (EMcuMainOscAmpSel) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuMainOscAmpSel.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuMainOscAmpSel.class);
       }
    };
 
@@ -202,7 +202,7 @@ public final class McuDefRefsRh850D1x {
       public String getTypename() { return TYPENAME; }
       public String getLongName() { return longName; }
       public static EMcuModeType valueOf(final MITextualValue pMITextualValue) {
-         return (EMcuModeType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuModeType.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuModeType.class);
       }
    };
 
@@ -220,7 +220,7 @@ public final class McuDefRefsRh850D1x {
       public String getTypename() { return TYPENAME; }
       public String getLongName() { return longName; }
       public static EMcuPll0FreqDitherMode valueOf(final MITextualValue pMITextualValue) {
-         return (EMcuPll0FreqDitherMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuPll0FreqDitherMode.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuPll0FreqDitherMode.class);
       }
    };
 
@@ -240,7 +240,7 @@ public final class McuDefRefsRh850D1x {
       public String getTypename() { return TYPENAME; }
       public String getLongName() { return longName; }
       public static EMcuPll0Fvv valueOf(final MITextualValue pMITextualValue) {
-         return (EMcuPll0Fvv) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuPll0Fvv.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuPll0Fvv.class);
       }
    };
 
@@ -257,7 +257,7 @@ public final class McuDefRefsRh850D1x {
       public String getTypename() { return TYPENAME; }
       public String getLongName() { return longName; }
       public static EMcuPll0MrValue valueOf(final MITextualValue pMITextualValue) {
-         return (EMcuPll0MrValue) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuPll0MrValue.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuPll0MrValue.class);
       }
    };
 
@@ -278,7 +278,7 @@ public final class McuDefRefsRh850D1x {
       public String getTypename() { return TYPENAME; }
       public String getLongName() { return longName; }
       public static EMcuPll0Nf valueOf(final MITextualValue pMITextualValue) {
-         return (EMcuPll0Nf) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuPll0Nf.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuPll0Nf.class);
       }
    };
 
@@ -305,7 +305,7 @@ public final class McuDefRefsRh850D1x {
       public String getTypename() { return TYPENAME; }
       public String getLongName() { return longName; }
       public static EMcuPll0NrValue valueOf(final MITextualValue pMITextualValue) {
-         return (EMcuPll0NrValue) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuPll0NrValue.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuPll0NrValue.class);
       }
    };
 
@@ -322,7 +322,7 @@ public final class McuDefRefsRh850D1x {
       public String getTypename() { return TYPENAME; }
       public String getLongName() { return longName; }
       public static EMcuPll0PrValue valueOf(final MITextualValue pMITextualValue) {
-         return (EMcuPll0PrValue) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuPll0PrValue.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuPll0PrValue.class);
       }
    };
 
@@ -350,7 +350,7 @@ public final class McuDefRefsRh850D1x {
       public String getTypename() { return TYPENAME; }
       public String getLongName() { return longName; }
       public static EMcuPll0Selmfreq valueOf(final MITextualValue pMITextualValue) {
-         return (EMcuPll0Selmfreq) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuPll0Selmfreq.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuPll0Selmfreq.class);
       }
    };
 
@@ -369,7 +369,7 @@ public final class McuDefRefsRh850D1x {
       public String getTypename() { return TYPENAME; }
       public String getLongName() { return longName; }
       public static EMcuPll0Selmpercent valueOf(final MITextualValue pMITextualValue) {
-         return (EMcuPll0Selmpercent) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuPll0Selmpercent.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuPll0Selmpercent.class);
       }
    };
 
@@ -388,7 +388,7 @@ public final class McuDefRefsRh850D1x {
       public String getTypename() { return TYPENAME; }
       public String getLongName() { return longName; }
       public static EMcuPll1Fvv valueOf(final MITextualValue pMITextualValue) {
-         return (EMcuPll1Fvv) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuPll1Fvv.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuPll1Fvv.class);
       }
    };
 
@@ -405,7 +405,7 @@ public final class McuDefRefsRh850D1x {
       public String getTypename() { return TYPENAME; }
       public String getLongName() { return longName; }
       public static EMcuPll1MrValue valueOf(final MITextualValue pMITextualValue) {
-         return (EMcuPll1MrValue) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuPll1MrValue.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuPll1MrValue.class);
       }
    };
 
@@ -426,7 +426,7 @@ public final class McuDefRefsRh850D1x {
       public String getTypename() { return TYPENAME; }
       public String getLongName() { return longName; }
       public static EMcuPll1Nf valueOf(final MITextualValue pMITextualValue) {
-         return (EMcuPll1Nf) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuPll1Nf.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuPll1Nf.class);
       }
    };
 

@@ -854,7 +854,7 @@ public final class McuDefRefsRh850F1x {
        */
       public static EMcuWakeUpFactor0Name valueOf(MITextualValue pMITextualValue)
       {
-         return (EMcuWakeUpFactor0Name) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuWakeUpFactor0Name.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuWakeUpFactor0Name.class);
       }
    }
 
@@ -899,7 +899,7 @@ public final class McuDefRefsRh850F1x {
       }
       public static EMcuWakeUpFactor2Name valueOf(MITextualValue pMITextualValue)
       {
-         return (EMcuWakeUpFactor2Name) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuWakeUpFactor2Name.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuWakeUpFactor2Name.class);
       }
    }
 
@@ -936,7 +936,7 @@ public final class McuDefRefsRh850F1x {
       }
       public static EMcuWakeUpFactorISO0Name valueOf(MITextualValue pMITextualValue)
       {
-         return (EMcuWakeUpFactorISO0Name) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuWakeUpFactorISO0Name.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuWakeUpFactorISO0Name.class);
       }
    }
 
