@@ -238,7 +238,7 @@ public class Gen7OsConfigurationModel {
             if (numericalRef != null) {
                 // Reads through the IModelAccess service obtained from the parameter itself, not
                 // through the injected modelAccess.
-                retVal = ((IModelAccess) ModelUtil.getService(param, IModelAccess.class)).getAsInteger(numericalRef).longValue();
+                retVal = ModelUtil.getService(param, IModelAccess.class).getAsInteger(numericalRef).longValue();
             }
         }
 

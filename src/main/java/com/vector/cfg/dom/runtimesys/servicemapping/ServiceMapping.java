@@ -87,7 +87,7 @@ public class ServiceMapping implements IServiceMapping
 							else
 							{
 								boolean isConnectedService = port.getConnectedComponents().stream()
-										.anyMatch(comp -> comp instanceof IComponent && ((IComponent) comp).isServiceComponent());
+										.anyMatch(comp -> comp instanceof IComponent && comp.isServiceComponent());
 								return isConnectedService;
 							}
 						}

@@ -615,14 +615,14 @@ public class TaskMappingModel implements ITaskMappingModel //NOSONAR
       for (ITaskMapping reTaskMapping : reTaskMappings)
       {
          rePositionInTaskEntries.put(
-            (int) reTaskMapping.getPositionInTask(), (IRETaskMapping) reTaskMapping);
+            reTaskMapping.getPositionInTask(), (IRETaskMapping) reTaskMapping);
       }
 
       Multimap<Integer, ISETaskMapping> sePositionInTaskEntries = LinkedListMultimap.create();
       for (ITaskMapping seTaskMapping : seTaskMappings)
       {
          sePositionInTaskEntries.put(
-            (int) seTaskMapping.getPositionInTask(), (ISETaskMapping) seTaskMapping);
+            seTaskMapping.getPositionInTask(), (ISETaskMapping) seTaskMapping);
       }
 
       List<IPositionInTaskEntry> positionInTaskEntries = Lists.newArrayList();

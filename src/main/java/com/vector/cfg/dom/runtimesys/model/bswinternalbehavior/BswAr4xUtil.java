@@ -107,7 +107,7 @@ public abstract class BswAr4xUtil {
 			}
 			// The cast assumes the supervisor's state is an IModelAbstractionCEState; any other
 			// state type throws ClassCastException.
-			if (!((IModelAbstractionCEState) stateUserSupervisorProvider.getSupervisor(obaRootObject.get()).getState()).isChangeable()) {
+			if (!stateUserSupervisorProvider.getSupervisor(obaRootObject.get()).getState().isChangeable()) {
 				return false;
 			}
 		}
@@ -129,7 +129,7 @@ public abstract class BswAr4xUtil {
 		// An implementation without a behavior skips this check and can still be changeable. This
 		// is what lets the behavior creation operation pass.
 		if (bswInternalBehavior != null) {
-			if (!((IModelAbstractionCEState) stateUserSupervisorProvider.getSupervisor(bswInternalBehavior).getState()).isChangeable()) {
+			if (!stateUserSupervisorProvider.getSupervisor(bswInternalBehavior).getState().isChangeable()) {
 				return false;
 			}
 		}

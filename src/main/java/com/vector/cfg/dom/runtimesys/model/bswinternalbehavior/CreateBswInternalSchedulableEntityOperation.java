@@ -57,7 +57,7 @@ public class CreateBswInternalSchedulableEntityOperation implements IOperation {
 
     @Override
     public IStatus run() {
-        IBswInternalBehaviorFactory bswInternalBehaviorFactory = (IBswInternalBehaviorFactory) bswImplementation.getProjectContext().getService(IBswInternalBehaviorFactory.class);
+        IBswInternalBehaviorFactory bswInternalBehaviorFactory = bswImplementation.getProjectContext().getService(IBswInternalBehaviorFactory.class);
         // The behavior is looked up by the implementation's AUTOSAR path for the IB_EDITOR client.
         // If it is null, the code falls through to the error status.
         IBswInternalBehavior bswInternalBehavior = bswInternalBehaviorFactory.getBswInternalBehavior(bswImplementation.getAutosarPath(), EBswInternalBehaviorServicesClientType.IB_EDITOR);
@@ -84,8 +84,8 @@ public class CreateBswInternalSchedulableEntityOperation implements IOperation {
     public ISchedulableEntity getCreatedSchedulableEntity() {
         if (createdEntityPath != null) {
             IProjectContext projectContext = bswImplementation.getProjectContext();
-            MIIdentifiable referrable = (MIIdentifiable) ((IReferrableAccess) projectContext.getService(IReferrableAccess.class)).getReferrableByPath(createdEntityPath);
-            return ((ISystemDescriptionAbstractionService)projectContext.getService(ISystemDescriptionAbstractionService.class)).getSchedulableEntity(referrable);
+            MIIdentifiable referrable = (MIIdentifiable) (projectContext.getService(IReferrableAccess.class)).getReferrableByPath(createdEntityPath);
+            return projectContext.getService(ISystemDescriptionAbstractionService.class).getSchedulableEntity(referrable);
         }
         return null;
     }

@@ -62,7 +62,7 @@ public class CreateBswInternalTimingEventOperation implements IOperation {
 
     @Override
     public IStatus run() {
-        IBswInternalBehaviorFactory bswInternalBehaviorFactory = (IBswInternalBehaviorFactory) bswImplementation.getProjectContext().getService(IBswInternalBehaviorFactory.class);
+        IBswInternalBehaviorFactory bswInternalBehaviorFactory = bswImplementation.getProjectContext().getService(IBswInternalBehaviorFactory.class);
         // The behavior is looked up by the implementation's AUTOSAR path for the IB_EDITOR client.
         // If it is null, the code falls through to the error status.
         IBswInternalBehavior bswInternalBehavior = bswInternalBehaviorFactory.getBswInternalBehavior(bswImplementation.getAutosarPath(), EBswInternalBehaviorServicesClientType.IB_EDITOR);
@@ -90,11 +90,11 @@ public class CreateBswInternalTimingEventOperation implements IOperation {
     public IBswEvent getCreatedEvent() {
         if (createdEventPath != null) {
             IProjectContext projectContext = bswImplementation.getProjectContext();
-            MIIdentifiable referrable = (MIIdentifiable) ((IReferrableAccess) projectContext
+            MIIdentifiable referrable = (MIIdentifiable) (projectContext
                     .getService(IReferrableAccess.class))
                     .getReferrableByPath(createdEventPath);
 
-            return ((ISystemDescriptionAbstractionService) projectContext.getService(ISystemDescriptionAbstractionService.class)).getBswEvent(referrable);
+            return projectContext.getService(ISystemDescriptionAbstractionService.class).getBswEvent(referrable);
         }
         return null;
     }

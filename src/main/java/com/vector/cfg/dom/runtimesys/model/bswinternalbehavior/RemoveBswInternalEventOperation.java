@@ -48,7 +48,7 @@ public class RemoveBswInternalEventOperation implements IOperation {
 
     @Override
     public IStatus run() {
-        IBswInternalBehaviorFactory bswInternalBehaviorFactory = (IBswInternalBehaviorFactory) bswImplementation.getProjectContext().getService(IBswInternalBehaviorFactory.class);
+        IBswInternalBehaviorFactory bswInternalBehaviorFactory = bswImplementation.getProjectContext().getService(IBswInternalBehaviorFactory.class);
         IBswInternalBehavior bswInternalBehavior = bswInternalBehaviorFactory.getBswInternalBehavior(bswImplementation.getAutosarPath(), EBswInternalBehaviorServicesClientType.IB_EDITOR);
 
         if (bswInternalBehavior != null) {

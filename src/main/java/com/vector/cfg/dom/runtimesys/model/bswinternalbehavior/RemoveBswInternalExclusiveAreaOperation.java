@@ -47,7 +47,7 @@ public class RemoveBswInternalExclusiveAreaOperation implements IOperation {
 
     @Override
     public IStatus run() {
-        IBswInternalBehaviorFactory bswInternalBehaviorFactory = (IBswInternalBehaviorFactory) bswImplementation.getProjectContext().getService(IBswInternalBehaviorFactory.class);
+        IBswInternalBehaviorFactory bswInternalBehaviorFactory = bswImplementation.getProjectContext().getService(IBswInternalBehaviorFactory.class);
         IBswInternalBehavior bswInternalBehavior = bswInternalBehaviorFactory.getBswInternalBehavior(bswImplementation.getAutosarPath(), EBswInternalBehaviorServicesClientType.IB_EDITOR);
 
         // The area must exist by name before removal. A missing area or missing behavior gives an

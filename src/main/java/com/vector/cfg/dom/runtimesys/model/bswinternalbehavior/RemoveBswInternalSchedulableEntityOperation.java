@@ -48,7 +48,7 @@ public class RemoveBswInternalSchedulableEntityOperation implements IOperation {
 
     @Override
     public IStatus run() {
-        IBswInternalBehaviorFactory bswInternalBehaviorFactory = (IBswInternalBehaviorFactory) bswImplementation.getProjectContext().getService(IBswInternalBehaviorFactory.class);
+        IBswInternalBehaviorFactory bswInternalBehaviorFactory = bswImplementation.getProjectContext().getService(IBswInternalBehaviorFactory.class);
         IBswInternalBehavior bswInternalBehavior = bswInternalBehaviorFactory.getBswInternalBehavior(bswImplementation.getAutosarPath(), EBswInternalBehaviorServicesClientType.IB_EDITOR);
 
         // The entity must exist by name in this behavior before removal. A missing entity or

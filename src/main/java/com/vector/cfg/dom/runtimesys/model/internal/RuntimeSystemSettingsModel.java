@@ -74,13 +74,13 @@ public class RuntimeSystemSettingsModel extends AbstractPartModel {
                         // Only OS, RTE and SchM have bindings to refresh. A StbM change only sets
                         // the dirty flag above.
                         if (EModuleConfigurationIdentifier.OS.equals(mdfIdentifier)) {
-                            updateOsBinding((IModelAccess)guiServiceContext.getInstance(IModelAccess.class));
+                            updateOsBinding(guiServiceContext.getInstance(IModelAccess.class));
 
                         } else if (EModuleConfigurationIdentifier.RTE.equals(mdfIdentifier)) {
-                            updateRteBinding((IModelAccess)guiServiceContext.getInstance(IModelAccess.class));
+                            updateRteBinding(guiServiceContext.getInstance(IModelAccess.class));
 
                         } else if (EModuleConfigurationIdentifier.SCHM.equals(mdfIdentifier)) {
-                            updateSchmBinding((IModelAccess)guiServiceContext.getInstance(IModelAccess.class));
+                            updateSchmBinding(guiServiceContext.getInstance(IModelAccess.class));
                         }
                     }
                 }
@@ -92,7 +92,7 @@ public class RuntimeSystemSettingsModel extends AbstractPartModel {
         domainModel.addListener(domainModelListener);
 
         // perform binding
-        IModelAccess modelAccess = (IModelAccess)guiServiceContext.getInstance(IModelAccess.class);
+        IModelAccess modelAccess = guiServiceContext.getInstance(IModelAccess.class);
         updateOsBinding(modelAccess);
         updateRteBinding(modelAccess);
         updateSchmBinding(modelAccess);

@@ -82,7 +82,7 @@ public class SystemDescriptionPartModel extends AbstractPartModel implements IFi
             Class<?>... additionalAbstractionClasses) {
         // The first class and the extra ones are merged into a HashSet, so duplicates collapse:
         // (A, B, A) gives {A, B}.
-        this(guiServiceContext, Sets.newHashSet((Class<?>[]) CollectionUtil.<Class<?>> mergeArrays(
+        this(guiServiceContext, Sets.newHashSet(CollectionUtil.<Class<?>> mergeArrays(
             new Class[] { abstractionClass }, additionalAbstractionClasses)), EDirtyPolicy.ALL_CHANGES);
     }
 

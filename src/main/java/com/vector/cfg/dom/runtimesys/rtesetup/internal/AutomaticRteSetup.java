@@ -84,7 +84,7 @@ public class AutomaticRteSetup implements IValidator {
 
 	@Override
 	public void onModelEvent(IValidationResultSink resultSink, IValidationEvents events) {
-		MIModuleConfiguration rteModuleConfiguration = RuntimeModelUtil.getModuleConfiguration((IModelAccess) this.projectContext.getService(IModelAccess.class), EModuleConfigurationIdentifier.RTE.toString());
+		MIModuleConfiguration rteModuleConfiguration = RuntimeModelUtil.getModuleConfiguration(this.projectContext.getService(IModelAccess.class), EModuleConfigurationIdentifier.RTE.toString());
 		// The RTE module configuration is looked up again in each validate method. Without one
 		// there is nothing to compare against.
 		if (rteModuleConfiguration == null) {
@@ -92,7 +92,7 @@ public class AutomaticRteSetup implements IValidator {
 			return;
 		}
 
-		ISystemDescriptionAbstractionService sysDescService = (ISystemDescriptionAbstractionService) this.projectContext
+		ISystemDescriptionAbstractionService sysDescService = this.projectContext
 				.getService(ISystemDescriptionAbstractionService.class);
 		// Without a software composition there are no prototypes to match containers against.
 		if (!sysDescService.isSoftwareCompositionAvailable()) {
@@ -135,7 +135,7 @@ public class AutomaticRteSetup implements IValidator {
 																																// !!
 
 			// Collect the paths of deleted objects from the whole event sequence.
-			SysDescValidationUtil validationUtil = (SysDescValidationUtil) projectContext.getInstance(SysDescValidationUtil.class);
+			SysDescValidationUtil validationUtil = projectContext.getInstance(SysDescValidationUtil.class);
 
 			Set<String> deletedSdObjects = new HashSet<String>(); // used to
 																	// proove if an Configuration is referencing an deleted prototype
@@ -198,7 +198,7 @@ public class AutomaticRteSetup implements IValidator {
 	private void validateComponents(final ISystemDescriptionAbstractionService sysDescService, final IValidationResultSink resultSink,
 			final Set<IComponent> applicationComponents, final Set<IComponent> serviceComponents,
 			final Set<IModelAbstraction<?>> impactedAbstractions, final Set<String> deletedSdObjects) {
-		IModelAccess moduleAccess = (IModelAccess) this.projectContext.getService(IModelAccess.class);
+		IModelAccess moduleAccess = this.projectContext.getService(IModelAccess.class);
 		MIModuleConfiguration rteModuleConfiguration = RuntimeModelUtil.getModuleConfiguration(moduleAccess,
 				EModuleConfigurationIdentifier.RTE.toString());
 		IVersion autosarVersion = sysDescService.getAutosarVersion();
@@ -208,9 +208,9 @@ public class AutomaticRteSetup implements IValidator {
 			return;
 		}
 		if (rteModuleConfiguration != null) {
-			IDescriptorFactory descFac = (IDescriptorFactory) this.projectContext.getService(IDescriptorFactory.class);
+			IDescriptorFactory descFac = this.projectContext.getService(IDescriptorFactory.class);
 
-			SysDescValidationUtil validationUtil = (SysDescValidationUtil) this.projectContext.getInstance(SysDescValidationUtil.class);
+			SysDescValidationUtil validationUtil = this.projectContext.getInstance(SysDescValidationUtil.class);
 
 			Map<MIContainer, IComponent> swcInstanceContainers = new HashMap<MIContainer, IComponent>();
 			Map<MIContainer, IComponent> serviceinstanceMap = new HashMap<MIContainer, IComponent>();
@@ -224,10 +224,10 @@ public class AutomaticRteSetup implements IValidator {
 			// to its component.
 			Map<MIIdentifiable, IComponent> protoTypeAnchorToComponentMap = new HashMap<MIIdentifiable, IComponent>();
 			for (IComponent component : applicationComponentsToCreateContainerFor) {
-				protoTypeAnchorToComponentMap.put(((IComponentAnchor) component.getAnchor()).getComponent(), component);
+				protoTypeAnchorToComponentMap.put(component.getAnchor().getComponent(), component);
 			}
 			for (IComponent component : serviceComponentsToCreateContainerFor) {
-				protoTypeAnchorToComponentMap.put(((IComponentAnchor) component.getAnchor()).getComponent(), component);
+				protoTypeAnchorToComponentMap.put(component.getAnchor().getComponent(), component);
 			}
 
 			LinkedList<MIContainer> swcInstances = AutomaticRteSetup.findSwComponentInstanceContainers(moduleAccess, rteModuleConfiguration,
@@ -298,8 +298,8 @@ public class AutomaticRteSetup implements IValidator {
 			for (IComponent component : applicationComponentsToCreateContainerFor) {
 				List impactedAbstractionsForResult = new ArrayList<>();
 				List canonicalPathsForResult = new ArrayList<>();
-				IDescriptorBuilder descBuilder = descFac.createBuilder(((IComponentAnchor) component.getAnchor()).getComponent());
-				IModelAbstractionAspectSetter aspectSetter = (IModelAbstractionAspectSetter) descBuilder
+				IDescriptorBuilder descBuilder = descFac.createBuilder(component.getAnchor().getComponent());
+				IModelAbstractionAspectSetter aspectSetter = descBuilder
 						.getSetter(IModelAbstractionAspectSetter.class);
 				aspectSetter.setAspect(descBuilder, component);
 				canonicalPathsForResult.add(descBuilder.create());
@@ -326,8 +326,8 @@ public class AutomaticRteSetup implements IValidator {
 			for (IComponent component : serviceComponentsToCreateContainerFor) {
 				List impactedAbstractionsForResult = new ArrayList<>();
 				List canonicalPathsForResult = new ArrayList<>();
-				IDescriptorBuilder descBuilder = descFac.createBuilder(((IComponentAnchor) component.getAnchor()).getComponent());
-				IModelAbstractionAspectSetter aspectSetter = (IModelAbstractionAspectSetter) descBuilder
+				IDescriptorBuilder descBuilder = descFac.createBuilder(component.getAnchor().getComponent());
+				IModelAbstractionAspectSetter aspectSetter = descBuilder
 						.getSetter(IModelAbstractionAspectSetter.class);
 				aspectSetter.setAspect(descBuilder, component);
 				canonicalPathsForResult.add(descBuilder.create());
@@ -403,7 +403,7 @@ public class AutomaticRteSetup implements IValidator {
 
 	private void validateComponentTypes(ISystemDescriptionAbstractionService sysDescService, Set<IComponent> applicationComponents,
 			IValidationResultSink resultSink, Set<IModelAbstraction<?>> impactedAbstractions, Set<String> deletedSdObjects) {
-		IModelAccess moduleAccess = (IModelAccess) this.projectContext.getService(IModelAccess.class);
+		IModelAccess moduleAccess = this.projectContext.getService(IModelAccess.class);
 		MIModuleConfiguration rteModuleConfiguration = RuntimeModelUtil.getModuleConfiguration(moduleAccess,
 				EModuleConfigurationIdentifier.RTE.toString());
 		if (rteModuleConfiguration != null) {
@@ -418,7 +418,7 @@ public class AutomaticRteSetup implements IValidator {
 			for (IComponent component : applicationComponents) {
 				IComponentType componentType = component.getType();
 				calibrationsToCreate.add(componentType);
-				calibrationsMap.put(((IComponentTypeAnchor) componentType.getAnchor()).getComponentType(), componentType);
+				calibrationsMap.put(componentType.getAnchor().getComponentType(), componentType);
 			}
 
 			LinkedList<MIContainer> componentTypeCalibrationContainers = AutomaticRteSetup.getCalibrationContainers(moduleAccess,
@@ -450,7 +450,7 @@ public class AutomaticRteSetup implements IValidator {
 					}
 				}
 			}
-			IDescriptorFactory descFac = (IDescriptorFactory) this.projectContext.getService(IDescriptorFactory.class);
+			IDescriptorFactory descFac = this.projectContext.getService(IDescriptorFactory.class);
 
 			for (IComponentType swComponentType : calibrationsToCreate) {
 				// A missing calibration container is reported only for types that are themselves
@@ -497,8 +497,8 @@ public class AutomaticRteSetup implements IValidator {
 			IComponentType swComponentType, MIContainer componentTypeCalib) {
 		List impactedAbstractionsForResult = new ArrayList<>();
 		List canonicalPathsForResult = new ArrayList<>();
-		IDescriptorBuilder descBuilder = descFac.createBuilder(((IComponentTypeAnchor) swComponentType.getAnchor()).getComponentType());
-		IModelAbstractionAspectSetter aspectSetter = (IModelAbstractionAspectSetter) descBuilder.getSetter(IModelAbstractionAspectSetter.class);
+		IDescriptorBuilder descBuilder = descFac.createBuilder(swComponentType.getAnchor().getComponentType());
+		IModelAbstractionAspectSetter aspectSetter = descBuilder.getSetter(IModelAbstractionAspectSetter.class);
 		aspectSetter.setAspect(descBuilder, swComponentType);
 		canonicalPathsForResult.add(descBuilder.create());
 		Collection<? extends IModelAbstraction<?>> dependentObjects = sysDescService.getBasicDependentObjectsForAbstraction(swComponentType);
@@ -525,7 +525,7 @@ public class AutomaticRteSetup implements IValidator {
 		Set<IExclusiveArea> exclusiveAreasToCreate = new HashSet<IExclusiveArea>(component.getType().getExclusiveAreas());
 		Map<MIIdentifiable, IExclusiveArea> exclusiveAreaanchorToEaMap = new HashMap<MIIdentifiable, IExclusiveArea>();
 		for (IExclusiveArea ea : exclusiveAreasToCreate) {
-			exclusiveAreaanchorToEaMap.put(((IExclusiveAreaAnchor) ea.getAnchor()).getExclusiveArea(), ea);
+			exclusiveAreaanchorToEaMap.put(ea.getAnchor().getExclusiveArea(), ea);
 		}
 
 		LinkedList<MIContainer> eaInstances = AutomaticRteSetup.findExclusiveAreaImplementationContainers(moduleAccess, swInstanceContainer,
@@ -555,8 +555,8 @@ public class AutomaticRteSetup implements IValidator {
 			}
 		}
 
-		IDescriptorFactory descFac = (IDescriptorFactory) this.projectContext.getService(IDescriptorFactory.class);
-		SysDescValidationUtil validationUtil = (SysDescValidationUtil) this.projectContext.getInstance(SysDescValidationUtil.class);
+		IDescriptorFactory descFac = this.projectContext.getService(IDescriptorFactory.class);
+		SysDescValidationUtil validationUtil = this.projectContext.getInstance(SysDescValidationUtil.class);
 		// create validation results for missing EA
 		for (IExclusiveArea ea : exclusiveAreasToCreate) {
 			// This check sits inside the loop, so for a component that is not impacted no
@@ -567,8 +567,8 @@ public class AutomaticRteSetup implements IValidator {
 			}
 			List impactedAbstractionsForResult = new ArrayList<>();
 			List canonicalPathsForResult = new ArrayList<>();
-			IDescriptorBuilder descBuilder = descFac.createBuilder(((IExclusiveAreaAnchor) ea.getAnchor()).getExclusiveArea());
-			IModelAbstractionAspectSetter aspectSetter = (IModelAbstractionAspectSetter) descBuilder
+			IDescriptorBuilder descBuilder = descFac.createBuilder(ea.getAnchor().getExclusiveArea());
+			IModelAbstractionAspectSetter aspectSetter = descBuilder
 					.getSetter(IModelAbstractionAspectSetter.class);
 			aspectSetter.setAspect(descBuilder, ea);
 			canonicalPathsForResult.add(descBuilder.create());
@@ -657,8 +657,8 @@ public class AutomaticRteSetup implements IValidator {
 			}
 		}
 
-		IDescriptorFactory descFac = (IDescriptorFactory) this.projectContext.getService(IDescriptorFactory.class);
-		SysDescValidationUtil validationUtil = (SysDescValidationUtil) this.projectContext.getInstance(SysDescValidationUtil.class);
+		IDescriptorFactory descFac = this.projectContext.getService(IDescriptorFactory.class);
+		SysDescValidationUtil validationUtil = this.projectContext.getInstance(SysDescValidationUtil.class);
 		// create validation results for missing NvBlockNeed containers
 		for (INvBlockNeed nvBlockNeed : nvBlocksToCreate) {
 			// Same rule as for exclusive areas: missing NvRamAllocation containers are reported
@@ -669,7 +669,7 @@ public class AutomaticRteSetup implements IValidator {
 			List impactedAbstractionsForResult = new ArrayList<>();
 			List canonicalPathsForResult = new ArrayList<>();
 			IDescriptorBuilder descBuilder = descFac.createBuilder(((IServiceNeedAnchor) nvBlockNeed.getAnchor()).getServiceNeed());
-			IModelAbstractionAspectSetter aspectSetter = (IModelAbstractionAspectSetter) descBuilder
+			IModelAbstractionAspectSetter aspectSetter = descBuilder
 					.getSetter(IModelAbstractionAspectSetter.class);
 			aspectSetter.setAspect(descBuilder, nvBlockNeed);
 			canonicalPathsForResult.add(descBuilder.create());
@@ -723,7 +723,7 @@ public class AutomaticRteSetup implements IValidator {
 		}
 		Map<MIIdentifiable, IRTEEvent> rteEventAnchorToEventMap = new HashMap<MIIdentifiable, IRTEEvent>();
 		for (IRTEEvent nvBlock : evenstToCreate) {
-			rteEventAnchorToEventMap.put(((IRTEEventAnchor) nvBlock.getAnchor()).getRTEEvent(), nvBlock);
+			rteEventAnchorToEventMap.put(nvBlock.getAnchor().getRTEEvent(), nvBlock);
 		}
 
 		LinkedList<MIContainer> runnableMappings = AutomaticRteSetup.findRunnableEntityMappingContainers(moduleAccess, swInstanceContainer,
@@ -754,8 +754,8 @@ public class AutomaticRteSetup implements IValidator {
 		// Events are split by internal and external origin because each result carries a single
 		// isInternal flag. Each group is then cut into chunks, giving one result per chunk.
 		if (!evenstToCreate.isEmpty()) {
-			IDescriptorFactory descFac = (IDescriptorFactory) this.projectContext.getService(IDescriptorFactory.class);
-			SysDescValidationUtil validationUtil = (SysDescValidationUtil) this.projectContext.getInstance(SysDescValidationUtil.class);
+			IDescriptorFactory descFac = this.projectContext.getService(IDescriptorFactory.class);
+			SysDescValidationUtil validationUtil = this.projectContext.getInstance(SysDescValidationUtil.class);
 			Set<IRTEEvent> internalEvents = new HashSet<IRTEEvent>();
 			Set<IRTEEvent> externalEvents = new HashSet<IRTEEvent>();
 			for (IRTEEvent event : evenstToCreate) {
@@ -824,8 +824,8 @@ public class AutomaticRteSetup implements IValidator {
 			Set<IModelAbstraction<?>> allDependentAbstraction = new HashSet<IModelAbstraction<?>>();
 
 			for (IRTEEvent event : events) {
-				IDescriptorBuilder descBuilder = descFac.createBuilder(((IRTEEventAnchor) event.getAnchor()).getRTEEvent());
-				IModelAbstractionAspectSetter aspectSetter = (IModelAbstractionAspectSetter) descBuilder
+				IDescriptorBuilder descBuilder = descFac.createBuilder(event.getAnchor().getRTEEvent());
+				IModelAbstractionAspectSetter aspectSetter = descBuilder
 						.getSetter(IModelAbstractionAspectSetter.class);
 				aspectSetter.setAspect(descBuilder, event);
 				canonicalPathsForResult.add(descBuilder.create());

@@ -70,7 +70,7 @@ public class CreateComponentTypeCalibrationContainerAction implements ISolvingAc
 		}
 
 		// The cast assumes the type's anchor is an IComponentTypeAnchor.
-		IComponentTypeAnchor anchor = (IComponentTypeAnchor) type.getAnchor();
+		IComponentTypeAnchor anchor = type.getAnchor();
 		MIIdentifiable componentType = anchor.getComponentType();
 
 		if (schemaVersion.getMajor() == 4) {

@@ -76,7 +76,7 @@ public class CreateExclusiveAreaImplementationContainerAction implements ISolvin
             providedContainer = addRteExclusiveAreaImplementationContainerOperation.getCreatedContainer();
             
             //set RteExclusiveAreaRef
-            String exclusiveAreaReference = referrableAccess.getAutosarPath(((IExclusiveAreaAnchor)exclusiveArea.getAnchor()).getExclusiveArea());
+            String exclusiveAreaReference = referrableAccess.getAutosarPath(exclusiveArea.getAnchor().getExclusiveArea());
             SetParameterValueOperation setRteEventRefOperation = new SetParameterValueOperation(projectContext, providedContainer, "RteExclusiveAreaRef", exclusiveAreaReference);
             setRteEventRefOperation.simpleRun();
             

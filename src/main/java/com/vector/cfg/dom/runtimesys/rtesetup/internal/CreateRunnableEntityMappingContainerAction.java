@@ -75,7 +75,7 @@ public class CreateRunnableEntityMappingContainerAction implements ISolvingActio
             providedContainer = addRteEventToTaskMappingContainerOperation.getCreatedContainer();
             
             //set RteEventRef
-            String rteEventReference = referrableAccess.getAutosarPath(((IRTEEventAnchor)rteEvent.getAnchor()).getRTEEvent());
+            String rteEventReference = referrableAccess.getAutosarPath(rteEvent.getAnchor().getRTEEvent());
             SetParameterValueOperation setRteEventRefOperation = new SetParameterValueOperation(projectContext, providedContainer, "RteEventRef", rteEventReference);
             setRteEventRefOperation.simpleRun();
             

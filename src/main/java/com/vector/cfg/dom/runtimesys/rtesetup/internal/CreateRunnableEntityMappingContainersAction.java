@@ -90,7 +90,7 @@ public class CreateRunnableEntityMappingContainersAction implements ISolvingActi
                 existingMappingNames.add(providedContainer.getName());
                 
                 //set RteEventRef
-                String rteEventReference = referrableAccess.getAutosarPath(((IRTEEventAnchor)event.getAnchor()).getRTEEvent());
+                String rteEventReference = referrableAccess.getAutosarPath(event.getAnchor().getRTEEvent());
                 SetParameterValueOperation setRteEventRefOperation = new SetParameterValueOperation(projectContext, providedContainer, "RteEventRef", rteEventReference);
                 setRteEventRefOperation.simpleRun();
             }

@@ -67,7 +67,7 @@ public class CreateSwComponentInstanceContainerAction implements ISolvingAction,
             providedContainer = addRteSwComponentInstanceContainerOperation.getCreatedContainer();
 
             //set RteSoftwareComponentInstanceRef
-            String prototypeReference = referrableAccess.getAutosarPath(((IComponentAnchor)component.getAnchor()).getComponent());
+            String prototypeReference = referrableAccess.getAutosarPath(component.getAnchor().getComponent());
             SetParameterValueOperation setSwComponentRefOperation = new SetParameterValueOperation(projectContext, providedContainer, "RteSoftwareComponentInstanceRef",
                     prototypeReference);
             setSwComponentRefOperation.simpleRun();

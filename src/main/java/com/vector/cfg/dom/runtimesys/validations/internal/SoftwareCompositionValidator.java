@@ -152,7 +152,7 @@ public class SoftwareCompositionValidator
 			final IDescriptorFactoryUtil descriptorFactoryUtil = projectContext.getService(IDescriptorFactoryUtil.class);
 			
 			// Insert Software Composition
-			final IDescriptorBuilder descriptorBuilder = descriptorFactory.createBuilder(((IComponentTypeAnchor) topLevelCompositionType.getAnchor()).getIdentifiable());
+			final IDescriptorBuilder descriptorBuilder = descriptorFactory.createBuilder(topLevelCompositionType.getAnchor().getIdentifiable());
 			// The casts assume the anchor is an IComponentTypeAnchor and the type an
 			// IModelAbstraction, otherwise a ClassCastException is thrown. The aspect links the
 			// descriptor to the abstracted composition type as well as to its identifiable.
@@ -180,7 +180,7 @@ public class SoftwareCompositionValidator
 			resultBuilder.addDependentMdfObjectList(((MICompositionSwComponentType) topLevelCompositionType.getIdentifyingAnchorObject()).getComponent());
 			
 			// Add the system mapping and its parent as dependent objects
-			final ISystemMappingAnchor systemMappingAnchor = (ISystemMappingAnchor) systemDescriptionAbstractionService.getSystemMapping().getAnchor();
+			final ISystemMappingAnchor systemMappingAnchor = systemDescriptionAbstractionService.getSystemMapping().getAnchor();
 			// Both the system mapping and its immediate parent are recorded as dependent objects.
 			final MIIdentifiable    systemMapping   = systemMappingAnchor.getSystemMapping();
 			resultBuilder.addDependentObject(systemMapping);

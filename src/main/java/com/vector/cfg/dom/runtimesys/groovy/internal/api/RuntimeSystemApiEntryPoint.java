@@ -32,7 +32,7 @@ public class RuntimeSystemApiEntryPoint implements IRuntimeSystemApiEntryPoint {
 		IRuntimeSystemApi runtimeSystemApi = getRuntimeSystem();
 		// The API is the closure's delegate, so unqualified calls reach it. The closure's return
 		// value is passed back to the caller through an unchecked cast.
-		T ret = (T) ClosureCalls.callWithDelegateFirstAndReset(runtimeSystemApi, closure);
+		T ret = ClosureCalls.callWithDelegateFirstAndReset(runtimeSystemApi, closure);
 		return ret;
 	}
 

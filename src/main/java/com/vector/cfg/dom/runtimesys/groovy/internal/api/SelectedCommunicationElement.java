@@ -307,7 +307,7 @@ public class SelectedCommunicationElement implements ISelectedCommunicationEleme
             message.append(String
                     .format("Communication element '%s' is of type '%s' and cannot be mapped to the signal group '%s'.",
                             element.getFullyQualifiedName(),
-                            SelectedComponentPort.removeMI(((ICommunicationElementAnchor) element.getAnchor()).getDataElementOrOperationOrTrigger()
+                            SelectedComponentPort.removeMI(element.getAnchor().getDataElementOrOperationOrTrigger()
                                     .mdfGetInterfaceClass().getSimpleName()), signalGroup.getAutosarPath()));
         }
         if (element instanceof IDataCommunicationElement) {
@@ -526,7 +526,7 @@ public class SelectedCommunicationElement implements ISelectedCommunicationEleme
                 for (final ICommunicationElement nonData : nonDataElements) {
                     message.append(VUtil.NL);
                     message.append(String.format("The communication element '%s' is a '%s'.", nonData.getFullyQualifiedName(),
-                            SelectedComponentPort.removeMI(((ICommunicationElementAnchor) nonData.getAnchor()).getDataElementOrOperationOrTrigger()
+                            SelectedComponentPort.removeMI(nonData.getAnchor().getDataElementOrOperationOrTrigger()
                                     .mdfGetInterfaceClass().getSimpleName())));
                 }
                 throw new SelectionException(message.toString());
@@ -602,7 +602,7 @@ public class SelectedCommunicationElement implements ISelectedCommunicationEleme
             throw new SelectionException(
                     COMPLEX_MAPPING_DATA_ONLY + VUtil.NL + "Selected communication element '" + firstElement.getFullyQualifiedName()
                             + "' is of type '" + SelectedComponentPort
-                            .removeMI(((ICommunicationElementAnchor) firstElement.getAnchor()).getDataElementOrOperationOrTrigger().mdfGetInterfaceClass()
+                            .removeMI(firstElement.getAnchor().getDataElementOrOperationOrTrigger().mdfGetInterfaceClass()
                                     .getSimpleName()) + "'.");
         }
         IDataCommunicationElement root = ((IDataCommunicationElement) firstElement).getRoot();

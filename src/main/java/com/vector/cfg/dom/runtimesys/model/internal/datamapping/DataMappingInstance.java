@@ -27,7 +27,7 @@ public class DataMappingInstance implements IInstance {
    public Collection<IPostBuildPredefinedVariantView> getVariantViews() {
       // The anchor must be an IDataMappingAnchor, or the cast throws ClassCastException. Visible
       // variant views are looked up for its mapping element.
-      return modelViewManagerCoreInternal.getVisiblePostBuildVariantViews(((IDataMappingAnchor) getDataMapping().getAnchor())
+      return modelViewManagerCoreInternal.getVisiblePostBuildVariantViews(getDataMapping().getAnchor()
                                                                                                 .getMappingElement());
    }
 
@@ -49,7 +49,7 @@ public class DataMappingInstance implements IInstance {
 
    public MIHasVariationPoint getHasVariationPoint() {
       // The mapping element must implement MIHasVariationPoint, or the cast throws.
-      return (MIHasVariationPoint) ((IDataMappingAnchor) dataMapping.getAnchor()).getMappingElement();
+      return (MIHasVariationPoint) (dataMapping.getAnchor()).getMappingElement();
    }
 
    public IModelViewManagerCoreInternal getModelViewManagerCoreInternal() {

@@ -72,7 +72,7 @@ public class ECUContainerPartModel extends AbstractPartModel
             return;
 
         @SuppressWarnings("unchecked")
-        Class<IModelAbstraction<? extends IAnchor>> sourceType = (Class<IModelAbstraction<? extends IAnchor>>) event.getSourceType();
+        Class<IModelAbstraction<? extends IAnchor>> sourceType = event.getSourceType();
 
         changedSystemDescriptionTypes.put(sourceType, event.getSource());
     }

@@ -348,7 +348,7 @@ public class OsConfigurationContainerModel {
       if (findNumberOfCoresParameter != null && findNumberOfCoresParameter instanceof MINumericalValue) {
          // Uses the model access service that belongs to the parameter's own model, not the
          // injected field.
-         IModelAccess modelAccess = (IModelAccess) ModelUtil.getService(findNumberOfCoresParameter, IModelAccess.class);
+         IModelAccess modelAccess = ModelUtil.getService(findNumberOfCoresParameter, IModelAccess.class);
          return modelAccess.getAsInteger((MINumericalValue) findNumberOfCoresParameter).longValue();
       }
       return 1;
@@ -568,7 +568,7 @@ public class OsConfigurationContainerModel {
       // "no core assigned".
       if (parameter != null && modelAccess.hasValue(parameter) && modelAccess.containsInteger(parameter)) {
          try {
-            return modelAccess.getAsInteger((MINumericalValue) parameter).longValue();
+            return modelAccess.getAsInteger(parameter).longValue();
          } catch (NumberFormatException e) {
             LOGGER.warn("Unable to parse ApplicationCoreAssighment!", e);
          }

@@ -209,7 +209,7 @@ public final class RuntimePartUtil {
         }
         IMDFRelationUtil relationUtil = context.getInstance(IMDFRelationUtil.class);
         
-        MIParamConfMultiplicity paramConfMultiplicity = (MIParamConfMultiplicity) CollectionUtil.getFirstElementOrNull(relationUtil
+        MIParamConfMultiplicity paramConfMultiplicity = CollectionUtil.getFirstElementOrNull(relationUtil
                 .getResolvedDefinitions(relation));
         
         if (paramConfMultiplicity != null) {
@@ -298,7 +298,7 @@ public final class RuntimePartUtil {
 
         // check out the model relation which we received
         if (modelRelation != null) {
-            IDecoratableValue firstAnchor = (IDecoratableValue) CollectionUtil.getFirstElementOrNull(modelRelation.getAnchors());
+            IDecoratableValue firstAnchor = CollectionUtil.getFirstElementOrNull(modelRelation.getAnchors());
             if (firstAnchor != null && firstAnchor.getValue() instanceof IModelAbstraction) {
                 return (T) firstAnchor.getValue();
             }
@@ -371,7 +371,7 @@ public final class RuntimePartUtil {
             // inner element is not a relation. Both cases end in an empty list.
             if (modelRelations != null) {
                 for (IModelRelation modelRelation : modelRelations) {
-                    IDecoratableValue firstAnchor = (IDecoratableValue) CollectionUtil.getFirstElementOrNull(modelRelation.getAnchors());
+                    IDecoratableValue firstAnchor = CollectionUtil.getFirstElementOrNull(modelRelation.getAnchors());
                     if (firstAnchor != null && firstAnchor.getValue() instanceof IModelAbstraction) {
                         builderResultModelAbstraction.add((IModelAbstraction<?>) firstAnchor.getValue());
                     } else {
@@ -433,7 +433,7 @@ public final class RuntimePartUtil {
             }
             // check out the model relation which we received
             if (modelRelation != null) {
-                IDecoratableValue firstAnchor = (IDecoratableValue) CollectionUtil.getFirstElementOrNull(modelRelation.getAnchors());
+                IDecoratableValue firstAnchor = CollectionUtil.getFirstElementOrNull(modelRelation.getAnchors());
                 if (firstAnchor != null && firstAnchor.getValue() instanceof MIObject) {
                     return (MIObject) firstAnchor.getValue();
                 }

@@ -373,7 +373,7 @@ public abstract class ConnectionUiUtil
       // Only the first connected port is named in the messages. The method requires portToConnect
       // to have at least one connected port, because connectedPort is dereferenced without a null
       // check.
-      IComponentPort connectedPort = (IComponentPort) CollectionUtil
+      IComponentPort connectedPort = CollectionUtil
          .getFirstElementOrNull(portToConnect.getConnectedPorts());
 
       IComponent connectedComponent = connectedPort.getComponent();
@@ -389,7 +389,7 @@ public abstract class ConnectionUiUtil
       // The supervisor is looked up for the connector reached through the anchor of
       // connectorToModify, not for connectorToModify itself.
       IStateSupervisor connectorSupervisor = supervisorProvider
-         .getSupervisor(((IConnectorAnchor) connectorToModify.getAnchor()).getConnector());
+         .getSupervisor(connectorToModify.getAnchor().getConnector());
 
       // If the connector is not deletable, the user only gets an information dialog and false is
       // returned without asking for confirmation.

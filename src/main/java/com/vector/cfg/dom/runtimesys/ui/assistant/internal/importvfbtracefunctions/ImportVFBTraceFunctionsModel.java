@@ -61,7 +61,7 @@ public class ImportVFBTraceFunctionsModel {
         this.context = context;
         // Resolves a default hook file from the target root folder as soon as the model is
         // injected.
-        initRteHookFile((ITargetFolderManager) context.getService(ITargetFolderManager.class));
+        initRteHookFile(context.getService(ITargetFolderManager.class));
     }
 
     private void initRteHookFile(final ITargetFolderManager targetFolderManager) {
@@ -97,7 +97,7 @@ public class ImportVFBTraceFunctionsModel {
      */
     private MIModuleConfiguration findRteModuleConfiguration() {
         // Find first active RTE module configuration
-        final IDomainModel domainModel = (IDomainModel) getProjectContext().getService(IDomainModel.class);
+        final IDomainModel domainModel = getProjectContext().getService(IDomainModel.class);
         // The first active RTE configuration wins; any further ones are ignored.
         for (final IModuleConfiguration mc : domainModel.getActiveModuleConfigurations()) {
             final EModuleConfigurationIdentifier mcfgId = mc.getModuleConfigurationIdentifier();

@@ -133,7 +133,7 @@ public class CreateAndMapNvmBlocksOperation extends Operation {
         }
 
         final ICeStateUserSupervisorProvider stateSupervisorProvider = projectContext.getService(ICeStateUserSupervisorProvider.class);
-        ICeState state = (ICeState) stateSupervisorProvider.getSupervisor(moduleConfiguration).getState();
+        ICeState state = stateSupervisorProvider.getSupervisor(moduleConfiguration).getState();
         return state.canCreateChildren();
     }
 }

@@ -43,7 +43,7 @@ public class MemMappingAssistantContext implements IAdaptable {
 				
 				@Override
 				public Set<String> getDefinitions(Object key) {
-					IDefinitionFactory definitionFactory = (IDefinitionFactory) Util.getAdapterFor(prototype, IDefinitionFactory.class);
+					IDefinitionFactory definitionFactory = Util.getAdapterFor(prototype, IDefinitionFactory.class);
 					if (definitionFactory != null) {
 						return definitionFactory.getDefinitions(prototype);
 					}

@@ -472,7 +472,7 @@ public class MemMappingModel {
                     if (parameterByDefinition != null) {
                         // Only reference values are followed; any other parameter kind is ignored.
                         if (parameterByDefinition instanceof MIReferenceValue) {
-                            MIReferrableARRef refValue = (MIReferrableARRef)((MIReferenceValue)parameterByDefinition).getValue();
+                            MIReferrableARRef refValue = ((MIReferenceValue)parameterByDefinition).getValue();
                             if (refValue != null) {
                                 MIReferrable refTarget = refValue.getRefTarget();
                                 if (refTarget != null && refTarget.getName() != null &&  !result.contains(refTarget.getName())) {

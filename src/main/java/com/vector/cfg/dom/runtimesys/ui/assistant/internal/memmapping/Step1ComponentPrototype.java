@@ -72,7 +72,7 @@ public class Step1ComponentPrototype
 
     @Override
     public void isSetVisible() {
-        MemMappingModel memMappingModel = (MemMappingModel) getCurrentInput();
+        MemMappingModel memMappingModel = getCurrentInput();
         performRefresh(memMappingModel);
     }
 

@@ -83,7 +83,7 @@ public class Step2PerInstanceMemObjects
 
     @Override
     public void isSetVisible() {
-        MemMappingModel memMappingModel = (MemMappingModel) getCurrentInput();
+        MemMappingModel memMappingModel = getCurrentInput();
         performRefresh(memMappingModel);
     }
 

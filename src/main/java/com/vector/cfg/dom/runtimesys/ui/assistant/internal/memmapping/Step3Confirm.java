@@ -89,7 +89,7 @@ public class Step3Confirm
 
     @Override
     public void isSetVisible() {
-        MemMappingModel memMappingModel = (MemMappingModel) getCurrentInput();
+        MemMappingModel memMappingModel = getCurrentInput();
         performRefresh(memMappingModel);
     }
 

@@ -50,8 +50,8 @@ public class ApplyEOCsStep extends SingleStep<List<IPositionInTaskEntry>> implem
 
   public ApplyEOCsStep(IGUIServiceContext guiSvcCtx, List<IPositionInTaskEntry> entriesToApplyTo)
   {
-    this((IEOCService) guiSvcCtx.getInstance(IEOCService.class), (EOCUtil) guiSvcCtx.getInstance(EOCUtil.class),
-         (TaskMappingAssistantModel) guiSvcCtx.getInstance(TaskMappingAssistantModel.class), entriesToApplyTo);
+    this(guiSvcCtx.getInstance(IEOCService.class), guiSvcCtx.getInstance(EOCUtil.class),
+         guiSvcCtx.getInstance(TaskMappingAssistantModel.class), entriesToApplyTo);
   }
 
   public ApplyEOCsStep(@Nonnull IEOCService eocService,

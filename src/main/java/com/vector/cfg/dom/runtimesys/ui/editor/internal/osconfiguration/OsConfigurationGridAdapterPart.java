@@ -128,8 +128,8 @@ public abstract class OsConfigurationGridAdapterPart<T extends IOsConfigurationE
         for (final Object childNode : gridNode.getChildren())
         {
             final MIContainer objectContainer = ((IOsConfigurationEditorStructureNode<?>)childNode).getContainer();
-            final IModelRelation childRelation = ((ICtrlRelationBuilder)ModelRelation.decorator().withContext(
-                new OsConfigurationGridContext(gridNode.getOsApplicationContainer(), gridNode.getOsTaskContainer())))
+            final IModelRelation childRelation = ModelRelation.decorator().withContext(
+                new OsConfigurationGridContext(gridNode.getOsApplicationContainer(), gridNode.getOsTaskContainer()))
                 .build().link(ModelRelation.anchor(getGUIServiceContext(), objectContainer));
             childrenRelations.add(childRelation);
         }
@@ -144,7 +144,7 @@ public abstract class OsConfigurationGridAdapterPart<T extends IOsConfigurationE
     protected IOsConfigurationEditorStructureNode<?> getGridNode()
     {
         @SuppressWarnings("unchecked")
-        final List<T> currentInput = (List<T>)getCurrentInput();
+        final List<T> currentInput = getCurrentInput();
 
         if ((currentInput != null) && (1 == currentInput.size()))
         {
@@ -189,7 +189,7 @@ public abstract class OsConfigurationGridAdapterPart<T extends IOsConfigurationE
             }
 
             final IDecoratableValue firstAnchor =
-                (IDecoratableValue)CollectionUtil.getFirstElementOrNull(((IModelRelation)firstRef).getAnchors());
+                CollectionUtil.getFirstElementOrNull(((IModelRelation)firstRef).getAnchors());
             if ((firstAnchor != null) && (firstAnchor.getValue() instanceof MIObject))
             {
                 object = (MIObject)firstAnchor.getValue();

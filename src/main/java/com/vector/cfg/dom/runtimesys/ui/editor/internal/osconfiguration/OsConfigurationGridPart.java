@@ -288,7 +288,7 @@ public abstract class OsConfigurationGridPart extends ModelRelationGrid
      * duplicationCount is passed to the operation unchanged.
      */
     public void duplicate(int duplicationCount) {
-      MIContainer container = element2Container((E)CollectionUtil.getFirstElementOrNull(getSelection()));
+      MIContainer container = element2Container(CollectionUtil.getFirstElementOrNull(getSelection()));
       IOperationUtil ou = getProjectContext().getInstance(IOperationUtil.class);
       ou.execute(getText(), true, new IOperation[] { new DuplicateContainersAndReferencesOperation(getProjectContext(), container, duplicationCount,
         true, referenceDefinitionsProvider.getReferenceParameterDefinitionsForDuplicate()), });
@@ -427,7 +427,7 @@ public abstract class OsConfigurationGridPart extends ModelRelationGrid
       if (container.getParent() instanceof MIContainer) {
         taskContainer = (MIContainer)container.getParent();
       }
-      return buildNode((OsConfigurationContainerModel)modelRelation.getServiceContext().getInstance(OsConfigurationContainerModel.class),
+      return buildNode(modelRelation.getServiceContext().getInstance(OsConfigurationContainerModel.class),
         definitionShortName, container, gridContext.getOsApplicationContainer(), taskContainer, gridContext.getOsTaskContainer());
     }
     return null;
@@ -477,7 +477,7 @@ public abstract class OsConfigurationGridPart extends ModelRelationGrid
     // an empty immutable set.
     Object input = CollectionUtil.getFirstElementOrNull((List<?>)((OsConfigurationGridAdapterPart)getParent()).getCurrentInput());
     if (input instanceof IReferencingContainersProvider) {
-      return (Set<Pair<MIContainer, String>>)((IReferencingContainersProvider)input).getReferencingContainers();
+      return ((IReferencingContainersProvider)input).getReferencingContainers();
     }
     return Collections.emptySet();
   }
@@ -489,7 +489,7 @@ public abstract class OsConfigurationGridPart extends ModelRelationGrid
     // empty set.
     Object input = CollectionUtil.getFirstElementOrNull((List<?>)((OsConfigurationGridAdapterPart)getParent()).getCurrentInput());
     if (input instanceof IReferenceParameterDefinitionsProvider) {
-      return (Set<String>)((IReferenceParameterDefinitionsProvider)input).getReferenceParameterDefinitionsForRemove();
+      return ((IReferenceParameterDefinitionsProvider)input).getReferenceParameterDefinitionsForRemove();
     }
     return Collections.emptySet();
   }
@@ -501,7 +501,7 @@ public abstract class OsConfigurationGridPart extends ModelRelationGrid
     // empty set.
     Object input = CollectionUtil.getFirstElementOrNull((List<?>)((OsConfigurationGridAdapterPart)getParent()).getCurrentInput());
     if (input instanceof IReferenceParameterDefinitionsProvider) {
-      return (Set<String>)((IReferenceParameterDefinitionsProvider)input).getReferenceParameterDefinitionsForDuplicate();
+      return ((IReferenceParameterDefinitionsProvider)input).getReferenceParameterDefinitionsForDuplicate();
     }
     return Collections.emptySet();
   }

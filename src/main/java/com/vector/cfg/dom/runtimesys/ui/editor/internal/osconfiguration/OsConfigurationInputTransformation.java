@@ -43,7 +43,7 @@ public abstract class OsConfigurationInputTransformation implements IInputTransf
     } else {
       IModelRelation relation = null;
       if (input instanceof IModelRelation) {
-        relation = (IModelRelation)input;
+        relation = input;
       } else if (input instanceof Collection) {
         Object firstElementOrNull = CollectionUtil.getFirstElementOrNull((Collection<?>)input);
         if (firstElementOrNull instanceof IModelRelation) {

@@ -49,7 +49,7 @@ public abstract class OsConfigurationMasterDetailsPart extends ModelRelationDeta
       // adds null.
       for (Object object : isSelection) {
         if (object instanceof IModelRelation) {
-          MIContainer container = (MIContainer)ModelRelationUtil.getFirstAnchor((IModelRelation)object, MIContainer.class);
+          MIContainer container = ModelRelationUtil.getFirstAnchor((IModelRelation)object, MIContainer.class);
           selection.add(container);
         }
       }
@@ -131,7 +131,7 @@ public abstract class OsConfigurationMasterDetailsPart extends ModelRelationDeta
     @Override
     public ISimpleAction getAddOperationAction(IGUIServiceContext ctx, IModelRelation relation, ListPart<?, ?> listPart) {
       // The new container is added under the first container anchor of the list's relation.
-      MIContainer okContainer = (MIContainer)ModelRelationUtil.getFirstAnchor(relation, MIContainer.class);
+      MIContainer okContainer = ModelRelationUtil.getFirstAnchor(relation, MIContainer.class);
       return UowOperationAction.buildFromOperations(ctx.getInstance(IProjectContext.class),
         new IOperation[] { new AddContainerOperation(ctx, okContainer, containerDefShortName, true), });
     }

@@ -62,10 +62,10 @@ public class OsConfigurationOverviewPart extends AbstractOverviewPart<List<AllNo
       IProjectContext modelContext = getProjectContext();
 
       if (children == null) {
-         ILinkService linkService = (ILinkService) modelContext.getInstance(ILinkService.class);
+         ILinkService linkService = modelContext.getInstance(ILinkService.class);
          MessageFormPartInput partInput = MessageFormInputFactory.createDefaultModuleIsMissingMessage(linkService,
                EModuleConfigurationIdentifier.OS.toString());
-         MessageFormPartInput.TextHyperlink link = (MessageFormPartInput.TextHyperlink) CollectionUtil
+         MessageFormPartInput.TextHyperlink link = CollectionUtil
                .getFirstElementOrNull(partInput.getLinks());
 
          // The message uses the text of the first link in the part input, if it carries one, and
@@ -125,7 +125,7 @@ public class OsConfigurationOverviewPart extends AbstractOverviewPart<List<AllNo
                // event.data holds the href of the clicked entry.
                String linkId = event.data.toString();
                if (generalSettingsId.equals(linkId)) {
-                  ILinkService linkService = (ILinkService) getProjectContext().getInstance(ILinkService.class);
+                  ILinkService linkService = getProjectContext().getInstance(ILinkService.class);
                   // A new settings node is built on each click and handed to the settings editor.
                   GeneralSettingsStructureNode node = new GeneralSettingsStructureNode(getGUIServiceContext());
                   linkService.jumpTo("com.vector.cfg.dom.runtimesys.editor.settings", node); //$NON-NLS-1$
@@ -135,7 +135,7 @@ public class OsConfigurationOverviewPart extends AbstractOverviewPart<List<AllNo
                   // The child is looked up in the list captured when the text was built, not in
                   // any later input.
                   IEditorStructureNode<?> node = (IEditorStructureNode<?>) children.get(Integer.parseInt(id));
-                  ILinkService linkService = (ILinkService) modelContext.getService(ILinkService.class);
+                  ILinkService linkService = modelContext.getService(ILinkService.class);
                   String partContainerId = getGUIServiceContext().getPartContainerId();
                   List<ILink> links = linkService.buildLinks(partContainerId, node, ELinkLocationType.NONE);
                   // Every link built for the node is resolved; an empty list opens nothing.
@@ -173,7 +173,7 @@ public class OsConfigurationOverviewPart extends AbstractOverviewPart<List<AllNo
     * the message's first link, if it has one.
     */
    private String createMissingModuleText(MessageFormPartInput partInput) {
-      MessageFormPartInput.TextHyperlink link = (MessageFormPartInput.TextHyperlink) CollectionUtil
+      MessageFormPartInput.TextHyperlink link = CollectionUtil
             .getFirstElementOrNull(partInput.getLinks());
       String message = partInput.getMessage();
       message = message.replace("${a}", link == null ? "" : "<a>" + link.getText() + "</a>");

@@ -123,7 +123,7 @@ public class RuntimeSystemSettingsContainer extends EditorPartContainer {
     */
    @Override
    public void update() {
-      ((IGuiCoreAppUtil) ApplicationContexts.applicationContext().getInstance(IGuiCoreAppUtil.class))
+      ApplicationContexts.applicationContext().getInstance(IGuiCoreAppUtil.class)
             .findFirstVisiblePartBelow(this, TreePart.class)
             .map(FilteredViewerPart::getViewer)
             .ifPresent(StructuredViewer::refresh);

@@ -73,7 +73,7 @@ public final class TaskMappingImageUtil {
         if (owner != null) {
           // The module configuration icon comes from the image lookup of the owner's own project
           // context.
-          return ((IImageLookup) owner.getProjectContext().getInstance(IImageLookup.class))
+          return owner.getProjectContext().getInstance(IImageLookup.class)
               .getImageSpecification(owner);
         }
       }

@@ -106,7 +106,7 @@ public class Step3bConfirmDep2SignalGridPart extends GridPart2<DataMappingAssist
     if (dialog.open() == Window.OK) {
       InstanceRefTuple<IAbstractSignalInstance> result = dialog.getSelectedTarget();
       if (result != null) {
-        proposal.setSignal((IAbstractSignalInstance) result.getTarget(),
+        proposal.setSignal(result.getTarget(),
             this.dep2SignalModel.getChoosenChildRetrievalBehavior());
       }
       Util.updateAssistantButtons(this);

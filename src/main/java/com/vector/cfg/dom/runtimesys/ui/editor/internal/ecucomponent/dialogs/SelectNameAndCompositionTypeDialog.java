@@ -270,7 +270,7 @@ public class SelectNameAndCompositionTypeDialog extends TitleDlg {
                         // The path column casts the anchor to IComponentTypeAnchor. A type with
                         // any other anchor throws ClassCastException here.
                         return element.getProjectContext().getService(IReferrableAccess.class)
-                                .getAutosarPath(((IComponentTypeAnchor) element.getAnchor()).getComponentType());
+                                .getAutosarPath(element.getAnchor().getComponentType());
                     }
                 }
 

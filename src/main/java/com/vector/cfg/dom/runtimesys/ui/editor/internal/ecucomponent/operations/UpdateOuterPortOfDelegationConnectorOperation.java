@@ -41,11 +41,11 @@ public class UpdateOuterPortOfDelegationConnectorOperation extends Operation
 		// model unchanged.
 		if (autosarVersion.getMajor() == 3)
 		{
-			this.updateOuterPort((MIDelegationConnectorPrototype) ((IConnectorAnchor) this.sysConnector.getAnchor()).getConnector(), this.sysPort);
+			this.updateOuterPort((MIDelegationConnectorPrototype) (this.sysConnector.getAnchor()).getConnector(), this.sysPort);
 		}
 		else if (autosarVersion.getMajor() == 4)
 		{
-			this.updateOuterPort((MIDelegationSwConnector) ((IConnectorAnchor) this.sysConnector.getAnchor()).getConnector(), this.sysPort);
+			this.updateOuterPort((MIDelegationSwConnector) (this.sysConnector.getAnchor()).getConnector(), this.sysPort);
 		}
 	}
 
@@ -62,7 +62,7 @@ public class UpdateOuterPortOfDelegationConnectorOperation extends Operation
 			outerPort = mdfAccess.createMDFObject(MIPortPrototypeARRef.class);
 			miDelegationConnectorPrototype.setOuterPort(outerPort);
 		}
-		outerPort.setRefTarget((MIPortPrototype) ((IPortAnchor) sysPort.getAnchor()).getPortPrototype());
+		outerPort.setRefTarget((MIPortPrototype) (sysPort.getAnchor()).getPortPrototype());
 	}
 
 	private void updateOuterPort(final MIDelegationSwConnector miDelegationSwConnector, final IPort sysPort)
@@ -76,7 +76,7 @@ public class UpdateOuterPortOfDelegationConnectorOperation extends Operation
 			outerPort = mdfAccess.createMDFObject(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototypeARRef.class);
 			miDelegationSwConnector.setOuterPort(outerPort);
 		}
-		outerPort.setRefTarget((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototype) ((IPortAnchor) sysPort.getAnchor()).getPortPrototype());
+		outerPort.setRefTarget((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototype) (sysPort.getAnchor()).getPortPrototype());
 	}
 
 	/**
@@ -86,7 +86,7 @@ public class UpdateOuterPortOfDelegationConnectorOperation extends Operation
 	public boolean simpleCanExecute()
 	{
 		final IModelAbstractionCeStateUserSupervisorProvider supervisorProvider = this.projectContext.getService(IModelAbstractionCeStateUserSupervisorProvider.class);
-		final IModelAbstractionCEState state = (IModelAbstractionCEState) supervisorProvider.getSupervisor(this.sysConnector).getState();
+		final IModelAbstractionCEState state = supervisorProvider.getSupervisor(this.sysConnector).getState();
 		return state.isChangeable();
 	}
 }

@@ -324,7 +324,7 @@ public abstract class AbstractApplicationPortsGrid<T> extends ModelRelationGridP
         final DataMappingAssistantModel model = modelFactory.getDataMappingAssistantModel();
         model.setMode(EMappingMode.DEP2SIGNAL);
         if (row != null) {
-            model.getDep2SignalMappingModel().setPreselectedComponent(((IComponentAnchor) row.getContextComponent().getAnchor()).getComponent());
+            model.getDep2SignalMappingModel().setPreselectedComponent(row.getContextComponent().getAnchor().getComponent());
         }
         model.setUsePreSelectedFunctionTriggersAsSelected(true);
         // An empty list leaves the model's communication elements as they are.

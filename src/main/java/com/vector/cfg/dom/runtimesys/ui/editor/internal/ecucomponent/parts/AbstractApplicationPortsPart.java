@@ -285,7 +285,7 @@ public abstract class AbstractApplicationPortsPart<T> extends AbstractFormtextDe
 
    public static IComponentPort getOwnPort(IModelRelation modelRelation) {
       // The relation must carry an IApplicationPortsGridRow context, or the cast fails.
-      return ((IApplicationPortsGridRow) modelRelation.getContext(IApplicationPortsGridRow.class)).getComponentPort();
+      return modelRelation.getContext(IApplicationPortsGridRow.class).getComponentPort();
    }
 
    IGUIServiceContext createComponentConnectionAssistant(
@@ -327,7 +327,7 @@ public abstract class AbstractApplicationPortsPart<T> extends AbstractFormtextDe
       if(!(component instanceof ECUCompositionComponentPrototypeFake)) {
          // The anchor must be an IComponentAnchor. The component it points to is preselected, not
          // the part's own component.
-         MIIdentifiable anchoredComponent = ((IComponentAnchor)component.getAnchor()).getComponent();
+         MIIdentifiable anchoredComponent = component.getAnchor().getComponent();
          assistantModel.getDep2SignalMappingModel().setPreselectedComponent(anchoredComponent);
       }
 

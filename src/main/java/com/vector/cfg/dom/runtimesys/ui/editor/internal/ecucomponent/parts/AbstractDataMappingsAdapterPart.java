@@ -114,7 +114,7 @@ public abstract class AbstractDataMappingsAdapterPart<T> extends SimpleTransform
                 if (communicationElement instanceof IDataCommunicationElement)
                 {
                     IDataCommunicationElement dataCommunicationElement = (IDataCommunicationElement)communicationElement;
-                    Set<IDataMapping> dataMappings = (Set<IDataMapping>) dataCommunicationElement.getDataMappings();
+                    Set<IDataMapping> dataMappings = dataCommunicationElement.getDataMappings();
                     List<IDataCommunicationElement> leafs = dataCommunicationElement.getLeafs();
     
                     // Without mappings, the element and all of its leaves are added directly, with
@@ -140,7 +140,7 @@ public abstract class AbstractDataMappingsAdapterPart<T> extends SimpleTransform
                             for (IDataCommunicationElement leaf : leafs) {
     
                                 //check if exact the given mapping is mapped to leaf
-                                Set<IDataMapping> leafMappings = (Set<IDataMapping>) leaf.getDataMappings(); 
+                                Set<IDataMapping> leafMappings = leaf.getDataMappings(); 
                                 
                                 // A leaf without mappings of its own is wrapped with the parent
                                 // mapping, so it appears once under every root mapping.
@@ -179,7 +179,7 @@ public abstract class AbstractDataMappingsAdapterPart<T> extends SimpleTransform
                 }
                 else if (communicationElement instanceof ITriggerCommunicationElement) {
                     ITriggerCommunicationElement triggerElement = (ITriggerCommunicationElement)communicationElement;
-                    Set<IDataMapping> dataMappings = (Set<IDataMapping>) triggerElement.getDataMappings();
+                    Set<IDataMapping> dataMappings = triggerElement.getDataMappings();
                     
                     // A trigger element with mappings is replaced by its mappings, and without
                     // mappings the element itself is added.
@@ -213,10 +213,10 @@ public abstract class AbstractDataMappingsAdapterPart<T> extends SimpleTransform
                     ICallDirectionAspect callCallueAspect = determineCallDireaction(componentPort, operationCall);
                     ICallDirectionAspect returnCallueAspect = determineCallDireaction(componentPort, operationRC);
                     
-                    Set<IDataMapping> dataMappings = (Set<IDataMapping>) operationCall.getDataMappings();
+                    Set<IDataMapping> dataMappings = operationCall.getDataMappings();
                     // Only return signal mappings are read from the return element, while the call
                     // element contributes its general data mappings.
-                    Set<IDataMapping> returnValueDataMappings = (Set<IDataMapping>) operationRC.getReturnSignalDataMappings();
+                    Set<IDataMapping> returnValueDataMappings = operationRC.getReturnSignalDataMappings();
 
                     // Only when both the call mappings and the return signal mappings are empty
                     // are the two elements added as they are, each with its own direction aspect.
@@ -246,7 +246,7 @@ public abstract class AbstractDataMappingsAdapterPart<T> extends SimpleTransform
                             //if current data mapping is mapped to the call element
                             if (dataMappingMap.containsEntry(m, operationCall)) {
                                 result.add(ModelRelation.decorator().withContext(modelView).setAspect(ICallDirectionAspect.class, callCallueAspect).build().link(
-                                        ModelRelation.anchor(guiCtx, new ClientServerDataMappingWrapper((EOperationDirection)callCallueAspect.getValue(null), (IClientServerDataMapping)m))));
+                                        ModelRelation.anchor(guiCtx, new ClientServerDataMappingWrapper(callCallueAspect.getValue(null), (IClientServerDataMapping)m))));
                             } else {
                                 result.add(ModelRelation.decorator().withContext(modelView).setAspect(ICallDirectionAspect.class, callCallueAspect).build().link(
                                         ModelRelation.anchor(guiCtx, new OperationCommunicationElementWrapper(m, operationCall))));
@@ -254,7 +254,7 @@ public abstract class AbstractDataMappingsAdapterPart<T> extends SimpleTransform
                             
                             if (dataMappingMap.containsEntry(m, operationRC)) {
                                 result.add(ModelRelation.decorator().withContext(modelView).setAspect(ICallDirectionAspect.class, returnCallueAspect).build().link(
-                                        ModelRelation.anchor(guiCtx, new ClientServerDataMappingWrapper((EOperationDirection)returnCallueAspect.getValue(null), (IClientServerDataMapping)m))));
+                                        ModelRelation.anchor(guiCtx, new ClientServerDataMappingWrapper(returnCallueAspect.getValue(null), (IClientServerDataMapping)m))));
                             } else {
                                 result.add(ModelRelation.decorator().withContext(modelView).setAspect(ICallDirectionAspect.class, returnCallueAspect).build().link(
                                         ModelRelation.anchor(guiCtx, new OperationCommunicationElementWrapper(m, operationRC))));

@@ -293,10 +293,10 @@ public abstract class AbstractDataMappingsGrid extends ModelRelationGrid {
 		if (dataMapping == null) {
 			return false;
 		}
-		if (((IDataMappingAnchor) dataMapping.getAnchor()).getMappingElement().moIsRemoved()) {
+		if (dataMapping.getAnchor().getMappingElement().moIsRemoved()) {
 			return false;
 		}
-		IModelAbstractionCEState state = (IModelAbstractionCEState) dataMapping.getProjectContext()
+		IModelAbstractionCEState state = dataMapping.getProjectContext()
 			.getService(IModelAbstractionCeStateUserSupervisorProvider.class).getSupervisor(dataMapping).getState();
 		return state.isChangeable();
 	}
@@ -367,7 +367,7 @@ public abstract class AbstractDataMappingsGrid extends ModelRelationGrid {
 					DataMappingModelRelations.ICallDirectionAspect dirAspect = AbstractDataMappingsAdapterPart.determineCallDireaction(
 							csMapping.getCommunicationElement().getComponentPort(), (IOperationCommunicationElement) csMapping.getCommunicationElement());
 					ClientServerDataMappingWrapper csWrapper =
-						new ClientServerDataMappingWrapper((EOperationDirection) dirAspect.getValue(null), csMapping);
+						new ClientServerDataMappingWrapper(dirAspect.getValue(null), csMapping);
 					mappings.add(csWrapper);
 				}
 				// This holds only for the signal definition, which therefore gets no return signal
@@ -378,7 +378,7 @@ public abstract class AbstractDataMappingsGrid extends ModelRelationGrid {
 				}
 				DataMappingModelRelations.ICallDirectionAspect dirAspect = AbstractDataMappingsAdapterPart.determineCallDireaction(
 						csMapping.getReturnSignalCommunicationElement().getComponentPort(), csMapping.getReturnSignalCommunicationElement());
-				ClientServerDataMappingWrapper csWrapper = new ClientServerDataMappingWrapper((EOperationDirection) dirAspect.getValue(null), csMapping);
+				ClientServerDataMappingWrapper csWrapper = new ClientServerDataMappingWrapper(dirAspect.getValue(null), csMapping);
 				mappings.add(csWrapper);
 			}
 			// The new relation keeps the original row identifier in its marker aspect so

@@ -190,7 +190,7 @@ public class ApplicationComponentPart extends ModelRelationPart {
     for (int i = 0; i < prototypes.size(); i++) {
       IComponent p = prototypes.get(i);
       // The anchor must be an IComponentAnchor; any other anchor type fails the cast.
-      if (!((IComponentAnchor) p.getAnchor()).getComponent().moIsRemoved()) {
+      if (!p.getAnchor().getComponent().moIsRemoved()) {
         sb.append("<li>"); //$NON-NLS-1$
         sb.append("<a href=\""); //$NON-NLS-1$
         sb.append(i);

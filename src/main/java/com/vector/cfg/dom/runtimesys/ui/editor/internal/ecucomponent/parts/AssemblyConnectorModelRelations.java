@@ -71,7 +71,7 @@ public final class AssemblyConnectorModelRelations extends ConnectorModelRelatio
 
     /** Provides the "Connected Component Prototype" GridColumn */
     public static final IModelRelation CONNECTED_COMPONENT_PROTOTYPE =
-        ((ICtrlRelationBuilder) ((ICtrlRelationBuilder) ModelRelation.modelAbstraction(IConnector.class).dynamicRelation(new IDynamicModelRelation() {
+        (ModelRelation.modelAbstraction(IConnector.class).dynamicRelation(new IDynamicModelRelation() {
 
             @Override
             public List<? extends IModelRelation> calculateAnchors(IModelRelation vr, IGUIServiceContext ctx,
@@ -129,7 +129,7 @@ public final class AssemblyConnectorModelRelations extends ConnectorModelRelatio
                     return null;
                 }
             })).withProperties(new ConnectedComponentPropertySourceDelegate()).setAspect(IImageAspect.class,
-            RuntimeImageUtil.DEFAULT_IMAGE_ASPECT)).build();
+            RuntimeImageUtil.DEFAULT_IMAGE_ASPECT).build();
 
     /**
      * Picks the link for the far end of the connector from the links built for it. Returns null if
@@ -171,7 +171,7 @@ public final class AssemblyConnectorModelRelations extends ConnectorModelRelatio
 
     /** Provides the "Connected Port Prototype" GridColumn */
     public static final IModelRelation CONNECTED_PORT_PROTOTYPE =
-        ((ICtrlRelationBuilder) ((ICtrlRelationBuilder) ModelRelation.modelAbstraction(IConnector.class).dynamicRelation(new IDynamicModelRelation() {
+        (ModelRelation.modelAbstraction(IConnector.class).dynamicRelation(new IDynamicModelRelation() {
 
             @Override
             public List<? extends IModelRelation> calculateAnchors(IModelRelation vr, IGUIServiceContext ctx,
@@ -214,7 +214,7 @@ public final class AssemblyConnectorModelRelations extends ConnectorModelRelatio
                     return findConnectedPortLink(aspectValueRelation, links);
                 }
             })).withProperties(new ConnectedPortPropertySourceDelegate()).setAspect(IImageAspect.class,
-            RuntimeImageUtil.DEFAULT_IMAGE_ASPECT)).build();
+            RuntimeImageUtil.DEFAULT_IMAGE_ASPECT).build();
 
     /** Columns of the assembly connector grid */
     public static final IModelRelation[] GRID_RELATIONS = new IModelRelation[] {

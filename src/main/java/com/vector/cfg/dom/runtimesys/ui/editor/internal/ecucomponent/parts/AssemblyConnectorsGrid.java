@@ -134,7 +134,7 @@ public class AssemblyConnectorsGrid
 			public boolean isChangeable (final IModelRelation relation, final Object value) {
 				// Anchors that are neither a port nor a connector fall back to the default
 				// changeability.
-				final IModelAbstraction anchor = (IModelAbstraction) ModelRelationUtil.getFirstAnchor(relation, IModelAbstraction.class);
+				final IModelAbstraction anchor = ModelRelationUtil.getFirstAnchor(relation, IModelAbstraction.class);
 				if (anchor instanceof IComponentPort) {
 					return ConnectorPartsUtil.canTopLevelCompositionCreateChildren(anchor.getProjectContext().getService(ISystemDescriptionAbstractionService.class));
 				}
@@ -185,7 +185,7 @@ public class AssemblyConnectorsGrid
 				// APPLICATION creation type, the same way the Connect action does.
 				final IModelRelation relation = CollectionUtil.getFirstElementOrNull (anchor);
 				final IModelAbstraction relationAnchor =
-					(IModelAbstraction) ModelRelationUtil.getFirstAnchor (relation, IModelAbstraction.class);
+					ModelRelationUtil.getFirstAnchor (relation, IModelAbstraction.class);
 				final IComponent context =
 					RuntimePartUtil
 						.getContext (relation, IComponent.class);
@@ -208,7 +208,7 @@ public class AssemblyConnectorsGrid
 		// Connector rows resolve to the port prototype column. Every other row gets null, so no
 		// column is selected for it.
 		final IConnector connector =
-					 (IConnector) ModelRelationUtil.getFirstAnchor (relation, IConnector.class);
+					 ModelRelationUtil.getFirstAnchor (relation, IConnector.class);
 		if (connector != null)
 		{
 			return searchRelation (
@@ -230,7 +230,7 @@ public class AssemblyConnectorsGrid
 		{
 			// a single connector row is the parent of its port interface mapping
 			final IConnector connector =
-									 (IConnector) ModelRelationUtil.getFirstAnchor (CollectionUtil.getFirstElementOrNull (pAnchor), IConnector.class);
+									 ModelRelationUtil.getFirstAnchor (CollectionUtil.getFirstElementOrNull (pAnchor), IConnector.class);
 			if (connector != null)
 			{
 				return Collections.singletonList (ModelRelation.anchor (getGUIServiceContext (), connector));
@@ -285,7 +285,7 @@ public class AssemblyConnectorsGrid
 				for (final Iterator<?> iter = selection.iterator (); iter.hasNext ();)
 				{
 					final IModelRelation relation = (IModelRelation) iter.next ();
-					final IConnector connector = (IConnector) ModelRelationUtil.getFirstAnchor (relation, IConnector.class);
+					final IConnector connector = ModelRelationUtil.getFirstAnchor (relation, IConnector.class);
 					removeOps.add (new RemoveConnectorOperation (projectContext, connector));
 				}
 				final IOperation removeOperation = CompositeOperation.compose (removeOps);
@@ -337,7 +337,7 @@ public class AssemblyConnectorsGrid
 		for (final Iterator<?> iter = selection.iterator (); iter.hasNext ();)
 		{
 			final IModelRelation relation = (IModelRelation) iter.next ();
-			final IConnector connector = (IConnector) ModelRelationUtil.getFirstAnchor (relation, IConnector.class);
+			final IConnector connector = ModelRelationUtil.getFirstAnchor (relation, IConnector.class);
 			if (connector == null || connector.isRemoved ())
 			{
 				return false;
@@ -416,7 +416,7 @@ public class AssemblyConnectorsGrid
 		if (selection.size () != 1) {
 			return false;
 		}
-		final IModelAbstraction anchor = (IModelAbstraction) ModelRelationUtil.getFirstAnchor((IModelRelation) selection.getFirstElement(), IModelAbstraction.class);
+		final IModelAbstraction anchor = ModelRelationUtil.getFirstAnchor((IModelRelation) selection.getFirstElement(), IModelAbstraction.class);
 		if (anchor == null || anchor.isRemoved()) {
 			return false;
 		}

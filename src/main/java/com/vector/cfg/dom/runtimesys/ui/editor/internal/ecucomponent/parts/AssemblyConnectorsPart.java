@@ -104,7 +104,7 @@ public class AssemblyConnectorsPart
 
 			@Override
 			public void linkActivated(final HyperlinkEvent e) {
-				final IGUIServiceContextFactory uiContextFactory = (IGUIServiceContextFactory)
+				final IGUIServiceContextFactory uiContextFactory = 
 						getGUIServiceContext().getInstance(IGUIServiceContextFactory.class);
 				// The link always opens the assistant for the first node's component.
 				createAssistantContext(uiContextFactory, getCurrentInput().get(0).getComponentPrototype()).openPartContainer();

@@ -85,11 +85,11 @@ public class ComponentPortsGridAdapterPart extends SimpleTransformationModelPart
          if (portContainer instanceof IComponentType) {
             final IPortPrototypesNode node = nodesFactory.createECUCompositionPortPrototypesNode((IComponentType) portContainer);
             // The shape is one candidate input, and that input is itself a one-node list.
-            return Collections.singletonList((List<IPortPrototypesNode>) Collections.singletonList(node));
+            return Collections.singletonList(Collections.singletonList(node));
 
          } else if (portContainer instanceof IComponent) {
             final IPortPrototypesNode node = nodesFactory.createPortPrototypesNode((IComponent) portContainer);
-            return Collections.singletonList((List<IPortPrototypesNode>) Collections.singletonList(node));
+            return Collections.singletonList(Collections.singletonList(node));
          }
       }
 

@@ -31,7 +31,7 @@ public class ComponentPropertySourceDelegate implements IPropertySourceDelegate
         {
             return null;
         }
-        return (IPropertySource)Activator.getDefault().getApplicationContext().getService(IPlatformGUIService.class)
+        return Activator.getDefault().getApplicationContext().getService(IPlatformGUIService.class)
             .getAdapterManager().getAdapter(modelAbstraction, IPropertySource.class);
     }
 

@@ -47,7 +47,7 @@ public class ConnectedComponentPropertySourceDelegate implements IPropertySource
         {
             return null;
         }
-        return (IPropertySource)Activator.getDefault().getApplicationContext().getService(IPlatformGUIService.class)
+        return Activator.getDefault().getApplicationContext().getService(IPlatformGUIService.class)
             .getAdapterManager().getAdapter(adaptedObject, IPropertySource.class);
     }
 }

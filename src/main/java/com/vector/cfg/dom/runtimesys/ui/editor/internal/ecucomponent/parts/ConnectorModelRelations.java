@@ -568,7 +568,7 @@ public abstract class ConnectorModelRelations {
      * component is missing or removed.
      */
     static AbstractContextFreeNode<?> createLinkedNodeForConnectedComponentPrototype(final IEcuComponentsNodeFactory componentsNodeFactory, final IModelRelation byRelation) {
-        IConnector connector = (IConnector) ModelRelationUtil.getFirstAnchor(byRelation, IConnector.class);
+        IConnector connector = ModelRelationUtil.getFirstAnchor(byRelation, IConnector.class);
         // The grid row context is read before the connector null check, so it must be present even
         // when no connector is anchored.
         IApplicationPortsGridRow components = byRelation.getContext(IApplicationPortsGridRow.class);
@@ -645,7 +645,7 @@ public abstract class ConnectorModelRelations {
                             // The links are built for the connector.
                             // findLinkToTheConnectedComponent then narrows them to the one
                             // pointing at the far component.
-                            IConnector connector = (IConnector) ModelRelationUtil.getFirstAnchor(siblingInGroup, IConnector.class);
+                            IConnector connector = ModelRelationUtil.getFirstAnchor(siblingInGroup, IConnector.class);
 
                             Collection<ILink> result = service.buildLinks(ECUComponentContainer.ID, connector, ELinkLocationType.NONE);
 
@@ -663,7 +663,7 @@ public abstract class ConnectorModelRelations {
      * missing, or no link matches.
      */
     static ILink findLinkToTheConnectedComponent(final IModelRelation siblingInGroup, Collection<ILink> links) {
-        IConnector connector = (IConnector) ModelRelationUtil.getFirstAnchor(siblingInGroup, IConnector.class);
+        IConnector connector = ModelRelationUtil.getFirstAnchor(siblingInGroup, IConnector.class);
 
         if (connector == null) {
             return null;
@@ -865,7 +865,7 @@ public abstract class ConnectorModelRelations {
                         public IContributionItem[] fill(IModelRelation byRelation, IPart<?> part) {
                             // The show-in menu is offered only for rows anchored on a data mapping
                             // that resolves to a link. Otherwise no contribution is made.
-                            IDataMapping dataMapping = (IDataMapping) ModelRelationUtil.getFirstAnchor(byRelation, IDataMapping.class);
+                            IDataMapping dataMapping = ModelRelationUtil.getFirstAnchor(byRelation, IDataMapping.class);
                             if (dataMapping == null) {
                                 return null;
                             }
@@ -912,8 +912,8 @@ public abstract class ConnectorModelRelations {
      */
     static ILink createLinkForSignal(final ILinkService service, final IGUIServiceContext context, final IModelRelation byRelation) {
 
-        IDataMapping dataMapping = (IDataMapping) ModelRelationUtil.getFirstAnchor(byRelation, IDataMapping.class);
-        ICommunicationElement communicationElement = (ICommunicationElement) ModelRelationUtil.getFirstAnchor(byRelation, ICommunicationElement.class);
+        IDataMapping dataMapping = ModelRelationUtil.getFirstAnchor(byRelation, IDataMapping.class);
+        ICommunicationElement communicationElement = ModelRelationUtil.getFirstAnchor(byRelation, ICommunicationElement.class);
 
         if (dataMapping == null && communicationElement == null) {
             return null;

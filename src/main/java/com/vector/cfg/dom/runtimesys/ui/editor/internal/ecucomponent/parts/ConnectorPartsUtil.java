@@ -135,11 +135,11 @@ public abstract class ConnectorPartsUtil
         IComponent component = part.getComponent();
         IPort port = part.getPort();
         // A removed component suppresses the lookup even when its port is still present.
-        if (component != null && ((MIObject) ((IComponentAnchor) component.getAnchor()).getComponent()).moIsRemoved())
+        if (component != null && ((MIObject) (component.getAnchor()).getComponent()).moIsRemoved())
         {
             return null;
         }
-        else if (port != null && ((port == null) || !((IPortAnchor)port.getAnchor()).getPortPrototype().moIsRemoved()))
+        else if (port != null && ((port == null) || !port.getAnchor().getPortPrototype().moIsRemoved()))
         {
             Set<String> canonicalPathes = new HashSet<String>();
             canonicalPathes.add(port.getId());
@@ -162,12 +162,12 @@ public abstract class ConnectorPartsUtil
      */
     public static boolean isConnectorChangeable(IConnector connector)
     {
-        final MIObject delegate = ((IConnectorAnchor)connector.getAnchor()).getConnector();
+        final MIObject delegate = connector.getAnchor().getConnector();
         if (delegate.moIsRemoved())
         {
             return false;
         }
-        final ICeStateUserSupervisorProvider supervisorService = (ICeStateUserSupervisorProvider) ModelUtil.getProjectContext(delegate)
+        final ICeStateUserSupervisorProvider supervisorService = ModelUtil.getProjectContext(delegate)
                 .getService(ICeStateUserSupervisorProvider.class);
         return supervisorService.getSupervisor(delegate).getState().isChangeable();
     }
@@ -177,12 +177,12 @@ public abstract class ConnectorPartsUtil
      */
     public static boolean isConnectorDeletable(IConnector connector)
     {
-        final MIObject delegate = ((IConnectorAnchor)connector.getAnchor()).getConnector();
+        final MIObject delegate = connector.getAnchor().getConnector();
         if (delegate.moIsRemoved())
         {
             return false;
         }
-        final ICeStateUserSupervisorProvider supervisorService = (ICeStateUserSupervisorProvider) ModelUtil.getProjectContext(delegate)
+        final ICeStateUserSupervisorProvider supervisorService = ModelUtil.getProjectContext(delegate)
             .getService(ICeStateUserSupervisorProvider.class);
         return supervisorService.getSupervisor(delegate).getState().isDeletable();
     }
@@ -195,7 +195,7 @@ public abstract class ConnectorPartsUtil
         final IComponentType topLevelCompositionType = abstractionService.getTopLevelCompositionType();
         if (topLevelCompositionType != null)
         {
-            final ICeStateUserSupervisorProvider supervisorService = (ICeStateUserSupervisorProvider) abstractionService.getProjectContext()
+            final ICeStateUserSupervisorProvider supervisorService = abstractionService.getProjectContext()
                     .getService(ICeStateUserSupervisorProvider.class);
             return supervisorService.getSupervisor(topLevelCompositionType.getCeStateDelegate()).getState().canCreateChildren();
         }
@@ -211,11 +211,11 @@ public abstract class ConnectorPartsUtil
         final IVersion version = abstractionService.getAutosarVersion();
         if (version.getMajor() == 3)
         {
-            final MIEcuSwComposition flatECUSWComposition = ((ISystemDescriptionAr3xAccess) abstractionService.getProjectContext()
-                .getService(ISystemDescriptionAr3xAccess.class)).getFlatECUSWComposition();
+            final MIEcuSwComposition flatECUSWComposition = abstractionService.getProjectContext()
+                .getService(ISystemDescriptionAr3xAccess.class).getFlatECUSWComposition();
             if (flatECUSWComposition != null)
             {
-                final ICeStateUserSupervisorProvider supervisorService = (ICeStateUserSupervisorProvider) abstractionService.getProjectContext()
+                final ICeStateUserSupervisorProvider supervisorService = abstractionService.getProjectContext()
                         .getService(ICeStateUserSupervisorProvider.class);
                 return supervisorService.getSupervisor(flatECUSWComposition).getState().canCreateChildren();
             }
@@ -225,7 +225,7 @@ public abstract class ConnectorPartsUtil
             final IComponentType topLevelCompositionType = abstractionService.getTopLevelCompositionType();
             if (topLevelCompositionType != null)
             {
-                final ICeStateUserSupervisorProvider supervisorService = (ICeStateUserSupervisorProvider) abstractionService.getProjectContext()
+                final ICeStateUserSupervisorProvider supervisorService = abstractionService.getProjectContext()
                         .getService(ICeStateUserSupervisorProvider.class);
                 return supervisorService.getSupervisor(topLevelCompositionType.getCeStateDelegate()).getState().canCreateChildren();
             }

@@ -36,9 +36,9 @@ public class DataMappingEditVarianceItem extends ModelAbstractionEditVarianceIte
 
         // All services come from the relation's own service context, and the data mapping is its
         // first IDataMapping anchor.
-        return new EditDataMappingVarianceImpl(dataMapping, (IModelOperations) serviceContext.getService(IModelOperations.class),
-                (IModelVarianceOperations) serviceContext.getService(IModelVarianceOperations.class),
-                (IModelViewManagerCoreInternal) serviceContext.getService(IModelViewManagerCoreInternal.class),
+        return new EditDataMappingVarianceImpl(dataMapping, serviceContext.getService(IModelOperations.class),
+                serviceContext.getService(IModelVarianceOperations.class),
+                serviceContext.getService(IModelViewManagerCoreInternal.class),
                 serviceContext.getService(IProjectVarianceAccess.class));
     }
 }

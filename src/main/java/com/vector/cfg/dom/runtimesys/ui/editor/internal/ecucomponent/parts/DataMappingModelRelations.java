@@ -1499,7 +1499,7 @@ public final class DataMappingModelRelations {
                   // The signal for the properties view is read in the current variant's model view
                   // of the mapping's project.
                   try (IModelViewExecutionContext execution =
-                     ((IPostbuildVariantController) abstraction.getProjectContext().getService(IPostbuildVariantController.class))
+                     abstraction.getProjectContext().getService(IPostbuildVariantController.class)
                         .executeWithCurrentModelView()) {
                      signal = ((IDataMapping) abstraction).getSignal();
                   }

@@ -163,7 +163,7 @@ public class DataMappingsPart extends AbstractFormtextDetailsPart<List<DataMappi
          final IGUIServiceContextFactory contextFactory) {
 
       model.setMode(EMappingMode.DEP2SIGNAL);
-      final IComponentAnchor anchor = (IComponentAnchor) applicationComponentPrototype.getAnchor();
+      final IComponentAnchor anchor = applicationComponentPrototype.getAnchor();
       model.getDep2SignalMappingModel().setPreselectedComponent(anchor.getComponent());
 
       final IGUIServiceContext serviceContext = contextFactory.assistantContext(DataMappingAssistant2.class)

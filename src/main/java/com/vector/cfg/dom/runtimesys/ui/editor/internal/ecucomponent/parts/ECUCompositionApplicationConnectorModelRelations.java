@@ -62,7 +62,7 @@ public final class ECUCompositionApplicationConnectorModelRelations extends Conn
 			}
 			IComponent component = innerPort.getComponent();
 
-			return (IPropertySource) Activator.getDefault().getApplicationContext().getService(IPlatformGUIService.class)
+			return Activator.getDefault().getApplicationContext().getService(IPlatformGUIService.class)
 					.getAdapterManager().getAdapter(component, IPropertySource.class);
 		}
 	};
@@ -85,7 +85,7 @@ public final class ECUCompositionApplicationConnectorModelRelations extends Conn
 			IConnector connector = (IConnector) portOrConnectorPrototype;
 			IComponentPort port = connector.getInnerPort();
 
-			return (IPropertySource) Activator.getDefault().getApplicationContext().getService(IPlatformGUIService.class)
+			return Activator.getDefault().getApplicationContext().getService(IPlatformGUIService.class)
 					.getAdapterManager().getAdapter(port, IPropertySource.class);
 		}
 	};
@@ -155,7 +155,7 @@ public final class ECUCompositionApplicationConnectorModelRelations extends Conn
 						modelAbstraction = (IModelAbstraction) ((IConnector) anchor).getOuterPort();
 					}
 
-					return (IPropertySource) Activator.getDefault().getApplicationContext().getService(IPlatformGUIService.class)
+					return Activator.getDefault().getApplicationContext().getService(IPlatformGUIService.class)
 							.getAdapterManager().getAdapter(modelAbstraction, IPropertySource.class);
 
 				}

@@ -127,7 +127,7 @@ public class ECUCompositionApplicationConnectorsGrid extends ModelRelationGridPa
             @Override
             public void handleUnhandledEditorActivation(List<IModelRelation> column, List<?> elements) {
                 // Only the first selected column is used to open the port selection.
-                IModelRelation model = (IModelRelation) CollectionUtil.getFirstElementOrNull(column);
+                IModelRelation model = CollectionUtil.getFirstElementOrNull(column);
 
                 SelectInnerDelegationPortPrototypeEditorSupport caController = new SelectInnerDelegationPortPrototypeEditorSupport(
                         ECUCompositionApplicationConnectorsGrid.this, getProjectContext(), model);

@@ -419,7 +419,7 @@ public class ECUCompositionDataMappingsGrid
       final IDataCommunicationElement parentComElement = (IDataCommunicationElement) parentMapping.getCommunicationElement();
       for (IDataCommunicationElement leaf : parentComElement.getLeafs()) {
          @SuppressWarnings("unchecked")
-         final Set<IDataMapping> mappings = (Set<IDataMapping>) (Set<?>) ((IDataCommunicationElement) leaf)
+         final Set<IDataMapping> mappings = (Set<IDataMapping>) (Set<?>) (leaf)
                .getDataMappings();
          for (IDataMapping mapping : mappings) {
             // A leaf can carry mappings of other root mappings, so only those whose root equals
@@ -486,7 +486,7 @@ public class ECUCompositionDataMappingsGrid
       }
 
       // A mapping whose mapping element is already removed from the model is not editable.
-      if (((IDataMappingAnchor) dataMapping.getAnchor()).getMappingElement().moIsRemoved()) {
+      if (dataMapping.getAnchor().getMappingElement().moIsRemoved()) {
          return false;
       }
 
@@ -499,7 +499,7 @@ public class ECUCompositionDataMappingsGrid
       final ICeStateUserSupervisorProvider supervisorProvider = projectContext.getService(
             ICeStateUserSupervisorProvider.class);
       @SuppressWarnings("rawtypes")
-      final ICeState dataMappingState = (ICeState) supervisorProvider.getSupervisor(dataMapping.getCeStateDelegate())
+      final ICeState dataMappingState = supervisorProvider.getSupervisor(dataMapping.getCeStateDelegate())
             .getState();
       // Editability finally follows the supervised state of the mapping itself.
       return dataMappingState.isChangeable();
@@ -558,13 +558,13 @@ public class ECUCompositionDataMappingsGrid
 
    @Override
    public String getLinkIdentifierForRowElement(final IModelRelation rowElement) {
-      final ICommunicationElement comElement = (ICommunicationElement) ModelRelationUtil.getFirstAnchor(rowElement,
+      final ICommunicationElement comElement = ModelRelationUtil.getFirstAnchor(rowElement,
             ICommunicationElement.class);
       // The identifier is port name plus identifying name, for example port "P" and element "E"
       // give "PE". A row with a mapping uses the mapping's communication element instead.
       String identfifier = buildLinkIdentifier("", comElement);
 
-      final IDataMapping mapping = (IDataMapping) ModelRelationUtil.getFirstAnchor(rowElement, IDataMapping.class);
+      final IDataMapping mapping = ModelRelationUtil.getFirstAnchor(rowElement, IDataMapping.class);
       if (mapping != null) {
          identfifier = buildLinkIdentifier(identfifier, mapping.getCommunicationElement());
       }
@@ -626,7 +626,7 @@ public class ECUCompositionDataMappingsGrid
             ISystemDescriptionAbstractionService.class);
       final ISystemMapping systemMapping = sysDescAbsService.getSystemMapping();
       @SuppressWarnings("rawtypes")
-      final ICeState sysMapState = (ICeState) this.supervisorProvider.getSupervisor(systemMapping.getCeStateDelegate())
+      final ICeState sysMapState = this.supervisorProvider.getSupervisor(systemMapping.getCeStateDelegate())
             .getState();
       // The assistant adds mappings under the system mapping, so its state must allow creating
       // children.
@@ -636,7 +636,7 @@ public class ECUCompositionDataMappingsGrid
 
    IGUIServiceContext createDataMappingAssistant(final IModelRelation relation,
          final IGUIServiceContextFactory guiCtxFactory, List<ICommunicationElement> preselectedElements) {
-      final IIdentifiable component = (IIdentifiable) relation.getContext(IIdentifiable.class);
+      final IIdentifiable component = relation.getContext(IIdentifiable.class);
       final DataMappingAssistantModel assistantModel = modelFactory.getDataMappingAssistantModel();
       assistantModel.setMode(EMappingMode.DEP2SIGNAL);
       assistantModel.getDep2SignalMappingModel().setPreselectedComponent(((IIdentifiableAnchor) component.getAnchor())
@@ -788,7 +788,7 @@ public class ECUCompositionDataMappingsGrid
                         result.add(
                               ModelRelation.decorator().withContext(topLevelComposition).setAspect(
                                     ICallDirectionAspect.class, inAspect).build().link(ModelRelation.anchor(context,
-                                          new ClientServerDataMappingWrapper((EOperationDirection) inAspect.getValue(null),
+                                          new ClientServerDataMappingWrapper(inAspect.getValue(null),
                                                 (IClientServerDataMapping) mapping))));
                      } else {
                         // Relation for the unmapped direction
@@ -801,7 +801,7 @@ public class ECUCompositionDataMappingsGrid
                         result.add(
                               ModelRelation.decorator().withContext(topLevelComposition).setAspect(
                                     ICallDirectionAspect.class, outAspect).build().link(ModelRelation.anchor(context,
-                                          new ClientServerDataMappingWrapper((EOperationDirection) outAspect.getValue(null),
+                                          new ClientServerDataMappingWrapper(outAspect.getValue(null),
                                                 (IClientServerDataMapping) mapping))));
                      } else {
                         // Relation for the unmapped direction

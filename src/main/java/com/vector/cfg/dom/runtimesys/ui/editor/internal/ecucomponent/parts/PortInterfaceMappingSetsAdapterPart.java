@@ -101,7 +101,7 @@ public class PortInterfaceMappingSetsAdapterPart extends SimpleTransformationMod
 	protected List<IPortInterfaceMappingSet> getPortInterfaceMappingSets(List<PortInterfaceMappingSetsNode> nodeEntries) {
 		// Only the first entry is read, and its sorted mapping sets stand for the whole input. Any
 		// further entries in the list are ignored.
-		PortInterfaceMappingSetsNode firstEntry = (PortInterfaceMappingSetsNode) CollectionUtil.getFirstElementOrNull(nodeEntries);
+		PortInterfaceMappingSetsNode firstEntry = CollectionUtil.getFirstElementOrNull(nodeEntries);
 		return firstEntry.getSortedPortInterfaceMappingSets();
 	}
 	

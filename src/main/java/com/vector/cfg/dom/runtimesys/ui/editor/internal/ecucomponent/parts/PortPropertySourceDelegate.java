@@ -32,7 +32,7 @@ public class PortPropertySourceDelegate implements IPropertySourceDelegate {
 		IPlatformGUIService serviceHost = Activator.getDefault().getApplicationContext().getService(IPlatformGUIService.class);
 		// The property source is looked up through the platform adapter manager for the chosen
 		// port.
-		IPropertySource propertySource = (IPropertySource) serviceHost.getAdapterManager().getAdapter(propertySourceable, IPropertySource.class);
+		IPropertySource propertySource = serviceHost.getAdapterManager().getAdapter(propertySourceable, IPropertySource.class);
 		return propertySource;
 	}
 

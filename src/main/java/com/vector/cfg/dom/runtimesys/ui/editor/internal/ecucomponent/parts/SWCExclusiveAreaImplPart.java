@@ -107,7 +107,7 @@ public class SWCExclusiveAreaImplPart extends AbstractExclusiveAreaImplPart<List
 		if (type != null) {
 			for (IExclusiveArea exclusiveArea : type.getExclusiveAreas()) {
 				children.add(
-						((ICtrlRelationBuilder) ModelRelation.decorator().withContext(context)).build().link(ModelRelation.anchor(parentGUIServiceContext, exclusiveArea)));
+						ModelRelation.decorator().withContext(context).build().link(ModelRelation.anchor(parentGUIServiceContext, exclusiveArea)));
 			}
 		}
 		return children;

@@ -56,7 +56,7 @@ public class SelectInnerDelegationPortPrototypeEditorSupport extends AbstractCon
         // or the cast fails.
         final IComponentPort ownPort = isAnchorConnector ? connector.getOuterPort() : (IComponentPort) anchor;
 
-        final ISystemDescriptionAbstractionService systemDescriptionAbstractionService = (ISystemDescriptionAbstractionService) projectContext
+        final ISystemDescriptionAbstractionService systemDescriptionAbstractionService = projectContext
                 .getService(ISystemDescriptionAbstractionService.class);
 
         PortPrototypeTuple portPrototypeTuple = new PortPrototypeTuple(ownPort);

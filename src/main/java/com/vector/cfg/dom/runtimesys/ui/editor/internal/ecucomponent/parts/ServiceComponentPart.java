@@ -50,7 +50,7 @@ public class ServiceComponentPart extends ModelRelationPart {
             if(relation.getType() != ERelationImplType.MULTISELECTION) {
                parent.setLayout(ExtendedFormToolkit.createMinimumGridLayout(1));
 
-               final IComponent serviceComponent = (IComponent)ModelRelationUtil.getFirstAnchor(relation, IComponent.class);
+               final IComponent serviceComponent = ModelRelationUtil.getFirstAnchor(relation, IComponent.class);
                final String partContainerId = parentPart.getGUIServiceContext().getPartContainerId();
 
                // The sections appear in creation order, so connected components sit above mapped
@@ -85,7 +85,7 @@ public class ServiceComponentPart extends ModelRelationPart {
 
       // The HashSet order is unspecified. Sorting makes the array order, and so the index-based
       // hrefs, stable for the same set of components.
-      final IComponent[] providerArray = (IComponent[])providingComponents.toArray(new IComponent[providingComponents.size()]);
+      final IComponent[] providerArray = providingComponents.toArray(new IComponent[providingComponents.size()]);
       Arrays.sort(providerArray, new IdentifiableComparator());
 
       return new Pair(providerArray, portsWithoutConnection);
@@ -119,7 +119,7 @@ public class ServiceComponentPart extends ModelRelationPart {
    static AbstractContextFreeNode<?> createLinkedNodeForConnectedComponentsSection(final IComponent serviceComponentPrototype, final String clickedLinkOrNull, final Pair<IComponent[], Integer> connectedComponentsUnconnectedPorts, final IEcuComponentsNodeFactory nodesFactory) {
       if(clickedLinkOrNull != null) {
          final int swcPosition = Integer.parseInt(clickedLinkOrNull);
-         return ApplicationComponentPart.createPrototypeNodeForComponent(nodesFactory, ((IComponent[])connectedComponentsUnconnectedPorts.getFirst())[swcPosition]);
+         return ApplicationComponentPart.createPrototypeNodeForComponent(nodesFactory, connectedComponentsUnconnectedPorts.getFirst()[swcPosition]);
       }
       return ComponentModelRelations.createServicePortsNodeForComponent(serviceComponentPrototype, nodesFactory);
    }
@@ -128,8 +128,8 @@ public class ServiceComponentPart extends ModelRelationPart {
       final StringBuilder message = new StringBuilder("<form>");
       boolean containsSWC = false;
 
-      for(int i = 0; i < ((IComponent[])connectedComponentsUnconnectedPorts.getFirst()).length; ++i) {
-         final IComponent component = ((IComponent[])connectedComponentsUnconnectedPorts.getFirst())[i];
+      for(int i = 0; i < connectedComponentsUnconnectedPorts.getFirst().length; ++i) {
+         final IComponent component = connectedComponentsUnconnectedPorts.getFirst()[i];
          // A null or removed component renders as plain "Unresolved" without a link and does not
          // set containsSWC. Components that are not application components are skipped entirely,
          // but they still use up their index.
@@ -182,7 +182,7 @@ public class ServiceComponentPart extends ModelRelationPart {
             final IComponent serviceComponentPrototype = serviceComponent;
             final Object relationLinkSubject = ComponentModelRelations.createServiceSWCTaskMappingNodeForComponent(serviceComponentPrototype, nodesFactory);
             final Collection<ILink> links = linkService.buildLinks(partContainerId, relationLinkSubject, ELinkLocationType.NONE);
-            ((ILink)links.iterator().next()).resolve(true);
+            links.iterator().next().resolve(true);
          }
       });
    }

@@ -45,7 +45,7 @@ public final class ServiceConnectorModelRelations extends ConnectorModelRelation
     */
    static AbstractContextFreeNode<?> createLinkedNodeForConnectedComponentPrototype(final IEcuComponentsNodeFactory nodesFactory, final IModelRelation connectedComponentRelation) {
 
-      final IConnector clickedConnector = (IConnector)ModelRelationUtil.getFirstAnchor(connectedComponentRelation, IConnector.class);
+      final IConnector clickedConnector = ModelRelationUtil.getFirstAnchor(connectedComponentRelation, IConnector.class);
       if(clickedConnector != null) {
          final IComponentPort ownPort = (IComponentPort)connectedComponentRelation.getAspectValueOrNull(IOwnPortAspect.class);
          final IComponentPort connectedPort = clickedConnector.getRequesterPort().equals(ownPort) ? clickedConnector.getProviderPort() : clickedConnector.getRequesterPort();
@@ -138,7 +138,7 @@ public final class ServiceConnectorModelRelations extends ConnectorModelRelation
       }, new IModelRelation[]{ConnectorModelRelations.PROVIDER_PORT_NAME_RELATION, ConnectorModelRelations.REQUESTER_PORT_NAME_RELATION}).withProperties(new ConnectedPortPropertySourceDelegate()).withLabel("Connected Port Prototype").setAspect(ILinkAspect.class, new ILinkAspect() {
          public ILink getLink(final ILinkService linkService, final IGUIServiceContext context, final IModelRelation sourceRelation, final IModelRelation target) {
 
-            final IConnector clickedConnector = (IConnector)ModelRelationUtil.getFirstAnchor(target, IConnector.class);
+            final IConnector clickedConnector = ModelRelationUtil.getFirstAnchor(target, IConnector.class);
             // Several links can exist for one connector; the helper picks the one leading to the
             // connected component's side.
             final Collection<ILink> links = linkService.buildLinks(ECUComponentContainer.ID, clickedConnector, ELinkLocationType.NONE);

@@ -124,7 +124,7 @@ public class ServiceConnectorsGrid extends ModelRelationGridPart<List<ServiceCon
                 // so it depends on whether the ECU software composition may create children.
                 IModelAbstraction self = getFirstAnchor(relation, IModelAbstraction.class);
                 if (self instanceof IComponentPort) {
-                    return ConnectorPartsUtil.canEcuSwCompositionCreateChildren((ISystemDescriptionAbstractionService)
+                    return ConnectorPartsUtil.canEcuSwCompositionCreateChildren(
                             self.getProjectContext().getService(ISystemDescriptionAbstractionService.class));
                 }
                 if (self instanceof IConnector) {
@@ -316,7 +316,7 @@ public class ServiceConnectorsGrid extends ModelRelationGridPart<List<ServiceCon
                 return false;
             }
         } else {
-            return canEcuSwCompositionCreateChildren((ISystemDescriptionAbstractionService) projectContext
+            return canEcuSwCompositionCreateChildren(projectContext
                     .getService(ISystemDescriptionAbstractionService.class));
         }
         return true;

@@ -375,7 +375,7 @@ public class ServiceMappingsGridPart extends ModelRelationGridPart<List<ECUCompo
 				}
 			}
 
-			return ConnectorPartsUtil.canEcuSwCompositionCreateChildren((ISystemDescriptionAbstractionService) projectContext
+			return ConnectorPartsUtil.canEcuSwCompositionCreateChildren(projectContext
 					.getService(ISystemDescriptionAbstractionService.class));
 		}
 

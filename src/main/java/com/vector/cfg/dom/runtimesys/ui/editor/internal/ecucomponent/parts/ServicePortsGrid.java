@@ -619,7 +619,7 @@ public class ServicePortsGrid extends
             if (connectedConnectors.isEmpty())
             {
                 final IModelRelation modelRelation =
-                    ((ICtrlRelationBuilder) ModelRelation.decorator().withContext(componentPrototype))
+                    ModelRelation.decorator().withContext(componentPrototype)
                         .build().link(ModelRelation.anchor(getGUIServiceContext(), port));
                 modelRelations.add(modelRelation);
             }
@@ -643,7 +643,7 @@ public class ServicePortsGrid extends
         // connector anchor alone does not tell which of the component's ports this row was built
         // for, so the port travels with the relation.
         final IModelRelation modelRelation =
-            ((ICtrlRelationBuilder) ((ICtrlRelationBuilder) ModelRelation.decorator().withContext(componentPrototype))
+            (ModelRelation.decorator().withContext(componentPrototype))
                 .setAspect(IOwnPortAspect.class, new IOwnPortAspect()
                     {
                         @Override
@@ -652,7 +652,7 @@ public class ServicePortsGrid extends
                         {
                             return port;
                         }
-                    }))
+                    })
                 .build().link(
                         ModelRelation.anchor(guiServiceContext, connector));
         return modelRelation;

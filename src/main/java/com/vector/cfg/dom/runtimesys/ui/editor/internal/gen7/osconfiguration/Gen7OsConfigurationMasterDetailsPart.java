@@ -44,7 +44,7 @@ public class Gen7OsConfigurationMasterDetailsPart extends ModelRelationDetailsLi
 		@Override
 		public String getIdentifier(final Object element) {
 			if (element instanceof IModelRelation) {
-				MIContainer container = (MIContainer) ModelRelationUtil.getFirstAnchor((IModelRelation) element, MIContainer.class);
+				MIContainer container = ModelRelationUtil.getFirstAnchor((IModelRelation) element, MIContainer.class);
 				if (container != null) {
 					return container.getUUID();
 				}

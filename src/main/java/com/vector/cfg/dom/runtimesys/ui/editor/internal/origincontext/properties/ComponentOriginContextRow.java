@@ -81,11 +81,11 @@ public class ComponentOriginContextRow implements IPropertiesTreeGridRow<MISwCom
         }
 
         List<MISwComponentPrototype> originContext;
-        IOriginContextService originContextService = (IOriginContextService) component.getProjectContext()
+        IOriginContextService originContextService = component.getProjectContext()
                 .getInstance(IOriginContextService.class);
         // The anchor is cast to IComponentAnchor and its component to MISwComponentPrototype, so
         // any other anchor or component kind fails here with a ClassCastException.
-        originContext = originContextService.getOriginContexts((MISwComponentPrototype) ((IComponentAnchor) component.getAnchor()).getComponent());
+        originContext = originContextService.getOriginContexts((MISwComponentPrototype) (component.getAnchor()).getComponent());
 
 
         if (originContext.isEmpty()) {

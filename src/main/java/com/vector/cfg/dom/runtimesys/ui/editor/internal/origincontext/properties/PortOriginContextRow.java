@@ -92,12 +92,12 @@ public class PortOriginContextRow implements IPropertiesTreeGridRow<IOriginConte
             throw new IllegalArgumentException("Origin contexts cannot be retrieved for component ports without valid component.");
         }
 
-        IOriginContextService originContextService = (IOriginContextService) componentPort.getProjectContext()
+        IOriginContextService originContextService = componentPort.getProjectContext()
                 .getInstance(IOriginContextService.class);
         // Both anchors are cast, the component one to IComponentAnchor and MISwComponentPrototype,
         // the port one to IPortAnchor and MIPortPrototype. Any other kind fails here with a
         // ClassCastException.
-        List<IOriginContextLevel> originContext = originContextService.getOriginContexts((MISwComponentPrototype) ((IComponentAnchor) componentPort.getComponent().getAnchor()).getComponent(), (MIPortPrototype) ((IPortAnchor) componentPort.getPort().getAnchor()).getPortPrototype());
+        List<IOriginContextLevel> originContext = originContextService.getOriginContexts((MISwComponentPrototype) (componentPort.getComponent().getAnchor()).getComponent(), (MIPortPrototype) (componentPort.getPort().getAnchor()).getPortPrototype());
 
         if (originContext.isEmpty()) {
             throw new IllegalArgumentException("No origin context could be retrieved for the component port.");

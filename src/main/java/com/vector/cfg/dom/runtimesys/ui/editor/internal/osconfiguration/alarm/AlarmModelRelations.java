@@ -267,7 +267,7 @@ public final class AlarmModelRelations {
     * relations (16 + 2 = 18). It reads both arrays during static initialization, so it must be
     * declared after them.
     */
-   public static final GCECustomization ADDITIONAL_PARAMETERS = ((IGCENodeCustomizationBuilder) ((IGCECustomizationBuilder) GCECustomization
+   public static final GCECustomization ADDITIONAL_PARAMETERS = (GCECustomization
          .builder()
          .nodeFilter()
          .include(new String[] { "/*/Os/OsAlarm" })
@@ -278,9 +278,9 @@ public final class AlarmModelRelations {
          .parameterFilter()
          .include(new String[] { "/*/Os/OsAlarm/*" })
          .exclude(ModelRelationUtil.collectDefinitionPatterns("/*/Os/OsAlarm/OsAlarmAction",
-               (IModelRelation[]) CollectionUtil.mergeArrays(FORM_RELATIONS, INTERNAL_FORM_RELATIONS))
+               CollectionUtil.mergeArrays(FORM_RELATIONS, INTERNAL_FORM_RELATIONS))
                .toArray(new String[0]))
-         .build())
+         .build()
          .build()
          .build();
 

@@ -44,7 +44,7 @@ public class TrustedFunctionMasterDetailsPart extends OsConfigurationMasterDetai
          }
          // The first MIContainer anchor is taken as the OsApplication. TRUSTED is linked to it so
          // that the toolbar follows that application's flag.
-         MIContainer osApplication = (MIContainer) ModelRelationUtil.getFirstAnchor(optionContainerRelation,
+         MIContainer osApplication = ModelRelationUtil.getFirstAnchor(optionContainerRelation,
                MIContainer.class);
          return ApplicationModelRelations.TRUSTED.
                link(ModelRelation.anchor(optionContainerRelation.getServiceContext(), osApplication));

@@ -164,7 +164,7 @@ public final class IocModelRelations
 
                       .parameterFilter()
                       .include("/*/Os/OsIoc/OsIocCommunication/*")
-                      .exclude(ModelRelationUtil.collectDefinitionPatterns(null, (IModelRelation[])
+                      .exclude(ModelRelationUtil.collectDefinitionPatterns(null, 
                               CollectionUtil.mergeArrays(
                                   FORM_RELATIONS,
                                   DataPropertiesModelRelations.FORM_RELATIONS,

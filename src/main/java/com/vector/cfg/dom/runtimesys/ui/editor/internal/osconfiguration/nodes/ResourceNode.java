@@ -133,7 +133,7 @@ public class ResourceNode extends AbstractOsFacetEditorStructureNode<ResourceNod
    @SuppressWarnings("unchecked")
    @Override
    public <A> A overrideAdapter( Class<A> adapter ) {
-      A result = (A)Gen6OsUtil.adaptStandardOperationsForContainerNode( adapter, this );
+      A result = Gen6OsUtil.adaptStandardOperationsForContainerNode( adapter, this );
       if( result != null ) {
          return result;
       }

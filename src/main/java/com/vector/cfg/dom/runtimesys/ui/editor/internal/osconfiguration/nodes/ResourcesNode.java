@@ -79,7 +79,7 @@ public class ResourcesNode extends AbstractOsContextFreeEditorStructureNode<Reso
    @Override
    public <A> A overrideAdapter( Class<A> adapter ) {
       // "OsResource" is the container definition this grid creates and operates on.
-      A result = (A)Gen6OsUtil.adaptStandardOperationsForContainerGridNode( adapter, this, "OsResource");
+      A result = Gen6OsUtil.adaptStandardOperationsForContainerGridNode( adapter, this, "OsResource");
       if( result != null ) {
          return result;
       }

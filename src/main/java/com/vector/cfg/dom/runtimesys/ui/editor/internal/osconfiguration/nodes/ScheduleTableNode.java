@@ -103,7 +103,7 @@ public class ScheduleTableNode extends AbstractOsFacetEditorStructureNode<Schedu
    @SuppressWarnings("unchecked")
    @Override
    public <A> A overrideAdapter( Class<A> adapter ) {
-      A result = (A)Gen6OsUtil.adaptStandardOperationsForContainerNode( adapter, this );
+      A result = Gen6OsUtil.adaptStandardOperationsForContainerNode( adapter, this );
       if( result != null ) {
          return result;
       }

@@ -91,8 +91,8 @@ public final class ResourceModelRelations {
    * parameter appears twice. FORM_RELATIONS must be declared above this field. Adding a relation
    * there removes it from this section.
    */
-  public static final GCECustomization ADDITIONAL_PARAMETERS = ((IGCENodeCustomizationBuilder)
-      ((IGCECustomizationBuilder) GCECustomization.builder()
+  public static final GCECustomization ADDITIONAL_PARAMETERS = (
+      (GCECustomization.builder()
       .nodeFilter().include("/*/Os/OsResource").build())
       .setFormURLSegment("additionalParameters")
       .customizeNodes("/*/Os/OsResource")

@@ -82,7 +82,7 @@ public class APIOptimizationList extends AbstractDetailsListPart2<IModelRelation
                         // The set is carried by an aspect on a new container relation. That
                         // relation is linked onto the base, so the details part reads the set from
                         // its parent input.
-                        IContainerRelationBuilder containerRelation = (IContainerRelationBuilder) ModelRelation.container()
+                        IContainerRelationBuilder containerRelation = ModelRelation.container()
                             .setAspect( ISelectedCategoriesAspect.class, new ISelectedCategoriesAspect()
                         {
                             @Override
@@ -107,7 +107,7 @@ public class APIOptimizationList extends AbstractDetailsListPart2<IModelRelation
                         IDefAspect defAspect = ModelRelationUtil.traverseForAspect(modelRelation, IDefAspect.class);
                         // Only the first definition path is used. Its last short name is compared
                         // with the parameter name of each form relation.
-                        String parameterName = (String) CollectionUtil.getFirstElementOrNull(defAspect.getValue(modelRelation));
+                        String parameterName = CollectionUtil.getFirstElementOrNull(defAspect.getValue(modelRelation));
 
                         String elementName = AutosarUtil.getLastShortname(parameterName);
                         // This is the fallback for a parameter that no dedicated form relation
@@ -122,7 +122,7 @@ public class APIOptimizationList extends AbstractDetailsListPart2<IModelRelation
                                 continue;
                             }
                             IDefAspect aDefAspect = ModelRelationUtil.traverseForAspect(apiModeRelation, IDefAspect.class);
-                            String paramName = (String) CollectionUtil.getFirstElementOrNull(aDefAspect.getValue(apiModeRelation));
+                            String paramName = CollectionUtil.getFirstElementOrNull(aDefAspect.getValue(apiModeRelation));
                             if (paramName.equals(elementName))
                             {
                                 categoryName = (String) apiModeRelation.getAspectValueOrNull(ICategoryAspect.class);
@@ -201,7 +201,7 @@ public class APIOptimizationList extends AbstractDetailsListPart2<IModelRelation
 
                     // The definition name is read without a concrete relation, because it is a
                     // definition-level value.
-                    String paramName = (String) CollectionUtil.getFirstElementOrNull(defAspect.getValue(null));
+                    String paramName = CollectionUtil.getFirstElementOrNull(defAspect.getValue(null));
                     if (paramDefNames.contains(paramName))
                     {
                         if (!uniqueCategories.contains(category))

@@ -82,11 +82,11 @@ public class APIOptimizationListDetailsAdapterPart extends SimpleTransformationP
             Object firstElement = Util.getFirstElement((List<?>) input);
             if (firstElement instanceof IModelRelation) {
                 IModelRelation relation = (IModelRelation) firstElement;
-                IDefAspect defAspect = (IDefAspect) ModelRelationUtil.traverseForAspect(relation,
+                IDefAspect defAspect = ModelRelationUtil.traverseForAspect(relation,
                         IDefAspect.class);
                 // Only the first definition name is used, reduced to its last short name before
                 // comparing.
-                String name = (String) Util.getFirstElement((Set<String>) defAspect.getValue(relation));
+                String name = Util.getFirstElement(defAspect.getValue(relation));
                 name = AutosarUtil.getLastShortname(name);
 
                 // find corresponding category
@@ -97,9 +97,9 @@ public class APIOptimizationListDetailsAdapterPart extends SimpleTransformationP
                         continue;
                     }
 
-                    defAspect = (IDefAspect) ModelRelationUtil.traverseForAspect(formRel,
+                    defAspect = ModelRelationUtil.traverseForAspect(formRel,
                             IDefAspect.class);
-                    String formRelName = (String) Util.getFirstElement((Set<String>) defAspect.getValue(formRel));
+                    String formRelName = Util.getFirstElement(defAspect.getValue(formRel));
                     // Matching stops at the first equal name. The category then comes from that
                     // relation's category aspect and may be null.
                     if (formRelName.equals(name)) {

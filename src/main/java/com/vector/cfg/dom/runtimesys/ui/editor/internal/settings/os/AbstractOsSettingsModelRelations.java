@@ -183,7 +183,7 @@ public abstract class AbstractOsSettingsModelRelations {
 			Object first = ModelRelationUtil.getFirstValue(modelRelation, null);
 			if (first instanceof MIContainer) {
 				if (((MIContainerDef)ModelUtil.getDefinition((MIContainer) first)) instanceof MIChoiceContainerDef) {
-					ComboControl combo = (ComboControl) context.getInstance(ComboControl.class);
+					ComboControl combo = context.getInstance(ComboControl.class);
 					combo.setChoices(choices);
 					return combo;
 				} else {

@@ -88,9 +88,9 @@ public class ApplicationModesPart extends ModelRelationDetailsListPart {
 
 			public boolean isEditable(Object element, IFilter extraCceFilter) {
 				final MIContainer container = (MIContainer) ModelRelationUtil.getFirstAnchor((IModelRelation) element, MIObject.class);
-				ICeStateUserSupervisorProvider ceSupervisorProvider = (ICeStateUserSupervisorProvider) ModelUtil.getProjectContext(container).getService(ICeStateUserSupervisorProvider.class);
+				ICeStateUserSupervisorProvider ceSupervisorProvider = ModelUtil.getProjectContext(container).getService(ICeStateUserSupervisorProvider.class);
 				// Editability comes only from the container's state supervisor.
-				ICeState ceState = (ICeState) ceSupervisorProvider.getSupervisor(container).getState();
+				ICeState ceState = ceSupervisorProvider.getSupervisor(container).getState();
 				return ceState.isChangeable();
 			}
 

@@ -160,7 +160,7 @@ public final class GeneralSettingsModelRelations extends AbstractOsSettingsModel
 	 * The model relation for an OS application mode (per part).
 	 */
 	public static final IModelRelation OS_APPLICATIONMODES = //
-			((ICtrlRelationBuilder) osFromModelInfo() //
+			(osFromModelInfo() //
 					.container("OsAppMode") //
 					.asControl().withLabel("Application Modes") //
 					.setAspect(IDetailsRelationAspect.class, new DetailsRelationAspect(APPLICATION_MODE_NAME_RELATION)))

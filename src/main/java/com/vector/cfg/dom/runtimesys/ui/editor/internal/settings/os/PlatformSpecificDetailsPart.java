@@ -29,7 +29,7 @@ public class PlatformSpecificDetailsPart extends AbstractOSSettingsDetailsPart2 
   static {
     // The explicit API optimization path is added to the patterns of every other page's relations;
     // Boolean.TRUE only marks presence.
-    for (final String definition : (Set<String>) ModelRelationUtil.collectDefinitionPatterns(new String[] { "/*/Os/OsOS/OsOSAPIOptimization" },
+    for (final String definition : ModelRelationUtil.collectDefinitionPatterns(new String[] { "/*/Os/OsOS/OsOSAPIOptimization" },
         GeneralSettingsModelRelations.DYNAMIC_FORM_RELATIONS,
         HookRoutinesModelRelations.FORM_RELATIONS, HookRoutinesModelRelations.INTERNAL_FORM_RELATIONS, DebuggingModelRelations.FORM_RELATIONS,
         TimingMeasurementModelRelations.FORM_RELATIONS, SystemTimerModelRelations.FORM_RELATIONS, APIOptimizationModelRelations.FORM_RELATIONS,
@@ -98,7 +98,7 @@ public class PlatformSpecificDetailsPart extends AbstractOSSettingsDetailsPart2 
       return true;
     }
 
-    for (final String definition : (Set<String>) secondRelation.getDefinitions()) {
+    for (final String definition : secondRelation.getDefinitions()) {
       if (!EXCLUDED_DEFINITIONS.get(definition).isEmpty()) {
         return true;
       }

@@ -22,7 +22,7 @@ public abstract class AbstractRteSettingsDetailsPart extends ModelRelationPart {
     /**
      * Predefined {@link IModelRelation} representing the required module.
      */
-    public static final IModelRelation RTE_MODULE_REQUIRED = ((IContainerRelationBuilder) AbstractRteModelRelations.rteFromModelInfo()
+    public static final IModelRelation RTE_MODULE_REQUIRED = AbstractRteModelRelations.rteFromModelInfo()
             .setAspect(IRequiredRelation.class, new IRequiredRelation() {
                 @Override
                 public MessageFormPartInput getValue(final IModelRelation relation) {
@@ -37,12 +37,12 @@ public abstract class AbstractRteSettingsDetailsPart extends ModelRelationPart {
                                     .getProjectService(ILinkService.class),
                             EModuleConfigurationIdentifier.RTE.toString());
                 }
-            })).build();
+            }).build();
 
     /**
      * Predefined {@link IModelRelation} representing the required rte generation container.
      */
-    public static final IModelRelation RTE_GENERATION_REQUIRED = ((IContainerRelationBuilder) AbstractRteModelRelations.rteFromModelInfo()
+    public static final IModelRelation RTE_GENERATION_REQUIRED = AbstractRteModelRelations.rteFromModelInfo()
             .container("RteGeneration")
             .setAspect(IRequiredRelation.class, new IRequiredRelation() {
                 @Override
@@ -65,7 +65,7 @@ public abstract class AbstractRteSettingsDetailsPart extends ModelRelationPart {
                     }
                     return null;
                 }
-            })).build();
+            }).build();
 
     /**
      * Collection of required rte {@link IModelRelation}.

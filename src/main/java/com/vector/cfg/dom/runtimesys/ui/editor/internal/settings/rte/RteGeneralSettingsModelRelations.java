@@ -101,7 +101,7 @@ public final class RteGeneralSettingsModelRelations extends AbstractRteModelRela
         RTE_OPTIMIZATION_MODE
     };
 
-    private static final GCECustomization customization = ((IGCENodeCustomizationBuilder) ((IGCECustomizationBuilder) GCECustomization
+    private static final GCECustomization customization = (GCECustomization
             .builder()
             .nodeFilter().include("/*/Rte/RteGeneration")
             .build())
@@ -110,7 +110,7 @@ public final class RteGeneralSettingsModelRelations extends AbstractRteModelRela
             .hideContainerShortName()
             .setFormLayoutSettings(SettingsLayout.SETTINGS)
             .parameterFilter().include("/*/Rte/RteGeneration/*")
-            .exclude((String[]) ModelRelationUtil.collectDefinitionPatterns(
+            .exclude(ModelRelationUtil.collectDefinitionPatterns(
                     new String[] {"/*/Rte/RteGeneration/*/*"},
                     new IModelRelation[][] {
                         FORM_RELATIONS,
@@ -118,7 +118,7 @@ public final class RteGeneralSettingsModelRelations extends AbstractRteModelRela
                         RteVFBTracingModelRelations.FORM_RELATIONS
                     }
             ).toArray(new String[0]))
-            .build())
+            .build()
             .build()
             .build();
 

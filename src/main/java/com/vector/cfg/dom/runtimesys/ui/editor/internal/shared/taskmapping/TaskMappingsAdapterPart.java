@@ -163,7 +163,7 @@ public class TaskMappingsAdapterPart extends AbstractTaskMappingsPart<IModelRela
                         // maps is handled as an RE mapping.
                         if (!referencedMappingDefinitions.get(referenceOwnerDefinitionString).isEmpty()) {
                             // A mapping definition is referenced, so this is a RE task mapping
-                            MIContainer parentContainer = (MIContainer) referenceOwner.getParent();
+                            MIContainer parentContainer = referenceOwner.getParent();
                             IRETaskMapping taskMapping = sysDesc.getRETaskMapping(parentContainer);
                             if (isMappable(taskMapping, excludeMapped, excludeOperationInvoked)) {
                                 mappingsForSelectionRelation.add(ModelRelation.addAspects(
@@ -171,7 +171,7 @@ public class TaskMappingsAdapterPart extends AbstractTaskMappingsPart<IModelRela
                                         IContextAspect.class, contextAspect));
                             }
                         } else if (!referencedSETaskMappingDefinitions.get(referenceOwnerDefinitionString).isEmpty()) {
-                            MIContainer parentContainer = (MIContainer) referenceOwner.getParent();
+                            MIContainer parentContainer = referenceOwner.getParent();
                             ISETaskMapping setMapping = sysDesc.getSETaskMapping(parentContainer);
                             if (isMappable(setMapping, excludeMapped, excludeOperationInvoked)) {
                                 mappingsForSelectionRelation.add(ModelRelation.addAspects(

@@ -238,7 +238,7 @@ public abstract class TaskMappingsPart extends AbstractFormtextDetailsPart<List<
               projectContext, eocService, eocUtil, taskMappingModel, contract);
           // The context object is the component reached through the anchor, not the selected
           // component object itself.
-          model.setContextObject(((IComponentAnchor) ((IComponent) selectedObject).getAnchor()).getComponent());
+          model.setContextObject(((IComponent) selectedObject).getAnchor().getComponent());
           // Rows selected in the grid are preselected in the assistant.
           model.preSelectFunctionTriggers(getSelectedTaskMappings());
           assistant.show(assistantSpec -> {

@@ -205,7 +205,7 @@ public class DataElementSelectionDialogPart extends AbstractAssistantPageReferen
             public void doubleClick(DoubleClickEvent event) {
                 // dispatch doubleClick to the dialog
                 if (hasValidSelection()) {
-                    ((TitleDlg) getCurrentInput()).pressOk();
+                    getCurrentInput().pressOk();
                 }
             }
         });
@@ -214,9 +214,9 @@ public class DataElementSelectionDialogPart extends AbstractAssistantPageReferen
             @Override
             public void selectedElementChanged() {
                 if (hasValidSelection()) {
-                    ((TitleDlg) getCurrentInput()).enableOK();
+                    getCurrentInput().enableOK();
                 } else {
-                    ((TitleDlg) getCurrentInput()).disableOk();
+                    getCurrentInput().disableOk();
                 }
             }
         };
@@ -254,7 +254,7 @@ public class DataElementSelectionDialogPart extends AbstractAssistantPageReferen
             public void doubleClick(DoubleClickEvent event) {
                 // dispatch doubleClick to the dialog
                 if (hasValidSelection()) {
-                    ((TitleDlg) getCurrentInput()).pressOk();
+                    getCurrentInput().pressOk();
                 }
             }
         });
@@ -263,9 +263,9 @@ public class DataElementSelectionDialogPart extends AbstractAssistantPageReferen
             @Override
             public void selectedElementChanged() {
                 if (hasValidSelection()) {
-                    ((TitleDlg) getCurrentInput()).enableOK();
+                    getCurrentInput().enableOK();
                 } else {
-                    ((TitleDlg) getCurrentInput()).disableOk();
+                    getCurrentInput().disableOk();
                 }
             }
         };

@@ -82,7 +82,7 @@ implements ISelectSecondDataElement
     {
         if (nextStep == null)
         {
-            nextStep = new SelectDataTransformation((SelectFirstDataElement) prev, 
+            nextStep = new SelectDataTransformation(prev, 
                                                     this,
                                                     projectContext);
         }

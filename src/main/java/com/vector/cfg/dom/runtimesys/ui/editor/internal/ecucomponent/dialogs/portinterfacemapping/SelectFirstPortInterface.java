@@ -107,7 +107,7 @@ public class SelectFirstPortInterface extends
     {
         // The cast requires prev to be the concrete name step, which holds when this step is built
         // by SelectPortInterfaceMappingName.next().
-        return ((SelectPortInterfaceMappingName) prev).getName();
+        return prev.getName();
     }
 
     /**
@@ -115,7 +115,7 @@ public class SelectFirstPortInterface extends
      */
     public IPortInterfaceMappingSet getPortInterfaceMappingSet()
     {
-        return ((SelectPortInterfaceMappingName) prev).getPortInterfaceMappingSet();
+        return prev.getPortInterfaceMappingSet();
     }
 
     @Override

@@ -75,7 +75,7 @@ public class SelectSecondPortInterface extends
         List< IPortType > allPortTypes = new ArrayList< IPortType >();
         // The first type is read on every call, so the list follows the current first selection
         // whenever it is rebuilt.
-        IPortType firstPortType = ((SelectFirstPortInterface) prev).getFirstPortType();
+        IPortType firstPortType = prev.getFirstPortType();
         ISystemDescriptionAbstractionService sysDescAbsService =
             getProjectContext().getService( ISystemDescriptionAbstractionService.class );
         for( IPortType portType : sysDescAbsService.getAllPortTypes() )
@@ -109,8 +109,8 @@ public class SelectSecondPortInterface extends
     protected IResultStatus< IVariableAndParameterInterfaceMapping > performFinish()
     {
         // create operation
-        CreatePortInterfaceMappingOperation operation = new CreatePortInterfaceMappingOperation(getProjectContext(), ((SelectFirstPortInterface) prev).getName(),
-            ((SelectFirstPortInterface) prev).getPortInterfaceMappingSet(), Optional.fromNullable(((SelectFirstPortInterface) prev).getFirstPortType()), Optional.fromNullable(getSecondPortType()));
+        CreatePortInterfaceMappingOperation operation = new CreatePortInterfaceMappingOperation(getProjectContext(), prev.getName(),
+            prev.getPortInterfaceMappingSet(), Optional.fromNullable(prev.getFirstPortType()), Optional.fromNullable(getSecondPortType()));
         // run the operation
         IStatus status = operation.run();
         // The created mapping is returned with the operation's status whatever that status is, so

@@ -139,7 +139,7 @@ public class SubDataElementSelectionDialogPart extends AbstractAssistantPageRefe
          {
             if(hasValidSelection())
             {
-               TitleDlg dialog = (TitleDlg) getCurrentInput();
+               TitleDlg dialog = getCurrentInput();
                dialog.pressOk();
             }
          }
@@ -154,12 +154,12 @@ public class SubDataElementSelectionDialogPart extends AbstractAssistantPageRefe
          {
             if (hasValidSelection())
             {
-               TitleDlg dialog = (TitleDlg) getCurrentInput();
+               TitleDlg dialog = getCurrentInput();
                dialog.enableOK();
             }
             else
             {
-               TitleDlg dialog = (TitleDlg) getCurrentInput();
+               TitleDlg dialog = getCurrentInput();
                dialog.disableOk();
             }
          }

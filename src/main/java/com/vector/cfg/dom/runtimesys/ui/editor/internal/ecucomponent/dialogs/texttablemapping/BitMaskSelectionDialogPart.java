@@ -139,7 +139,7 @@ public class BitMaskSelectionDialogPart extends AbstractAssistantPageReferenceSe
         // be a TitleDlg.
         page.getGridControl().getContext().addDoubleClickListener(event -> {
             if (hasValidSelection()) {
-                ((TitleDlg) getCurrentInput()).pressOk();
+                getCurrentInput().pressOk();
             }
         });
 
@@ -147,9 +147,9 @@ public class BitMaskSelectionDialogPart extends AbstractAssistantPageReferenceSe
         // selected.
         IBitMaskChangedListener bitMaskListener = () -> {
             if (hasValidSelection()) {
-                ((TitleDlg) getCurrentInput()).enableOK();
+                getCurrentInput().enableOK();
             } else {
-                ((TitleDlg) getCurrentInput()).disableOk();
+                getCurrentInput().disableOk();
             }
         };
 

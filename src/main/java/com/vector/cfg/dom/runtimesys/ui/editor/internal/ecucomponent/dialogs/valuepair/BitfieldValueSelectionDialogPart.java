@@ -166,7 +166,7 @@ public class BitfieldValueSelectionDialogPart extends AbstractAssistantPageRefer
             @Override
             public void doubleClick(DoubleClickEvent e) {
                 if (hasValidSelection()) {
-                    ((TitleDlg) getCurrentInput()).pressOk();
+                    getCurrentInput().pressOk();
                 }
             }
         });
@@ -178,9 +178,9 @@ public class BitfieldValueSelectionDialogPart extends AbstractAssistantPageRefer
             @Override
             public void selectedElementChanged() {
                 if (hasValidSelection()) {
-                    ((TitleDlg) getCurrentInput()).enableOK();
+                    getCurrentInput().enableOK();
                 } else {
-                    ((TitleDlg) getCurrentInput()).disableOk();
+                    getCurrentInput().disableOk();
                 }
             }
         };

@@ -19,7 +19,7 @@ public class CreateTextTableValuePairAssistant extends GenericAssistant{
     // The project context is taken from the GUI service context. The initial step creates its
     // follow-up step itself.
     super(guiServiceContext, "Create a new value pair",
-        ERuntimeSystemImages.TEXT_TABLE_MAPPING_ASSISTANT, null, null, new SelectFirstBitfieldValue((IProjectContext) guiServiceContext.getInstance(IProjectContext.class),textTableMapping),
+        ERuntimeSystemImages.TEXT_TABLE_MAPPING_ASSISTANT, null, null, new SelectFirstBitfieldValue(guiServiceContext.getInstance(IProjectContext.class),textTableMapping),
         new GenericAssistantPage[]{new SelectFirstBitfieldValuePage(),new SelectSecondBitfieldValuePage()});
   }
 

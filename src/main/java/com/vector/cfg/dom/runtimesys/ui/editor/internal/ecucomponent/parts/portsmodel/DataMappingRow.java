@@ -119,7 +119,7 @@ public class DataMappingRow extends ApplicationPortsGridRow implements IApplicat
     {
         if (this.callDirectionAspect == null) return "";
         // The cast requires the aspect's value to be an EOperationDirection.
-        return "." + ((EOperationDirection) this.callDirectionAspect.getValue(null)).toString();
+        return "." + this.callDirectionAspect.getValue(null).toString();
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class Gen7ApplicationModelRelations {
    * they are still null. A path added to either array is excluded from the main form
    * automatically, so every OsApplication parameter appears in exactly one group.
    */
-  private static final String[] excludedParamPaths = (String[]) CollectionUtil.mergeArrays(referenceParamPaths,
+  private static final String[] excludedParamPaths = CollectionUtil.mergeArrays(referenceParamPaths,
                                                                                     calloutStubsHeaderPaths);
 
   /**

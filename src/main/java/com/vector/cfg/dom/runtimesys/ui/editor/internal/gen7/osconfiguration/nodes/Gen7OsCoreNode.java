@@ -76,7 +76,7 @@ public class Gen7OsCoreNode extends Gen7AbstractFacetEditorStructureNode<Gen7OsC
     public <A> A overrideAdapter(Class<A> adapter) {
         // The standard container-node operations take precedence; the superclass is asked only
         // when the util returns null for this adapter type.
-        A operation = (A) Gen7OsUtil.adaptStandardOperationsForContainerNode(adapter, this);
+        A operation = Gen7OsUtil.adaptStandardOperationsForContainerNode(adapter, this);
         return operation != null ? operation : super.overrideAdapter(adapter);
     }
 

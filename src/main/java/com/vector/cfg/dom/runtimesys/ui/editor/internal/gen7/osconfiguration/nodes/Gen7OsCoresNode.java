@@ -83,7 +83,7 @@ public class Gen7OsCoresNode extends Gen7AbstractContextFreeEditorStructureNode<
     public <A> A overrideAdapter(Class<A> adapter) {
         // Grid operations are scoped to OsCore through CONTAINER_DEFINITION. The superclass
         // adapter is only a fallback when the util returns null.
-        A operation = (A) Gen7OsUtil.adaptStandardOperationsForContainerGridNode(adapter, this, CONTAINER_DEFINITION);
+        A operation = Gen7OsUtil.adaptStandardOperationsForContainerGridNode(adapter, this, CONTAINER_DEFINITION);
         return (operation != null) ? operation : super.overrideAdapter(adapter);
     }
 

@@ -106,7 +106,7 @@ public class Gen7OsCounterNode extends Gen7AbstractFacetEditorStructureNode<Gen7
     @SuppressWarnings("unchecked")
     @Override
     public <A> A overrideAdapter(Class<A> adapter) {
-        A operation = (A) Gen7OsUtil.adaptStandardOperationsForContainerNode(adapter, this);
+        A operation = Gen7OsUtil.adaptStandardOperationsForContainerNode(adapter, this);
         return operation != null ? operation : super.overrideAdapter(adapter);
     }
 

@@ -89,7 +89,7 @@ public class Gen7OsCountersNode extends Gen7AbstractContextFreeEditorStructureNo
     public <A> A overrideAdapter(Class<A> adapter) {
         // Grid operations are scoped to OsCounter. The superclass adapter is only used when the
         // util returns null.
-        A operation = (A) Gen7OsUtil.adaptStandardOperationsForContainerGridNode(adapter, this, CONTAINER_DEFINITION);
+        A operation = Gen7OsUtil.adaptStandardOperationsForContainerGridNode(adapter, this, CONTAINER_DEFINITION);
         return (operation != null) ? operation : super.overrideAdapter(adapter);
     }
 

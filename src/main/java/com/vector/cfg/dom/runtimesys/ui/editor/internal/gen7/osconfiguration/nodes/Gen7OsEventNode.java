@@ -107,7 +107,7 @@ public class Gen7OsEventNode extends Gen7AbstractFacetEditorStructureNode<Gen7Os
     @SuppressWarnings("unchecked")
     @Override
     public <A> A overrideAdapter(Class<A> adapter) {
-        A operation = (A) Gen7OsUtil.adaptStandardOperationsForContainerNode(adapter, this);
+        A operation = Gen7OsUtil.adaptStandardOperationsForContainerNode(adapter, this);
         return operation != null ? operation : super.overrideAdapter(adapter);
     }
 

@@ -140,7 +140,7 @@ public class Gen7OsPeripheralRegionsNode extends Gen7AbstractContextFreeEditorSt
         // Standard grid operations are tried first. Unlike the resources grid, they also get the
         // memory protection children lookup for this definition.
         A adapterResult =
-            (A) Gen7OsUtil.adaptStandardOperationsForContainerGridNode(adapter, this, CONTAINER_DEFINITION,
+            Gen7OsUtil.adaptStandardOperationsForContainerGridNode(adapter, this, CONTAINER_DEFINITION,
                 Gen7OsUtil.getMemoryProtectionChildrenGetOrCreate(this, CONTAINER_DEFINITION));
 
         // A null result means no standard operation handles this adapter, so the superclass

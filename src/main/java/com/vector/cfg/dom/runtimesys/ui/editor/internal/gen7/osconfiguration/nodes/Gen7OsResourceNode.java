@@ -86,7 +86,7 @@ public class Gen7OsResourceNode extends Gen7AbstractFacetEditorStructureNode<Gen
     public <A> A overrideAdapter(final Class<A> adapter)
     {
         // The standard container operations are tried first. Null falls back to the superclass.
-        A adapterResult = (A) Gen7OsUtil.adaptStandardOperationsForContainerNode(adapter, this);
+        A adapterResult = Gen7OsUtil.adaptStandardOperationsForContainerNode(adapter, this);
 
         if (adapterResult != null)
         {

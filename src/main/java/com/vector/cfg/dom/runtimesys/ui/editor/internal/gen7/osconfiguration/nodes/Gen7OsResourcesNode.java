@@ -144,7 +144,7 @@ public class Gen7OsResourcesNode extends Gen7AbstractContextFreeEditorStructureN
         // The standard grid operations get only the definition name. A null result falls back to
         // the superclass.
         A adapterResult =
-            (A) Gen7OsUtil.adaptStandardOperationsForContainerGridNode(adapter, this, CONTAINER_DEFINITION);
+            Gen7OsUtil.adaptStandardOperationsForContainerGridNode(adapter, this, CONTAINER_DEFINITION);
 
         if (adapterResult != null)
         {

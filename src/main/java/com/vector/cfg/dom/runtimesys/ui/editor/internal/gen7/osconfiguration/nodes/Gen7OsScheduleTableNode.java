@@ -83,7 +83,7 @@ public class Gen7OsScheduleTableNode extends Gen7AbstractFacetEditorStructureNod
     @Override
     public <A> A overrideAdapter(final Class<A> adapter)
     {
-        A adapterResult = (A) Gen7OsUtil.adaptStandardOperationsForContainerNode(adapter, this);
+        A adapterResult = Gen7OsUtil.adaptStandardOperationsForContainerNode(adapter, this);
 
         if (adapterResult != null)
         {

@@ -99,7 +99,7 @@ public class Gen7OsScheduleTablesNode extends Gen7AbstractContextFreeEditorStruc
    @Override
    @SuppressWarnings("unchecked")
    public <A> A overrideAdapter(Class<A> type) {
-      A adapter = (A) Gen7OsUtil.adaptStandardOperationsForContainerGridNode(type, this, CONTAINER_DEFINITION);
+      A adapter = Gen7OsUtil.adaptStandardOperationsForContainerGridNode(type, this, CONTAINER_DEFINITION);
       if (adapter != null) {
          return adapter;
       } else {

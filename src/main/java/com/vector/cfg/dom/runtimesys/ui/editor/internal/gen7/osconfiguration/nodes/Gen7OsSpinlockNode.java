@@ -89,7 +89,7 @@ public class Gen7OsSpinlockNode extends Gen7AbstractFacetEditorStructureNode<Gen
    public <A> A overrideAdapter(Class<A> type) {
       // Standard container operations are tried first. Anything they do not handle falls back to
       // the superclass.
-      A adapter = (A) Gen7OsUtil.adaptStandardOperationsForContainerNode(type, this);
+      A adapter = Gen7OsUtil.adaptStandardOperationsForContainerNode(type, this);
       if (adapter != null) {
          return adapter;
       } else {

@@ -97,7 +97,7 @@ public class Gen7OsSpinlocksNode extends Gen7AbstractContextFreeEditorStructureN
    public <A> A overrideAdapter(Class<A> type) {
       // Grid operations for OsSpinlock containers are tried first. Unhandled adapter types fall
       // back to the superclass.
-      A adapter = (A) Gen7OsUtil.adaptStandardOperationsForContainerGridNode(type, this, CONTAINER_DEFINITION);
+      A adapter = Gen7OsUtil.adaptStandardOperationsForContainerGridNode(type, this, CONTAINER_DEFINITION);
       if (adapter != null) {
          return adapter;
       } else {

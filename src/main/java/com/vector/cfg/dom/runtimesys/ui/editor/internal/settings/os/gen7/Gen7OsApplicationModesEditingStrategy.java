@@ -37,7 +37,7 @@ class Gen7OsApplicationModesEditingStrategy extends DefaultListPartInPlaceEditin
         final MIContainer edited = (MIContainer) ModelRelationUtil.getFirstAnchor((IModelRelation) relation,
                 MIObject.class);
         IProjectContext projectContext = ModelUtil.getProjectContext(edited);
-        ((IOperationUtil) projectContext.getInstance(IOperationUtil.class))
+        projectContext.getInstance(IOperationUtil.class)
         .execute("Operation", true, new IOperation() {
 
                 @Override
@@ -48,7 +48,7 @@ class Gen7OsApplicationModesEditingStrategy extends DefaultListPartInPlaceEditin
 
                 @Override
                 public IStatus canExecute() {
-                    return ((IOperationStatusUtil) projectContext.getInstance(IOperationStatusUtil.class))
+                    return projectContext.getInstance(IOperationStatusUtil.class)
                         .isChangeable(edited, "name");
                 }
             });

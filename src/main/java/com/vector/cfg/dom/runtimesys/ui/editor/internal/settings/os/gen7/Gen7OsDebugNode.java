@@ -144,7 +144,7 @@ public class Gen7OsDebugNode extends AbstractContextFreeNode<Gen7OsDebugNode>
 				List<Gen7OsDebugNode> pInstance)
 		{
 			// Only the first node matters. An empty list gives null and no relation.
-			final Gen7OsDebugNode verdoc = (Gen7OsDebugNode) CollectionUtil.getFirstElementOrNull(pInstance);
+			final Gen7OsDebugNode verdoc = CollectionUtil.getFirstElementOrNull(pInstance);
 			if (verdoc != null)
 			{
 				// The relation descends from the model info through OsOS to OsDebug and is

@@ -146,7 +146,7 @@ public class Gen7OsGeneralSettingsNode extends AbstractContextFreeNode<Gen7OsGen
 				List<Gen7OsGeneralSettingsNode> pInstance)
 		{
 			// Only the first node matters. An empty list gives null and no relation.
-			final Gen7OsGeneralSettingsNode verdoc = (Gen7OsGeneralSettingsNode) CollectionUtil.getFirstElementOrNull(pInstance);
+			final Gen7OsGeneralSettingsNode verdoc = CollectionUtil.getFirstElementOrNull(pInstance);
 			if (verdoc != null)
 			{
 				// The relation is anchored directly at the model info. The part's own relations
