@@ -33,10 +33,10 @@ public class MaskOptimizerBuilder
     */
    public MaskOptimizerBuilder(IProjectContext context)
    {
-      this.modelAccess = (IModelAccess) context.getService(IModelAccess.class);
-      this.referrableAccess = (IReferrableAccess) context.getService(IReferrableAccess.class);
-      this.referenceAccess = (IReferenceAccess) context.getService(IReferenceAccess.class);
-      this.modelOperations = (IModelOperations) context.getService(IModelOperations.class);
+      this.modelAccess = context.getService(IModelAccess.class);
+      this.referrableAccess = context.getService(IReferrableAccess.class);
+      this.referenceAccess = context.getService(IReferenceAccess.class);
+      this.modelOperations = context.getService(IModelOperations.class);
    }
 
    public MaskOptimizerBuilder setSupportsMixed(boolean supportsMixed)

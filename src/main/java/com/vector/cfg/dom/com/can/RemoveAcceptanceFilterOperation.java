@@ -138,8 +138,8 @@ public class RemoveAcceptanceFilterOperation extends Operation
       if (ctx == null && this.filterToRemove != null)
       {
          this.ctx = ModelUtil.getProjectContext(this.filterToRemove);
-         this.model = (IModelAccess) ctx.getService(IModelAccess.class);
-         this.referenceAccess = (IReferenceAccess) ctx.getService(IReferenceAccess.class);
+         this.model = ctx.getService(IModelAccess.class);
+         this.referenceAccess = ctx.getService(IReferenceAccess.class);
       }
    }
 

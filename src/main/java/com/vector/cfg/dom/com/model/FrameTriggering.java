@@ -161,7 +161,7 @@ public class FrameTriggering {
 
     // No frame structure, no PDUs, or mixed results such as {TX, RX} give UNDEFINED.
     if (foundDirections.size() == 1) {
-      return (Direction) Util.getFirstElement(foundDirections);
+      return Util.getFirstElement(foundDirections);
     } else {
       return Direction.UNDEFINED;
     }

@@ -244,7 +244,7 @@ public abstract class AbstractFullCanOperation extends Operation {
 
         // The reference must be changeable in the current state, otherwise the PDU cannot be moved
         // to another buffer or HOH.
-        ICeState state = (ICeState) pjCtx.getService(ICeStateUserSupervisorProvider.class)
+        ICeState state = pjCtx.getService(ICeStateUserSupervisorProvider.class)
                                                     .getSupervisor(refParam).getState();
         if(!state.isChangeable()) { return StatusUtil.error("Hrh/Hth reference is not changeable"); }
 

@@ -48,8 +48,8 @@ public class CanFilterDefinitionMaskServiceDefaultImpl implements ICanFilterDefi
    {
       // Both services are looked up once here, so every query of this instance uses the same model
       // and reference access.
-      this.modelAccess = (IModelAccess) projectModel.getService(IModelAccess.class);
-      this.referenceAccess = (IReferenceAccess) projectModel.getService(IReferenceAccess.class);
+      this.modelAccess = projectModel.getService(IModelAccess.class);
+      this.referenceAccess = projectModel.getService(IReferenceAccess.class);
    }
 
    @Override

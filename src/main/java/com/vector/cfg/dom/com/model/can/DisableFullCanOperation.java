@@ -47,7 +47,7 @@ public class DisableFullCanOperation extends AbstractFullCanOperation
       // deleted, but the references are still reset.
       if ("FULL".equals(getStringPrm(sym, "CanHandleType")))
       {
-         final IModelOperationsPublished ops = (IModelOperationsPublished) pjCtx.getService(IModelOperationsPublished.class);
+         final IModelOperationsPublished ops = pjCtx.getService(IModelOperationsPublished.class);
          if (direction == Direction.TX)
          {
             // For TX the buffer is deleted before the hoh and the mailbox it points to.

@@ -40,7 +40,7 @@ public class InternalRoutingCache {
      * throws NullPointerException.
      */
     public InternalRoutingCache(IProjectContext project, MIContainer pduRContainer) {
-        modelAccess = (IModelCheckedAccess) project.getService(IModelCheckedAccess.class);
+        modelAccess = project.getService(IModelCheckedAccess.class);
         DefRef pduRGlobalConfigRef = DefRef.create(pduRContainer);
         routingPathDefRef = DefRef.create(pduRGlobalConfigRef, "PduRRoutingTable/PduRRoutingPath");
     }
@@ -60,10 +60,10 @@ public class InternalRoutingCache {
             if (srcPduInstance == null || destPdus.size() != 1) {
                 continue; // inconsistent!
             }
-            MIContainer destPdu = (MIContainer) Util.getFirstElement(destPdus);
+            MIContainer destPdu = Util.getFirstElement(destPdus);
 
-            MIContainer srcRoutingTarget = (MIContainer) modelAccess.reference(srcPduInstance, "SrcPduRef").asRefToContainer().doNotCheckHasRefTarget().getRefTarget();
-            MIContainer destRoutingTarget = (MIContainer) modelAccess.reference(destPdu, "DestPduRef").asRefToContainer().doNotCheckHasRefTarget().getRefTarget();
+            MIContainer srcRoutingTarget = modelAccess.reference(srcPduInstance, "SrcPduRef").asRefToContainer().doNotCheckHasRefTarget().getRefTarget();
+            MIContainer destRoutingTarget = modelAccess.reference(destPdu, "DestPduRef").asRefToContainer().doNotCheckHasRefTarget().getRefTarget();
 
             // "routing" a PDU to itself is valid
             if (srcRoutingTarget != null && destRoutingTarget != null) {

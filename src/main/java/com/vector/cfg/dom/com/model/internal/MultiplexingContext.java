@@ -80,7 +80,7 @@ public class MultiplexingContext implements IMultiplexingContext {
     */
    public static IMultiplexingContext create(IDVCfgPdu pdu, MIContainer pduRoot) {
       MIContainer pathway = findPathway(pduRoot);
-      IComDomainModel model = (IComDomainModel) ModelUtil.getService(pduRoot, IComDomainModel.class);
+      IComDomainModel model = ModelUtil.getService(pduRoot, IComDomainModel.class);
 
       if (pathway != null) {
          // Not null: findPathway only returns containers matching RX_PATHWAY_DEF or

@@ -94,7 +94,7 @@ public final class Pathway {
       }
 
       // When several indication or request children exist, only the first resolved target is used.
-      return targets != null && !targets.isEmpty() ? (MIContainer) Util.getFirstElement(targets) : null;
+      return targets != null && !targets.isEmpty() ? Util.getFirstElement(targets) : null;
    }
 
 

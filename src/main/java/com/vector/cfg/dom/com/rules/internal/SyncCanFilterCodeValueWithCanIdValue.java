@@ -229,7 +229,7 @@ public class SyncCanFilterCodeValueWithCanIdValue extends AbstractValidator impl
     if (mdfAspect != null) {
       final MIObject mdfObject = mdfAspect.getObject();
       final MINumericalValue canIdValue =
-        (MINumericalValue) defRefCanIdValue.asDefinitionOf(mdfObject, MINumericalValue.class);
+        defRefCanIdValue.asDefinitionOf(mdfObject, MINumericalValue.class);
 
       if (canIdValue != null) {
         // get the parent Can container

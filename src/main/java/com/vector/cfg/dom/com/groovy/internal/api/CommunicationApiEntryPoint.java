@@ -28,6 +28,6 @@ public class CommunicationApiEntryPoint implements ICommunicationApiEntryPoint {
     public <T> T communication(Closure<T> closure) {
         // Runs the closure with the API as its delegate and returns the closure's result through
         // an unchecked cast.
-        return (T) callWithDelegateFirstAndReset(getCommunication(), closure);
+        return callWithDelegateFirstAndReset(getCommunication(), closure);
     }
 }

@@ -36,8 +36,8 @@ public class CanFilterMask extends HasModelObject<MIContainer> implements ICanFi
 
     @Override
     public ECanAcceptanceFilterType getFilterType() {
-        BigInteger mask = (BigInteger) defRefUtil.getPrmValue(modelObject, CAN_FILTER_MASK_VALUE_DEFREF);
-        BigInteger code = (BigInteger) defRefUtil.getPrmValue(modelObject, CAN_FILTER_CODE_VALUE_DEFREF);
+        BigInteger mask = defRefUtil.getPrmValue(modelObject, CAN_FILTER_MASK_VALUE_DEFREF);
+        BigInteger code = defRefUtil.getPrmValue(modelObject, CAN_FILTER_CODE_VALUE_DEFREF);
 
         // The type is not stored; it is derived from the current mask and code values.
         return ECanAcceptanceFilterType.valueOf(ECanIdType.fromMaskAndCode(mask.longValue(), code.longValue()).name());
@@ -54,8 +54,8 @@ public class CanFilterMask extends HasModelObject<MIContainer> implements ICanFi
         // Throws IllegalArgumentException if ECanIdType has no constant with the same name.
         final ECanIdType type = ECanIdType.valueOf(mode.name());
 
-        BigInteger mask = (BigInteger) defRefUtil.getPrmValue(modelObject, CAN_FILTER_MASK_VALUE_DEFREF);
-        BigInteger code = (BigInteger) defRefUtil.getPrmValue(modelObject, CAN_FILTER_CODE_VALUE_DEFREF);
+        BigInteger mask = defRefUtil.getPrmValue(modelObject, CAN_FILTER_MASK_VALUE_DEFREF);
+        BigInteger code = defRefUtil.getPrmValue(modelObject, CAN_FILTER_CODE_VALUE_DEFREF);
 
         // Both values are repacked into the new type's layout. The flag marks the mask, which is
         // true, versus the code, which is false.
@@ -72,8 +72,8 @@ public class CanFilterMask extends HasModelObject<MIContainer> implements ICanFi
 
     @Override
     public String getFilter() {
-        BigInteger mask = (BigInteger) defRefUtil.getPrmValue(modelObject, CAN_FILTER_MASK_VALUE_DEFREF);
-        BigInteger code = (BigInteger) defRefUtil.getPrmValue(modelObject, CAN_FILTER_CODE_VALUE_DEFREF);
+        BigInteger mask = defRefUtil.getPrmValue(modelObject, CAN_FILTER_MASK_VALUE_DEFREF);
+        BigInteger code = defRefUtil.getPrmValue(modelObject, CAN_FILTER_CODE_VALUE_DEFREF);
 
         final ECanIdType type = ECanIdType.fromMaskAndCode(mask.longValue(), code.longValue());
 
@@ -138,8 +138,8 @@ public class CanFilterMask extends HasModelObject<MIContainer> implements ICanFi
             code = BigInteger.valueOf(c);
         }
 
-        BigInteger myMask = (BigInteger) defRefUtil.getPrmValue(modelObject, CAN_FILTER_MASK_VALUE_DEFREF);
-        BigInteger myCode = (BigInteger) defRefUtil.getPrmValue(modelObject, CAN_FILTER_CODE_VALUE_DEFREF);
+        BigInteger myMask = defRefUtil.getPrmValue(modelObject, CAN_FILTER_MASK_VALUE_DEFREF);
+        BigInteger myCode = defRefUtil.getPrmValue(modelObject, CAN_FILTER_CODE_VALUE_DEFREF);
 
         // The type is read from the stored values before they are overwritten, so setFilter keeps
         // the existing filter type.

@@ -206,7 +206,7 @@ public abstract class AbstractCanObject implements ICanObject {
 			MIContainer canIfCtrl = ref.getParent();
 			MIParameterValue support = getModelAccess().getParameterByDefinition(canIfCtrl, MsrCanIfDefRefs.CANIF_CTRL_J1939_DYN_ADDR_SUPPORT_DEFREF);
 			if (support instanceof MITextualValue) {
-				dynAddrSupport = EJ1939DynAddrSupport.valueOf((MsrCanIfDefRefs.EMsrCanIfCtrlJ1939DynAddrSupport) MsrCanIfDefRefs.EMsrCanIfCtrlJ1939DynAddrSupport.valueOfOpt((MITextualValue) support).orNull());
+				dynAddrSupport = EJ1939DynAddrSupport.valueOf(MsrCanIfDefRefs.EMsrCanIfCtrlJ1939DynAddrSupport.valueOfOpt((MITextualValue) support).orNull());
 				if (dynAddrSupport == null) {
 					dynAddrSupport = EJ1939DynAddrSupport.DISABLED;
 				}

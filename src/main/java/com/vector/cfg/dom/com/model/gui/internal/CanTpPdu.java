@@ -56,7 +56,7 @@ public class CanTpPdu extends LocalPdu implements ICanTpPdu
     {
         Set<MIContainer> result = new HashSet<MIContainer>();
         
-        final IReferenceAccess refAccess = (IReferenceAccess) getProjectContext().getService(IReferenceAccess.class);
+        final IReferenceAccess refAccess = getProjectContext().getService(IReferenceAccess.class);
 
         // Any direction other than RX, including null, uses the Tx active reference.
         String ref = getDirection() == Direction.RX ? "CanTpActiveRxNSduRef" : "CanTpActiveTxNSduRef";
@@ -64,7 +64,7 @@ public class CanTpPdu extends LocalPdu implements ICanTpPdu
         {
             // Each reference value's parent is the container holding the reference, and it is cast
             // to MIContainer.
-            result.add((MIContainer) refVal.getParent());
+            result.add(refVal.getParent());
         }
         
         // No match returns the shared immutable empty set; a match returns a mutable HashSet.

@@ -73,7 +73,7 @@ public class ComDomainModelContext implements IComDomainModelContext {
                     MIObject o = ModelUtil.getImmediateParent((MIARRef) event.getSource());
                     if(o instanceof MIReferenceValue) {
                         MIReferenceValue r = (MIReferenceValue) o;
-                        MIContainer c = (MIContainer) r.getParent();
+                        MIContainer c = r.getParent();
                         markDirty(c);
                     }
 

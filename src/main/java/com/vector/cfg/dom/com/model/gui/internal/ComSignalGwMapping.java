@@ -120,9 +120,9 @@ public class ComSignalGwMapping extends Container implements IComSignalGwMapping
    public IChannel getDestinationChannel() {
       // Only the first destination of each kind is used, so with several destinations the channel
       // reflects one of them.
-      return getChannel((IComSignal) CollectionUtil.getFirstElementOrNull(getDestinationSignals()),
-            (IComSignalGroup) CollectionUtil.getFirstElementOrNull(getDestinationSignalGroups()),
-            (IComGroupSignal) CollectionUtil.getFirstElementOrNull(getDestinationGroupSignals()));
+      return getChannel(CollectionUtil.getFirstElementOrNull(getDestinationSignals()),
+            CollectionUtil.getFirstElementOrNull(getDestinationSignalGroups()),
+            CollectionUtil.getFirstElementOrNull(getDestinationGroupSignals()));
    }
 
    public IComPdu getSourcePdu() {
@@ -130,9 +130,9 @@ public class ComSignalGwMapping extends Container implements IComSignalGwMapping
    }
 
    public IComPdu getDestinationPdu() {
-      return getPdu((IComSignal) CollectionUtil.getFirstElementOrNull(getDestinationSignals()),
-            (IComSignalGroup) CollectionUtil.getFirstElementOrNull(getDestinationSignalGroups()),
-            (IComGroupSignal) CollectionUtil.getFirstElementOrNull(getDestinationGroupSignals()));
+      return getPdu(CollectionUtil.getFirstElementOrNull(getDestinationSignals()),
+            CollectionUtil.getFirstElementOrNull(getDestinationSignalGroups()),
+            CollectionUtil.getFirstElementOrNull(getDestinationGroupSignals()));
    }
 
    private IChannel getChannel(IComSignal signal, IComSignalGroup group, IComGroupSignal groupSignal) {

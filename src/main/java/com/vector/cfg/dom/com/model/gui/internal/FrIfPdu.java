@@ -129,7 +129,7 @@ public class FrIfPdu extends LocalPdu implements IFrIfPdu {
      */
     private List<FrameTriggering> getFrameTriggerings() {
         List<FrameTriggering> frameTriggerings = new LinkedList<FrameTriggering>();
-        final IReferenceAccess refAccess = (IReferenceAccess) getProjectContext().getService(IReferenceAccess.class);
+        final IReferenceAccess refAccess = getProjectContext().getService(IReferenceAccess.class);
         
         for (MIContainer frame : getFrames()) {
             // Each frame-structure reference pointing to a frame has the triggering as its parent,

@@ -64,7 +64,7 @@ public class FrTpPdu extends LocalPdu implements ITpPdu {
 	 * The pool reference is read from the parent container.
 	 */
 	public List<IIfPdu> getIfPdu() {
-        IComDomainModel cdm = (IComDomainModel) ModelUtil.getService(getElement(), IComDomainModel.class);
+        IComDomainModel cdm = ModelUtil.getService(getElement(), IComDomainModel.class);
         
 		final String pduDef;
 		final String poolRefDef;
@@ -85,7 +85,7 @@ public class FrTpPdu extends LocalPdu implements ITpPdu {
 		List<IIfPdu> ifPdu = new ArrayList<>();
 		MIReferrable childRef = Defs.getRefTargetByRefParamDefinitionName((MIContainer) this.getElement().getParent(), poolRefDef);
 		if (childRef instanceof MIContainer) {
-			final List<MIContainer> poolElements = ((IModelAccess) ModelUtil.getService(childRef, IModelAccess.class))
+			final List<MIContainer> poolElements = ModelUtil.getService(childRef, IModelAccess.class)
 					.getContainersByDefinition((MIContainer) childRef, pduDef);
 			for (final MIContainer poolElement : poolElements) {
 				final MIReferrable pduRef = Defs.getRefTargetByRefParamDefinitionName(poolElement, pduDefRefDef);

@@ -74,9 +74,9 @@ public class InternalRoutingCache {
             MIContainer destPDU = (MIContainer) CollectionUtil.getFirstElementOrNull(destPdus);
 
             // The reference target may be null here. The check below drops such routes.
-            MIContainer mcSrcPdu2 = (MIContainer) modelAccess.reference(mcSrcPdu, "SrcPduRef").asRefToContainer()
+            MIContainer mcSrcPdu2 = modelAccess.reference(mcSrcPdu, "SrcPduRef").asRefToContainer()
                     .doNotCheckHasRefTarget().getRefTarget();
-            MIContainer mcDestPdu2 = (MIContainer) modelAccess.reference(destPDU, "DestPduRef").asRefToContainer()
+            MIContainer mcDestPdu2 = modelAccess.reference(destPDU, "DestPduRef").asRefToContainer()
                     .doNotCheckHasRefTarget().getRefTarget();
 
             if (mcSrcPdu2 == null || mcDestPdu2 == null) {

@@ -76,7 +76,7 @@ public class MultiplexingContext implements IMultiplexingContext {
         MIContainer muxPathway = findPathwayContainer(model);
 
         //Create the Pdu objects from the information in the Pathway
-        IComDomainModel comDomainModel = (IComDomainModel) ModelUtil.getService(model, IComDomainModel.class);
+        IComDomainModel comDomainModel = ModelUtil.getService(model, IComDomainModel.class);
 
         // Null when no referrer of the container lies inside an Rx or Tx pathway.
         if (muxPathway != null) {

@@ -108,7 +108,7 @@ public class PduRoutingFinder implements IAssociationFinder {
 	private IGlobalPdu getRoutedPdu(IContainer routingPathPart, String referenceId) {
 		IContainer group = routingPathPart.getReferencingContainerByDefinitionShortName("PduRRoutingPath");
 
-		IContainer part = (IContainer) Util.getFirstElement(group.getReferencedContainersByDefinitionShortName(referenceId));
+		IContainer part = Util.getFirstElement(group.getReferencedContainersByDefinitionShortName(referenceId));
 		return (IGlobalPdu) part.getReferencedContainerByDefinitionShortName("Pdu");
 	}
 

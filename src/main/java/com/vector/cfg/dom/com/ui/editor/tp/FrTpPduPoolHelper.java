@@ -77,7 +77,7 @@ public final class FrTpPduPoolHelper {
                     // offered. The contains check drops duplicates when several FrIf PDUs share
                     // one global PDU.
                     final List<MIContainer> pduElements = new ArrayList<MIContainer>();
-                    final IComDomainModel domainModel = (IComDomainModel) context.getService(IComDomainModel.class);
+                    final IComDomainModel domainModel = context.getService(IComDomainModel.class);
                     // get all element of upper layer PDUs of FrTp
                     for (IIfPdu pdu : domainModel.getAllFrPdus(pDirection)) {
                         if (pdu instanceof IFrIfPdu) {
@@ -110,7 +110,7 @@ public final class FrTpPduPoolHelper {
                     // The definition names here must match the last segments of
                     // FrTpDefinitions.PDU_POOL_TX_PDU_DEF and PDU_POOL_TX_PDU_REF and their Rx
                     // forms.
-                    final IModelAccess modelAccess = (IModelAccess) context.getService(IModelAccess.class);
+                    final IModelAccess modelAccess = context.getService(IModelAccess.class);
                     List<MIContainer> containers = modelAccess.getContainersByDefinition(pContainterTxPduPool, 
                             pDirection == Direction.TX ? "FrTpTxPdu" : "FrTpRxPdu");
                     for (MIContainer container : containers) {
@@ -119,7 +119,7 @@ public final class FrTpPduPoolHelper {
                         
                         // remove not wanted elements
                         if (target != null) {
-                            final IReferrableAccess referrableAccess = (IReferrableAccess) context.getService(IReferrableAccess.class);
+                            final IReferrableAccess referrableAccess = context.getService(IReferrableAccess.class);
                             String path = referrableAccess.getAutosarPath(target);
                             // Entries are matched by AUTOSAR path. When no current value exists,
                             // every PDU already referenced in this pool is excluded.

@@ -37,7 +37,7 @@ public class FrTpPduPoolInplaceStrategy extends ModelRelationListPartInplaceStra
     public IModelRelation getModelRelation(final Object pContext) {
         if (pContext instanceof IModelRelation) {
             IModelRelation pduRefRelation = (IModelRelation) pContext;
-            MIContainer container = (MIContainer) ModelRelationUtil.getFirstAnchor(pduRefRelation, MIContainer.class);
+            MIContainer container = ModelRelationUtil.getFirstAnchor(pduRefRelation, MIContainer.class);
             if (container != null) {
                 // The cast assumes the parent of a pool PDU is always a container.
                 MIContainer parent = (MIContainer) container.getParent();

@@ -26,7 +26,7 @@ public abstract class AbstractGridAdapterPart<T> extends SimpleTransformationMod
    protected Object input2ChildInput(List<T> input) {
       // Only the first element is used; an empty list passes null to getContainers, so subclasses
       // must accept null.
-      T tmpItem = (T) CollectionUtil.getFirstElementOrNull(input);
+      T tmpItem = CollectionUtil.getFirstElementOrNull(input);
 
       List<Object> nodeInputs = new ArrayList<Object>();
       for (final MIContainer tmpContainer : getContainers(tmpItem)) {
@@ -40,7 +40,7 @@ public abstract class AbstractGridAdapterPart<T> extends SimpleTransformationMod
       if (childInput instanceof List) {
          // Only the first relation is inspected, and its first MIContainer anchor that yields a
          // node wins. Non-list input or no matching anchor yields null.
-         IModelRelation tmpRelation = (IModelRelation) CollectionUtil
+         IModelRelation tmpRelation = CollectionUtil
                .getFirstElementOrNull((List<IModelRelation>) childInput);
          if (null == tmpRelation) {
             return null;
@@ -50,7 +50,7 @@ public abstract class AbstractGridAdapterPart<T> extends SimpleTransformationMod
                T tmp = createNode((MIContainer) decVal.getValue());
 
                if (null != tmp) {
-                  return Collections.singletonList((List<T>) Collections.singletonList(tmp));
+                  return Collections.singletonList(Collections.singletonList(tmp));
                }
             }
          }

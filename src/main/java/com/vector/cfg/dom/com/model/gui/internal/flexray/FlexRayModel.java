@@ -121,8 +121,8 @@ public class FlexRayModel extends StateSupervisor<IFlexRayModelState, IProjectCo
         this.projectContext = pContext;
         // Both services are looked up once here and used by every other method, so init must run
         // before any getter or listener is used.
-        this.modelAccess = (IModelAccess) this.projectContext.getService(IModelAccess.class);
-        this.modelEventManager = (IModelEventManager) this.projectContext.getService(IModelEventManager.class);
+        this.modelAccess = this.projectContext.getService(IModelAccess.class);
+        this.modelEventManager = this.projectContext.getService(IModelEventManager.class);
     }
 
     /**
@@ -209,7 +209,7 @@ public class FlexRayModel extends StateSupervisor<IFlexRayModelState, IProjectCo
                                         ? CLUSTER_CONTAINER_SHORTNAME_DEF.equals(ModelUtil.getDefinitionShortName(cluster))
                                         : FlexRayModel.this.clusters.contains(cluster)) {
                                     // yes - inform the listeners about the cluster change
-                                    final MIContainer globalConfig = (MIContainer) ((MIContainer) cluster).getParent();
+                                    final MIContainer globalConfig = (MIContainer) (cluster).getParent();
                                     // 4: changed
                                     final IFlexRayModelChangeEvent newEvent =
                                             new FlexRayModelChangeEvent(4,
@@ -1170,7 +1170,7 @@ public class FlexRayModel extends StateSupervisor<IFlexRayModelState, IProjectCo
                 final MIReferenceValue ref =
                         (MIReferenceValue) Util.getFirstElement(ModelUtil.getReferenceParametersPointingTo(frameTriggering, FRAME_TRIGGERING_REF_PARAMETER_SHORTNAME_DEF));
                 if (ref != null) {
-                    final MIContainer lPdu = (MIContainer) ref.getParent();
+                    final MIContainer lPdu = ref.getParent();
                     final Direction dir = new FrameTriggering(frameTriggering).getDirection();
                     final ILPDUFrameTriggering frameTriggering2 = new ILPDUFrameTriggering() {
                         @Override
@@ -1215,7 +1215,7 @@ public class FlexRayModel extends StateSupervisor<IFlexRayModelState, IProjectCo
     @Override
     public boolean hasFrIfIsRxJobParameter(MIContainer pThis) {
         final MIReferrable def = ModelUtil.getDefinition(pThis);
-        final IReferrableAccess relDef = (IReferrableAccess) ModelUtil.getService(pThis, IReferrableAccess.class);
+        final IReferrableAccess relDef = ModelUtil.getService(pThis, IReferrableAccess.class);
         if (relDef.getReferrableByPath(def, IS_RX_JOB_CONFIG_RELATIVE_DEF) != null) {
             return true;
         } else {

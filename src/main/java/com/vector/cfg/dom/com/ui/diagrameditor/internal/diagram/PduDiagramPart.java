@@ -99,7 +99,7 @@ public class PduDiagramPart extends LightweightDiagramEditor implements ITabItem
 			if ((selection.size() > 0) && (selection.iterator().next() instanceof MIContainer))
 			{
 				// The domain model is looked up only for a selected container, the one input that needs it.
-				final IComDomainModel comDomainModel = (IComDomainModel)partContainerContext.getProjectContext().
+				final IComDomainModel comDomainModel = partContainerContext.getProjectContext().
 						getService(IComDomainModel.class);
 				localPdu = (ILocalPdu)comDomainModel.getComDomainModelContext().
 						getContainer((MIContainer)selection.iterator().next());
@@ -176,7 +176,7 @@ public class PduDiagramPart extends LightweightDiagramEditor implements ITabItem
 			protected void createMenuItems(IMenuManager manager, IStructuredSelection selection) {
 				final MIContainer selectedObject = (MIContainer) transformSelection(selection.getFirstElement());
 				if (selectedObject != null) {
-					ILinkService linkService = (ILinkService) Activator.getDefault().getApplicationContext()
+					ILinkService linkService = Activator.getDefault().getApplicationContext()
 							.getService(ILinkService.class);
 
 					// Links are built towards the PDU explorer. "Goto" is offered only if at least
@@ -184,7 +184,7 @@ public class PduDiagramPart extends LightweightDiagramEditor implements ITabItem
 					Collection<ILink> links = linkService.buildLinks(PduDiagramPart.this.getPartContainerContext().getProjectContext(),
 							"com.vector.cfg.dom.com.editor.explorer.pdu", selectedObject, new ELinkLocationType[0]);
 					if (!links.isEmpty()) {
-						manager.add(new ShowInAction((ILink) Util.getFirstElement(links), "Goto", ECoreImage.SHOW_IN));
+						manager.add(new ShowInAction(Util.getFirstElement(links), "Goto", ECoreImage.SHOW_IN));
 					}
 				}
 
@@ -227,7 +227,7 @@ public class PduDiagramPart extends LightweightDiagramEditor implements ITabItem
 		};
 		diagramArea.setLayout(new FillLayout());
 		// Adapt the diagram area to the platform's form toolkit
-		IPlatformGUIService platformGUIService = (IPlatformGUIService) 
+		IPlatformGUIService platformGUIService = 
 				Activator.getDefault().getApplicationContext().getService(IPlatformGUIService.class);
 		platformGUIService.getFormToolkit().adapt(diagramArea);
 		

@@ -31,7 +31,7 @@ public class PduDiagramPartModel implements IComDomainModelListener, IPartModel{
 		this.projectContext = projectContext;
 		// Without a project context no listener is attached, so this model never becomes invalid.
 		if (projectContext != null) {
-			this.comDomainModel = (IComDomainModel)projectContext.getService(IComDomainModel.class);
+			this.comDomainModel = projectContext.getService(IComDomainModel.class);
 			this.comDomainModel.attach(this);
 		}
 		this.diagramFactory = PduDiagramFactory.INSTANCE;

@@ -70,7 +70,7 @@ public class PduLabelProvider {
 		// their IF or TP layer with a leading space, and CDD PDUs show their own role. All other
 		// types yield an empty string.
 		if (type == EPduType.RxComIPdu || type == EPduType.TxComIPdu) {
-			String metadata = (String)pdu.getMetadata().get(EPduMetadata.MUX_ROLE);
+			String metadata = pdu.getMetadata().get(EPduMetadata.MUX_ROLE);
 
 			if (metadata != null)
 				label.append(metadata);

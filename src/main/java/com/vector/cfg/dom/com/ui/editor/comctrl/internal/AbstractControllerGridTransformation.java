@@ -43,7 +43,7 @@ public abstract class AbstractControllerGridTransformation
         }
         for (ControllerNode controllerNode : n.getChildren())
         {
-            MIContainer controller = (MIContainer) controllerNode.getData();
+            MIContainer controller = controllerNode.getData();
             l.add(ModelRelation.anchor(gsc, controller));
         }
         return l;

@@ -27,7 +27,7 @@ public abstract class AbstractControllerInputTransformation
         List<IModelRelation> l = new ArrayList<>();
         for (ControllerNode childNode : childNodes)
         {
-            MIContainer dom = (MIContainer) childNode.getData();
+            MIContainer dom = childNode.getData();
             l.add(ModelRelation.anchor(gsc, dom));
         }
 
@@ -40,7 +40,7 @@ public abstract class AbstractControllerInputTransformation
         if (relation instanceof IModelRelation)
         {
             MIContainer configurationSetContainer = ModelRelationUtil
-                    .getFirstAnchor((IModelRelation) relation, MIContainer.class);
+                    .getFirstAnchor(relation, MIContainer.class);
             if (configurationSetContainer != null)
             {
                 List<MIContainer> controllerContainers = getControllers(configurationSetContainer);

@@ -65,7 +65,7 @@ public class J1939RmTreePartModel extends ModelRelationPartModel {
 
 		// Only the first active J1939Rm configuration is used. The value is null when none is
 		// active, and null is passed to every anchor unchanged.
-		MIModuleConfiguration mModuleConfiguration = (MIModuleConfiguration)CollectionUtil.getFirstElementOrNull(EModuleConfigurationIdentifier.J1939RM.getActiveModuleConfigurations(guiServiceContext));
+		MIModuleConfiguration mModuleConfiguration = CollectionUtil.getFirstElementOrNull(EModuleConfigurationIdentifier.J1939RM.getActiveModuleConfigurations(guiServiceContext));
 
 		// Each shared static relation is linked to its own new anchor on the same configuration.
 		List<IModelRelation> relations = new ArrayList<IModelRelation>();

@@ -55,14 +55,14 @@ public class ReroutePDUOperation implements IOperation {
 		// parent container must allow creating it.
 		MIParameterValue parameterByDefinition = modelAccess.getParameterByDefinition(srcOrDest, context.getGlobalPduRefDef());
 		if (parameterByDefinition != null) {
-			boolean changeable = ((ICeState) stateSupervisorProvider.getSupervisor(parameterByDefinition).getState()).isChangeable();
+			boolean changeable = stateSupervisorProvider.getSupervisor(parameterByDefinition).getState().isChangeable();
 			if (!changeable) {
 				return StatusUtil.error("GlobalPdu reference is not changeable.");
 			}
 		} else {
 
 			// Asks whether the globalPdu reference may be created as a child of srcOrDest.
-			boolean createablePolicy = ((ICeState) stateSupervisorProvider.getSupervisor(srcOrDest).getState()).isCreateableChild(context.getGlobalPduRefDef(), null, false);
+			boolean createablePolicy = stateSupervisorProvider.getSupervisor(srcOrDest).getState().isCreateableChild(context.getGlobalPduRefDef(), null, false);
 			if (!createablePolicy) {
 				return StatusUtil.error("GlobalPdu reference cannot be created.");
 			}

@@ -97,7 +97,7 @@ public class RoutePDUOperation implements IOperation {
       return Optional.empty();
     }
 
-    return Optional.of((MIContainer) typeContainer.get(0));
+    return Optional.of(typeContainer.get(0));
 
   }
 
@@ -113,7 +113,7 @@ public class RoutePDUOperation implements IOperation {
       Optional<MIContainer> pdu = pduProvider.getGlobalPduFor(routingProposal.getSource().get());
       // The new PDU gets the same length as the source's global PDU. The source must have a global
       // PDU, because get() on an empty Optional throws.
-      BigInteger length = (BigInteger) defRefUtil.getPrmValue(pdu.get(), EcuCDefRefs.PDU_LENGTH_DEFREF);
+      BigInteger length = defRefUtil.getPrmValue(pdu.get(), EcuCDefRefs.PDU_LENGTH_DEFREF);
 
       //create pdu of the same length
       IResultStatus<IPdu> pduStatus = pduFactory.create(routingProposal.getDest().getName(), routingProposal.getDest().getDef(), length);

@@ -51,10 +51,10 @@ class AddToRoutingPathGroupAction extends Cfg5Action {
 
       // current routing path groups not supposed to be shown
       final HashSet<MIContainer> currentGroups = new HashSet<>(
-            ModelRelationUtil.getValues((IModelRelation) this.part.getCurrentInput(), MIContainer.class));
+            ModelRelationUtil.getValues(this.part.getCurrentInput(), MIContainer.class));
       // containers that the created references will point to
       final List<MIContainer> sourceVOs = ModelRelationUtil.getValues(
-            ((IModelRelation) this.part.getCurrentInput()).getPredecessorElementRelation()
+            this.part.getCurrentInput().getPredecessorElementRelation()
                   .getPredecessorElementRelation(),
             MIContainer.class);
 

@@ -105,7 +105,7 @@ public class ComPduRelationAdaptor {
     public IModelRelation adapt(IModelRelation element, DefRef comRefDef) {
         EBusType busType = EBusType.fromDef(comRefDef);
         IModelRelation linked = element.link(createBusRelation(busType, Direction.fromDefInComModule(comRefDef)));
-        return ((ICtrlRelationBuilder) ModelRelation.decorator().withContext(ROUTED_COM_PDU)).build().link(linked);
+        return ModelRelation.decorator().withContext(ROUTED_COM_PDU).build().link(linked);
     }
 
 }

@@ -70,7 +70,7 @@ public class DefaultValueElementsGrid extends ModelRelationGridPart<IModelRelati
 
         // Reassigned each time a data source is built. This is the container that Add creates
         // into. It is null when the predecessor holds no MIContainer, and that disables Add.
-        parentContainer = (MIContainer) ModelRelationUtil.getFirstValue(element.getPredecessorElementRelation(),
+        parentContainer = ModelRelationUtil.getFirstValue(element.getPredecessorElementRelation(),
                 MIContainer.class);
 
         return new DataSource<IModelRelation>(model.stream().map(mi -> ModelRelation.anchor(getGUIServiceContext(), mi))
@@ -136,7 +136,7 @@ public class DefaultValueElementsGrid extends ModelRelationGridPart<IModelRelati
                     return Optional.empty();
                 } else {
                     return Optional.of(new DuplicateContainersOperation(getProjectContext(),
-                            getSelectedElements().map(re -> (MIContainer)ModelRelationUtil.getFirstValue(re, MIContainer.class)).collect(Collectors.toList()), duplicateCount, false));
+                            getSelectedElements().map(re -> ModelRelationUtil.getFirstValue(re, MIContainer.class)).collect(Collectors.toList()), duplicateCount, false));
                 }
 
             }
@@ -173,7 +173,7 @@ public class DefaultValueElementsGrid extends ModelRelationGridPart<IModelRelati
                     // Each selected row is mapped to its first MIContainer value, and all of them
                     // are deleted in one operation.
                     return Optional.of(new DeleteContainersOperation(getGUIServiceContext(), getSelectedElements()
-                            .map(re -> (MIContainer) ModelRelationUtil.getFirstValue(re, MIContainer.class))
+                            .map(re -> ModelRelationUtil.getFirstValue(re, MIContainer.class))
                             .collect(Collectors.toList())));
                 }
             }

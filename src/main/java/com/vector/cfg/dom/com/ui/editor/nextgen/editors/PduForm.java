@@ -135,7 +135,7 @@ public class PduForm extends ModelRelationPart {
 			Object selectedElement = selection.getFirstElement();
 			if (!(selectedElement instanceof IModelRelation)) return;
 			IModelRelation relation = (IModelRelation) selectedElement;
-			IContributionProviderAspect aspect = (IContributionProviderAspect) relation.getAspect(IContributionProviderAspect.class);
+			IContributionProviderAspect aspect = relation.getAspect(IContributionProviderAspect.class);
 			if (aspect != null) {
 				aspect.fill(relation, this);
 			}
@@ -180,7 +180,7 @@ public class PduForm extends ModelRelationPart {
 			Object selectedElement = selection.getFirstElement();
 			if (!(selectedElement instanceof IModelRelation)) return;
 			IModelRelation relation = (IModelRelation) selectedElement;
-			IContributionProviderAspect aspect = (IContributionProviderAspect) relation.getAspect(IContributionProviderAspect.class);
+			IContributionProviderAspect aspect = relation.getAspect(IContributionProviderAspect.class);
 			if (aspect != null) {
 				aspect.fill(relation, this);
 			}

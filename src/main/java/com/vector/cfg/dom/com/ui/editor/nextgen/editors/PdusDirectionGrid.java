@@ -122,7 +122,7 @@ public class PdusDirectionGrid extends GenericPduGrid {
         }
         // get() throws NoSuchElementException on an empty input list. Any node serves, since all
         // are assumed to share bus type and direction.
-        PDUsPartionedByDirectionNode node = (PDUsPartionedByDirectionNode) getCurrentInput()
+        PDUsPartionedByDirectionNode node = getCurrentInput()
                 .stream().findAny().map(PDUsPartionedByDirectionNode.class::cast).get();
         List<IModelRelation> res = new ArrayList<>();
         List<IModelRelation> list = columnsFor(node.getBusType(), node.getDirection());
@@ -139,7 +139,7 @@ public class PdusDirectionGrid extends GenericPduGrid {
     @Override
     public void setInput(List<IPduTreeNode> input) {
         super.setInput(input);
-        PDUsPartionedByDirectionNode node = (PDUsPartionedByDirectionNode) getCurrentInput()
+        PDUsPartionedByDirectionNode node = getCurrentInput()
                 .stream().findAny().map(PDUsPartionedByDirectionNode.class::cast).get();
         // Com relations are resolved inside the current post-build variant model view.
         // Try-with-resources closes that view even if getComRelations throws.
@@ -232,7 +232,7 @@ public class PdusDirectionGrid extends GenericPduGrid {
      */
     public ColumnGroupMap<IModelRelation> buildGroups() {
         ColumnGroupMap<IModelRelation> res = new ColumnGroupMap<>();
-        PDUsPartionedByDirectionNode node = (PDUsPartionedByDirectionNode) getCurrentInput()
+        PDUsPartionedByDirectionNode node = getCurrentInput()
                 .stream().findAny().map(PDUsPartionedByDirectionNode.class::cast).get();
         res.map("Routing",
                 new IModelRelation[]{pduGridRelations.relatedModules, pduGridRelations.channels, });

@@ -115,7 +115,7 @@ public class PdusInGroupGrid extends GenericPduGrid {
 
             @Override
             public boolean isEnabled() {
-                final IProjectStateSupervisor supervisor = (IProjectStateSupervisor) projectContext.getService(IProjectStateSupervisor.class);
+                final IProjectStateSupervisor supervisor = projectContext.getService(IProjectStateSupervisor.class);
                 return !supervisor.getState().isReadOnly();
             }
         };

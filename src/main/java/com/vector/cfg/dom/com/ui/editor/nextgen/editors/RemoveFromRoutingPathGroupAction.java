@@ -59,7 +59,7 @@ class RemoveFromRoutingPathGroupAction extends Cfg5Action {
       // is kept only when its parent container is one of the selected groups.
       final List<MIReferenceValue> groupRefValuesToDelete = TransformationUtil
             .unwrapDecoratableValues(
-                  ((IModelRelation) part.getCurrentInput()).getPredecessorElementRelation().getValues())
+                  part.getCurrentInput().getPredecessorElementRelation().getValues())
             .stream().map(MIReferenceValue.class::cast).filter(mv -> selectedRoutingPathGroups.contains(mv.getParent()))
             .collect(Collectors.toList());
       // With nothing to delete there is no operation, so isEnabled is false and run does nothing.

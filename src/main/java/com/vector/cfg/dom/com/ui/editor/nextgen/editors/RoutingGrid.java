@@ -231,7 +231,7 @@ public class RoutingGrid extends ModelRelationGridPart<List<RoutingsNode>, IMode
           IModelRelation e = (IModelRelation) value;
           // The row is anchored on the routing container. Its destination PDU children are
           // compared against the values of this cell.
-          MIContainer routing = (MIContainer) ModelRelationUtil.getFirstAnchor(e, MIContainer.class);
+          MIContainer routing = ModelRelationUtil.getFirstAnchor(e, MIContainer.class);
           List<MIContainer> destinations = defRefUtil.getChildrenWithDefinition(routing, PduRDefRefs.PDUR_DEST_PDU_DEFREF);
           List<IDecoratableValue> values = e.getValues();
 

@@ -114,7 +114,7 @@ public class RoutingPathGroupsList extends ModelRelationDetailsListPart {
                         // parent is a selected group are kept, so selecting groups A and B removes
                         // their references and leaves group C's in place. Every value must be an
                         // MIParameterValue or the cast throws.
-                        List<Object> toDelete =  VUtil.<List<Object>>uncheckedCast(TransformationUtil.unwrapDecoratableValues(((IModelRelation) listPart.getCurrentInput()).getPredecessorElementRelation().getValues())).stream()
+                        List<Object> toDelete =  VUtil.<List<Object>>uncheckedCast(TransformationUtil.unwrapDecoratableValues(listPart.getCurrentInput().getPredecessorElementRelation().getValues())).stream()
                                                       .filter(v -> groups.contains(((MIParameterValue)v).getParent()))
                                                       .collect(Collectors.toList());
                         if (toDelete.isEmpty()) {
@@ -160,10 +160,10 @@ public class RoutingPathGroupsList extends ModelRelationDetailsListPart {
                         };
 
                         /* existing targets */
-                        Set<MIContainer> destinationGroupsAlreadyReferring = new HashSet<>(ModelRelationUtil.getValues((IModelRelation) listPart.getCurrentInput(), MIContainer.class));
+                        Set<MIContainer> destinationGroupsAlreadyReferring = new HashSet<>(ModelRelationUtil.getValues(listPart.getCurrentInput(), MIContainer.class));
                         // The destination PDUs sit two relation levels above the current input.
                         // Every one of them is added to each chosen group.
-                        List<MIContainer> destinationPdus = ModelRelationUtil.getValues(((IModelRelation) listPart.getCurrentInput()).getPredecessorElementRelation().getPredecessorElementRelation(), MIContainer.class);
+                        List<MIContainer> destinationPdus = ModelRelationUtil.getValues(listPart.getCurrentInput().getPredecessorElementRelation().getPredecessorElementRelation(), MIContainer.class);
 
                         // Candidates are all routing path group containers in the model, minus
                         // those already listed, so a listed group cannot be picked again.

@@ -101,7 +101,7 @@ public final class SignalAndGroupSignalModelRelations {
                       .withTwisty((relation, part) -> {
                           // A null twisty result means no menu entry. This happens when there is
                           // no container or no mapped link.
-                          MIContainer container = (MIContainer)ModelRelationUtil.getFirstValue(relation.getPredecessorElementRelation(), MIContainer.class);
+                          MIContainer container = ModelRelationUtil.getFirstValue(relation.getPredecessorElementRelation(), MIContainer.class);
                           if (Objects.isNull(container)) {
                               return null;
                           }
@@ -137,7 +137,7 @@ public final class SignalAndGroupSignalModelRelations {
             // The mapping lookup runs in the current model view. Try-with-resources closes that
             // context before the links are built.
             try (IModelViewExecutionContext execcontext = vctrl.executeWithCurrentModelView()) {
-                ISystemDescriptionAbstractionService service2 = (ISystemDescriptionAbstractionService)ModelUtil.getService(container, ISystemDescriptionAbstractionService.class);
+                ISystemDescriptionAbstractionService service2 = ModelUtil.getService(container, ISystemDescriptionAbstractionService.class);
                 if (isLdCom) {
                     // EDirection.Both matches mappings in either direction.
                     communicationElement = service2.getMappedElementForLdSignal(container, EDirection.Both, strict);

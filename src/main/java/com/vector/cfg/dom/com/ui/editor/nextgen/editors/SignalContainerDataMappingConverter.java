@@ -34,7 +34,7 @@ public class SignalContainerDataMappingConverter extends ValueToValue<MIContaine
         // The lookup runs in the current model view. Try-with-resources closes the context on
         // every path, including the early return for removed containers.
         try (IModelViewExecutionContext execcontext = vctrl.executeWithCurrentModelView()) {
-            ISystemDescriptionAbstractionService sds = (ISystemDescriptionAbstractionService)ModelUtil.getService(signalOrGroupSignal, ISystemDescriptionAbstractionService.class);
+            ISystemDescriptionAbstractionService sds = ModelUtil.getService(signalOrGroupSignal, ISystemDescriptionAbstractionService.class);
             // A removed container gives null, not "<unmapped>".
             if (signalOrGroupSignal.mdfIsRemoved()) {
                 return null;

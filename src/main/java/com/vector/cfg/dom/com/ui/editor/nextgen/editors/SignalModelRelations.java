@@ -189,7 +189,7 @@ public final class SignalModelRelations {
         );
 
         // only changeable while the data invalid action is NOTIFY
-        INVALID_NOTIFICATION = ((ICtrlRelationBuilder) ModelRelation.container(SIGNAL_PATH)
+        INVALID_NOTIFICATION = ModelRelation.container(SIGNAL_PATH)
             .parameter("ComInvalidNotification")
             .withChangeableProvider(
                 ModelRelation.decorator()
@@ -198,7 +198,7 @@ public final class SignalModelRelations {
                     .link(SignalModelRelations.DATA_INVALID_ACTION)
             )
             .withLabel("Invalid Notification")
-            .setAspect(IDirectionAspect.class, new DirectionAspect(Direction.RX)))
+            .setAspect(IDirectionAspect.class, new DirectionAspect(Direction.RX))
             .withCategory(CATEGORY_NOTIFICATION)
             .build();
 

@@ -71,7 +71,7 @@ public class GroupSignalsNode extends AbstractContextFreeNode<GroupSignalsNode> 
     // child is an MIContainer.
     return defRefUtil.getChildrenWithDefinition(signalGroup, ComDefRefs.COM_GROUP_SIGNAL_DEFREF)
                      .stream()
-                     .map(container -> nodeFactory.createGroupSignalNode((MIContainer) container))
+                     .map(container -> nodeFactory.createGroupSignalNode(container))
                      .collect(Collectors.toList());
   }
 

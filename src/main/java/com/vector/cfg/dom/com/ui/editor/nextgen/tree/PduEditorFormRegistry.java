@@ -204,7 +204,7 @@ public class PduEditorFormRegistry implements IPduEditorFormRegistry {
                                                                                              // which createPdu returns null are dropped, so the
                                                                                              // list may be shorter than the selection, or empty.
                                                                                              List<IPdu> pdus = selection.stream()
-                                                                                                                        .map(r -> (MIContainer) ModelRelationUtil.getFirstValue(r,
+                                                                                                                        .map(r -> ModelRelationUtil.getFirstValue(r,
                                                                                                                                                                                 MIContainer.class))
                                                                                                                         .map(pp::createPdu)
                                                                                                                         .filter(Objects::nonNull)
@@ -437,7 +437,7 @@ public class PduEditorFormRegistry implements IPduEditorFormRegistry {
                                                                                                                                          // Inverse: only the first MIContainer is turned back
                                                                                                                                          // into a node, so a multi-selection comes back as a
                                                                                                                                          // single node.
-                                                                                                                                         MIContainer routing = (MIContainer) ModelRelationUtil.getFirstValue(i,
+                                                                                                                                         MIContainer routing = ModelRelationUtil.getFirstValue(i,
                                                                                                                                                                                                              MIContainer.class);
 
                                                                                                                                          return Collections.singletonList(c.getInstance(INodeFactory.class)
@@ -695,7 +695,7 @@ public class PduEditorFormRegistry implements IPduEditorFormRegistry {
                                                                                                                                                                                                IModelRelation i) {
                                                                                                                                                        // Inverse: only the first group comes back as a
                                                                                                                                                        // node.
-                                                                                                                                                       var pg = (MIContainer) ModelRelationUtil.getFirstValue(i,
+                                                                                                                                                       var pg = ModelRelationUtil.getFirstValue(i,
                                                                                                                                                                                                               MIContainer.class);
 
                                                                                                                                                        return Collections.singletonList(c.getInstance(INodeFactory.class)
@@ -753,7 +753,7 @@ public class PduEditorFormRegistry implements IPduEditorFormRegistry {
                                                                                                                                                    // inverse always yields exactly one node, even for a
                                                                                                                                                    // multi-selection.
                                                                                                                                                    return Collections.singletonList(c.getInstance(INodeFactory.class)
-                                                                                                                                                                                     .createSignalNode((MIContainer) ModelRelationUtil.getFirstValue(i,
+                                                                                                                                                                                     .createSignalNode(ModelRelationUtil.getFirstValue(i,
                                                                                                                                                                                                                                                      MIContainer.class)));
                                                                                                                                                 }
 
@@ -784,7 +784,7 @@ public class PduEditorFormRegistry implements IPduEditorFormRegistry {
                                                                                                                                                                                                    IModelRelation i) {
                                                                                                                                                         // Single-node inverse, as for signals.
                                                                                                                                                         return Collections.singletonList(c.getInstance(INodeFactory.class)
-                                                                                                                                                                                          .createSignalGroupNode((MIContainer) ModelRelationUtil.getFirstValue(i,
+                                                                                                                                                                                          .createSignalGroupNode(ModelRelationUtil.getFirstValue(i,
                                                                                                                                                                                                                                                                MIContainer.class)));
                                                                                                                                                      }
 
@@ -817,7 +817,7 @@ public class PduEditorFormRegistry implements IPduEditorFormRegistry {
                                                                                                                                                         // Single-node inverse; further values of a
                                                                                                                                                         // multi-selection are not turned back into nodes.
                                                                                                                                                         return Collections.singletonList(c.getInstance(INodeFactory.class)
-                                                                                                                                                                                          .createGroupSignalNode((MIContainer) ModelRelationUtil.getFirstValue(i,
+                                                                                                                                                                                          .createGroupSignalNode(ModelRelationUtil.getFirstValue(i,
                                                                                                                                                                                                                                                                MIContainer.class)));
                                                                                                                                                      }
 
@@ -849,7 +849,7 @@ public class PduEditorFormRegistry implements IPduEditorFormRegistry {
                                                                                                                                                              // Single-node inverse built from the first
                                                                                                                                                              // MIContainer only.
                                                                                                                                                              return Collections.singletonList(c.getInstance(INodeFactory.class)
-                                                                                                                                                                                               .createFrameTriggeringNode((MIContainer) ModelRelationUtil.getFirstValue(i,
+                                                                                                                                                                                               .createFrameTriggeringNode(ModelRelationUtil.getFirstValue(i,
                                                                                                                                                                                                                                                                         MIContainer.class)));
                                                                                                                                                           }
 
@@ -891,7 +891,7 @@ public class PduEditorFormRegistry implements IPduEditorFormRegistry {
                                                                                                                                                            // Single-node inverse built from the first
                                                                                                                                                            // MIContainer only.
                                                                                                                                                            return Collections.singletonList(c.getInstance(INodeFactory.class)
-                                                                                                                                                                                             .createFrameStructureNode((MIContainer) ModelRelationUtil.getFirstValue(i,
+                                                                                                                                                                                             .createFrameStructureNode(ModelRelationUtil.getFirstValue(i,
                                                                                                                                                                                                                                                                      MIContainer.class)));
                                                                                                                                                         }
 
@@ -968,7 +968,7 @@ public class PduEditorFormRegistry implements IPduEditorFormRegistry {
                                                                                                                                       // whatever direction createPdu derives from the
                                                                                                                                       // container; the IDirectionAspect set in transform
                                                                                                                                       // is not read here.
-                                                                                                                                      MIContainer container = (MIContainer) ModelRelationUtil.getFirstValue(i,
+                                                                                                                                      MIContainer container = ModelRelationUtil.getFirstValue(i,
                                                                                                                                                                                                             MIContainer.class);
 
                                                                                                                                       // find matching IPdu for container

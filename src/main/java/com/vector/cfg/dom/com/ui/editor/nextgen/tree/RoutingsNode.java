@@ -79,7 +79,7 @@ public class RoutingsNode extends AbstractContextFreeNode<PdusNode> implements I
 	public Optional<MIContainer> getRoutingTable() {
 		// Only the first routing table container found is used. The Optional is empty when the
 		// model has none.
-		return (Optional<MIContainer>) modelAccess.getAllWithDefinition(PduRDefRefs.PDUR_ROUTING_TABLE_DEFREF).stream()
+		return modelAccess.getAllWithDefinition(PduRDefRefs.PDUR_ROUTING_TABLE_DEFREF).stream()
 				.map(container -> (MIContainer) container).findFirst();
 	}
 

@@ -281,7 +281,7 @@ public class AddPDU2GroupDialog extends TitleDlg
                             try
                             {
                                 groups =
-                                    (List<MIContainer>) modelCheckedAccess.reference(pdu, "ComIPduGroupRef")
+                                    modelCheckedAccess.reference(pdu, "ComIPduGroupRef")
                                         .asRefToContainer().getManyRefTargets();
                             }
                             catch (Exception e)
@@ -355,7 +355,7 @@ public class AddPDU2GroupDialog extends TitleDlg
             pduList.setParent(this.parentPart.getGUIServiceContext().getPartContainer());
             pduList.setInput(this);
             pduList.create(parent);
-            ((TableViewer) pduList.getViewer()).getTable().setLinesVisible(true);
+            pduList.getViewer().getTable().setLinesVisible(true);
 
             super.createContent(parent);
         }

@@ -52,7 +52,7 @@ public class PduGroupGridTransformation implements IInputTransformation<List<IEd
 
     @Override
     public List<IEditorStructureNode> inverseTransform(IGUIServiceContext context, IPart<?> part, List<IModelRelation> nodes) {
-        IModelRelation mr = (IModelRelation) Util.getFirstElement(nodes);
+        IModelRelation mr = Util.getFirstElement(nodes);
         // Only the first anchor of the first relation is used.
         Object obj = ModelRelationUtil.getFirstAnchor(mr, null);
         if (!(obj instanceof MIContainer)) {

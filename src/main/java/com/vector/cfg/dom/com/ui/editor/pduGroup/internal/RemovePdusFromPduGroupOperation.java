@@ -77,7 +77,7 @@ public class RemovePdusFromPduGroupOperation extends Operation
                     // Fetched for each matching reference, so it is only needed when a reference
                     // targets the group.
                     ICeStateUserSupervisorProvider ceStateUserSupervisorProvider = ctx.getService(ICeStateUserSupervisorProvider.class);
-                    ICeState ceState = (ICeState) ceStateUserSupervisorProvider.getSupervisor(ref).getState();
+                    ICeState ceState = ceStateUserSupervisorProvider.getSupervisor(ref).getState();
                     ret = ret && ceState.isDeletable();
                 }
             }

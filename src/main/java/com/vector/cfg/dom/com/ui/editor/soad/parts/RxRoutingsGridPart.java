@@ -52,7 +52,7 @@ public class RxRoutingsGridPart extends ModelRelationGrid
    {
       // Only the first anchor is used. With no anchors, a value that is not a container, or a
       // container of another definition, no link subject is built and null is returned.
-      IDecoratableValue firstAnchor = (IDecoratableValue) CollectionUtil.getFirstElementOrNull(relation.getAnchors());
+      IDecoratableValue firstAnchor = CollectionUtil.getFirstElementOrNull(relation.getAnchors());
       if (firstAnchor != null)
       {
          Object anchorValue = firstAnchor.getValue();

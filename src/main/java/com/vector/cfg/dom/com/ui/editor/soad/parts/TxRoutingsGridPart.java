@@ -48,7 +48,7 @@ public class TxRoutingsGridPart extends ModelRelationGrid
    {
       // Only the first anchor is used. With no anchors, a non-container value, or a container that
       // is not a PDU route destination, null is returned.
-      IDecoratableValue firstAnchor = (IDecoratableValue) CollectionUtil.getFirstElementOrNull(relation.getAnchors());
+      IDecoratableValue firstAnchor = CollectionUtil.getFirstElementOrNull(relation.getAnchors());
       if (firstAnchor != null)
       {
          Object anchorValue = firstAnchor.getValue();

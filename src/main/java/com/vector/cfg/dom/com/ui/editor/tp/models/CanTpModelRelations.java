@@ -824,7 +824,7 @@ public abstract class CanTpModelRelations {
                         true);
                 addFcNpdu.simpleRun();
 
-                fcNPdu = (MIContainer) addFcNpdu.getCreatedContainer();
+                fcNPdu = addFcNpdu.getCreatedContainer();
             }
 
             // The parameter is only created when it is absent. Running the operation twice does

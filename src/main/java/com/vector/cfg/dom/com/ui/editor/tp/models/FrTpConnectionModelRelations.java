@@ -78,8 +78,8 @@ public abstract class FrTpConnectionModelRelations {
   /**
    * The result of setReadOnly is cast back to ICtrlRelationBuilder so withCategory can be chained.
    */
-  public static final IModelRelation TX_SDU_NAME = ((ICtrlRelationBuilder) ModelRelation.container("/*/FrTp/FrTpMultipleConfig/FrTpConnection")
-      .container("FrTpTxSdu").name("Tx Sdu Name").setReadOnly()).withCategory(TX_SDU_LABEL).build();
+  public static final IModelRelation TX_SDU_NAME = ModelRelation.container("/*/FrTp/FrTpMultipleConfig/FrTpConnection")
+      .container("FrTpTxSdu").name("Tx Sdu Name").setReadOnly().withCategory(TX_SDU_LABEL).build();
 
   public static final IModelRelation TX_SDU_PDU_REF = ModelRelation.container("/*/FrTp/FrTpMultipleConfig/FrTpConnection")
       .container("FrTpTxSdu").parameter("FrTpTxSduRef").withCategory(TX_SDU_LABEL).withChangeableProvider(TX_SDU)
@@ -88,8 +88,8 @@ public abstract class FrTpConnectionModelRelations {
   public static final IModelRelation RX_SDU = ModelRelation.container("/*/FrTp/FrTpMultipleConfig/FrTpConnection")
       .container("FrTpRxSdu").controlExistence().withLabel(RX_SDU_LABEL).build();
 
-  public static final IModelRelation RX_SDU_NAME = ((ICtrlRelationBuilder) ModelRelation.container("/*/FrTp/FrTpMultipleConfig/FrTpConnection")
-      .container("FrTpRxSdu").name("Rx Sdu Name").setReadOnly()).withCategory(RX_SDU_LABEL).build();
+  public static final IModelRelation RX_SDU_NAME = ModelRelation.container("/*/FrTp/FrTpMultipleConfig/FrTpConnection")
+      .container("FrTpRxSdu").name("Rx Sdu Name").setReadOnly().withCategory(RX_SDU_LABEL).build();
 
   public static final IModelRelation RX_SDU_PDU_REF = ModelRelation.container("/*/FrTp/FrTpMultipleConfig/FrTpConnection")
       .container("FrTpRxSdu").parameter("FrTpRxSduRef").withCategory(RX_SDU_LABEL).withChangeableProvider(RX_SDU)

@@ -215,7 +215,7 @@ public class TpEditorPartModel extends AbstractPartModel implements IStateListen
             if(identifier == EModuleConfigurationIdentifier.CANTP) {
                 IModelAccess modelAccess = guiServiceContext.getInstance(IModelAccess.class);
                 // Null when no module configuration with this definition exists.
-                MIHasDefinition container = (MIHasDefinition) 
+                MIHasDefinition container = 
                         Util.getFirstElement(modelAccess.getAllWithDefinition("CanTp"));
                 // For CanTp the channel binding alone decides whether the module counts as bound.
                 if(canTpChannelBinding != null) {
@@ -236,7 +236,7 @@ public class TpEditorPartModel extends AbstractPartModel implements IStateListen
             }
             else if(identifier == EModuleConfigurationIdentifier.FRTP) {
                 IModelAccess modelAccess = guiServiceContext.getInstance(IModelAccess.class);
-                MIHasDefinition container = (MIHasDefinition) 
+                MIHasDefinition container = 
                         Util.getFirstElement(modelAccess.getAllWithDefinition("FrTp"));
                 if(frTpConnectionBinding != null) {
                     if(container == null) {
@@ -254,7 +254,7 @@ public class TpEditorPartModel extends AbstractPartModel implements IStateListen
             }
             else if(identifier == EModuleConfigurationIdentifier.LINTP) {
                 IModelAccess modelAccess = guiServiceContext.getInstance(IModelAccess.class);
-                MIHasDefinition container = (MIHasDefinition) 
+                MIHasDefinition container = 
                         Util.getFirstElement(modelAccess.getAllWithDefinition("LinTp"));
                 // LinTp counts as bound only when both the Rx and the Tx binding exist.
                 if(linTpRxNSduBinding != null && linTpTxNSduBinding != null) {

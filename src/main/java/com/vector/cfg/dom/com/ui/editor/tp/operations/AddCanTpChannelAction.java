@@ -28,7 +28,7 @@ public class AddCanTpChannelAction extends PartContextAddAction<IPart<?>, MICont
         // Checked again because the model can change after isEnabled was evaluated. The operation
         // is run through IOperationUtil rather than directly.
         if (op.simpleCanExecute()) {
-            ((IOperationUtil)projectContext.getInstance(IOperationUtil.class)).execute(AddAction.ADD_ACTION_LABEL_ADD, true, new IOperation[]{op});
+            projectContext.getInstance(IOperationUtil.class).execute(AddAction.ADD_ACTION_LABEL_ADD, true, new IOperation[]{op});
         }
 
     }

@@ -28,7 +28,7 @@ public class AddFrTpConnectionAction extends PartContextAddAction<IPart<?>, FrTp
     public void run() {
         IProjectContext context = part.getGUIServiceContext().getInstance(IProjectContext.class);
         String name = AutosarUtil.getLastShortname("FrTp/FrTpMultipleConfig/FrTpConnection");
-        FrTpConnectionsNode node = (FrTpConnectionsNode) getSelection().get(0);
+        FrTpConnectionsNode node = getSelection().get(0);
         MIContainer parent = node.getConfigSet();
         AddContainerOperation op = new AddContainerOperation(context, parent, name, true);
         // Checked again because the model may have changed since isEnabled. Execution goes through
@@ -51,7 +51,7 @@ public class AddFrTpConnectionAction extends PartContextAddAction<IPart<?>, FrTp
 
         IProjectContext context = part.getGUIServiceContext().getInstance(IProjectContext.class);
         String name = AutosarUtil.getLastShortname("FrTp/FrTpMultipleConfig/FrTpConnection");
-        FrTpConnectionsNode node = (FrTpConnectionsNode) selection.get(0);
+        FrTpConnectionsNode node = selection.get(0);
         MIContainer parent = node.getConfigSet();
         // Built exactly as in run, so the action is enabled only when run would actually add a
         // container.

@@ -27,7 +27,7 @@ public class AddFrTpConnectionControlAction extends PartContextAddAction<IPart<?
     public void run() {
         IProjectContext context = part.getGUIServiceContext().getInstance(IProjectContext.class);
         String name = AutosarUtil.getLastShortname("FrTp/FrTpMultipleConfig/FrTpConnectionControl");
-        FrTpConnectionControlsNode node = (FrTpConnectionControlsNode) getSelection().get(0);
+        FrTpConnectionControlsNode node = getSelection().get(0);
         MIContainer parent = node.getConfigSet();
         AddContainerOperation op = new AddContainerOperation(context, parent, name, true);
         // Validated again here since the model may have changed between enabling and running. If
@@ -50,7 +50,7 @@ public class AddFrTpConnectionControlAction extends PartContextAddAction<IPart<?
 
         IProjectContext context = part.getGUIServiceContext().getInstance(IProjectContext.class);
         String name = AutosarUtil.getLastShortname("FrTp/FrTpMultipleConfig/FrTpConnectionControl");
-        FrTpConnectionControlsNode node = (FrTpConnectionControlsNode) selection.get(0);
+        FrTpConnectionControlsNode node = selection.get(0);
         MIContainer parent = node.getConfigSet();
         // Same operation as in run, so enablement matches what run would do.
         AddContainerOperation op = new AddContainerOperation(context, parent, name, true);

@@ -53,7 +53,7 @@ public class AddSubContainerParameterOperation extends Operation {
                     // A fresh reference value has no ARRef yet. One is created in the same model
                     // before its value is set.
                     if (ref.getValue() == null) {
-                        MIReferrableARRef arref = ((IMdfAccess) ModelUtil.getService(ref, IMdfAccess.class))
+                        MIReferrableARRef arref = ModelUtil.getService(ref, IMdfAccess.class)
                                 .createMDFObject(MIReferrableARRef.class);
                         arref.setValue(f);
                         ref.setValue(arref);
@@ -91,7 +91,7 @@ public class AddSubContainerParameterOperation extends Operation {
 
         MIReferrable containerDef = ModelUtil.getDefinition(container);
         if (containerDef != null) {
-            MIReferrable subContainerDef = (MIReferrable) context.getService(IReferrableAccess.class)
+            MIReferrable subContainerDef = context.getService(IReferrableAccess.class)
                     .getReferrableByPath(containerDef, containerDefinitionPath);
             if (subContainerDef instanceof MIParamConfContainerDef) {
                 MIParamConfContainerDef confContainerDef = (MIParamConfContainerDef) subContainerDef;

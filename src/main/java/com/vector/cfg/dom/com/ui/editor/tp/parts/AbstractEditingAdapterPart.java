@@ -76,7 +76,7 @@ AbstractEditingAdapterPart<E extends IEditorStructureNode<E>> extends SimpleTran
 
         IModelAnchor aspect = ModelRelationUtil.traverseForAspect(modelRelation, IModelAnchor.class);
         ISimplePropertyAspect<MIContainer> typedAnchor = aspect.getTypedAnchor(MIContainer.class);
-        MIContainer container = (MIContainer) typedAnchor.getValue(null);
+        MIContainer container = typedAnchor.getValue(null);
 
         // The anchor read above must resolve to an MIContainer before this step.
         E node = createNode(container);

@@ -89,7 +89,7 @@ public abstract class AbstractGridAdapterPart<T> extends SimpleTransformationPar
             {
                 return Collections.emptyList();
             }
-            MIContainer container = (MIContainer) typedAnchor.getValue( null );
+            MIContainer container = typedAnchor.getValue( null );
     
             result = createNode(container);
     
@@ -109,7 +109,7 @@ public abstract class AbstractGridAdapterPart<T> extends SimpleTransformationPar
     {
         // Only the first input element is expanded. Each of its containers becomes one relation in
         // the child input.
-        T index = (T) Util.getFirstElement(input);
+        T index = Util.getFirstElement(input);
         List<IModelRelation> childInput = new ArrayList<IModelRelation>();
         List<MIContainer> containers = getContainers(index);
         for (MIContainer mContainer : containers)

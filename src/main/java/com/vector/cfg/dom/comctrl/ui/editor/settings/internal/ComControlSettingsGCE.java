@@ -10,7 +10,7 @@ import org.eclipse.swt.widgets.Composite;
 public class ComControlSettingsGCE extends CustomizedGCE {
 
 	/** Filter configuration of ComControl module settings GCE. */
-	public static final GCECustomization CONFIG = ((IGCECustomizationBuilder) GCECustomization.builder()
+	public static final GCECustomization CONFIG = GCECustomization.builder()
 			.nodeFilter()
 			.include("/*/ComM*", "/*/Nm*",
 					 "/*/CanNm*", "/*/CanSm*", "/*/CanSM*",
@@ -18,7 +18,7 @@ public class ComControlSettingsGCE extends CustomizedGCE {
 					 "/*/LinNm*", "/*/LinSm*", "/*/LinSM*", "/*/EthSM*",
 					 "/*/NmFiatB*", "/*/NmFiatC*", "/*/NmOsek*", "/*/NmStMgr*", "/*/J1939Nm*", "/*/UdpNm*")
 			.exclude("/*/VectorCommonData")
-			.build())
+			.build()
 			.build();
 
 	/** Create new {@link ComControlSettingsGCE}. */

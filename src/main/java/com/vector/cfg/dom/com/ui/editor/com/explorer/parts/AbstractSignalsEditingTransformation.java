@@ -33,7 +33,7 @@ public abstract class AbstractSignalsEditingTransformation<T> implements IInputT
          Direction direction = getDirection(node);
          // The direction aspect lets relations be matched by direction later (see
          // DirectionHelper); a DirectionAspect is compared only by its direction.
-         IModelRelation relation = ((ICtrlRelationBuilder) ModelRelation.decorator().setAspect(IDirectionAspect.class, new DirectionAspect(direction))).build()
+         IModelRelation relation = ModelRelation.decorator().setAspect(IDirectionAspect.class, new DirectionAspect(direction)).build()
                .link(ModelRelation.anchor(context, container));
          relations.add(relation);
       }
@@ -52,7 +52,7 @@ public abstract class AbstractSignalsEditingTransformation<T> implements IInputT
       }
       else
       {
-         container = (MIContainer) ModelRelationUtil.getFirstAnchor(relation, MIContainer.class);
+         container = ModelRelationUtil.getFirstAnchor(relation, MIContainer.class);
       }
       if (container != null)
       {

@@ -49,7 +49,7 @@ public abstract class AbstractSignalsGridTransformation<T> implements IInputTran
       {
          @SuppressWarnings("unchecked")
          Collection<IModelRelation> relationsCollection = (Collection<IModelRelation>) relationObj;
-         relation = (IModelRelation) CollectionUtil.getFirstElementOrNull(relationsCollection);
+         relation = CollectionUtil.getFirstElementOrNull(relationsCollection);
       }
       if (relation == null)
       {

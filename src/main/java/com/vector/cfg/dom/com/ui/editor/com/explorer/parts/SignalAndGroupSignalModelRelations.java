@@ -85,7 +85,7 @@ public final class SignalAndGroupSignalModelRelations
       {
          builder = builder.withCategory(label);
       }
-      return ((ICtrlRelationBuilder) ((ICtrlRelationBuilder) builder.withLabel("Mapped Data Element") //$NON-NLS-1$
+      return (builder.withLabel("Mapped Data Element") //$NON-NLS-1$
             .setAspect(ILinkAspect.class, new ILinkAspect()
             {
                @Override
@@ -95,7 +95,7 @@ public final class SignalAndGroupSignalModelRelations
                   MIContainer mappedData = (MIContainer) ModelRelationUtil.getFirstValue(modelRelation, MIObject.class);
                   return findMappedDataLink(isSignalGroup, linkService, context, mappedData);
                }
-            })).setReadOnly()).withProperties("Mapped Data Element", stubkey).setDefinitions("MappedDep") //$NON-NLS-1$ //$NON-NLS-2$
+            })).setReadOnly().withProperties("Mapped Data Element", stubkey).setDefinitions("MappedDep") //$NON-NLS-1$ //$NON-NLS-2$
             .withTwisty(new IContributionProviderAspect<IPart<?>>()
             {
                @Override
@@ -104,7 +104,7 @@ public final class SignalAndGroupSignalModelRelations
                   // The twisty reads the mapping container from the predecessor element relation.
                   // Without one, no menu items are contributed.
                   IModelRelation myTwistyRelation = modelRelation.getPredecessorElementRelation();
-                  MIContainer givenMapping = (MIContainer) ModelRelationUtil.getFirstValue(myTwistyRelation, MIContainer.class);
+                  MIContainer givenMapping = ModelRelationUtil.getFirstValue(myTwistyRelation, MIContainer.class);
                   if (givenMapping == null)
                   {
                      return null;
@@ -112,7 +112,7 @@ public final class SignalAndGroupSignalModelRelations
                   IGUIServiceContext context = part.getGUIServiceContext();
                   // The link service comes from the part's own context, not from a context passed
                   // in.
-                  ILinkService linkService = (ILinkService) context.getInstance(ILinkService.class);
+                  ILinkService linkService = context.getInstance(ILinkService.class);
                   ILink link = findMappedDataLink(isSignalGroup, linkService, context, givenMapping);
                   // No link means no "Show in" entry.
                   if (link == null)

@@ -150,7 +150,7 @@ public class SignalExplorerPart extends TransformationPart<IComDomainModel> {
    protected boolean isRelevantChildRegistration(ChildPartRegistrationEntry<?> registrationEntry, IComDomainModel input) {
       // Only one child is relevant at a time. The message form is used when no ComGeneral
       // container exists, and the tree otherwise.
-      boolean defaultContainerIsMissing = ((IModelAccess) input.getProjectContext().getService(IModelAccess.class)).getAllWithDefinition(ComDefRefs.COM_GENERAL_DEFREF).isEmpty();
+      boolean defaultContainerIsMissing = input.getProjectContext().getService(IModelAccess.class).getAllWithDefinition(ComDefRefs.COM_GENERAL_DEFREF).isEmpty();
       if (registrationEntry == messageFormEntry)
          return defaultContainerIsMissing;
       return !defaultContainerIsMissing;

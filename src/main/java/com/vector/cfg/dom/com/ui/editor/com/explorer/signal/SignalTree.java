@@ -61,13 +61,13 @@ public class SignalTree extends TreePart<List<IEditorStructureNode<?>>, Extended
                 protected MIContainer getContainer(SignalNode node) {
                     // Precondition: the node's first model object is an IComSignal. A node with
                     // none fails on the next line.
-                    IComSignal signal = (IComSignal) CollectionUtil.getFirstElementOrNull(node.getModelObjects());
+                    IComSignal signal = CollectionUtil.getFirstElementOrNull(node.getModelObjects());
                     return signal.getElement();
                 }
                 
                 @Override
                 protected Direction getDirection(SignalNode node) {
-                    IComSignal signal = (IComSignal) CollectionUtil.getFirstElementOrNull(node.getModelObjects());
+                    IComSignal signal = CollectionUtil.getFirstElementOrNull(node.getModelObjects());
                     return signal.getDirection();
                 }
                 
@@ -90,13 +90,13 @@ public class SignalTree extends TreePart<List<IEditorStructureNode<?>>, Extended
                 @Override
                 protected MIContainer getContainer(SignalGroupNode node) {
                     // Precondition: the node's first model object is an IComSignalGroup.
-                    IComSignalGroup signalGroup = (IComSignalGroup) CollectionUtil.getFirstElementOrNull(node.getModelObjects());
+                    IComSignalGroup signalGroup = CollectionUtil.getFirstElementOrNull(node.getModelObjects());
                     return signalGroup.getElement();
                 }
                 
                 @Override
                 protected Direction getDirection(SignalGroupNode node) {
-                    IComSignalGroup signalGroup = (IComSignalGroup) CollectionUtil.getFirstElementOrNull(node.getModelObjects());
+                    IComSignalGroup signalGroup = CollectionUtil.getFirstElementOrNull(node.getModelObjects());
                     return signalGroup.getDirection();
                 }
                 
@@ -123,7 +123,7 @@ public class SignalTree extends TreePart<List<IEditorStructureNode<?>>, Extended
 
                     for (GroupSignalNode groupSignalNode : modelObjects) {
                         // Precondition: each node's first model object is an IComGroupSignal.
-                        IComGroupSignal signal = (IComGroupSignal) CollectionUtil.getFirstElementOrNull(groupSignalNode.getModelObjects());
+                        IComGroupSignal signal = CollectionUtil.getFirstElementOrNull(groupSignalNode.getModelObjects());
                         MIContainer container = signal.getElement();
                         Direction direction = signal.getDirection();
                     	// Sets the direction aspect whatever getDirection returns, with no null
@@ -139,13 +139,13 @@ public class SignalTree extends TreePart<List<IEditorStructureNode<?>>, Extended
 
                 @Override
                 protected MIContainer getContainer(GroupSignalNode node) {
-                    IComGroupSignal signal = (IComGroupSignal) CollectionUtil.getFirstElementOrNull(node.getModelObjects());
+                    IComGroupSignal signal = CollectionUtil.getFirstElementOrNull(node.getModelObjects());
                     return signal.getElement();
                 }
                 
                 @Override
                 protected Direction getDirection(GroupSignalNode node) {
-                    IComGroupSignal signal = (IComGroupSignal) CollectionUtil.getFirstElementOrNull(node.getModelObjects());
+                    IComGroupSignal signal = CollectionUtil.getFirstElementOrNull(node.getModelObjects());
                     return signal.getDirection();
                 }
                 

@@ -70,13 +70,13 @@ public final class CanControllerRelations {
      * The generic form shows every controller parameter except EXCLUDED_PARAMETERS, so fields with
      * their own relation above are not shown twice.
      */
-    private static final GCECustomization customization = ((IGCENodeCustomizationBuilder) GCECustomization.builder()
+    private static final GCECustomization customization = GCECustomization.builder()
             .setFormURLSegment("misccanctrl")
             .customizeNodes("/*/Can/CanConfigSet/CanController")
             .parameterFilter()
             .include("/*/Can/CanConfigSet/CanController/*")
             .exclude(CANControllerModelUtil.EXCLUDED_PARAMETERS)
-            .build())
+            .build()
             .setFormLayoutSettings(TwoColumnFormGridLayout.DEFAULT_SETTINGS)
             .hideContainerShortName()
             .build()

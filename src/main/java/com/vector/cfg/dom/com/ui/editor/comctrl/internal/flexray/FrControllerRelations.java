@@ -75,12 +75,12 @@ public final class FrControllerRelations
     /**
      * List of FIFOS, including detail section
      */
-    public static final IModelRelation FIFOS = ((ICtrlRelationBuilder)ModelRelation.container("/*/Fr/FrMultipleConfiguration/FrController")
+    public static final IModelRelation FIFOS = ModelRelation.container("/*/Fr/FrMultipleConfiguration/FrController")
        .container("FrFifo")
        .asControl((IPartBuilder)new PartBuilder(ModelRelationDetailsListPart.class,
           new Class[] { String.class, IModelRelationListPartBehavior.class, ChildPartRegistrationEntry.class },
           new Object[] { "fifos", new FrFifoListBehavior(), DETAILS_PART }), null)
-       .setAspect(IDetailsRelationAspect.class, new DetailsRelationAspect(FIFO_DETAILS_RELATION)))
+       .setAspect(IDetailsRelationAspect.class, new DetailsRelationAspect(FIFO_DETAILS_RELATION))
        .withChangeableProvider(FIFO_SUPPORT)
        .build();
 

@@ -37,7 +37,7 @@ public class FrFifoListBehavior extends AbstractModelRelationListPartBehavior
         {
             // The new FIFO is named from the current count. With two existing FIFOs the new one is
             // "FIFO2", so names are zero-based when no FIFO has been removed.
-            int currentFifoCount = ((IModelAccess)serviceContext.getService(IModelAccess.class)).getContainersByDefinition(anchorContainer, FrControllerHelper.FIFO_CONTAINER_SHORTNAME_DEF).size();
+            int currentFifoCount = serviceContext.getService(IModelAccess.class).getContainersByDefinition(anchorContainer, FrControllerHelper.FIFO_CONTAINER_SHORTNAME_DEF).size();
             return UowOperationAction.buildFromOperations(serviceContext.getInstance(IProjectContext.class), new IOperation[] {
                 new AddContainerOperation(serviceContext, anchorContainer, FrControllerHelper.FIFO_CONTAINER_SHORTNAME_DEF, "FIFO" + currentFifoCount, true) });
         }

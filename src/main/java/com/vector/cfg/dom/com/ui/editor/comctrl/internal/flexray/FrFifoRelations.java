@@ -37,10 +37,10 @@ public final class FrFifoRelations
      * GCE customization definition for FR ranges.
      */
     static final GCECustomization FR_RANGE_GRID =
-       ((IGCECustomizationBuilder)GCECustomization.builder()
+       GCECustomization.builder()
           .nodeFilter()
           .include(FIFO_PATH + "/FrRange", FIFO_PATH + "/{FrRange}")
-          .build()).build();
+          .build().build();
 
     // ranges
     public static final IModelRelation RANGES = ModelRelation.container(FIFO_PATH).container("FrRange").asControl((IPartBuilder)new GCETable(FR_RANGE_GRID), null)

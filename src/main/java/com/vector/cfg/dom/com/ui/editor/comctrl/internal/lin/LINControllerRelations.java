@@ -29,7 +29,7 @@ public abstract class LINControllerRelations {
       parameterRelation("LinClockRef", "Clock"); //$NON-NLS-1$ //$NON-NLS-2$
 
   /** The time base */
-  public static final IModelRelation TIMEBASE = ((ICtrlRelationBuilder) linIfParentBuilder()
+  public static final IModelRelation TIMEBASE = (linIfParentBuilder()
       .container("LinIfMaster").parameter("LinIfClusterTimeBase") //$NON-NLS-1$ //$NON-NLS-2$
       .withLabel("Time Base").setReadOnly()).build(); //$NON-NLS-1$
 

@@ -164,7 +164,7 @@ public class ControllerTree extends TreePart<List<IEditorStructureNode<?>>, Exte
                     optionsService.getAllDerivatives();
 
                     // fixed dummy platform values for the acceptance filter controls
-                    FilterPlatformCfg platformConfig = new FilterPlatformCfg((MIContainer) acc.getData(), 1, 1, 1);
+                    FilterPlatformCfg platformConfig = new FilterPlatformCfg(acc.getData(), 1, 1, 1);
                     // The anchored relation wraps the platform configuration, not the container
                     // itself.
                     return ModelRelation.anchor(context, platformConfig);
@@ -297,7 +297,7 @@ public class ControllerTree extends TreePart<List<IEditorStructureNode<?>>, Exte
             {
                 // A link whose suffix ends in CanControllerBaudrateConfig becomes a one-element
                 // input holding a standard bus timing node for the linked container.
-                return Collections.singletonList((List<IEditorStructureNode<?>>) Collections.<IEditorStructureNode<?>> singletonList(new CANBusTimingBaudrateCfgNode(
+                return Collections.singletonList(Collections.<IEditorStructureNode<?>> singletonList(new CANBusTimingBaudrateCfgNode(
                         container, null, getGUIServiceContext())));
             }
             if ("CanControllerFdBaudrateConfig".equals(id))
@@ -305,7 +305,7 @@ public class ControllerTree extends TreePart<List<IEditorStructureNode<?>>, Exte
                 // The FD node is built on the parent of the linked container, not on the container
                 // itself, while the standard baudrate node above uses the container directly. Keep
                 // this difference in mind when changing either branch.
-                return Collections.singletonList((List<IEditorStructureNode<?>>) Collections.<IEditorStructureNode<?>> singletonList(new CANFdBusTimingBaudrateCfgNode(
+                return Collections.singletonList(Collections.<IEditorStructureNode<?>> singletonList(new CANFdBusTimingBaudrateCfgNode(
                         (MIContainer) container.getParent(), null, getGUIServiceContext())));
             }
         }

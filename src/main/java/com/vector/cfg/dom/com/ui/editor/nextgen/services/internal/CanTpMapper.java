@@ -56,21 +56,21 @@ public class CanTpMapper implements IGlobalPduMapper
 	private MIContainer findTxPdu(MIContainer txNSdu)
 	{
 		// Returns null when the N-SDU has no tx N-PDU child.
-		return (MIContainer) defRefUtil
+		return defRefUtil
 		    .getChildrenWithDefinition(txNSdu, CanTpDefRefs.CANTP_TX_NPDU_DEFREF)
 		    .stream()
 		    .findAny()
-		    .map(nPdu -> (MIContainer) defRefUtil.getRefPrmTarget(nPdu, CanTpDefRefs.CANTP_TX_NPDU_REF_DEFREF, MIContainer.class))
+		    .map(nPdu -> defRefUtil.getRefPrmTarget(nPdu, CanTpDefRefs.CANTP_TX_NPDU_REF_DEFREF, MIContainer.class))
 		    .orElse(null);
 	}
 
 	private MIContainer findRxPdu(MIContainer rxNSdu)
 	{
-		return (MIContainer) defRefUtil
+		return defRefUtil
 		    .getChildrenWithDefinition(rxNSdu, CanTpDefRefs.CANTP_RX_NPDU_DEFREF)
 		    .stream()
 		    .findAny()
-		    .map(nPdu -> (MIContainer) defRefUtil.getRefPrmTarget(nPdu, CanTpDefRefs.CANTP_RX_NPDU_REF_DEFREF, MIContainer.class))
+		    .map(nPdu -> defRefUtil.getRefPrmTarget(nPdu, CanTpDefRefs.CANTP_RX_NPDU_REF_DEFREF, MIContainer.class))
 		    .orElse(null);
 	}
 }

@@ -132,7 +132,7 @@ public class PduGroupsRootNode extends AbstractEditorStructureNode<PduGroupsRoot
     // null when that definition is not found.
     MIReferrable definition = ModelUtil.getDefinition( ModelUtil.getProjectContext(comConfig), "Com/ComConfig/ComIPduGroup" ); //NON-NLS-1$
     if( definition != null ) {
-      return (IPropertySource)Util.getAdapterFor( definition, IPropertySource.class );
+      return Util.getAdapterFor( definition, IPropertySource.class );
     }
     return null;
   }

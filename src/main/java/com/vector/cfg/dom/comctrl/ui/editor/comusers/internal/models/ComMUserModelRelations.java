@@ -600,7 +600,7 @@ public abstract class ComMUserModelRelations
                     }
 
                     final IPlatformGUIService guiService = Activator.getDefault().getApplicationContext().getService( IPlatformGUIService.class );
-                    return ( IPropertySource )guiService.getAdapterManager().getAdapter( container,
+                    return guiService.getAdapterManager().getAdapter( container,
                         IPropertySource.class );
                 }
             }

@@ -23,7 +23,7 @@ public class AddComMUserAction extends PartContextAddAction<IPart<?>, ComMUsersG
    {
       // The operation is rebuilt on every call, and only the first selected node's model supplies
       // the config-set container.
-      Operation operation = new AddComMUserOperation(part.getGUIServiceContext(), ((UsersPartModel)getSelection().get(0).getModel()).getConfigSetContainer());
+      Operation operation = new AddComMUserOperation(part.getGUIServiceContext(), getSelection().get(0).getModel().getConfigSetContainer());
       // This re-checks just before executing because the model may have changed since isEnabled
       // last ran.
       if(operation.simpleCanExecute())
@@ -37,7 +37,7 @@ public class AddComMUserAction extends PartContextAddAction<IPart<?>, ComMUsersG
    public boolean isEnabled()
    {
       // A fresh operation on each query keeps enablement in step with the current model state.
-      Operation operation = new AddComMUserOperation(part.getGUIServiceContext(), ((UsersPartModel)getSelection().get(0).getModel()).getConfigSetContainer());
+      Operation operation = new AddComMUserOperation(part.getGUIServiceContext(), getSelection().get(0).getModel().getConfigSetContainer());
       return operation.simpleCanExecute();
    }
 }

@@ -77,7 +77,7 @@ public class ComMUserNode extends AbstractUsersNode<ComMUserNode> implements IAd
    {
       // The parent is a new grouping node with a null parent. Grouping nodes compare by class
       // only, so it equals the grouping node shown in the tree.
-      return Collections.singletonList(new ComMUsersGroupingNode(guiServiceContext, (UsersPartModel)model, null));
+      return Collections.singletonList(new ComMUsersGroupingNode(guiServiceContext, model, null));
    }
 
    @Override

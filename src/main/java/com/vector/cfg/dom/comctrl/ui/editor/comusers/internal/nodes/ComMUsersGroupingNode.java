@@ -59,11 +59,11 @@ public class ComMUsersGroupingNode extends AbstractUsersNode<ComMUsersGroupingNo
    {
       // Children are rebuilt from the model on every call, one node per user container in the
       // model's order. No users means no children.
-      final List<MIContainer> psiUsers = ((UsersPartModel)model).getAllComMUsers();
+      final List<MIContainer> psiUsers = model.getAllComMUsers();
       final List<ComMUserNode> nodes = new ArrayList<>(psiUsers.size());
       for(final MIContainer psiUser : psiUsers)
       {
-         nodes.add(new ComMUserNode(guiServiceContext, (UsersPartModel)model, psiUser, this));
+         nodes.add(new ComMUserNode(guiServiceContext, model, psiUser, this));
       }
 
       return nodes;
@@ -86,7 +86,7 @@ public class ComMUsersGroupingNode extends AbstractUsersNode<ComMUsersGroupingNo
    {
       // A new root instance works as the parent because roots compare by class and so match the
       // displayed root.
-      return Collections.singletonList(new UsersRootNode(guiServiceContext, (UsersPartModel)model));
+      return Collections.singletonList(new UsersRootNode(guiServiceContext, model));
    }
 
    @Override

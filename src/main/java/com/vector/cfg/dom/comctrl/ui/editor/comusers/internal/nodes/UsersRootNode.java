@@ -43,7 +43,7 @@ public class UsersRootNode extends AbstractUsersNode<UsersRootNode>
    {
       // A new child is created on each call. Class-based equality keeps it equal to earlier
       // instances.
-      return Collections.singletonList(new ComMUsersGroupingNode(guiServiceContext, (UsersPartModel)model, this));
+      return Collections.singletonList(new ComMUsersGroupingNode(guiServiceContext, model, this));
    }
 
    @Override

@@ -81,7 +81,7 @@ public class SetChannelReferenceOperation extends AbstractReferenceOperation {
             // A reference value may carry no reference object yet. One is created and attached
             // before its target is set.
             if (userRef == null) {
-                userRef = (MIReferrableARRef) mdfAccess.createMDFObject(MIReferrableARRef.class);
+                userRef = mdfAccess.createMDFObject(MIReferrableARRef.class);
                 userRefValue.setValue(userRef);
             }
             userRef.setRefTarget(user);

@@ -77,7 +77,7 @@ public class SetPncReferenceOperation extends AbstractReferenceOperation {
             // A new reference value may carry no reference object yet. One is created and attached
             // before its target is set.
             if (userRef == null) {
-                userRef = (MIReferrableARRef) mdfAccess.createMDFObject(MIReferrableARRef.class);
+                userRef = mdfAccess.createMDFObject(MIReferrableARRef.class);
                 userRefValue.setValue(userRef);
             }
             userRef.setRefTarget(user);

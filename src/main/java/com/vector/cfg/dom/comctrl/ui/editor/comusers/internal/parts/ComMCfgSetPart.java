@@ -105,7 +105,7 @@ public class ComMCfgSetPart extends SimpleTransformationPart<MIContainer> {
         // a viewer. It then opens three levels.
         CommunicationUsersTree tree = PartHelper.findPartHierarchy(this, CommunicationUsersTree.class);
         if (tree != null && tree.isCreated()) {
-            ExtendedTreeViewer viewer = (ExtendedTreeViewer) tree.getViewer();
+            ExtendedTreeViewer viewer = tree.getViewer();
             if (viewer != null) {
                 viewer.expandToLevel(3);
             }

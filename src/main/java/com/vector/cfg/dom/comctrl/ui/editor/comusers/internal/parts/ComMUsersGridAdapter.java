@@ -92,7 +92,7 @@ public class ComMUsersGridAdapter extends SimpleTransformationModelPart<List<Com
    }
 
    private MIContainer getConfigSet() {
-      return (MIContainer) PartHelper.getPartInput(this, ComMCfgSetPart.class, MIContainer.class);
+      return PartHelper.getPartInput(this, ComMCfgSetPart.class, MIContainer.class);
    }
 
    /**

@@ -65,7 +65,7 @@ public class ComMUsersGridPart extends ModelRelationGrid {
    }
 
    private MIContainer getConfigSet() {
-      return (MIContainer) PartHelper.getPartInput(this, ComMCfgSetPart.class, MIContainer.class);
+      return PartHelper.getPartInput(this, ComMCfgSetPart.class, MIContainer.class);
    }
 
    @Override

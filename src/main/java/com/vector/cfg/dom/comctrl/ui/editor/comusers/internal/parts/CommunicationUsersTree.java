@@ -192,7 +192,7 @@ public class CommunicationUsersTree extends TreePart<List<IEditorStructureNode<?
 
    private UsersPartModel getUsersPartModel() {
       return UsersPartModelProvider.getModel(
-         (MIContainer) PartHelper.getPartInput(this, ComMCfgSetPart.class, MIContainer.class),
+         PartHelper.getPartInput(this, ComMCfgSetPart.class, MIContainer.class),
          getGUIServiceContext());
    }
 

@@ -127,7 +127,7 @@ public class UsersOverviewDetailsPart extends AbstractOverviewPart<List<UsersRoo
     protected List<?> input2ChildInputs(List<UsersRootNode> input, ChildPartRegistrationEntry<?> registrationEntry) {
         // The input must hold at least one UsersRootNode whose model is a UsersPartModel. Only the
         // first root is read.
-        UsersPartModel model = (UsersPartModel) ((UsersRootNode) Util.getFirstElement(input)).getModel();
+        UsersPartModel model = (Util.getFirstElement(input)).getModel();
         List<MIContainer> comMUsers = model.getAllComMUsers();
 
         if (!comMUsers.isEmpty()) {
@@ -255,7 +255,7 @@ public class UsersOverviewDetailsPart extends AbstractOverviewPart<List<UsersRoo
 
     private UsersPartModel createPartModel() {
         // The input comes from the enclosing ComMCfgSetPart and is cast to MIContainer.
-        MIContainer input = (MIContainer) PartHelper.getPartInput(this, ComMCfgSetPart.class, MIContainer.class);
+        MIContainer input = PartHelper.getPartInput(this, ComMCfgSetPart.class, MIContainer.class);
         return UsersPartModelProvider.getModel(input, getGUIServiceContext());
     }
 

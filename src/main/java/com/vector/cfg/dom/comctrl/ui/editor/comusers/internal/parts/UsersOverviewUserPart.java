@@ -35,12 +35,12 @@ public class UsersOverviewUserPart extends AbstractOverviewElementPart {
             @Override
             public void linkActivated(HyperlinkEvent e) {
                 // get model
-                MIContainer comMUser = ((UsersOverviewElementModel) getCurrentInput()).getContainer();
+                MIContainer comMUser = getCurrentInput().getContainer();
                 // The user's parent is cast to MIContainer and used for the model lookup, as in
                 // UsersOverviewRelationPart.
                 MIContainer comMCfg = (MIContainer) comMUser.getParent();
 
-                ILinkService linkService = (ILinkService) getGUIServiceContext().getInstance(ILinkService.class);
+                ILinkService linkService = getGUIServiceContext().getInstance(ILinkService.class);
 
                 // The target node is built with null as its last argument.
                 linkService.jumpTo("com.vector.cfg.dom.comctrl.editor.comusers", new ComMUserNode(getGUIServiceContext(), UsersPartModelProvider.getModel(comMCfg, getGUIServiceContext()), comMUser, null));

@@ -76,11 +76,11 @@ public class CanTrcvChannelsNode extends AbstractModuleCfgNode<CanTrcvChannelsNo
         final List<CanTrcvChannelNode> canTrcvChannelNodes = new ArrayList<>();
 
         // The cast assumes this node was built with a PncNodeModel.
-        final List<MIContainer> canTrcvChannels = ((PncNodeModel) model).getCanTrcvChannels(moduleConfig);
+        final List<MIContainer> canTrcvChannels = model.getCanTrcvChannels(moduleConfig);
 
         for (final MIContainer canTrcvChannel : canTrcvChannels) {
             final CanTrcvChannelNode canTrcvChannelNode =
-                new CanTrcvChannelNode(guiServiceContext, (PncNodeModel) model, canTrcvChannel, this);
+                new CanTrcvChannelNode(guiServiceContext, model, canTrcvChannel, this);
             canTrcvChannelNodes.add(canTrcvChannelNode);
         }
         return canTrcvChannelNodes;

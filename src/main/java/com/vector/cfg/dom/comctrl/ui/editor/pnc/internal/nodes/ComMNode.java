@@ -78,10 +78,10 @@ public class ComMNode extends AbstractModuleCfgNode<ComMNode> {
     public List<ComMPncNode> getChildren() {
         final List<ComMPncNode> pncNodes = new ArrayList<>();
 
-        final List<MIContainer> comMPNCs = ((PncNodeModel) model).getComMPncs();
+        final List<MIContainer> comMPNCs = model.getComMPncs();
 
         for (final MIContainer comMPnc : comMPNCs) {
-            final ComMPncNode pncNode = new ComMPncNode(guiServiceContext, (PncNodeModel) model, this, comMPnc);
+            final ComMPncNode pncNode = new ComMPncNode(guiServiceContext, model, this, comMPnc);
             pncNodes.add(pncNode);
         }
         return pncNodes;

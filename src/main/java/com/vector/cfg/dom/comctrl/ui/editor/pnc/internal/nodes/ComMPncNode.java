@@ -105,7 +105,7 @@ public class ComMPncNode extends AbstractPncNode<ComMPncNode> implements IAdapta
             final MIHasContainer hasContainer = ((MIContainer) container.getParent()).getParent();
             if (hasContainer instanceof MIModuleConfiguration) {
                 final MIModuleConfiguration moduleConfig = (MIModuleConfiguration) hasContainer;
-                return Collections.singletonList(new ComMNode(guiServiceContext, (PncNodeModel) model,
+                return Collections.singletonList(new ComMNode(guiServiceContext, model,
                     moduleConfig, null));
             }
         }

@@ -28,30 +28,30 @@ public final class PncRootNode extends AbstractPncNode<PncRootNode> {
     public List<? extends IEditorStructureNode<?>> getChildren() {
         final List<IEditorStructureNode<?>> children = new ArrayList<>();
 
-        children.add(new ComMNode(guiServiceContext, (PncNodeModel) model, this));
+        children.add(new ComMNode(guiServiceContext, model, this));
 
-        if (((PncNodeModel) model).getCanIfModule() != null) {
-            children.add(new CanIfNode(guiServiceContext, (PncNodeModel) model, this));
+        if (model.getCanIfModule() != null) {
+            children.add(new CanIfNode(guiServiceContext, model, this));
         }
 
         // An empty CanTrcv module list adds no channel nodes.
-        for (final MIModuleConfiguration canTrcv : ((PncNodeModel) model).getCanTrcvModules()) {
-            children.add(new CanTrcvChannelsNode(guiServiceContext, (PncNodeModel) model, canTrcv, this));
+        for (final MIModuleConfiguration canTrcv : model.getCanTrcvModules()) {
+            children.add(new CanTrcvChannelsNode(guiServiceContext, model, canTrcv, this));
         }
 
-        if (((PncNodeModel) model).getCanNmModule() != null) {
-            children.add(new CanNmNode(guiServiceContext, (PncNodeModel) model, this));
+        if (model.getCanNmModule() != null) {
+            children.add(new CanNmNode(guiServiceContext, model, this));
         }
-        if (((PncNodeModel) model).getFrNmModule() != null) {
-            children.add(new FrNmNode(guiServiceContext, (PncNodeModel) model, this));
+        if (model.getFrNmModule() != null) {
+            children.add(new FrNmNode(guiServiceContext, model, this));
         }
-        if (((PncNodeModel) model).getUdpNmModule() != null) {
-            children.add(new UdpNmNode(guiServiceContext, (PncNodeModel) model, this));
+        if (model.getUdpNmModule() != null) {
+            children.add(new UdpNmNode(guiServiceContext, model, this));
         }
 
         // Gateway is added even when every NM module is missing. Its NM configurations are then
         // null.
-        children.add(new GatewayNode(guiServiceContext, (PncNodeModel) model, this));
+        children.add(new GatewayNode(guiServiceContext, model, this));
 
         return children;
     }

@@ -64,7 +64,7 @@ public class PncTreePart extends TreePart<List<? extends IEditorStructureNode< ?
     if (input instanceof IModelRelation)
     {
       IModelRelation relation = (IModelRelation) input;
-      MIContainer pnc = (MIContainer) Util.getFirstElement( ModelRelationUtil.getAnchors( relation, MIContainer.class ) );
+      MIContainer pnc = Util.getFirstElement( ModelRelationUtil.getAnchors( relation, MIContainer.class ) );
       if (pnc != null && PncDefinitions.COM_M_PNC_DEFREF.isDefinitionOf( pnc ))
       {
         return new StructuredSelection( new ComMPncNode( getGUIServiceContext(), null, null, pnc ) );

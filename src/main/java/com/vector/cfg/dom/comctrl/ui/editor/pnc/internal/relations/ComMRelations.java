@@ -28,8 +28,8 @@ public abstract class ComMRelations {
    * The cast turns the result of setReadOnly() or setAspect() back into an ICtrlRelationBuilder so
    * that build() can be called on it.
    */
-  public static final IModelRelation COM_M_PNC_NAME_READ_ONLY = ((ICtrlRelationBuilder) ModelRelation.container( "/*/ComM/ComMConfigSet/ComMPnc" )
-      .name( "Name" ).setReadOnly()).build();
+  public static final IModelRelation COM_M_PNC_NAME_READ_ONLY = ModelRelation.container( "/*/ComM/ComMConfigSet/ComMPnc" )
+      .name( "Name" ).setReadOnly().build();
 
   public static final IModelRelation COM_M_PNC_ID = ModelRelation.container( "/*/ComM/ComMConfigSet/ComMPnc" )
       .parameter( "ComMPncId" ).withLabel( "Pnc ID" ).build();
@@ -38,8 +38,8 @@ public abstract class ComMRelations {
    * The read-only twins keep the same path and label as their editable constants, so both show the
    * same text.
    */
-  public static final IModelRelation COM_M_PNC_ID_READ_ONLY = ((ICtrlRelationBuilder) ModelRelation.container( "/*/ComM/ComMConfigSet/ComMPnc" )
-      .parameter( "ComMPncId" ).withLabel( "Pnc ID" ).setReadOnly()).build();
+  public static final IModelRelation COM_M_PNC_ID_READ_ONLY = ModelRelation.container( "/*/ComM/ComMConfigSet/ComMPnc" )
+      .parameter( "ComMPncId" ).withLabel( "Pnc ID" ).setReadOnly().build();
 
   /**
    * The section is expanded on first display and afterwards keeps whatever expansion state the
@@ -53,16 +53,16 @@ public abstract class ComMRelations {
    * This read-only variant has no section aspect, so its label comes from withLabel after the
    * cast, with the same text as the editable one.
    */
-  public static final IModelRelation COM_M_PNC_CHANNEL_REF_READ_ONLY = ((ICtrlRelationBuilder) ModelRelation.container( "/*/ComM/ComMConfigSet/ComMPnc" )
-      .parameter( "ComMChannelPerPnc" ).setReadOnly())
+  public static final IModelRelation COM_M_PNC_CHANNEL_REF_READ_ONLY = ModelRelation.container( "/*/ComM/ComMConfigSet/ComMPnc" )
+      .parameter( "ComMChannelPerPnc" ).setReadOnly()
       .withLabel( "Channel per Pnc" ).build();
 
   public static final IModelRelation COM_M_PNC_USER_REF = ((ICtrlRelationBuilder) ModelRelation.container( "/*/ComM/ComMConfigSet/ComMPnc" )
       .parameter( "ComMUserPerPnc" ).setAspect( IMippSectionAspect.class,
           MippSectionAspect.label( "User per Pnc" ).persistExpansionState( true ).initalExpand( true ) )).build();
 
-  public static final IModelRelation COM_M_PNC_USER_REF_READ_ONLY = ((ICtrlRelationBuilder) ModelRelation.container( "/*/ComM/ComMConfigSet/ComMPnc" )
-      .parameter( "ComMUserPerPnc" ).setReadOnly())
+  public static final IModelRelation COM_M_PNC_USER_REF_READ_ONLY = ModelRelation.container( "/*/ComM/ComMConfigSet/ComMPnc" )
+      .parameter( "ComMUserPerPnc" ).setReadOnly()
       .withLabel( "User per Pnc" )
       .build();
 

@@ -151,7 +151,7 @@ public final class SignalModelRelations {
 
 	// only changeable while the data invalid action is NOTIFY
 	public static final IModelRelation INVALID_NOTIFICATION =
-					((ICtrlRelationBuilder) ModelRelation
+					ModelRelation
 							.container("/*/Com/ComConfig/ComSignal")
 							.parameter("ComInvalidNotification")
 							.withChangeableProvider(ModelRelation.decorator()
@@ -159,7 +159,7 @@ public final class SignalModelRelations {
 															.build()
 															.link(DATA_INVALID_ACTION))
 							.withLabel("Invalid Notification")
-							.setAspect(IDirectionAspect.class, new DirectionAspect(Direction.RX)))
+							.setAspect(IDirectionAspect.class, new DirectionAspect(Direction.RX))
 							.withCategory(CATEGORY_NOTIFICATION)
 							.build();
 

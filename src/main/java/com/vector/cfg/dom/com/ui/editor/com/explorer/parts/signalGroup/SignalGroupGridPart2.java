@@ -29,7 +29,7 @@ public class SignalGroupGridPart2 extends ModelRelationGrid {
 	@Override
 	public boolean isRelevantRelation(IModelRelation linkSubject, List<IModelRelation> modelRelations) {
 		// Only the first relation in the list is checked. An empty list passes null.
-		return DirectionHelper.isRelevantRelation(linkSubject, (IModelRelation) CollectionUtil.getFirstElementOrNull(modelRelations));
+		return DirectionHelper.isRelevantRelation(linkSubject, CollectionUtil.getFirstElementOrNull(modelRelations));
 	}
 
 	@Override

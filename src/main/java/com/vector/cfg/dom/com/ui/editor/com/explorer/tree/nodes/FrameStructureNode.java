@@ -74,7 +74,7 @@ public class FrameStructureNode extends AbstractFacetNode<MIContainer, FrameStru
             // Unset targets stay in the list as null.
             List<MIContainer> pNetworks = cfgAccessUtil.getReferrers(fcframeStructure, FrSMDefRefs.FRSM_FR_IF_CLUSTER_REF_DEFREF)
                     .stream()
-                    .map(x -> (MIContainer) cfgAccessUtil.getRefPrmTarget(x, FrSMDefRefs.FRSM_COM_MNETWORK_HANDLE_REF_DEFREF, MIContainer.class))
+                    .map(x -> cfgAccessUtil.getRefPrmTarget(x, FrSMDefRefs.FRSM_COM_MNETWORK_HANDLE_REF_DEFREF, MIContainer.class))
                     .collect(Collectors.toList());
             if (!pNetworks.isEmpty()) {
                 // One grouping-node parent is added per resolved network and per referencing
@@ -104,7 +104,7 @@ public class FrameStructureNode extends AbstractFacetNode<MIContainer, FrameStru
             if (pProviderPortDefName != null && !pProviderPortDefName.equals(ModelUtil.getDefinitionShortName(refdec))) {
                 continue;
             }
-            referrerParents.add((MIContainer) refdec.getParent());
+            referrerParents.add(refdec.getParent());
         }
         return referrerParents;
     }

@@ -146,8 +146,8 @@ public abstract class AcceptanceFilterRelations {
 
 			// Index 0 is the CanFilterMaskValue relation and index 1 the CanFilterCodeValue
 			// relation, in the order they are passed to the merge for TYPE.
-			BigInteger mask = (BigInteger) ModelRelationUtil.getFirstValue(targets.get(0), BigInteger.class);
-			BigInteger code = (BigInteger) ModelRelationUtil.getFirstValue(targets.get(1), BigInteger.class);
+			BigInteger mask = ModelRelationUtil.getFirstValue(targets.get(0), BigInteger.class);
+			BigInteger code = ModelRelationUtil.getFirstValue(targets.get(1), BigInteger.class);
 
 			try {
 				// longValue keeps only the low 64 bits of each BigInteger, so the type is derived
@@ -176,8 +176,8 @@ public abstract class AcceptanceFilterRelations {
 			final Object typeName = TransformationUtil.unwrapDecoratableValues(values).get(0);
 
 			try {
-				BigInteger mask = (BigInteger) ModelRelationUtil.getFirstValue(targets.get(0), BigInteger.class);
-				BigInteger code = (BigInteger) ModelRelationUtil.getFirstValue(targets.get(1), BigInteger.class);
+				BigInteger mask = ModelRelationUtil.getFirstValue(targets.get(0), BigInteger.class);
+				BigInteger code = ModelRelationUtil.getFirstValue(targets.get(1), BigInteger.class);
 
 				if (ECanIdType.fromMaskAndCode(mask.longValue(), code.longValue()) == null) {
 					clearLists(decoratables);

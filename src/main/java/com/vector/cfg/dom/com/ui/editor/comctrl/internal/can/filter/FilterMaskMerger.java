@@ -47,8 +47,8 @@ public class FilterMaskMerger extends MergeStrategy {
 
 	@Override
 	public List<? extends IDecoratableValue<?>> mergeValues(IModelRelation relation, List<? extends IModelRelation> mRelations, IServiceContext serviceContext) {
-        BigInteger mask = (BigInteger) ModelRelationUtil.getFirstValue(mRelations.get(0), BigInteger.class);
-        BigInteger code = (BigInteger) ModelRelationUtil.getFirstValue(mRelations.get(1), BigInteger.class);
+        BigInteger mask = ModelRelationUtil.getFirstValue(mRelations.get(0), BigInteger.class);
+        BigInteger code = ModelRelationUtil.getFirstValue(mRelations.get(1), BigInteger.class);
         long maskBits;
         long codeBits;
         try {
@@ -104,8 +104,8 @@ public class FilterMaskMerger extends MergeStrategy {
 	public void unmergeValues(IModelRelation relation, List<? extends IModelRelation> mRelations, IServiceContext serviceContext, List<? extends IDecoratableValue<?>> decoratableValues,
 			List<? extends IDecoratableValue<?>>[] splitValues) {
 
-        BigInteger mask = (BigInteger) ModelRelationUtil.getFirstValue(mRelations.get(0), BigInteger.class);
-        BigInteger code = (BigInteger) ModelRelationUtil.getFirstValue(mRelations.get(1), BigInteger.class);
+        BigInteger mask = ModelRelationUtil.getFirstValue(mRelations.get(0), BigInteger.class);
+        BigInteger code = ModelRelationUtil.getFirstValue(mRelations.get(1), BigInteger.class);
         long maskBits;
         long codeBits;
         try {

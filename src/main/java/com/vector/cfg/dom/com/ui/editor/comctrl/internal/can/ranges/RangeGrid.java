@@ -120,7 +120,7 @@ public class RangeGrid extends ModelRelationGrid
 
                // One non-deletable container turns en false, and it stays false for the remaining
                // rows.
-               en &= ((ICeState)ceStateUserSupervisorProvider.getSupervisor(containerToDelete).getState()).isDeletable();
+               en &= ceStateUserSupervisorProvider.getSupervisor(containerToDelete).getState().isDeletable();
             }
             return en;
          }

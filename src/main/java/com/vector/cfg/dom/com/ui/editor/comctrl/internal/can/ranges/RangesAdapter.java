@@ -85,7 +85,7 @@ public class RangesAdapter extends SimpleTransformationModelPart<List<RangesNode
       final Collection<IModelRelation> ranges = (Collection<IModelRelation>) childPartInput;
       final IModelRelation range = CollectionUtil.getFirstElementOrNull(ranges);
       final MIContainer rxPdu =
-         (MIContainer) ModelRelationUtil.getFirstValue(range, MIContainer.class);
+         ModelRelationUtil.getFirstValue(range, MIContainer.class);
       final MIContainer controller = getControllerForRange(rxPdu);
       if (controller == null) {
          return null;

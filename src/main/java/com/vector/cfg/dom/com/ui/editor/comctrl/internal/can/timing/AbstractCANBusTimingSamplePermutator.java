@@ -89,7 +89,7 @@ public abstract class AbstractCANBusTimingSamplePermutator
 		// later definition.
 		if (this.formulaExpressionAccess == null)
 		{
-			this.formulaExpressionAccess = (IFormulaExpressionAccess)ModelUtil.getService(obj, IFormulaExpressionAccess.class);
+			this.formulaExpressionAccess = ModelUtil.getService(obj, IFormulaExpressionAccess.class);
 		}
 		return this.formulaExpressionAccess;
 	}

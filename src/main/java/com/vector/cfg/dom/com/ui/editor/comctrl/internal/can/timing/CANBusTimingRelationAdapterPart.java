@@ -46,7 +46,7 @@ public class CANBusTimingRelationAdapterPart
     }
 
     MIContainer miContainer =
-        (MIContainer) ModelRelationUtil.getFirstAnchor(firstRelation, MIContainer.class);
+        ModelRelationUtil.getFirstAnchor(firstRelation, MIContainer.class);
 
     // Only containers whose definition path ends in the CanControllerBaudrateConfig path map back,
     // to a node with no parent; anything else returns null rather than an empty list.

@@ -131,10 +131,10 @@ public class CANFdBusTimingEditor extends ModelRelationPart{
 
                final IGUIServiceContext ctx =  parentInput.getServiceContext();
                final IUiCanBaudrateConfigurationService uiService =
-                                                         (IUiCanBaudrateConfigurationService) ctx.getService(IUiCanBaudrateConfigurationService.class);
+                                                         ctx.getService(IUiCanBaudrateConfigurationService.class);
                final CANBusTimingList newList = new CANBusTimingList(uiService,
-                                                                     (IModelAccess) ctx.getService(IModelAccess.class),
-                                                                     (IProjectContext) ctx.getService(IProjectContext.class));
+                                                                     ctx.getService(IModelAccess.class),
+                                                                     ctx.getService(IProjectContext.class));
                // Members are injected before the list is attached to the part and given its input.
                ctx.injectMembers(newList);
                // The list stays attached to this part until the dialog closes; see the reset after
@@ -180,7 +180,7 @@ public class CANFdBusTimingEditor extends ModelRelationPart{
    private static void showErrorDialog(final Exception e) {
       // The message is shown with severity 1 and a single OK button. The exception itself goes
       // only to the log.
-      final IUserMessage userMsg = (IUserMessage) Activator.getDefault().getApplicationContext().getService(IUserMessage.class);
+      final IUserMessage userMsg = Activator.getDefault().getApplicationContext().getService(IUserMessage.class);
       userMsg.msg2User(1, "Could not open dialog", "An error occured while computing the configuration sets.",
                        IUserMessage.EOk.class);
       LOGGER.error(e);

@@ -56,7 +56,7 @@ public abstract class CANFdBusTimingRelations {
                                                                                    .build();
 
    /** GCE customization for the remaining FD baudrate parameters. */
-   public static final GCECustomization GCE = ((IGCENodeCustomizationBuilder) ((IGCECustomizationBuilder) GCECustomization.builder()
+   public static final GCECustomization GCE = (GCECustomization.builder()
                                                                  .nodeFilter()
                                                                  .include("/*/Can/CanConfigSet/CanController/CanControllerBaudrateConfig/CanControllerFdBaudrateConfig")
                                                                  .build())
@@ -75,7 +75,7 @@ public abstract class CANFdBusTimingRelations {
                                                                "/*/Can/CanConfigSet/CanController/CanControllerBaudrateConfig/CanControllerFdBaudrateConfig/CanBaudratePrescaler",
                                                                "/*/Can/CanConfigSet/CanController/CanControllerBaudrateConfig/CanControllerFdBaudrateConfig/CanControllerSyncJumpWidth",
                                                                "/*/Can/CanConfigSet/CanController/CanControllerBaudrateConfig/CanControllerFdBaudrateConfig/CanControllerTseg1")
-                                                      .build())
+                                                      .build()
                                                   .build()
                                               .build();
    /** Time Quantum. */

@@ -32,7 +32,7 @@ public abstract class CanRelations
             .referencingParameter(null, "/*/CanSM/CanSMConfiguration/CanSMManagerNetwork/CanSMController/CanSMControllerId")
             .parent().parent()
             .build()
-               .link(ModelRelation.anchor(((IGUIServiceContextFactory)Activator.getDefault().getApplicationContext().getProjectContext().getInstance(IGUIServiceContextFactory.class)).defaultContext(), container));
+               .link(ModelRelation.anchor(Activator.getDefault().getApplicationContext().getProjectContext().getInstance(IGUIServiceContextFactory.class).defaultContext(), container));
       }
       return ModelRelation.container()
          .referenceTarget(CanNPduOperationHelper.getHohConfigRefDef(container))
@@ -40,7 +40,7 @@ public abstract class CanRelations
          .referencingParameter(null, "/*/CanSM/CanSMConfiguration/CanSMManagerNetwork/CanSMController/CanSMControllerId")
          .parent().parent()
          .build()
-            .link(ModelRelation.anchor(((IGUIServiceContextFactory)Activator.getDefault().getApplicationContext().getProjectContext().getInstance(IGUIServiceContextFactory.class)).defaultContext(), container));
+            .link(ModelRelation.anchor(Activator.getDefault().getApplicationContext().getProjectContext().getInstance(IGUIServiceContextFactory.class).defaultContext(), container));
 
    }
 
@@ -58,7 +58,7 @@ public abstract class CanRelations
             .referencingParameter(null, "/*/" + CanNPduOperationHelper.getLocalIfPduRefDef(container))
             .parent()
             .build()
-               .link(ModelRelation.anchor(((IGUIServiceContextFactory)Activator.getDefault().getApplicationContext().getProjectContext().getInstance(IGUIServiceContextFactory.class)).defaultContext(), container));
+               .link(ModelRelation.anchor(Activator.getDefault().getApplicationContext().getProjectContext().getInstance(IGUIServiceContextFactory.class).defaultContext(), container));
 
       IModelRelation canIfPduRelation =
          transmit

@@ -40,7 +40,7 @@ public abstract class ComPduRelations {
 		ICtrlRelationBuilder relationBuilder = builder.parameter(new String[] { parameter });
 		// A null direction attaches no DirectionAspect to the relation.
 		if( direction != null ) {
-			relationBuilder = (ICtrlRelationBuilder) relationBuilder.setAspect( IDirectionAspect.class,  new DirectionAspect( direction ) );
+			relationBuilder = relationBuilder.setAspect( IDirectionAspect.class,  new DirectionAspect( direction ) );
 		}
 		
 		// A null category leaves the category unset, as for HANDLE_ID.

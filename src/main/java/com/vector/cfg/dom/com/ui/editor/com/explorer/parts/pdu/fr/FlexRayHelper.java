@@ -92,7 +92,7 @@ public final class FlexRayHelper
       return Direction.UNDEFINED;
     }
     
-    String value = (String) ModelRelationUtil.getFirstValue(
+    String value = ModelRelationUtil.getFirstValue(
         ModelRelation.anchor(FlexRayFrameTriggeringRelations.DIRECTION,
             ModelUtil.getService(frameTriggering, IGUIServiceContextFactory.class).defaultContext(),
             frameTriggering),
@@ -125,7 +125,7 @@ public final class FlexRayHelper
     MIReferenceValue mirVal = CollectionUtil.getFirstElementOrNull(prms);
     if (mirVal != null)
     {
-      return (MIContainer) mirVal.getParent();
+      return mirVal.getParent();
     }
     
     return null;
@@ -147,7 +147,7 @@ public final class FlexRayHelper
     MIReferenceValue mirVal = CollectionUtil.getFirstElementOrNull(prms);
     if (mirVal != null)
     {
-      return (MIContainer) mirVal.getParent();
+      return mirVal.getParent();
     }
     
     return null;

@@ -88,7 +88,7 @@ public abstract class FrPduRelations
     // above passes one.
     if (direction != null)
     {
-      relation = (ICtrlRelationBuilder) relation.setAspect(IDirectionAspect.class, new DirectionAspect(direction));
+      relation = relation.setAspect(IDirectionAspect.class, new DirectionAspect(direction));
     }
     relation.setAspect(IBusTypeAspect2.class, new BusTypeAspect2(EBusType.FR));
     

@@ -51,7 +51,7 @@ public class FrameStructureGridPart extends
    */
   public List<List<FrameStructureGroupingNode>> modelRelationsToInput(List<IModelRelation> input)
   {
-    MIContainer frameStructure = (MIContainer) ModelRelationUtil.getFirstValue(input.stream().findAny().get(),
+    MIContainer frameStructure = ModelRelationUtil.getFirstValue(input.stream().findAny().get(),
         MIContainer.class);
     // frame structure -> referencing LPdus -> controller -> cluster -> FrSM clusters -> ComM networks
     List<MIContainer> networks = defRefUtil

@@ -78,7 +78,7 @@ public abstract class FrameStructureModelRelations {
                                                                     .build();
 
     /** Common direction of the pdus. */
-    public static final IModelRelation DIRECTION = ((ICtrlRelationBuilder) ModelRelation.decorator().asControl(String.class, new PdusInFrameMerger()).setReadOnly())
+    public static final IModelRelation DIRECTION = ModelRelation.decorator().asControl(String.class, new PdusInFrameMerger()).setReadOnly()
                                                                 .setDefinitions("Calculated Direction")
                                                                 .withProperties("Direction", "The common direction of the " +
                                                                                 "associated pdus.")

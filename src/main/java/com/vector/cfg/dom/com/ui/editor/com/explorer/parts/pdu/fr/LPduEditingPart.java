@@ -40,7 +40,7 @@ public class LPduEditingPart extends ModelRelationPart {
     public LPduEditingPart() {
         super("LPduPart",
                 new ModelRelationWidgetDelegate[]{new FormMsgWidgetDelegate(
-                        new IModelRelation[]{((ICtrlRelationBuilder) ModelRelation.decorator().setAspect(IRequiredRelation.class,
+                        new IModelRelation[]{ModelRelation.decorator().setAspect(IRequiredRelation.class,
                                 new IRequiredRelation() {
                                     @Override
                                     public MessageFormPartInput getValue(IModelRelation ctx) {
@@ -66,7 +66,7 @@ public class LPduEditingPart extends ModelRelationPart {
                                             return null;
                                         }
                                     }
-                                })).build()}),
+                                }).build()}),
                         new LabeledCtrlsGroup(JobListLayout.INSTANCE,
                                 new IModelRelation[]{L_PDU, L_PDU_RECONFIGURABLE, L_PDU_INDEX})});
     }

@@ -108,7 +108,7 @@ public abstract class LinPduRelations {
                 .parent()
                 .parameter(paramName);
         if (dir != null) {
-            rb = (ICtrlRelationBuilder) rb.setAspect(IDirectionAspect.class, new DirectionAspect(dir));
+            rb = rb.setAspect(IDirectionAspect.class, new DirectionAspect(dir));
         }
         rb = rb.withCategory(CATEGORY);
         rb.setAspect(IBusTypeAspect2.class, new BusTypeAspect2(EBusType.LIN));
@@ -127,7 +127,7 @@ public abstract class LinPduRelations {
         )
                 .parameter(paramName);
         if (dir != null) {
-            rb = (ICtrlRelationBuilder) rb.setAspect(IDirectionAspect.class, new DirectionAspect(dir));
+            rb = rb.setAspect(IDirectionAspect.class, new DirectionAspect(dir));
         }
         rb = rb.withCategory(CATEGORY);
         rb.setAspect(IBusTypeAspect2.class, new BusTypeAspect2(EBusType.LIN));

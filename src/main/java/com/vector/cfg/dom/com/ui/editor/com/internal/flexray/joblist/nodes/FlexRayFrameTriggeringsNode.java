@@ -33,7 +33,7 @@ public abstract class FlexRayFrameTriggeringsNode<E extends IEditorStructureNode
 	 * Returns the container that the constructor received as operation.
 	 */
 	public MIContainer getJob() {
-		return (MIContainer) getData();
+		return getData();
 	}
 
 }

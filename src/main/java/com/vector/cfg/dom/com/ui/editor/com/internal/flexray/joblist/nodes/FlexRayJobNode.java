@@ -40,7 +40,7 @@ public abstract class FlexRayJobNode<T extends FlexRayJobNode<T>> extends Abstra
 	 */
 	protected Optional<MIContainer> getChannelFromJob()
     {
-        MIContainer job       = (MIContainer) getData();
+        MIContainer job       = getData();
         MIContainer jobList   = (MIContainer) job.getParent();
         MIContainer frIfCLuster = (MIContainer) jobList.getParent();
 

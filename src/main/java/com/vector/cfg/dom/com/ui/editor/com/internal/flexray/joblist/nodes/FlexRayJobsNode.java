@@ -69,7 +69,7 @@ public abstract class FlexRayJobsNode<T extends FlexRayJobsNode<T>> extends Abst
 
 	@Override
 	public List<? extends IEditorStructureNode<?>> computePossibleParents() {
-		MIContainer controller = (MIContainer) getData();
+		MIContainer controller = getData();
 
 		// The channel node of the wrapped container is the only possible parent.
 		return Collections.singletonList(nodeFactory.createChannelNode(controller));

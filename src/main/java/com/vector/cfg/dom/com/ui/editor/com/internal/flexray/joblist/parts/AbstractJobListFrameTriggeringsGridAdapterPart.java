@@ -177,7 +177,7 @@ public abstract class AbstractJobListFrameTriggeringsGridAdapterPart<T extends F
 
 	public MIContainer getJob() {
 		// Precondition: the current input is non-empty.
-		T node = (T) CollectionUtil.getFirstElementOrNull(getCurrentInput());
+		T node = CollectionUtil.getFirstElementOrNull(getCurrentInput());
 		return node.getJob();
 	}
 

@@ -54,7 +54,7 @@ public abstract class AbstractJobListJobAdapterPart<T extends FlexRayJobNode<T>>
 		final List<IModelRelation> relations = new ArrayList<IModelRelation>(input.size());
 	
 		for (T node : input) {
-			final MIContainer data = (MIContainer) node.getData();
+			final MIContainer data = node.getData();
 	
 			// tag the job bean with the assigned direction
 			final IModelRelation dataRelation = ModelRelation.decorator(IDirectionAspect.class,

@@ -57,7 +57,7 @@ public abstract class AbstractJobListJobsGridAdapterPart<T extends FlexRayJobsNo
 		FlexRayJobsNode<?> node = CollectionUtil.getFirstElementOrNull(getCurrentInput());
 		if (node != null) {
 			MIContainer frIfConfig = node.getFrIfConfig();
-			IFlexRayModel flexRayService = (IFlexRayModel) ModelUtil.getService(frIfConfig,
+			IFlexRayModel flexRayService = ModelUtil.getService(frIfConfig,
 					IFlexRayModel.class);
 			return flexRayService.hasFrIfIsRxJobParameter(frIfConfig);
 		}
@@ -82,7 +82,7 @@ public abstract class AbstractJobListJobsGridAdapterPart<T extends FlexRayJobsNo
 		if (partModel == null) {
 			FlexRayJobsNode<?> node = CollectionUtil.getFirstElementOrNull(input);
 			if (node != null) {
-				MIContainer modelElement = (MIContainer) node.getData();
+				MIContainer modelElement = node.getData();
 				if (modelElement != null) {
 					partModel = new JobListJobsPartModel(getGUIServiceContext(), modelElement);
 				}
@@ -108,7 +108,7 @@ public abstract class AbstractJobListJobsGridAdapterPart<T extends FlexRayJobsNo
 		List<? extends FlexRayJobNode<?>> list = (List) node.getChildren();
 		List<IModelRelation> xxx = new ArrayList<IModelRelation>(list.size());
 		for (FlexRayJobNode<?> ft : list) {
-			MIContainer frIfJob = (MIContainer) ft.getData();
+			MIContainer frIfJob = ft.getData();
 
 			JobListJobBean bean = new JobListJobBean(getGUIServiceContext()
 					.getInstance(IChangeNotification.class), frIfJob);
@@ -132,7 +132,7 @@ public abstract class AbstractJobListJobsGridAdapterPart<T extends FlexRayJobsNo
 
 		// childInput must be a List whose first element is an IModelRelation, or the casts fail.
 		IModelRelation relation = (IModelRelation) CollectionUtil.getFirstElementOrNull((List<?>) childInput);
-		MIContainer value = (MIContainer) ModelRelationUtil.getFirstValue(relation, MIContainer.class);
+		MIContainer value = ModelRelationUtil.getFirstValue(relation, MIContainer.class);
 		if (value == null) {
 			return null;
 		}

@@ -277,7 +277,7 @@ public class JobListFrameTriggeringsGridPart2 extends ModelRelationGrid {
         public void run() {
             // Candidates depend on the job, the direction and the communication action. getJob may
             // be null when there is no adapter parent.
-            List<MIContainer> candidates = ((IFlexRayModel) projectContext.getService(IFlexRayModel.class)).getUnusedLPdus(grid.getJob(), direction, communicationAction);
+            List<MIContainer> candidates = projectContext.getService(IFlexRayModel.class).getUnusedLPdus(grid.getJob(), direction, communicationAction);
             SystemReferenceSelectionDialog dialog = 
                     new SystemReferenceSelectionDialog(label, "Select L-PDUs", grid,
                             candidates, null, SWT.MULTI,

@@ -233,7 +233,7 @@ public class AddAcceptanceFilterOperation extends AbstractAcceptanceFilterOperat
                     AsrCanDefRefs.CAN_CONTROLLER_REF_DEFREF);
 
             for (final MIReferenceValue ctrlRef : references) {
-                final MIContainer canHardwareObject = (MIContainer) ctrlRef.getParent();
+                final MIContainer canHardwareObject = ctrlRef.getParent();
                 if (canHardwareObject.getParent() == canController.getParent()) {
                     MIParameterValue parameterByDefinition = modelAccess.getParameterByDefinition(canHardwareObject,
                             AsrCanDefRefs.CAN_HANDLE_TYPE_DEFREF);

@@ -44,7 +44,7 @@ public class CanFilterDefinitionMaskServiceDefaultImpl implements ICanFilterDefi
         int count = 0;
         for (final MIReferenceValue ref : referencValue) {
             // check hardware object
-            final MIContainer hardwareObj = (MIContainer) ref.getParent();
+            final MIContainer hardwareObj = ref.getParent();
             if (hardwareObj != null) {
                 // check if hardware object is receive+basic ref
                 final MIParameterValue handleTYpe = modelAccess.getParameterByDefinition(
@@ -107,7 +107,7 @@ public class CanFilterDefinitionMaskServiceDefaultImpl implements ICanFilterDefi
         List<MIContainer> hohList = new ArrayList<>(referencValue.size());
         for (final MIReferenceValue ref : referencValue) {
             // check hardware object
-            final MIContainer hardwareObj = (MIContainer) ref.getParent();
+            final MIContainer hardwareObj = ref.getParent();
             if (hardwareObj != null) {
                 // check if hardware object is receive+basic ref
                 final MIParameterValue handleTYpe = modelAccess.getParameterByDefinition(

@@ -57,7 +57,7 @@ public class AddJobAction extends PartContextAddAction<IPart<?>, MIContainer> {
             return true;
          }
       };
-      ((IOperationUtil) projectContext.getInstance(IOperationUtil.class)).execute(getText(), true, operation);
+      projectContext.getInstance(IOperationUtil.class).execute(getText(), true, operation);
    }
 
    @Override

@@ -37,7 +37,7 @@ public class RemoveJobAction extends PartContextRemoveAction<SelectionProviderPa
       // IDeletable adapter are skipped, so the list may be empty.
       for (Object selectedElement : selection) {
          if (selectedElement instanceof IModelRelation) {
-            JobListJobBean container = (JobListJobBean) ModelRelationUtil.getFirstAnchor((IModelRelation) selectedElement, JobListJobBean.class);
+            JobListJobBean container = ModelRelationUtil.getFirstAnchor((IModelRelation) selectedElement, JobListJobBean.class);
             if (container != null) {
                operations.add(new DeleteContainersOperation(projectContext, container.getJob()));
             }
@@ -56,7 +56,7 @@ public class RemoveJobAction extends PartContextRemoveAction<SelectionProviderPa
       // The selection is read again here rather than reused from isEnabled, so it may differ from
       // the one that enabled the action.
       IStructuredSelection selection = (IStructuredSelection) part.getSelectionProvider().getSelection();
-      ((IOperationUtil) getProjectContext().getInstance(IOperationUtil.class)).execute(getText(), true, CompositeOperation.compose(createDeleteOperations(selection)));
+      getProjectContext().getInstance(IOperationUtil.class).execute(getText(), true, CompositeOperation.compose(createDeleteOperations(selection)));
    }
 
    @Override
