@@ -136,7 +136,7 @@ public enum EActionType {
          * action based on the "BswMAvailableActions" list
          */
         MIHasDefinition actionDef =
-                (MIHasDefinition) ModelRelationUtil.getFirstValue(ModelRelation.container().container(
+                ModelRelationUtil.getFirstValue(ModelRelation.container().container(
                                                                                                      "BswMAvailableActions").containers(
                                                                                                                                         IndexSelector.getZero()).build().link(
                                                                                                                                                                               ModelRelation.anchor(

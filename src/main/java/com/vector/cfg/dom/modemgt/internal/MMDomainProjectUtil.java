@@ -135,10 +135,10 @@ public class MMDomainProjectUtil implements IMMDomainProjectUtil {
         try(IModelViewExecutionContext handle = postbuildVariantController.executeWithCurrentModelView()) {
             switch (Strings.nullToEmpty(userModification.getType())) {
             case "added":
-                return "Manually created " + describeDefinition((MIHasDefinition) userModification.getElement());
+                return "Manually created " + describeDefinition(userModification.getElement());
 
             case "removed":
-                return "Manually deleted " + describeDefinition((MIHasDefinition) userModification.getElement());
+                return "Manually deleted " + describeDefinition(userModification.getElement());
 
             case "changed":
                 return
@@ -146,7 +146,7 @@ public class MMDomainProjectUtil implements IMMDomainProjectUtil {
                     ? describeReferenceValue((MIReferenceValue) userModification.getElement())
                             + AUTO_GENERATED_VALUE_PREFIX + describeReference(((MIReferenceValue) userModification.getElement()).getValue())
                             + "\" manually redirected to: \"" + describeObject(userModification.getUserValue()) + "\")."
-                    : describeDefinition((MIHasDefinition) userModification.getElement())
+                    : describeDefinition(userModification.getElement())
                             + AUTO_GENERATED_VALUE_PREFIX + describeObject(convenientModelAccess.getValue((MIParameterValue) userModification.getElement()))
                             + "\" manually changed to: \"" + describeObject(userModification.getUserValue()) + "\").";
 
@@ -553,7 +553,7 @@ public class MMDomainProjectUtil implements IMMDomainProjectUtil {
 
                 IContainerOperationBuilder<?> builder = createBuilder(
                         operationFactory, ecuM, isFixBehaviorEnabled,
-                        (String) initPhase.getValue(), currentInitPhaseInsertIndex);
+                        initPhase.getValue(), currentInitPhaseInsertIndex);
 
 
                 // A null builder means the phase has no list without the fix behavior. The
@@ -569,7 +569,7 @@ public class MMDomainProjectUtil implements IMMDomainProjectUtil {
                 if (!Strings.isNullOrEmpty(additionalInitCode)) {
                     // Append additional code (without FuncRef) to the previous Init phase
                     builder = createBuilder(operationFactory, ecuM, isFixBehaviorEnabled,
-                            (String) initPhase.getValue(), currentInitPhaseInsertIndex);
+                            initPhase.getValue(), currentInitPhaseInsertIndex);
                     final IContainerOperationBuilder<?> cb = builder //
                         .subContainer("EcuMDriverInitItem",
                                 initFunction.getName() + ADDITIONAL_CODE_POSTFIX, initPhase.getKey(),

@@ -183,8 +183,8 @@ public enum EActionType {
                 .container("BswMAvailableActions") //$NON-NLS-1$
                 .containers(IndexSelector.getZero()).build() //
                 .link(ModelRelation.anchor(
-                    ((IGUIServiceContextFactory) ModelUtil.getProjectContext(action).getInstance(
-                        IGUIServiceContextFactory.class)).defaultContext(), action));
+                    ModelUtil.getProjectContext(action).getInstance(
+                        IGUIServiceContextFactory.class).defaultContext(), action));
         // Only the first sub-container of BswMAvailableActions (index zero) is consulted. If there
         // is none, the null definition makes the result null.
         return getType4Definition(ModelUtil.getDefinitionString(ModelRelationUtil.getFirstValue(rel,
@@ -250,8 +250,8 @@ public enum EActionType {
                 .container("BswMAvailableActions") //$NON-NLS-1$
                 .container(actionType.getDefinitionShortName()).build() //
                 .link(ModelRelation.anchor(
-                    ((IGUIServiceContextFactory) ModelUtil.getProjectContext(action).getInstance(
-                        IGUIServiceContextFactory.class)).defaultContext(), action));
+                    ModelUtil.getProjectContext(action).getInstance(
+                        IGUIServiceContextFactory.class).defaultContext(), action));
 
         // Each case builds a sentence only when every value it needs is present with the expected
         // type. Otherwise it breaks out to the plain action name.

@@ -54,7 +54,7 @@ public class BswMGenericModeIdCheck extends AllOfDefValidator<MINumericalValue> 
             containers.add(miNumericalValue);
         }
 
-        final IModelAccess modelAccess = (IModelAccess) getRule().getProjectContext().getService(IModelAccess.class);
+        final IModelAccess modelAccess = getRule().getProjectContext().getService(IModelAccess.class);
 
         // For each parent container do
         for (final Entry<MIHasContainer, List<MINumericalValue>> entry : findDuplicatesPerParent.entrySet()) {

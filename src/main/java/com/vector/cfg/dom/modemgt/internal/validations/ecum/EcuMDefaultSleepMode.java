@@ -66,7 +66,7 @@ public class EcuMDefaultSleepMode extends RulePart implements IValidation {
     public void onModelEvent(IValidationResultSink resultsink, IValidationEvents validationEvents) {
         final Collection<IRuleEvent> events = validationEvents.getEvents();
         // The events are not used; every call rescans the whole model for both layouts.
-        IModelAccess modelAccess = (IModelAccess) getRule().getProjectContext().getService(IModelAccess.class);
+        IModelAccess modelAccess = getRule().getProjectContext().getService(IModelAccess.class);
 
         List<MIHasDefinition> defaultStateList =
             modelAccess.getAllWithDefinition(DEFREF_DEFAULT_STATE);
@@ -131,7 +131,7 @@ public class EcuMDefaultSleepMode extends RulePart implements IValidation {
             return;
         }
 
-        IDescriptorFactoryUtil descriptorFactoryUtil = (IDescriptorFactoryUtil) getRule().getProjectContext().
+        IDescriptorFactoryUtil descriptorFactoryUtil = getRule().getProjectContext().
         getService(IDescriptorFactoryUtil.class);
 
         ValidationTupleResultWithStorages result = new ValidationTupleResultWithStorages();

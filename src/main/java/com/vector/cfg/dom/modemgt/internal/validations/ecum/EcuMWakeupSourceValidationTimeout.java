@@ -83,7 +83,7 @@ public class EcuMWakeupSourceValidationTimeout extends RulePart implements IVali
      */
     protected void check(IValidationResultSink validationResultSink, ArrayList<MIContainer> wakeupSourceContainers) {
 
-        IModelCheckedAccess mcaccess = (IModelCheckedAccess) getRule().getProjectContext().getService(IModelCheckedAccess.class);
+        IModelCheckedAccess mcaccess = getRule().getProjectContext().getService(IModelCheckedAccess.class);
         IModelAccess modelAccess = getRule().getProjectContext().getService(IModelAccess.class);
 
         for (MIContainer wakeupSourceContainer : wakeupSourceContainers) {
@@ -100,7 +100,7 @@ public class EcuMWakeupSourceValidationTimeout extends RulePart implements IVali
             // Reading is guarded by the request's validity. An absent parameter leaves resetReason
             // null and the check off for this container.
             if (mcaccess.parameter(wakeupSourceContainer, resetReasonRef).getParamAsRequest().isValid()) {
-                resetReason = (MINumericalValue) mcaccess.parameter(wakeupSourceContainer, resetReasonRef).asInt().doNotCheckHasValue().getParam();
+                resetReason = mcaccess.parameter(wakeupSourceContainer, resetReasonRef).asInt().doNotCheckHasValue().getParam();
                 if (ModelUtil.hasValue(resetReason) && modelAccess.containsInteger(resetReason)) {
                     // A value of -1 counts as no reset reason. An unset or non-integer value also
                     // leaves the check off.
@@ -110,7 +110,7 @@ public class EcuMWakeupSourceValidationTimeout extends RulePart implements IVali
 
             if (validationResetReason) {
                 if (mcaccess.parameter(wakeupSourceContainer, validationTimeoutRef).getParamAsRequest().isValid()) {
-                    validationTimeout = (MINumericalValue) mcaccess.parameter(wakeupSourceContainer, validationTimeoutRef).asFloat().doNotCheckHasValue()
+                    validationTimeout = mcaccess.parameter(wakeupSourceContainer, validationTimeoutRef).asFloat().doNotCheckHasValue()
                             .getParam();
                     if (ModelUtil.hasValue(validationTimeout) && modelAccess.containsFloat(validationTimeout)) {
                         validationResetTimeout = mcaccess.parameter(validationTimeout).asFloat().getValue().compareTo(BigDecimal.ZERO) != 0;

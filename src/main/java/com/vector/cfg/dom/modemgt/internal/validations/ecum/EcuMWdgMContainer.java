@@ -54,7 +54,7 @@ public class EcuMWdgMContainer extends RulePart implements IDependencyCalculatio
                 if (modelCheckedAccess.parameter(ECUM_INCLUDE_WDGM).getParamAsRequest().isValid()) {
                     // doNotCheckHasValue can return a parameter with no value, so hasValue must be
                     // tested before the boolean is read.
-                    MINumericalValue param = (MINumericalValue) modelCheckedAccess.parameter(ECUM_INCLUDE_WDGM).asBool().doNotCheckHasValue().getParam();
+                    MINumericalValue param = modelCheckedAccess.parameter(ECUM_INCLUDE_WDGM).asBool().doNotCheckHasValue().getParam();
 
                     if (ModelUtil.hasValue(param) && modelCheckedAccess.parameter(param).asBool().getValue()) {
                         DependencyTupleWithStorages tuple = new DependencyTupleWithStorages();
@@ -86,7 +86,7 @@ public class EcuMWdgMContainer extends RulePart implements IDependencyCalculatio
         if (!modelCheckedAccess.parameter(ECUM_INCLUDE_WDGM).getParamAsRequest().isValid()) {
             return;
         }
-        MINumericalValue param = (MINumericalValue) modelCheckedAccess.parameter(ECUM_INCLUDE_WDGM).asBool().doNotCheckHasValue().getParam();
+        MINumericalValue param = modelCheckedAccess.parameter(ECUM_INCLUDE_WDGM).asBool().doNotCheckHasValue().getParam();
 
         if (!ModelUtil.hasValue(param) || !modelCheckedAccess.parameter(param).asBool().getValue()) {
             return;

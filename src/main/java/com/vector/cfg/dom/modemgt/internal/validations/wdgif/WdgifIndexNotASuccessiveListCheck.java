@@ -47,7 +47,7 @@ public class WdgifIndexNotASuccessiveListCheck
       // fails.
       final boolean[] hit = new boolean[values.size()];
       boolean succesiveList = true;
-      final IModelAccess modelAccess = (IModelAccess) getRule().getProjectContext().getService( IModelAccess.class );
+      final IModelAccess modelAccess = getRule().getProjectContext().getService( IModelAccess.class );
       for (final MINumericalValue value : values) {
          // A value with no integer content keeps -1, so it fails the range test below.
          int calculatedIndeValue = -1;
@@ -95,7 +95,7 @@ public class WdgifIndexNotASuccessiveListCheck
 
    @Override
    public Collection<IDependencyTuple> calculateDependency(final IDescriptor ceDescriptor) {
-      final IMdfObjectAspect objectAspect = (IMdfObjectAspect) ceDescriptor.getAspect( IMdfObjectAspect.class );
+      final IMdfObjectAspect objectAspect = ceDescriptor.getAspect( IMdfObjectAspect.class );
       // Only numerical values get a hard dependency on themselves. Any other descriptor yields
       // null.
       if (objectAspect != null && objectAspect.getObject() instanceof MINumericalValue) {

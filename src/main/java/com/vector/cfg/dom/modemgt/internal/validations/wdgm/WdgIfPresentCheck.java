@@ -40,8 +40,8 @@ public class WdgIfPresentCheck
    @Override
    public void onRuleInitialized() {
       projectContext = getRule().getProjectContext();
-      modelAccess = (IModelAccess) projectContext.getService( IModelAccess.class );
-      descriptorUtil = (IDescriptorFactoryUtil) projectContext.getService( IDescriptorFactoryUtil.class );
+      modelAccess = projectContext.getService( IModelAccess.class );
+      descriptorUtil = projectContext.getService( IDescriptorFactoryUtil.class );
       // Fills each DefRef field by reflection, looking it up by the field's own name. Renaming
       // defRefWdgM or defRefWdgIf therefore breaks the lookup. Only fields declared by the runtime
       // class are visited. A missing id or failed set only logs an error and leaves the field

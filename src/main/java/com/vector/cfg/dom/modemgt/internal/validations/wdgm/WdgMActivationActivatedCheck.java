@@ -200,7 +200,7 @@ public class WdgMActivationActivatedCheck
             Collection<MIReferenceValue> refs = references.getResult();
             Collection<MIContainer> containers = new HashSet<>();
             for (MIReferenceValue ref : refs) {
-                containers.add((MIContainer) ref.getParent());
+                containers.add(ref.getParent());
             }
             return containers;
         } else {
@@ -280,8 +280,8 @@ public class WdgMActivationActivatedCheck
         // add not erroneous CEs to the result as general CEs
         validationResult.addGeneralCE(aliveSup.getSupEntityRef().getElement());
         validationResult.addGeneralCE(param.getDeactAccessEnabled().getElement());
-        validationResult.addSolvingAction(new SASetBoolean((MINumericalValue) aliveSup.getActivationActivated().getElement(), true));
-        validationResult.addSolvingAction(new SASetBoolean((MINumericalValue) param.getDeactAccessEnabled().getElement(), true));
+        validationResult.addSolvingAction(new SASetBoolean(aliveSup.getActivationActivated().getElement(), true));
+        validationResult.addSolvingAction(new SASetBoolean(param.getDeactAccessEnabled().getElement(), true));
         vrs.reportValidationResult(validationResult);
     }
 }

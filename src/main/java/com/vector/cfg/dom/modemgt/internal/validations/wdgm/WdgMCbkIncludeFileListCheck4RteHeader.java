@@ -144,7 +144,7 @@ public class WdgMCbkIncludeFileListCheck4RteHeader extends RulePart implements I
 				// descriptor points to where WdgMCbkIncludeFileList would be in the first
 				// WdgMGeneral.
 				result.addErroneousCEs(enabledRteCbkNotifications);
-				result.addGeneralDescriptor(((IDescriptorFactoryUtil)context.getService(IDescriptorFactoryUtil.class)).createDescriptor(DefRef.create(EDefRefWildcard.MICROSAR, "WdgM/WdgMGeneral/WdgMCbkIncludeFileList"), null, modelAccess.getAllWithDefinition("WdgM/WdgMGeneral").get(0)));
+				result.addGeneralDescriptor(context.getService(IDescriptorFactoryUtil.class).createDescriptor(DefRef.create(EDefRefWildcard.MICROSAR, "WdgM/WdgMGeneral/WdgMCbkIncludeFileList"), null, modelAccess.getAllWithDefinition("WdgM/WdgMGeneral").get(0)));
 				result.setAutoSolvingAction(new ISolvingAction()
 				{
 					

@@ -27,7 +27,7 @@ public class WdgMImmediateResetCheck extends AllOfDefValidator<MINumericalValue>
 
     @Override
     protected void validateElements(IValidationResultSink aSink, List<MINumericalValue> aElements) {
-        IModelAccess ma = (IModelAccess) getRule().getProjectContext().getService(IModelAccess.class);
+        IModelAccess ma = getRule().getProjectContext().getService(IModelAccess.class);
         //Wdgm requirement:  the immediateReset feature is only supported if “McuPerformResetApi” is enabled.
         boolean isPerformResetEnabled = true;
         MINumericalValue param = null;

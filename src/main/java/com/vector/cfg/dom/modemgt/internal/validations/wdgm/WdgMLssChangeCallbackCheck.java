@@ -130,9 +130,9 @@ public class WdgMLssChangeCallbackCheck extends RulePart implements IValidation
         // This only runs when rteCallbackName found valid flag and id requests. The flag and id
         // are kept so the result can show them as related elements.
         inconsistencies.add(new InconsistencyStruct(callbackValue,
-            (MINumericalValue) mca.parameter(callbackValue.getParent(), "WdgMLssRteCbkNotificationEnabled").asBool()
+            mca.parameter(callbackValue.getParent(), "WdgMLssRteCbkNotificationEnabled").asBool()
                 .getParam(),
-            (MINumericalValue) mca.parameter(callbackValue.getParent(), "WdgMSupervisedEntityId").asInt().getParam()));
+            mca.parameter(callbackValue.getParent(), "WdgMSupervisedEntityId").asInt().getParam()));
       }
     }
 

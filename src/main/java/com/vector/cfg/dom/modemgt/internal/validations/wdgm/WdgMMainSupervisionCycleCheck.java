@@ -57,9 +57,9 @@ public class WdgMMainSupervisionCycleCheck extends AbstractAutoAggregationCheck
     {
       // next() needs at least one value per definition. check() builds this only after
       // areAllParamsPresentOneTime succeeds.
-      mainSupervisionCycle = mca.parameter((MIHasDefinition) param.getParamsOfDefRef(mainSupervisionCycleRef).iterator().next()).asFloat().getValueTuple();
-      mainTriggerCycle = mca.parameter((MIHasDefinition) param.getParamsOfDefRef(mainTriggerCycleRef).iterator().next()).asFloat().getValueTuple();
-      useRte = mca.parameter((MIHasDefinition) param.getParamsOfDefRef(useRteRef).iterator().next()).asBool().getValueTuple();
+      mainSupervisionCycle = mca.parameter(param.getParamsOfDefRef(mainSupervisionCycleRef).iterator().next()).asFloat().getValueTuple();
+      mainTriggerCycle = mca.parameter(param.getParamsOfDefRef(mainTriggerCycleRef).iterator().next()).asFloat().getValueTuple();
+      useRte = mca.parameter(param.getParamsOfDefRef(useRteRef).iterator().next()).asBool().getValueTuple();
     }
     
     /**
@@ -116,11 +116,11 @@ public class WdgMMainSupervisionCycleCheck extends AbstractAutoAggregationCheck
 
     TypedParams parameters = new TypedParams(mca.get(), param);
     
-    if ((Boolean) parameters.getUseRTE().getValue())
+    if (parameters.getUseRTE().getValue())
     {
       // The values are compared as doubles rather than with BigDecimal.equals, so 0.01 and 0.010
       // count as equal even though their scales differ.
-      if (((BigDecimal) parameters.getMainSupervisionCycle().getValue()).doubleValue() != ((BigDecimal) parameters.getMainTriggerCycle().getValue()).doubleValue())
+      if (parameters.getMainSupervisionCycle().getValue().doubleValue() != parameters.getMainTriggerCycle().getValue().doubleValue())
       {
         report(sink, parameters);
       }

@@ -51,7 +51,7 @@ public class WdgMModeIdCheck extends AllOfDefValidator<MINumericalValue> impleme
         // prepare the elements of duplicate values for error reporting ("mapped" stands more or less for "classified")
         final Map<BigInteger, List<MINumericalValue>> mapped = new HashMap<BigInteger, List<MINumericalValue>>();
 
-        final IModelAccess modelAccess = (IModelAccess)getRule().getProjectContext().getService(IModelAccess.class);
+        final IModelAccess modelAccess = getRule().getProjectContext().getService(IModelAccess.class);
         for (MINumericalValue value : values) {
             // The map key is the integer value, so two containers that both hold 3 end up in the
             // same list.

@@ -42,7 +42,7 @@ public class WdgMOSApplicationRefCheck extends AllOfDefValidator<MIReferenceValu
     @Override
     protected void validateElements(final IValidationResultSink sink, final List<MIReferenceValue> refs) {
 
-        final IModelAccess modelAccess = (IModelAccess)getRule().getProjectContext().getService(IModelAccess.class);
+        final IModelAccess modelAccess = getRule().getProjectContext().getService(IModelAccess.class);
         
         for (final MIReferenceValue ref: refs) {
             // A target that is not a container cannot carry OsTrusted, so its reference is

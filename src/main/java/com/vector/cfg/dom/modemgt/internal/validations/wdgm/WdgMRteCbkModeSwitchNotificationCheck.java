@@ -62,7 +62,7 @@ public class WdgMRteCbkModeSwitchNotificationCheck extends RulePart implements I
     @Override
     public void onRuleInitialized() {
         pc = getRule().getProjectContext();
-        mca = (IModelCheckedAccess) pc.getService(IModelCheckedAccess.class);
+        mca = pc.getService(IModelCheckedAccess.class);
         //---------helper to autoinitialize defrefs ---------
         for (Field field: this.getClass().getDeclaredFields()) {
             if (field.getType() == DefRef.class) {
@@ -146,7 +146,7 @@ public class WdgMRteCbkModeSwitchNotificationCheck extends RulePart implements I
      */
     @Override
     public Collection<IDependencyTuple> calculateDependency(IDescriptor descriptor) {
-        IMdfObjectAspect mdf = (IMdfObjectAspect) descriptor.getAspect(IMdfObjectAspect.class);
+        IMdfObjectAspect mdf = descriptor.getAspect(IMdfObjectAspect.class);
         if (mdf != null) {
             MIObject mdfObject = mdf.getObject();
             // Only the Rte flag gets dependencies. Every other descriptor returns null.

@@ -60,7 +60,7 @@ public class WdgMSupervisedEntityId4xCheck extends AllOfDefValidator<MINumerical
          */
         final boolean[] matchedValues = new boolean[values.size()];
 
-        final IModelAccess modelAccess = (IModelAccess)getRule().getProjectContext().getService(IModelAccess.class);
+        final IModelAccess modelAccess = getRule().getProjectContext().getService(IModelAccess.class);
 
         for (final MINumericalValue value : values) {
             int intValue;
@@ -128,7 +128,7 @@ public class WdgMSupervisedEntityId4xCheck extends AllOfDefValidator<MINumerical
      */
     @Override
     public Collection<IDependencyTuple> calculateDependency(final IDescriptor source) {
-        final IMdfObjectAspect mdf = (IMdfObjectAspect) source.getAspect(IMdfObjectAspect.class);
+        final IMdfObjectAspect mdf = source.getAspect(IMdfObjectAspect.class);
         if (mdf == null) {
             return null;
         }

@@ -57,8 +57,8 @@ public class WdgMWatchdogDeviceRefCheck extends RulePart implements IValidation 
 		// filled here are all null.
 		pc = getRule().getProjectContext();	
 
-		ma = (IModelAccess) pc.getService( IModelAccess.class );
-		util = (IDescriptorFactoryUtil) pc.getService( IDescriptorFactoryUtil.class );			
+		ma = pc.getService( IModelAccess.class );
+		util = pc.getService( IDescriptorFactoryUtil.class );			
 
 		// Each DefRef-typed field declared directly in this class is filled by looking up its own
 		// field name as the rule's DefRef id, so renaming defRefWdgMWatchdogDeviceRef breaks the

@@ -78,7 +78,7 @@ public class WdgMWatchdogModeCheck extends RulePart implements IDependencyCalcul
 	@Override
 	public Collection<IDependencyTuple> calculateDependency(IDescriptor descriptor) {
 		// A descriptor without an MDF object aspect gives mo as null and yields no dependency.
-		IMdfObjectAspect mdfo =	(IMdfObjectAspect) descriptor.getAspect(IMdfObjectAspect.class);
+		IMdfObjectAspect mdfo =	descriptor.getAspect(IMdfObjectAspect.class);
 		MIObject mo = mdfo != null ? mdfo.getObject() : null;
 
 		// Only the WdgMOffModeEnabled parameter gets a dependency. Every other descriptor returns
@@ -119,9 +119,9 @@ public class WdgMWatchdogModeCheck extends RulePart implements IDependencyCalcul
 	public void onRuleInitialized() {
 		pc = getRule().getProjectContext();	
 
-		ma = (IModelAccess) pc.getService( IModelAccess.class );
-		mca = (IModelCheckedAccess) pc.getService( IModelCheckedAccess.class );
-		util = (IDescriptorFactoryUtil) pc.getService( IDescriptorFactoryUtil.class );			
+		ma = pc.getService( IModelAccess.class );
+		mca = pc.getService( IModelCheckedAccess.class );
+		util = pc.getService( IDescriptorFactoryUtil.class );			
 
 		for (Field f1 : this.getClass().getDeclaredFields()) {
 			if (f1.getType() == DefRef.class) {

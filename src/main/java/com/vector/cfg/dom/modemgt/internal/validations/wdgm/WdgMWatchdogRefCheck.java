@@ -59,8 +59,8 @@ public class WdgMWatchdogRefCheck extends RulePart implements IValidation {
 		// filled here are all null.
 		pc = getRule().getProjectContext();	
 
-		ma = (IModelAccess) pc.getService( IModelAccess.class );
-		util = (IDescriptorFactoryUtil) pc.getService( IDescriptorFactoryUtil.class );			
+		ma = pc.getService( IModelAccess.class );
+		util = pc.getService( IDescriptorFactoryUtil.class );			
 
 		// The field name is used as the DefRef id, so defRefWdgMTriggerWatchdogRef must keep its
 		// name. A missing id is only logged and leaves the field null.

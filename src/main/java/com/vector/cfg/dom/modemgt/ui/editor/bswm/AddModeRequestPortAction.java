@@ -91,7 +91,7 @@ public class AddModeRequestPortAction
                                 guiServiceContext.getInstance(IProjectContext.class),
                                 guiServiceContext.getInstance(CreateItemInGroupOperation.ICreateItemInGroupOperationFactory.class),
                                 guiServiceContext.getInstance(MMDomainUtilBswM.class),
-                                (IBswMElementGroup) CollectionUtil.getFirstElementOrNull(getSelection().get(0).getGroups()),
+                                CollectionUtil.getFirstElementOrNull(getSelection().get(0).getGroups()),
                                 getSelection().get(0).getBswMConfig(),
                                 typedDefRefs));
                     }

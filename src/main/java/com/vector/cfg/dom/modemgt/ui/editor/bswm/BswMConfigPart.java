@@ -33,7 +33,7 @@ public class BswMConfigPart extends InputTransformationPart<MIContainer, List<IE
         // The title is the name of an EcuC partition reached through BswMPartitionRef. It is null
         // when there is no input, the input is not a BswMConfig, or no reference target is a
         // partition. With several partition targets, findAny may return any of them.
-        return (String) ((Stream<MIReferrable>) Optional.ofNullable(getCurrentInput())
+        return (Optional.ofNullable(getCurrentInput())
                 .filter(BswMDefRefs.BSWM_CONFIG_DEFREF::isDefinitionOf)
                 .map(m -> modelAccess.getChildByDefinition(m, "BswMPartitionRef"))
                 .filter(MIReferenceValue.class::isInstance)

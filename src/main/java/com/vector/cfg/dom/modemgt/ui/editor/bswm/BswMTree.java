@@ -165,9 +165,9 @@ public class BswMTree extends TreePart<List<IEditorStructureNode<?>>, ExtendedTr
         // added after it.
         super.createContent(parent);
 
-        ((ExtendedTreeViewer) getViewer()).setComparator(new BswMTreeViewerComparator());
+        getViewer().setComparator(new BswMTreeViewerComparator());
         if (!BswMConfigElementNode.inDialogMode(this)) {
-            ((ExtendedTreeViewer) getViewer()).addFilter(new BswMTreeFilter());
+            getViewer().addFilter(new BswMTreeFilter());
             // Constructed only for its side effects; no reference is kept.
             new BswMTreeDragNDrop(projectContext, mmDomainUtilBswM, guiServiceContextFactory, this);
             // Tooltips appear only for state machine nodes. The first AutoConfigGroup among the
@@ -185,10 +185,10 @@ public class BswMTree extends TreePart<List<IEditorStructureNode<?>>, ExtendedTr
 
             // Expands the last input element by one level. An empty input throws here.
             List<IEditorStructureNode<?>> elements = getCurrentInput();
-            ((ExtendedTreeViewer) getViewer()).expandToLevel(elements.get(elements.size() - 1), 1);
+            getViewer().expandToLevel(elements.get(elements.size() - 1), 1);
         } else {
-            ((ExtendedTreeViewer) getViewer()).addFilter(new BswMAssistantTreeFilter());
-            ((ExtendedTreeViewer) getViewer()).expandToLevel(2);
+            getViewer().addFilter(new BswMAssistantTreeFilter());
+            getViewer().expandToLevel(2);
 
             // Refresh the tree after the observables phase of MDF changes
             UIPhaseListener listener = new UIPhaseListener(EUIUpdatePhase.OBSERVABLES, new IChangeNotificationSource[] {

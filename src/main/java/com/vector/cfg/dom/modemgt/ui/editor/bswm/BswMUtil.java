@@ -117,19 +117,19 @@ public abstract class BswMUtil {
 					// editor support below makes the same three-way choice, so the cell editor
 					// matches the control.
 					if (modeStatesObj == null || modeStatesObj == String.class) { //can be a String to create a TextControl
-						return ((IPartBuilder<IModelRelation>) IPartBuilderAspect.TEXT.getValue(null)).buildPart(null, serviceContext);
+						return IPartBuilderAspect.TEXT.getValue(null).buildPart(null, serviceContext);
 					} else {
 						final Collection<String> modeStates = (Collection<String>) modeStatesObj;
 						if (modeStates.isEmpty()) {
-							return ((IPartBuilder<IModelRelation>) IPartBuilderAspect.TEXT.getValue(null)).buildPart(null, serviceContext);
+							return IPartBuilderAspect.TEXT.getValue(null).buildPart(null, serviceContext);
 						} else {
-							final ComboControl models = (ComboControl) serviceContext.getInstance(ComboControl.class);
+							final ComboControl models = serviceContext.getInstance(ComboControl.class);
 							models.setChoices(modeStates.toArray(new String[modeStates.size()]));
 							return (IPart<IModelRelation>) models;
 						}
 					}
 				} else {
-					return ((IPartBuilder<IModelRelation>) IPartBuilderAspect.TEXT.getValue(null)).buildPart(null, serviceContext);
+					return IPartBuilderAspect.TEXT.getValue(null).buildPart(null, serviceContext);
 				}
 			}
 		}, new IEditorSupportAspect() {
@@ -245,7 +245,7 @@ public abstract class BswMUtil {
 
 			final ISystemDescriptionAr4xAccess prototypeService = modelRelation.getProjectService(ISystemDescriptionAr4xAccess.class);
 			for (Iterator<MIVariableDataPrototype> iterator = dataVariants.iterator(); iterator.hasNext();) {
-				MIVariableDataPrototype variableDataPrototype = (MIVariableDataPrototype) iterator.next();
+				MIVariableDataPrototype variableDataPrototype = iterator.next();
 				List<MIModeDeclarationGroup> modeDeclarationGroups = getMappedModeDeclarationGroups(prototypeService, variableDataPrototype);
 				for (MIModeDeclarationGroup modeDeclarationGroup : modeDeclarationGroups) {
 					compatibles.addAll(modeDeclarationGroup.getModeDeclaration());

@@ -223,7 +223,7 @@ public class OverviewFormPart extends AbstractPart<GCEContainerNode, ModelRelati
         // Only the first EcuM module configuration is used. If there is none, get(0) throws
         // IndexOutOfBoundsException.
         final MIModuleConfiguration mc =
-                (MIModuleConfiguration) defRefUtil.getAllWithDefinition(EcuMDefRefs.ECUM_DEFREF).get(0);
+                defRefUtil.getAllWithDefinition(EcuMDefRefs.ECUM_DEFREF).get(0);
 
         // The order of the relations added below is fixed. isPostOsEnabled reads relation 0,
         // getEnabledContainers reads relation 1, and getInitHint reads observables from index 2
@@ -368,7 +368,7 @@ public class OverviewFormPart extends AbstractPart<GCEContainerNode, ModelRelati
             // The configuration is looked up on every click, so the first EcuM module
             // configuration at that moment is used, not the one present when the form was built.
             private MIModuleConfiguration getModuleConfiguration() {
-                return (MIModuleConfiguration) defRefUtil.getAllWithDefinition(ECUM_DEFREF).get(0);
+                return defRefUtil.getAllWithDefinition(ECUM_DEFREF).get(0);
             }
 
             /**
@@ -390,13 +390,13 @@ public class OverviewFormPart extends AbstractPart<GCEContainerNode, ModelRelati
                 // After a successful add, the first container with this definition is taken as the
                 // list to reveal. The new node uses the customization of the current input.
                 final MIContainer list
-                        = (MIContainer) defRefUtil.getAllWithDefinition(ref).get(0);
+                        = defRefUtil.getAllWithDefinition(ref).get(0);
                 final GCEContainerNode newNode = new GCEContainerNode(getGUIServiceContext(), list,
                         getCurrentInput().getCustomization());
 
                 // This assumes the part's grandparent is a TreePart whose viewer is a TreeViewer.
                 // Otherwise the casts throw ClassCastException.
-                final TreeViewer treeViewer = (TreeViewer) ((TreePart) getParent().getParent()).getViewer();
+                final TreeViewer treeViewer = ((TreePart) getParent().getParent()).getViewer();
                 // The list is expanded one level so its items are visible, then selected.
                 treeViewer.expandToLevel(newNode, 1);
                 treeViewer.setSelection(new StructuredSelection(newNode));

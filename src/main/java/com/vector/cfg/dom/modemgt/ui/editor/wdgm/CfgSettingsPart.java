@@ -17,10 +17,10 @@ public class CfgSettingsPart extends ModelRelationPart {
 	 * The node filter and the customized node share one path. The form therefore shows only the
 	 * WdgMConfigSet container, with its short name hidden.
 	 */
-	private static final GCECustomization GENERAL_CUSTOMIZATION = ((IGCECustomizationBuilder) GCECustomization.builder()
+	private static final GCECustomization GENERAL_CUSTOMIZATION = GCECustomization.builder()
 			.nodeFilter()
 			.include("/*/WdgM/WdgMConfigSet")
-			.build())
+			.build()
 			.customizeNodes("/*/WdgM/WdgMConfigSet")
 			.hideContainerShortName()
 			.build()

@@ -62,7 +62,7 @@ public class CfgTriggeringsGrid extends ModelRelationGridPart<List<CfgTriggering
   {
     // Only the first relation is inspected. Null is returned unless its anchor is a WdgMTrigger
     // whose watchdog reference targets a container.
-    MIContainer trigger = (MIContainer) ModelRelationUtil.getFirstAnchor(input.get(0), MIContainer.class);
+    MIContainer trigger = ModelRelationUtil.getFirstAnchor(input.get(0), MIContainer.class);
     if (trigger == null)
     {
       return null;

@@ -126,7 +126,7 @@ public class GeneralSupervisedEntitiesPart extends TransformationPart<List<Gener
         // have at least one MIContainer anchor, and only the first anchor is used.
         return Collections.singletonList(((Collection<?>) object)
             .stream()
-            .map(o -> (MIContainer) ModelRelationUtil.getAnchors((IModelRelation) o, MIContainer.class).get(0))
+            .map(o -> ModelRelationUtil.getAnchors((IModelRelation) o, MIContainer.class).get(0))
             .map(container -> new GeneralSupervisedEntitiesNode(guiServiceContext, container))
             .collect(Collectors.toList()));
     }

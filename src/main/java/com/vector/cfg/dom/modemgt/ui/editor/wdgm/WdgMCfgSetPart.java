@@ -172,7 +172,7 @@ public class WdgMCfgSetPart extends TransformationPart<MIContainer> {
         // fails. Level 2 opens the roots and their direct children.
         super.createContent(parent);
 
-        ((ExtendedTreeViewer) ((WdgMTree) this.getChildParts().get(0)).getViewer()).expandToLevel(2);
+        ((WdgMTree) this.getChildParts().get(0)).getViewer().expandToLevel(2);
     }
 
     @Override
@@ -196,7 +196,7 @@ public class WdgMCfgSetPart extends TransformationPart<MIContainer> {
         // expanding.
         final WdgMTree wdgMTree = PartHelper.findPartHierarchy(this, WdgMTree.class);
         if(wdgMTree != null && wdgMTree.isCreated()) {
-            ExtendedTreeViewer tree = (ExtendedTreeViewer) wdgMTree.getViewer();
+            ExtendedTreeViewer tree = wdgMTree.getViewer();
             if(tree != null) {
                 tree.expandToLevel(2);
             }

@@ -102,7 +102,7 @@ public class WdgMGeneralPart extends TransformationPart<MIContainer> {
         // the roots and their direct children.
         final WdgMGeneralTree wdgMGeneralTree = PartHelper.findPartHierarchy(this, WdgMGeneralTree.class);
         if(wdgMGeneralTree != null && wdgMGeneralTree.isCreated()) {
-            ExtendedTreeViewer tree = (ExtendedTreeViewer) wdgMGeneralTree.getViewer();
+            ExtendedTreeViewer tree = wdgMGeneralTree.getViewer();
             if(tree != null) {
                 tree.expandToLevel(2);
             }

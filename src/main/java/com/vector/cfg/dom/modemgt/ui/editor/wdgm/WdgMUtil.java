@@ -18,7 +18,7 @@ public final class WdgMUtil
      */
     public static boolean isSafeWdgM(IModelRelation cfgSet)
     {
-        final String vendor = AutosarUtil.getFirstShortname((String) CollectionUtil.getFirstElementOrNull(cfgSet.getDefinitions()));
+        final String vendor = AutosarUtil.getFirstShortname(CollectionUtil.getFirstElementOrNull(cfgSet.getDefinitions()));
         return "TTTECH".equals(vendor) || "MICROSAR".equals(vendor);
     }
 

@@ -50,8 +50,8 @@ public class Action extends BswMConfigElementNode<Action> {
      * The form shows only the nodes below BswMAvailableActions, with their container short names
      * hidden and the BswM form layout applied.
      */
-    public static final GCECustomization SETTINGS_CUSTOMIZATION = ((IGCECustomizationBuilder) GCECustomization.builder()
-            .nodeFilter().include("/*/BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/*").build())
+    public static final GCECustomization SETTINGS_CUSTOMIZATION = GCECustomization.builder()
+            .nodeFilter().include("/*/BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/*").build()
             .customizeNodes("/*/BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/*")
                 .hideContainerShortName().setFormLayoutSettings(BswmLayout.SETTINGS)
             .build().build();
@@ -90,7 +90,7 @@ public class Action extends BswMConfigElementNode<Action> {
 	public Action(IModelRelation relation) {
 		// The BswM domain utility is taken from the relation's project services, so the relation
 		// must belong to a project.
-		super((MMDomainUtilBswM) relation.getProjectService(MMDomainUtilBswM.class), relation, EAction.ACTION, DETAILS_PART);
+		super(relation.getProjectService(MMDomainUtilBswM.class), relation, EAction.ACTION, DETAILS_PART);
 	}
 
 	@Override
@@ -99,12 +99,12 @@ public class Action extends BswMConfigElementNode<Action> {
 		
 		// With no container value behind the relation, the default node image is used instead of
 		// the container-specific one.
-		MIContainer content = (MIContainer) ModelRelationUtil.getFirstValue(contentRelation, MIContainer.class);
+		MIContainer content = ModelRelationUtil.getFirstValue(contentRelation, MIContainer.class);
 		if (content == null) {
 			return super.getImageSpecification();
 		}
 		
-		IImageLookup imageLookup = (IImageLookup) contentRelation.getProjectService(IImageLookup.class);
+		IImageLookup imageLookup = contentRelation.getProjectService(IImageLookup.class);
 		return imageLookup.getImageSpecification(content);
 	}
 

@@ -42,13 +42,13 @@ public class ActionPart extends ModelRelationPart {
 					
 					// The traversal runs inside the current model view. Try-with-resources closes
 					// that context even when the traversal throws.
-					try (IModelViewExecutionContext mvec = ((IPostbuildVariantController) guiServiceContext.getInstance(IPostbuildVariantController.class)).executeWithCurrentModelView()) {
+					try (IModelViewExecutionContext mvec = guiServiceContext.getInstance(IPostbuildVariantController.class).executeWithCurrentModelView()) {
 						
 						// /-> Path to reference(s) in ActionListItem pointing into BswMActionListItem
 						Path path = Path.rootElem(BswMDefRefs.BSWM_ACTION_DEFREF).fork(BswMDefRefs.BSWM_ACTION_LIST_ITEM_REF_DEFREF, BswMDefRefs.BSWM_ACTION_LIST_ITEM_DEFREF);
 						
-						IProjectContext projectContext = (IProjectContext) guiServiceContext.getInstance(IProjectContext.class);
-						IModelAccess modelAccess = (IModelAccess) guiServiceContext.getInstance(IModelAccess.class);
+						IProjectContext projectContext = guiServiceContext.getInstance(IProjectContext.class);
+						IModelAccess modelAccess = guiServiceContext.getInstance(IModelAccess.class);
 						// Only valid traverser views are used. Each triggering rule becomes an
 						// image hyperlink, and the links are joined with ", ". For example, two
 						// rules give "Rules triggering this action: A, B."

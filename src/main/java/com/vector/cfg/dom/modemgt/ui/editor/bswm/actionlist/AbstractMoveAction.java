@@ -115,7 +115,7 @@ public abstract class AbstractMoveAction extends Action {
 		IModelViewManagerCoreInternal modelViewManager = projectContext.getInstance(IModelViewManagerCoreInternal.class);
 		IDefRefUtil deffRefUtil = projectContext.getInstance(IDefRefUtil.class);
 		BigInteger index;
-		try (IModelViewExecutionContext viewCtx = modelViewManager.executeWithModelView(currentVariant == null ? (IModelView) modelViewManager.getUnfilteredView() : currentVariant)) {
+		try (IModelViewExecutionContext viewCtx = modelViewManager.executeWithModelView(currentVariant == null ? modelViewManager.getUnfilteredView() : currentVariant)) {
 			index = deffRefUtil.getPrmValue(container, BswMDefRefs.BSWM_ACTION_LIST_ITEM_INDEX_DEFREF);
 		}
 		//if there is no index defined, the index corresponds to the current table row
@@ -147,7 +147,7 @@ public abstract class AbstractMoveAction extends Action {
 		if (!(selElement instanceof IModelRelation)) {
 			return null;
 		}
-		return (MIContainer) ModelRelationUtil.getFirstAnchor((IModelRelation) selElement, MIContainer.class);
+		return ModelRelationUtil.getFirstAnchor((IModelRelation) selElement, MIContainer.class);
 	}
 
 	private boolean isReferenceTargetVisible(IProjectContext projectContext, MIContainer neighbor) {

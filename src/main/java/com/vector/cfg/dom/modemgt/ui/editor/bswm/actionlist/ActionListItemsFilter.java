@@ -49,7 +49,7 @@ public class ActionListItemsFilter extends VarianceViewerFilter {
 		}
 		
 		IModelRelation modelRel = (IModelRelation) element;
-		MIContainer cont = (MIContainer) ModelRelationUtil.getFirstAnchor(modelRel, MIContainer.class);
+		MIContainer cont = ModelRelationUtil.getFirstAnchor(modelRel, MIContainer.class);
 		if (cont == null) {
 			return false;
 		}

@@ -225,7 +225,7 @@ public class ActionListItemsPart extends ModelRelationDetailsListPart {
 	 * A new comparator is built so that indices are read in the new filter's variant view.
 	 */
 	public void filterChanged(IFilter newFilter) {
-		((TableViewer) getViewer()).setComparator(new Comparator(newFilter, defRefUtil, modelViewManager));
+		getViewer().setComparator(new Comparator(newFilter, defRefUtil, modelViewManager));
 	}
 	
 	/**
@@ -263,11 +263,11 @@ public class ActionListItemsPart extends ModelRelationDetailsListPart {
 			// The index is read inside the chosen model view, so a variant-specific index value
 			// decides the order. The context is closed again after every single comparison.
 			try (final IModelViewExecutionContext executionContext = modelViewManager.
-					executeWithModelView(variantView != null ? variantView : (IModelView) modelViewManager.getUnfilteredView())) {
+					executeWithModelView(variantView != null ? variantView : modelViewManager.getUnfilteredView())) {
 				// This cast assumes the index parameter holds a BigInteger. For example, indices 2
 				// and 5 give a negative result, so the item with index 2 sorts first.
-				BigInteger index1 = (BigInteger) defRefUtil.getPrmValue(actionListItem1, BswMDefRefs.BSWM_ACTION_LIST_ITEM_INDEX_DEFREF);
-		        BigInteger index2 = (BigInteger) defRefUtil.getPrmValue(actionListItem2, BswMDefRefs.BSWM_ACTION_LIST_ITEM_INDEX_DEFREF);
+				BigInteger index1 = defRefUtil.getPrmValue(actionListItem1, BswMDefRefs.BSWM_ACTION_LIST_ITEM_INDEX_DEFREF);
+		        BigInteger index2 = defRefUtil.getPrmValue(actionListItem2, BswMDefRefs.BSWM_ACTION_LIST_ITEM_INDEX_DEFREF);
 		        
 		        // Items without an index sort after all indexed items, and two such items compare
 		        // as equal. An item with no index therefore follows one with index 0.

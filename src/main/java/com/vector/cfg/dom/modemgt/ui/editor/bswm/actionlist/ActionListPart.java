@@ -20,10 +20,10 @@ import com.vector.cfg.gui.gce.customization.IGCENodeCustomizationBuilder;
  */
 public class ActionListPart extends ModelRelationPart {
 	
-	private static final GCECustomization formCustomization = ((IGCENodeCustomizationBuilder)((IGCECustomizationBuilder) GCECustomization.builder().setFormURLSegment("actionListSettings").
+	private static final GCECustomization formCustomization = (GCECustomization.builder().setFormURLSegment("actionListSettings").
 			nodeFilter().include("/*/BswM/BswMConfig/BswMModeControl/BswMActionList").build()).customizeNodes(
 					"/*/BswM/BswMConfig/BswMModeControl/BswMActionList").
-					parameterFilter().include("/*/BswM/BswMConfig/BswMModeControl/BswMActionList/*").build()).
+					parameterFilter().include("/*/BswM/BswMConfig/BswMModeControl/BswMActionList/*").build().
 					build().build();
 	
 	private static final IModelRelation formRelation = ModelRelation.container("/*/BswM/BswMConfig/BswMModeControl/BswMActionList").

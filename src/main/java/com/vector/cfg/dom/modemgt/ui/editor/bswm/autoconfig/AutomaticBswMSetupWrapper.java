@@ -70,7 +70,7 @@ public class AutomaticBswMSetupWrapper implements IAutomaticBswMSetup
         {
             // State machines are read inside the current post-build variant view. A current view
             // of another type fails this cast, which the catch below turns into an empty result.
-            stateMachines = operationUtil.executeInVariantView((IPostBuildPredefinedVariantView) variantController.getCurrentVariantView().orNull(),
+            stateMachines = operationUtil.executeInVariantView(variantController.getCurrentVariantView().orNull(),
                     new Callable<IStateMachine[]>() {
 
                 @Override
@@ -110,7 +110,7 @@ public class AutomaticBswMSetupWrapper implements IAutomaticBswMSetup
     {
         // The argument must come from getStateMachines of this wrapper, since only a
         // StateMachineWrapper can be unwrapped below.
-        IResultStatus<IStatus> result = operationUtil.executeInVariantView((IPostBuildPredefinedVariantView) variantController.getCurrentVariantView().orNull(),
+        IResultStatus<IStatus> result = operationUtil.executeInVariantView(variantController.getCurrentVariantView().orNull(),
                 new Callable<IStatus>() {
 
             @Override

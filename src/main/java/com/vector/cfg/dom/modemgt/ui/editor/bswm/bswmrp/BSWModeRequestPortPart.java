@@ -281,7 +281,7 @@ public class BSWModeRequestPortPart extends ModelRelationPart
                                             return null;
                                         }
                                         final Object result =
-                                            ((MMDomainUtilBswM)serviceContext.getInstance(MMDomainUtilBswM.class))
+                                            serviceContext.getInstance(MMDomainUtilBswM.class)
                                                 .getModeStates(modeRequestPort);
                                         if (!(result instanceof Collection<?>))
                                         {

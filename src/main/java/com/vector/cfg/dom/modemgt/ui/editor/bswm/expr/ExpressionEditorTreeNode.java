@@ -82,7 +82,7 @@ public class ExpressionEditorTreeNode extends BswMConfigElementNode<ExpressionEd
 	 * Creates a node for the given BswMLogicalExpression relation.
 	 */
 	public ExpressionEditorTreeNode( final IModelRelation elementRelation ) {
-		super( (MMDomainUtilBswM) elementRelation.getProjectService( MMDomainUtilBswM.class),
+		super( elementRelation.getProjectService( MMDomainUtilBswM.class),
 				elementRelation, EFunctionLogicalExpression.EXPRESSION, DETAILS_PART
 				);
 	}

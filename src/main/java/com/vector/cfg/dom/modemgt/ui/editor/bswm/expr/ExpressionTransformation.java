@@ -72,7 +72,7 @@ public class ExpressionTransformation extends ValueToValue<MIContainer, String>
         // without '/' is kept whole, since lastIndexOf returns -1.
         builder.append(Strings.isNullOrEmpty(ruleMode) ? "NO MODE" : ruleMode.substring(ruleMode.lastIndexOf('/') + 1));
 
-        final String operator = (String)defRefUtil.getPrmValue(modeCondition, BswMDefRefs.BSWM_CONDITION_TYPE_DEFREF);
+        final String operator = defRefUtil.getPrmValue(modeCondition, BswMDefRefs.BSWM_CONDITION_TYPE_DEFREF);
         String uiOperator = "NO OPERATOR";
         // Any condition type other than the two equality values, or none, shows "NO OPERATOR".
         if (BswMDefRefs.EBswMConditionType.BSWM_EQUALS.name().equals(operator))
@@ -85,7 +85,7 @@ public class ExpressionTransformation extends ValueToValue<MIContainer, String>
         }
         builder.append(uiOperator);
 
-        String value = (String)defRefUtil.getPrmValue(modeCondition, BswMDefRefs.BSWM_BSW_REQUESTED_MODE_DEFREF);
+        String value = defRefUtil.getPrmValue(modeCondition, BswMDefRefs.BSWM_BSW_REQUESTED_MODE_DEFREF);
         // The requested mode parameter is preferred, and the mode value ref is read only when it
         // is null. An empty string therefore shows "NO VALUE".
         if (value == null)
@@ -125,7 +125,7 @@ public class ExpressionTransformation extends ValueToValue<MIContainer, String>
         final StringBuilder builder = new StringBuilder();
         //The first operand is appended without a leading operator
         builder.append('(').append(getText(defRefUtil, iterator.next(), seenContainer));
-        final String operator = (String)defRefUtil.getPrmValue(logicalExpression, BswMDefRefs.BSWM_LOGICAL_OPERATOR_DEFREF);
+        final String operator = defRefUtil.getPrmValue(logicalExpression, BswMDefRefs.BSWM_LOGICAL_OPERATOR_DEFREF);
         // An operator parameter that matches none of the four names leaves "NO OPERATOR" between
         // the operands.
         String uiOperator = "NO OPERATOR";

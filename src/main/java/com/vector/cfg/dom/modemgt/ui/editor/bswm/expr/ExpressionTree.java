@@ -188,7 +188,7 @@ public class ExpressionTree extends TreePart<List<IEditorStructureNode<?>>, Exte
         s.setBswMLogicalOperator(
                 Optional.ofNullable(modelAccess.getParameterByDefinition(s.getBswMLogicalExpression(), BswMDefRefs.BSWM_LOGICAL_OPERATOR_DEFREF))
                         .map(BswMDefRefs.BSWM_LOGICAL_OPERATOR_DEFREF::asDefinitionOf)
-                        .map(value -> (BswMDefRefs.EBswMLogicalOperator) BswMDefRefs.EBswMLogicalOperator.valueOfOpt(value).orNull())
+                        .map(value -> BswMDefRefs.EBswMLogicalOperator.valueOfOpt(value).orNull())
                         .orElse(null));
         // The label provider treats null as empty, so a cleared struct never shows the "NO
         // OPERATOR" error.
@@ -253,7 +253,7 @@ public class ExpressionTree extends TreePart<List<IEditorStructureNode<?>>, Exte
      * duplicate short name check.
      */
     public ConfigureExpression getAssistantStep() {
-        return partContainer instanceof GenericAssistant ? (ConfigureExpression) ((GenericAssistant) partContainer).getCurrentStep(ConfigureExpression.class) : null;
+        return partContainer instanceof GenericAssistant ? ((GenericAssistant) partContainer).getCurrentStep(ConfigureExpression.class) : null;
     }
 
     /**

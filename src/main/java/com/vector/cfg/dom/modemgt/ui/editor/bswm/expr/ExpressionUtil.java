@@ -220,7 +220,7 @@ public class ExpressionUtil implements IExpressionUtil {
             }
         }
         else {
-            bswMLogicalExpression = (MIContainer) BswMDefRefs.BSWM_LOGICAL_EXPRESSION_DEFREF.asDefinitionOf(container);
+            bswMLogicalExpression = BswMDefRefs.BSWM_LOGICAL_EXPRESSION_DEFREF.asDefinitionOf(container);
         }
         final ExpressionStruct expressionStruct = this.expressionStructProvider.get();
         expressionStruct.setBswMArgumentRef(bswMArgumentRef);
@@ -276,7 +276,7 @@ public class ExpressionUtil implements IExpressionUtil {
                 .map(BswMDefRefs.BSWM_ARGUMENT_REF_DEFREF::asDefinitionOf)
                 .map(bswMArgumentRef -> {
                     final MIContainer referencedObject =
-                        (MIContainer) BswMDefRefs.BSWM_LOGICAL_EXPRESSION_DEFREF.asDefinitionOf(
+                        BswMDefRefs.BSWM_LOGICAL_EXPRESSION_DEFREF.asDefinitionOf(
                             this.referenceAccess.getReferenceTarget(bswMArgumentRef));
                     if (referencedObject != null) {
                         // The nested list is only used to detect a cycle; its contents are
@@ -362,7 +362,7 @@ public class ExpressionUtil implements IExpressionUtil {
                 .startTraverse(currentExpression).getValidTraverserViews()
                 .stream()
                 .flatMap(traverser -> traverser.selectManyUnsafe(BswMDefRefs.BSWM_ARGUMENT_REF_DEFREF).stream())
-                .forEach(r -> expressionsLeft2Visit.push((MIContainer) r.getParent()));
+                .forEach(r -> expressionsLeft2Visit.push(r.getParent()));
         }
 
         return result;
@@ -571,7 +571,7 @@ public class ExpressionUtil implements IExpressionUtil {
         }
 
         final IEditExpressionProperties editedProperties =
-            (IEditExpressionProperties) assistant.getCurrentStep(IEditExpressionProperties.class);
+            assistant.getCurrentStep(IEditExpressionProperties.class);
 
         // An empty Optional also means nothing changed: the name and operator are equal to the
         // initial values, so callers need not apply any edit.

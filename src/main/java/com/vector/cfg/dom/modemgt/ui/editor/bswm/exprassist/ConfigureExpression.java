@@ -380,14 +380,14 @@ public class ConfigureExpression extends SingleStep<Void> implements IConfigureE
                         .collect(Collectors.toList()));
                 // Only expressions still to be created are renamed; those bound to an existing
                 // BswMLogicalExpression keep their names.
-                if (((ExpressionStruct) expression.getData()).getBswMLogicalExpression() == null
-                        && ((ExpressionStruct) expression.getData()).getShortName() != null
-                        && ((ExpressionStruct) expression.getData()).getShortName().startsWith(currentPrefix)) {
+                if (expression.getData().getBswMLogicalExpression() == null
+                        && expression.getData().getShortName() != null
+                        && expression.getData().getShortName().startsWith(currentPrefix)) {
                     // Shared copies are collected before the rename because unbound copies are
                     // matched by short name; on close they receive the new name as well.
-                    try (final var x = refactorIncludingAdditionalOccurrances((ExpressionStruct) expression.getData())) {
-                        ((ExpressionStruct) expression.getData())
-                                .setShortName(newPrefix + ((ExpressionStruct) expression.getData()).getShortName().substring(currentPrefix.length()));
+                    try (final var x = refactorIncludingAdditionalOccurrances(expression.getData())) {
+                        expression.getData()
+                                .setShortName(newPrefix + expression.getData().getShortName().substring(currentPrefix.length()));
                     }
                 }
             }
@@ -458,8 +458,8 @@ public class ConfigureExpression extends SingleStep<Void> implements IConfigureE
         if (BswMDefRefs.BSWM_LOGICAL_EXPRESSION_DEFREF.isDefinitionOf(container)) {
             // Initialize the children before binding the existing logical expression
             expression.getChildren();
-            ((ExpressionStruct) expression.getData()).setBswMLogicalExpression(container);
-            markAsModified((ExpressionStruct) expression.getData());
+            expression.getData().setBswMLogicalExpression(container);
+            markAsModified(expression.getData());
         }
 
         return this;
@@ -479,11 +479,11 @@ public class ConfigureExpression extends SingleStep<Void> implements IConfigureE
         // A change is needed when a rule does not yet reference the root's expression, compared by
         // identity, or the root differs from the model; any unbound node below sets it as well.
         boolean newExpressionNeeded = (BswMDefRefs.BSWM_RULE_DEFREF.isDefinitionOf(container)
-                && ((ExpressionStruct) expression.getData()).getBswMLogicalExpression() != expressionUtil.getReferencedExpression(container))
-                || ((ExpressionStruct) expression.getData()).differsFromMdf();
+                && expression.getData().getBswMLogicalExpression() != expressionUtil.getReferencedExpression(container))
+                || expression.getData().differsFromMdf();
         while (!todo.isEmpty()) {
             final Expression startExpression = todo.pop();
-            final ExpressionStruct startExpressionData = (ExpressionStruct) startExpression.getData();
+            final ExpressionStruct startExpressionData = startExpression.getData();
 
             // The cached set is recomputed lazily after each modification.
             if (getDuplicateShortNames().contains(startExpressionData.getShortName())) {
@@ -506,7 +506,7 @@ public class ConfigureExpression extends SingleStep<Void> implements IConfigureE
             for (final IEditorStructureNode nestedStructure : nestedObjects) {
                 if (nestedStructure instanceof Condition) {
                     // Check for existing cyclic dependencies
-                    if (((ConditionStruct) ((Condition) nestedStructure).getData()).getCyclicExpression() != null) {
+                    if (((Condition) nestedStructure).getData().getCyclicExpression() != null) {
                         return StatusUtil.error(INCONSISTENT_MESSAGE);
                     }
                 } else {
@@ -534,7 +534,7 @@ public class ConfigureExpression extends SingleStep<Void> implements IConfigureE
         final List<ExpressionStruct> todo = new ArrayList<>();
         final List<ConditionStruct> todoConditions = new ArrayList<>();
         final LinkedList<ExpressionStruct> dfsTraverseStack = new LinkedList<>();
-        dfsTraverseStack.push((ExpressionStruct) expression.getData());
+        dfsTraverseStack.push(expression.getData());
         while (!dfsTraverseStack.isEmpty()) {
             final ExpressionStruct current = dfsTraverseStack.pop();
 
@@ -595,8 +595,8 @@ public class ConfigureExpression extends SingleStep<Void> implements IConfigureE
         if (BswMDefRefs.BSWM_RULE_DEFREF.isDefinitionOf(container)) {
             // Add the expression to the rule for all post-build variants.
             operationUtil.executePerVariantWithSpecificModelChanges( //
-                    operationUtil.getPredefinedVariants4Execution(((ExpressionStruct) expression.getData()).getBswMLogicalExpression()), //
-                    () -> runRuleExpressionBuild(referrableAccess.getAutosarPath(((ExpressionStruct) expression.getData()).getBswMLogicalExpression())));
+                    operationUtil.getPredefinedVariants4Execution(expression.getData().getBswMLogicalExpression()), //
+                    () -> runRuleExpressionBuild(referrableAccess.getAutosarPath(expression.getData().getBswMLogicalExpression())));
         }
         return new ResultStatus<>(null, Status.OK_STATUS);
     }
@@ -819,7 +819,7 @@ public class ConfigureExpression extends SingleStep<Void> implements IConfigureE
         toCheck.add(new Pair<>(null, getExpression()));
         while (!toCheck.isEmpty()) {
             final Pair<Expression, Expression> currentPair = toCheck.removeFirst();
-            final ExpressionStruct currentExpression = (ExpressionStruct) currentPair.getSecond().getData();
+            final ExpressionStruct currentExpression = currentPair.getSecond().getData();
             // Structs bound to an argument reference or a logical expression are grouped by
             // equality, so all equal instances land in one list.
             if (currentExpression.getBswMArgumentRef() != null || currentExpression.getBswMLogicalExpression() != null) {
@@ -840,7 +840,7 @@ public class ConfigureExpression extends SingleStep<Void> implements IConfigureE
                     result.put(currentExpression, list);
                 } else {
                     final String shortName = currentExpression.getShortName();
-                    final ExpressionStruct parentExpression = (ExpressionStruct) currentPair.getFirst().getData();
+                    final ExpressionStruct parentExpression = currentPair.getFirst().getData();
                     // An unbound child is grouped with the same-named unbound children of the
                     // parent's other copies; all members share one list instance.
                     final List<ExpressionStruct> list = result.get(parentExpression).stream() //
@@ -952,7 +952,7 @@ public class ConfigureExpression extends SingleStep<Void> implements IConfigureE
                 nodeStack.push(expression);
                 while (!nodeStack.isEmpty()) {
                     final Expression startExpression = nodeStack.pop();
-                    final ExpressionStruct startExpressionData = (ExpressionStruct) startExpression.getData();
+                    final ExpressionStruct startExpressionData = startExpression.getData();
 
                     final List<ExpressionStruct> foundDuplicates = sharedExpressions.remove(startExpressionData);
                     if (foundDuplicates != null) {

@@ -255,7 +255,7 @@ public class EditDND extends TreeViewerDND<List<MIContainer>> implements IDropTa
       // root's own container counts as a sentinel too. A single expression replaces the root
       // instead and cannot form a cycle.
       if (aTransferData.size() > 1 && aDropItem.getParentItem() == null) {
-        ExpressionStruct lExpressionStruct = (ExpressionStruct) ((Expression) aDropItem.getData()).getData();
+        ExpressionStruct lExpressionStruct = ((Expression) aDropItem.getData()).getData();
         MIContainer lExpression = lExpressionStruct.getBswMLogicalExpression();
         if (lExpression != null) {
           lCycleSentinels.add(lExpression);
@@ -343,7 +343,7 @@ public class EditDND extends TreeViewerDND<List<MIContainer>> implements IDropTa
       markModified(lDropItem);
     } else if (aDropSemantics.getDropAction() == EDropAction.REPLACE) {
       if (lDropItemData == null) {
-        List<Object> lExpressions = ((ExpressionStruct) mConfigureExpression.getExpression().getData()).getNestedConditionsAndExpressions();
+        List<Object> lExpressions = mConfigureExpression.getExpression().getData().getNestedConditionsAndExpressions();
         // Confirmation is asked only when the root already has nested content.
         if (lExpressions != null && !lExpressions.isEmpty() && confirmReplace()) {
           return;
@@ -358,7 +358,7 @@ public class EditDND extends TreeViewerDND<List<MIContainer>> implements IDropTa
           mExpressionTree.getViewer().expandToLevel(mConfigureExpression.getExpression(), AbstractTreeViewer.ALL_LEVELS);
           mExpressionTree.update();
         } else {
-          ((ExpressionStruct) mConfigureExpression.getExpression().getData()).setNestedConditionsAndExpressions(lStructList);
+          mConfigureExpression.getExpression().getData().setNestedConditionsAndExpressions(lStructList);
           markModified(mConfigureExpression.getExpression());
         }
       } else {
@@ -379,7 +379,7 @@ public class EditDND extends TreeViewerDND<List<MIContainer>> implements IDropTa
       markModified(lDropItem);
     } else { // on assign
       // Assign appends to the drop item's own nested list, creating the list if it is null.
-      ExpressionStruct lTargetDropItemData = (ExpressionStruct) ((Expression) aDropSemantics.getDropItem().getData()).getData();
+      ExpressionStruct lTargetDropItemData = ((Expression) aDropSemantics.getDropItem().getData()).getData();
       List<Object> lTargetDropItemNestedExpressions = lTargetDropItemData.getNestedConditionsAndExpressions();
       if (lTargetDropItemNestedExpressions == null) {
         lTargetDropItemNestedExpressions = new ArrayList<>(lStructList.size());
@@ -391,14 +391,14 @@ public class EditDND extends TreeViewerDND<List<MIContainer>> implements IDropTa
   }
 
   private void markModified(Expression aItem) {
-    List<Object> lConditionsOrExpressions = ((ExpressionStruct) aItem.getData()).getNestedConditionsAndExpressions();
+    List<Object> lConditionsOrExpressions = aItem.getData().getNestedConditionsAndExpressions();
     // More than one child without an operator defaults to BSWM_AND; an operator already set is
     // kept.
     if (lConditionsOrExpressions != null && lConditionsOrExpressions.size() > 1
-            && ((ExpressionStruct) aItem.getData()).getBswMLogicalOperator() == null) {
-      ((ExpressionStruct) aItem.getData()).setBswMLogicalOperator(EBswMLogicalOperator.BSWM_AND);
+            && aItem.getData().getBswMLogicalOperator() == null) {
+      aItem.getData().setBswMLogicalOperator(EBswMLogicalOperator.BSWM_AND);
     }
-    mExpressionTree.getAssistantStep().markAsModified((ExpressionStruct) aItem.getData());
+    mExpressionTree.getAssistantStep().markAsModified(aItem.getData());
     mExpressionTree.update();
     // Expanding comes after update, so the viewer already holds the changed children.
     mExpressionTree.getViewer().expandToLevel(aItem, AbstractTreeViewer.ALL_LEVELS);

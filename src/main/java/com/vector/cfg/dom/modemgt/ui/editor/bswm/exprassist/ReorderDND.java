@@ -159,13 +159,13 @@ public class ReorderDND extends TreeViewerDND<List<TreeItem>> implements IDropTa
         // For INSERT_BELOW the drop item is the target and joins the cycle sentinels. Otherwise
         // the target is the drop item's parent expression.
         if (dropSemantics.getDropAction() == EDropAction.INSERT_BELOW) {
-            targetExpr = (ExpressionStruct) ((Expression) dropSemantics.getDropItem().getData()).getData();
+            targetExpr = ((Expression) dropSemantics.getDropItem().getData()).getData();
             expressionsInTargetHierarchy = EditDND.getCycleSentinels(dropSemantics.getDropItem());
             if (targetExpr.getBswMLogicalExpression() != null) {
                 expressionsInTargetHierarchy.add(targetExpr.getBswMLogicalExpression());
             }
         } else {
-            targetExpr = (ExpressionStruct) ((Expression) dropSemantics.getDropItem().getParentItem().getData()).getData();
+            targetExpr = ((Expression) dropSemantics.getDropItem().getParentItem().getData()).getData();
             expressionsInTargetHierarchy = EditDND.getCycleSentinels(dropSemantics.getDropItem());
         }
 
@@ -178,14 +178,14 @@ public class ReorderDND extends TreeViewerDND<List<TreeItem>> implements IDropTa
         // list. The dragged elements are looked up before any list is changed.
         final List<Object> srcElements = new ArrayList<>(data.size());
         for (final TreeItem treeItem : data) {
-            final ExpressionStruct srcExpr = (ExpressionStruct) ((Expression) treeItem.getParentItem().getData()).getData();
+            final ExpressionStruct srcExpr = ((Expression) treeItem.getParentItem().getData()).getData();
             srcElements.add(srcExpr.getNestedConditionsAndExpressions()
                     .get(Arrays.asList(treeItem.getParentItem().getItems()).indexOf(treeItem)));
         }
 
         for (int i = 0; i < data.size(); i++) {
             final TreeItem treeItem = data.get(i);
-            final ExpressionStruct srcExpr = (ExpressionStruct) ((Expression) treeItem.getParentItem().getData()).getData();
+            final ExpressionStruct srcExpr = ((Expression) treeItem.getParentItem().getData()).getData();
             final Object srcElement = srcElements.get(i);
             final int srcIndex = Iterables.indexOf(srcExpr.getNestedConditionsAndExpressions(), e -> e == srcElement);
 

@@ -64,7 +64,7 @@ public class UserDefinedGroupPart extends ModelRelationPart {
                         
                         // If the relation has no UserDefinedGroup anchor, null is returned and no
                         // image stripping is attempted.
-                        final UserDefinedGroup group = (UserDefinedGroup) ModelRelationUtil.getFirstAnchor(relation, UserDefinedGroup.class);
+                        final UserDefinedGroup group = ModelRelationUtil.getFirstAnchor(relation, UserDefinedGroup.class);
                         return group == null ? null : UserDefinedGroup.getDescriptionWithoutImages(description, group.getGroup().getImages());
                     }
                 });
@@ -114,7 +114,7 @@ public class UserDefinedGroupPart extends ModelRelationPart {
                 .withChangeableProvider(changeableProvider)
                 .withProperties(relation -> new DescriptionPropertySource(
                     "Description",
-                    ((IBswMElementGroup) ModelRelationUtil.getFirstAnchor(relation, IBswMElementGroup.class)).getDescription()))
+                    ModelRelationUtil.getFirstAnchor(relation, IBswMElementGroup.class).getDescription()))
                 .build(),
                 ModelRelation
                 .bean(IBswMElementGroup.class)
@@ -137,7 +137,7 @@ public class UserDefinedGroupPart extends ModelRelationPart {
                 .withChangeableProvider(changeableProvider)
                 .withProperties(relation -> new DescriptionPropertySource(
                     "Description",
-                    ((IBswMElementGroup) ModelRelationUtil.getFirstAnchor(relation, IBswMElementGroup.class)).getDescription()))
+                    ModelRelationUtil.getFirstAnchor(relation, IBswMElementGroup.class).getDescription()))
                 .build()));
         
         // The toolkit is checked after super because super must be called first. It is only used

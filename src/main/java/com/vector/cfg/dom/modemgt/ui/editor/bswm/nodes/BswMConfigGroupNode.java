@@ -157,7 +157,7 @@ public abstract class BswMConfigGroupNode<T extends BswMConfigGroupNode<T>> exte
       final MIHasContainer parentContainer =
           ModelRelationUtil.getFirstValue(elementsRelation.getPredecessorElementRelation(), MIHasContainer.class);
 
-      return (A) adapter.cast(new IDeserializeArxmlSubject() {
+      return adapter.cast(new IDeserializeArxmlSubject() {
 
         @Override
         public Collection<?> getPasteElements() {

@@ -65,7 +65,7 @@ public class CreateElementInGroup extends CompoundContributionItem
             .flatMap(n -> n.getChildren().stream())
             // nodes of the same type as the group node
             .filter(n -> n.getClass() == groupNode.getClass()).map(n -> {
-               Action action = new Action(Formatting.format("Create {0} in {1}", singularLabel, ((IBswMElementGroup) CollectionUtil.getFirstElementOrNull(n.getGroups())).getName()),
+               Action action = new Action(Formatting.format("Create {0} in {1}", singularLabel, CollectionUtil.getFirstElementOrNull(n.getGroups()).getName()),
                      IImageService.getInstance().getImageDescriptor(EGeneral.ADD))
                {
                   // Builds a throwaway menu on each call and lets the node fill it, so the result

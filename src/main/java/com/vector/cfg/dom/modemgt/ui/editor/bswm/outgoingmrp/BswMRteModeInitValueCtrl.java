@@ -62,7 +62,7 @@ public class BswMRteModeInitValueCtrl extends ComboControl {
                         // prototype; a missing or differently typed target gives an empty list,
                         // not an error.
                         return ref instanceof MIVariableDataPrototype
-                                ? ((MMDomainUtilBswM) sp.getInstance(MMDomainUtilBswM.class)).getEnumLiterals(((MMDomainUtilBswM) sp.getInstance(MMDomainUtilBswM.class)).getCompuMethod((MIVariableDataPrototype) ref))
+                                ? sp.getInstance(MMDomainUtilBswM.class).getEnumLiterals(sp.getInstance(MMDomainUtilBswM.class).getCompuMethod((MIVariableDataPrototype) ref))
                                 : ImmutableList.of();
                     }
                 })

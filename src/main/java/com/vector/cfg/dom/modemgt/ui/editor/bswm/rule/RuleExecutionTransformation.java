@@ -99,8 +99,8 @@ public class RuleExecutionTransformation extends ValueToValue<MIContainer, Strin
 										.stream())
 									.collect(Collectors.groupingBy(p -> p.getValue() == null
 											 ? RuleExecutionTransformation.UNSPECIFIED
-											 : (String) p.getValue(),
-											Collectors.mapping(p -> ((MITextualValue) p.getElement())
+											 : p.getValue(),
+											Collectors.mapping(p -> (p.getElement())
 												.getParent(),
 												Collectors.toList())));
 					for (final Entry<String, List<MIContainer>> processingMode : processingModes

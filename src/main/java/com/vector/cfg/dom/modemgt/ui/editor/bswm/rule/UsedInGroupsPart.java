@@ -40,7 +40,7 @@ public class UsedInGroupsPart extends FormTextPart
    public void adaptFormText( FormText formText, String id )
    {
       // The current input must be a relation anchored at the rule container.
-      final MIContainer rule = ModelRelationUtil.getFirstAnchor( (IModelRelation) getCurrentInput(), MIContainer.class );
+      final MIContainer rule = ModelRelationUtil.getFirstAnchor( getCurrentInput(), MIContainer.class );
 
       // Registers one image per group under the group identifier, which is the key used by the img
       // tags that UsedInGroupsTransformation emits. The non-default node exists only to supply
@@ -59,7 +59,7 @@ public class UsedInGroupsPart extends FormTextPart
    public void hyperlinkActivated( HyperlinkEvent e )
    {
       // resolve link
-      ILink resolvedLink = this.linkService.buildLinks( getGUIServiceContext(), ( (IModelRelation) getCurrentInput() ).getPredecessorRelationSegment(),
+      ILink resolvedLink = this.linkService.buildLinks( getGUIServiceContext(), ( getCurrentInput() ).getPredecessorRelationSegment(),
                                                         ELinkLocationType.JUMP_TARGET_ONLY ).stream()
                                            .filter( link -> link.getURL().contains( e.getHref().toString() ) )
                                            .findFirst()

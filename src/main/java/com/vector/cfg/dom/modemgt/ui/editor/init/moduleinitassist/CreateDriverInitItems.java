@@ -128,7 +128,7 @@ public class CreateDriverInitItems extends SingleStep<Collection<MIContainer>> i
                                        {
                                           // The init phase is read in the current variant view and
                                           // cast to String.
-                                          return (String) projectContext.getInstance(IDefRefUtil.class).getPrmValue(initFunction, EcuCDefRefs.INIT_PHASE_DEFREF);
+                                          return projectContext.getInstance(IDefRefUtil.class).getPrmValue(initFunction, EcuCDefRefs.INIT_PHASE_DEFREF);
                                        }
                                     }).getResult();
    }
@@ -175,7 +175,7 @@ public class CreateDriverInitItems extends SingleStep<Collection<MIContainer>> i
             eMDriverInitItemBuilder = eMDriverInitItemBuilder.parameter("EcuMModuleID", null, module.getName());
          }
 
-         final String header = (String) defRefUtil.getPrmValue(initFunction, EcuCDefRefs.HEADER_DEFREF);
+         final String header = defRefUtil.getPrmValue(initFunction, EcuCDefRefs.HEADER_DEFREF);
          if (!Strings.isNullOrEmpty(header))
          {
             eMDriverInitItemBuilder = eMDriverInitItemBuilder.parameter("EcuMModuleHeader", null, header);
@@ -186,7 +186,7 @@ public class CreateDriverInitItems extends SingleStep<Collection<MIContainer>> i
 
          // A non-empty additional init code gets its own item named "<function>_AdditionalCode",
          // with module ID "Code" and the same header as the main item.
-         final String additionalCode = (String) defRefUtil.getPrmValue(initFunction, EcuCDefRefs.ADDITIONAL_INIT_CODE_DEFREF);
+         final String additionalCode = defRefUtil.getPrmValue(initFunction, EcuCDefRefs.ADDITIONAL_INIT_CODE_DEFREF);
          if (!Strings.isNullOrEmpty(additionalCode))
          {
             final ResultCapturer<MIContainer> eMDriverInitItemAdditionalCode = new ResultCapturer<>();

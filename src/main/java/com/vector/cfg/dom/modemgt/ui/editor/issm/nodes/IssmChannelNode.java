@@ -77,7 +77,7 @@ public class IssmChannelNode extends AbstractIssmElementNode<IssmChannelNode> {
      */
     public MIContainer getChannelContainer() {
         // This is the container given to the constructor. It is fixed for the node's lifetime.
-        return (MIContainer) getData();
+        return getData();
     }
 
     @Override

@@ -79,7 +79,7 @@ public class IssmSubsetNode extends AbstractIssmElementNode<IssmSubsetNode> {
      */
     public MIContainer getSubsetContainer() {
         // This is the container given to the constructor. It is fixed for the node's lifetime.
-        return (MIContainer) getData();
+        return getData();
     }
 
     @Override

@@ -78,7 +78,7 @@ public class IssmUserNode extends AbstractIssmElementNode<IssmUserNode> {
      */
     public MIContainer getUserContainer() {
         // This is the container given to the constructor. It is fixed for the node's lifetime.
-        return (MIContainer) getData();
+        return getData();
     }
 
     @Override

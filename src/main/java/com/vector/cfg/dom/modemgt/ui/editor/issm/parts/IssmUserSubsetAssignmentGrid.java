@@ -54,10 +54,10 @@ public class IssmUserSubsetAssignmentGrid extends ModelRelationGrid
    * Read-only, so assignments change only through the add and remove actions below. The adapter
    * also takes its definition patterns from this relation.
    */
-  public static final IModelRelation SUBSET_RELATION = ((ICtrlRelationBuilder) ModelRelation
+  public static final IModelRelation SUBSET_RELATION = ModelRelation
       .container(new String[] { "/*/Issm/IssmGeneral/IssmIss" })
       .name("Infrastructure Subset")
-      .setReadOnly()).build();
+      .setReadOnly().build();
 
   /**
    * Filters out all subsets which are already referenced by the given users.
@@ -91,7 +91,7 @@ public class IssmUserSubsetAssignmentGrid extends ModelRelationGrid
       List<MIContainer> usedSubsets = accessModel.getReferencedSubsets(users);
       for (ReferenceTarget target : elements)
       {
-        for (MIReferrable element : (List<MIReferrable>) target.getElements())
+        for (MIReferrable element : target.getElements())
         {
           // A target is dropped as soon as any one of its elements is already referenced. The
           // break stops the inner loop so the target is not looked up again.

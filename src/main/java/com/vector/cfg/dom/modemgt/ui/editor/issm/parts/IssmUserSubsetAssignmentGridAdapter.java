@@ -74,7 +74,7 @@ public class IssmUserSubsetAssignmentGridAdapter extends AbstractDetailsGridAdap
               // Only the first calculated anchor is returned, or null when none is calculated.
               List<IModelRelation> calculatedAnchors = IssmUserRelations.SUBSET_ASSIGNMENTS
                   .calculateAnchors(ctx, list);
-              return (IModelRelation) CollectionUtil
+              return CollectionUtil
                   .getFirstElementOrNull(calculatedAnchors);
             }
           },

@@ -305,7 +305,7 @@ public class IssmUsersGrid
         // The checkbox shows whether the user's assignments reference the column's subset. Ticking
         // it assigns the subset and unticking removes it. The existence state is fixed to TRUE for
         // every cell.
-        return ((ICtrlRelationBuilder) ModelRelation.container(new String[]
+        return ModelRelation.container(new String[]
         { "/MICROSAR/Issm/IssmGeneral/IssmUser" }).container(new String[]
         { "IssmIssPerUser" })
             .referenceTarget("IssmUserIss", new String[]
@@ -348,7 +348,7 @@ public class IssmUsersGrid
                 }
                 return null;
               }
-            }, existence).overrideExistenceState(FixTransformation.<Boolean> getTrue()))
+            }, existence).overrideExistenceState(FixTransformation.<Boolean> getTrue())
                 .build().link(relationFactory.anchor(user));
 
       }

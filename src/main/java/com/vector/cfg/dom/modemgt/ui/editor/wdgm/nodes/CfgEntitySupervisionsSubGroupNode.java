@@ -70,8 +70,8 @@ public class CfgEntitySupervisionsSubGroupNode extends CfgSubGroupNode<CfgEntity
         IGUIServiceContext serviceContext = getWdgMCfgSet().getServiceContext();
         for (MIContainer container : supervisedEntityChildren)
         {
-            IModelRelation relation = ((ICtrlRelationBuilder) ModelRelation.decorator()
-                    .withContext(watchdog))
+            IModelRelation relation = ModelRelation.decorator()
+                    .withContext(watchdog)
                     .build()
                     .link(ModelRelation.anchor(serviceContext, container));
             children.add(new CfgEntitySupervisionElementNode(relation));

@@ -90,7 +90,7 @@ public class CfgTriggeringElementNode extends CfgElementNode<CfgTriggeringElemen
       } else {
          // Fallback to the element's MIContainer context. Nodes built in
          // CfgTriggeringsSubGroupNode.getChildren carry their watchdog as decorator context.
-         anchor = (MIContainer) getElement().getContext(MIContainer.class);
+         anchor = getElement().getContext(MIContainer.class);
       }
 
       return anchor == null ? null

@@ -71,8 +71,8 @@ public class CfgTriggeringsSubGroupNode extends CfgSubGroupNode<CfgTriggeringsSu
          // There is one element node per WdgMMode of the CfgSet, whether or not that mode triggers
          // this watchdog. Each node is the mode anchor decorated with the watchdog as context.
          for (MIContainer mode : modes) {
-            IModelRelation triggeringRelation = ((ICtrlRelationBuilder) ModelRelation.decorator()
-                  .withContext(watchdog)).build()
+            IModelRelation triggeringRelation = ModelRelation.decorator()
+                  .withContext(watchdog).build()
                   .link(ModelRelation.anchor(serviceContext, mode));
             nodes.add(new CfgTriggeringElementNode(triggeringRelation));
          }

@@ -120,7 +120,7 @@ public class GeneralSupervisedEntitiesNode
       final IProjectContext pc = context.getInstance( IProjectContext.class );
       // The properties describe the supervised entity definition, not this WdgMGeneral container.
       // The cast assumes that definition is a parameter container definition.
-      final MIParamConfContainerDef def = (MIParamConfContainerDef) WdgMDefRefs.WDGM_SUPERVISED_ENTITY_DEFREF.getDefinitionObject( pc );
+      final MIParamConfContainerDef def = WdgMDefRefs.WDGM_SUPERVISED_ENTITY_DEFREF.getDefinitionObject( pc );
       return PropertySourceCacheUtil.getPropertySource( def );
    }
 

@@ -233,8 +233,8 @@ public class SafeWdgmGrid extends ModelRelationGridPart<List<LogicalSupervisionN
 					// cancelling or keeping the name creates no operation.
 					if (dialog.open() == InputDialog.OK && !checkpoint.getName().equals(dialog.getValue()))
 					{
-						IProjectContext projectContext = (IProjectContext) context.getInstance(IProjectContext.class);
-						IOperationUtil operationUtil = (IOperationUtil) projectContext.getInstance(IOperationUtil.class);
+						IProjectContext projectContext = context.getInstance(IProjectContext.class);
+						IOperationUtil operationUtil = projectContext.getInstance(IOperationUtil.class);
 						operationUtil.execute("Operation", true, new IOperation()
 						{
 							@Override
@@ -580,7 +580,7 @@ public class SafeWdgmGrid extends ModelRelationGridPart<List<LogicalSupervisionN
 			MIContainer checkpoint =
 					ModelRelationUtil.getFirstValue(selectedRelation.getPredecessorElementRelation(),
 							MIContainer.class);
-			IDefRefUtil defRefUtil = (IDefRefUtil) getGUIServiceContext().getInstance(IDefRefUtil.class);
+			IDefRefUtil defRefUtil = getGUIServiceContext().getInstance(IDefRefUtil.class);
 			MIContainer targetCheckpoint =
 					defRefUtil.getRefPrmTargetContainer(checkpoint,
 							WdgMDefRefs.WDGM_DEADLINE_START_REF_DEFREF);
@@ -614,7 +614,7 @@ public class SafeWdgmGrid extends ModelRelationGridPart<List<LogicalSupervisionN
 					ModelRelationUtil.getFirstValue(relationCandidate
 									.getPredecessorElementRelation(),
 							MIContainer.class);
-			IDefRefUtil defRefUtil = (IDefRefUtil) getGUIServiceContext().getInstance(IDefRefUtil.class);
+			IDefRefUtil defRefUtil = getGUIServiceContext().getInstance(IDefRefUtil.class);
 			// For a transition, the deadline start target is used only to reach the module
 			// configuration.
 			MIContainer modeOfSourceCheckpoint =

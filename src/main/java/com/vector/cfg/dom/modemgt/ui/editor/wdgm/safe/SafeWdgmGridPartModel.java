@@ -36,7 +36,7 @@ public class SafeWdgmGridPartModel implements IPartModel
 	{
 		this.projectContext = context;
 		IPhaseTriggeringService phaseTriggeringService =
-				(IPhaseTriggeringService) context.getService(IPhaseTriggeringService.class);
+				context.getService(IPhaseTriggeringService.class);
 		// The listener stays registered until dispose() removes it.
 		phaseTriggeringService.addListener(this);
 		IModelRelation checkpoints = ModelRelation
@@ -108,7 +108,7 @@ public class SafeWdgmGridPartModel implements IPartModel
 	@Override
 	public void dispose()
 	{
-		((IPhaseTriggeringService) projectContext.getService(IPhaseTriggeringService.class)).removeListener(this);
+		projectContext.getService(IPhaseTriggeringService.class).removeListener(this);
 	}
 
 	public boolean checkpointsChanged()

@@ -124,7 +124,7 @@ public class SupervisionParameterSet implements IDebugable
   public MIContainer getSourceChkpt()
   {
     // Only the first MIContainer value of the relation counts; further values are ignored.
-    return (MIContainer) ModelRelationUtil.getFirstValue(sourceChkptRelation, MIContainer.class);
+    return ModelRelationUtil.getFirstValue(sourceChkptRelation, MIContainer.class);
   }
 
   /**
@@ -132,7 +132,7 @@ public class SupervisionParameterSet implements IDebugable
    */
   public MIContainer getDestChkpt()
   {
-    return (MIContainer) ModelRelationUtil.getFirstValue(destChkptRelation, MIContainer.class);
+    return ModelRelationUtil.getFirstValue(destChkptRelation, MIContainer.class);
   }
 
   /**

@@ -140,8 +140,8 @@ public class TransitionContextMenuProvider implements IContextMenuProvider<IMode
         // context only when the action runs.
         IGUIServiceContext svcCtx  = cellRelation.getServiceContext();
         return new DeleteDeadlineSupervision(context,
-                   ((IModelOperations) svcCtx.getService(IModelOperations.class)),
-                   ((ICeStateUserSupervisorProvider) svcCtx.getService(ICeStateUserSupervisorProvider.class)));
+                   svcCtx.getService(IModelOperations.class),
+                   svcCtx.getService(ICeStateUserSupervisorProvider.class));
       }
     });
   }
@@ -155,8 +155,8 @@ public class TransitionContextMenuProvider implements IContextMenuProvider<IMode
       {
         IGUIServiceContext svcCtx  = cellRelation.getServiceContext();
         return new DeleteTransition(context,
-                 ((IModelOperations) svcCtx.getService(IModelOperations.class)),
-                 ((ICeStateUserSupervisorProvider) svcCtx.getService(ICeStateUserSupervisorProvider.class)));
+                 svcCtx.getService(IModelOperations.class),
+                 svcCtx.getService(ICeStateUserSupervisorProvider.class));
       }
     });
   }

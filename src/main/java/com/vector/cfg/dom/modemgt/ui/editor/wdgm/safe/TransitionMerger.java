@@ -110,8 +110,8 @@ final class TransitionMerger extends MergeStrategy
 
     // Only the first transition and the first deadline are used. Each list holds at most one
     // element when it comes from SupervisionParameterSet.
-    MIContainer transition = (MIContainer) CollectionUtil.getFirstElementOrNull(transitions);
-    MIContainer deadline   = (MIContainer) CollectionUtil.getFirstElementOrNull(deadlines);
+    MIContainer transition = CollectionUtil.getFirstElementOrNull(transitions);
+    MIContainer deadline   = CollectionUtil.getFirstElementOrNull(deadlines);
 
     // Without a transition the result stays null, so the cell shows no value even if a deadline
     // exists.
@@ -122,8 +122,8 @@ final class TransitionMerger extends MergeStrategy
         IDefRefUtil util = ModelUtil.getProjectContext(deadline).getInstance(IDefRefUtil.class);
         // Either bound may be null when the parameter is not set. The cast assumes the parameter
         // value is a BigDecimal.
-        BigDecimal min = (BigDecimal)util.getPrmValue(deadline, WdgMDefRefs.WDGM_DEADLINE_MIN_DEFREF);
-        BigDecimal max = (BigDecimal)util.getPrmValue(deadline, WdgMDefRefs.WDGM_DEADLINE_MAX_DEFREF);
+        BigDecimal min = util.getPrmValue(deadline, WdgMDefRefs.WDGM_DEADLINE_MIN_DEFREF);
+        BigDecimal max = util.getPrmValue(deadline, WdgMDefRefs.WDGM_DEADLINE_MAX_DEFREF);
         // For example, min 0.5 and max 2 give "0.5..2". NO_VALUE is never null, so firstNonNull
         // always has a fallback.
         resultingRange = String.format("%s..%s",

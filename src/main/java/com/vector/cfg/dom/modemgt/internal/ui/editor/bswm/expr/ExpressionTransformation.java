@@ -47,7 +47,7 @@ public class ExpressionTransformation extends ValueToValue<MIContainer, String> 
 			MIContainer cnt = exp;
 			// A rule is described through the expression it references.
 			if( BswMDefRefs.BSWM_RULE_DEFREF.isDefinitionOf(exp)) {
-				cnt = (MIContainer)defRefUtil.getRefPrmTarget(exp, BswMDefRefs.BSWM_RULE_EXPRESSION_REF_DEFREF, MIContainer.class);
+				cnt = defRefUtil.getRefPrmTarget(exp, BswMDefRefs.BSWM_RULE_EXPRESSION_REF_DEFREF, MIContainer.class);
 			}
 			if( BswMDefRefs.BSWM_MODE_CONDITION_DEFREF.isDefinitionOf(cnt)) return describeModeCondition(defRefUtil, cnt);
 			return describe(defRefUtil, cnt, new HashSet<>());

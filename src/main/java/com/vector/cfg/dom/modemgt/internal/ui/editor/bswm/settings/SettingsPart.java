@@ -26,7 +26,7 @@ public class SettingsPart extends ModelRelationPart {
 						TwoColumnFormGridLayout.DEFAULT_LAYOUT, 
 						new IModelRelation[] {
 						ModelRelation.container("/*/BswM").container("BswMGeneral").asControl(
-								(IPartBuilder) new GCEForm(((IGCENodeCustomizationBuilder) ((IGCECustomizationBuilder) GCECustomization.builder()
+								(IPartBuilder) new GCEForm((GCECustomization.builder()
 											  .setFormURLSegment("generalSettings")
 											  .nodeFilter().include("/*/BswM/BswMGeneral")
 											  .build())
@@ -38,7 +38,7 @@ public class SettingsPart extends ModelRelationPart {
 						                                                 "BswMRuleControlEnabled",
 						                                                 "BswMUserConfigurationFile",
 						                                                 "BswMVersionInfoApi")
-											  .build())
+											  .build()
 											  .build()
 											  .build()
 								), null).build()
@@ -59,14 +59,14 @@ public class SettingsPart extends ModelRelationPart {
                     ModelRelation.container("/*/BswM")
                     .container("BswMGeneral")
                     .container("BswMGeneration").asControl(
-                            (IPartBuilder) new GCEForm(((IGCENodeCustomizationBuilder) ((IGCECustomizationBuilder) GCECustomization.builder()
+                            (IPartBuilder) new GCEForm((GCECustomization.builder()
                                           .setFormURLSegment("generationSettings")
                                           .nodeFilter().include("/*/BswM/BswMGeneral/BswMGeneration")
                                           .build())
                                           .customizeNodes("/*/BswM/BswMGeneral/BswMGeneration")
                                            .hideContainerShortName()
                                           .parameterFilter().include("/*/BswM/BswMGeneral/BswMGeneration/*")
-                                          .build())
+                                          .build()
                                           .build()
                                           .build()
                             ), null).build()

@@ -70,7 +70,7 @@ public abstract class CfgSubGroupNode<T extends CfgSubGroupNode<T>> extends Abst
    */
   public String getLabel() {
 
-    MIContainer container = (MIContainer)ModelRelationUtil.getFirstValue(generalContext, MIContainer.class);
+    MIContainer container = ModelRelationUtil.getFirstValue(generalContext, MIContainer.class);
 
     if (container == null || container.moIsRemoved()) {
       return null;

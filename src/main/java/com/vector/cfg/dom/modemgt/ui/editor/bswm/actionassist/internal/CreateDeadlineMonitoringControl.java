@@ -174,7 +174,7 @@ public class CreateDeadlineMonitoringControl extends CreateAction<ICreateDeadlin
         // The cast relies on the previous step being a SelectActionType, as the constructor's
         // parameter type requires. The list handed to the factory holds the disabled groups first,
         // then the enabled ones.
-        return new ResultStatus(null, operationFactory.create(operation, result, ((SelectActionType) prev).getGroup(),
+        return new ResultStatus(null, operationFactory.create(operation, result, prev.getGroup(),
                 ImmutableList.builder().add(disabledArray).add(enabledArray).build()).run());
     }
 }

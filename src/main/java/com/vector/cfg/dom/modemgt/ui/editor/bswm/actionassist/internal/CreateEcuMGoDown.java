@@ -69,7 +69,7 @@ public class CreateEcuMGoDown extends CreateAction<ICreateEcuMGoDown> implements
             ResultCapturer result = new ResultCapturer();
             IOperation operation = createAvailableActions("ECUM_GO_DOWN", result).subContainer(BswMDefRefs.BSWM_ECU_MGO_DOWN_DEFREF).buildAll();
 
-            return new ResultStatus(null, operationFactory.create(operation, result, ((SelectActionType) prev).getGroup(), null).run());
+            return new ResultStatus(null, operationFactory.create(operation, result, prev.getGroup(), null).run());
         } else {
             // One action per selected config, each with its own ResultCapturer. Configs A and B
             // give "ECUM_GO_DOWN_A" and "ECUM_GO_DOWN_B", run together as one composite operation.
@@ -81,7 +81,7 @@ public class CreateEcuMGoDown extends CreateAction<ICreateEcuMGoDown> implements
                         .buildAll();
                 // Each factory call gets the single config its action references, where the
                 // no-config branch passes null.
-                operations.add(operationFactory.create(operation, result, ((SelectActionType) prev).getGroup(), ecuMFlexUserConfig));
+                operations.add(operationFactory.create(operation, result, prev.getGroup(), ecuMFlexUserConfig));
             }
             return new ResultStatus(null, CompositeOperation.compose(operations).run());
         }

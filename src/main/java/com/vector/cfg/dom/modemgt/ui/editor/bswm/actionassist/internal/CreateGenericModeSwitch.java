@@ -135,7 +135,7 @@ public class CreateGenericModeSwitch extends CreateAction<ICreateGenericModeSwit
 
             // The created container is captured and added to the group of the select step, with
             // the mode passed along.
-            operations.add(operationFactory.create(operation, created, ((SelectActionType) prev).getGroup(), mode));
+            operations.add(operationFactory.create(operation, created, prev.getGroup(), mode));
         }
         // All per-mode operations run together as one composite. The result value is always null;
         // only the status is returned.

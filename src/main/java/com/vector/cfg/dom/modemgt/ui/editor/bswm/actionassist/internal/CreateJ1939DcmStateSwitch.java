@@ -148,7 +148,7 @@ public class CreateJ1939DcmStateSwitch extends CreateAction<ICreateJ1939DcmState
                     .buildAll();
             // Both the node and the channel are passed with the created container into the group
             // of the select step.
-            operations.add(operationFactory.create(operation, created, ((SelectActionType) prev).getGroup(), Arrays.asList(pair.getFirst(), pair.getSecond())));
+            operations.add(operationFactory.create(operation, created, prev.getGroup(), Arrays.asList(pair.getFirst(), pair.getSecond())));
         }
         return new ResultStatus<>(null, CompositeOperation.compose(operations).run());
     }

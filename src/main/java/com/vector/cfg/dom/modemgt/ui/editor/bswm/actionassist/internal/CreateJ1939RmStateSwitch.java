@@ -209,7 +209,7 @@ public class CreateJ1939RmStateSwitch extends CreateAction<ICreateJ1939RmStateSw
                 .buildAll();
             // The operation goes into the group of the previous SelectActionType step, with node
             // and channel passed along in that order.
-            operations.add(this.operationFactory.create(operation, resultCapturer, ((SelectActionType)this.prev).getGroup(), Arrays.asList(channel.getFirst(),
+            operations.add(this.operationFactory.create(operation, resultCapturer, this.prev.getGroup(), Arrays.asList(channel.getFirst(),
                                                                                                                       channel.getSecond())));
         }
         // All actions run as one composite operation. Its result becomes the returned status,

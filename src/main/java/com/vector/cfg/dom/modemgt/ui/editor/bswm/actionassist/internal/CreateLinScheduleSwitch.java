@@ -90,7 +90,7 @@ public class CreateLinScheduleSwitch extends CreateAction<ICreateLinScheduleSwit
                .subContainer(BswMDefRefs.BSWM_LIN_SCHEDULE_SWITCH_DEFREF)
                .parameter(BswMDefRefs.BSWM_BSWMCONFIG_BSWMARBITRATION_BSWMMODEREQUESTPORT_BSWMMODEREQUESTSOURCE_BSWMLINSCHEDULEINDICATION_BSWM_LIN_SCHEDULE_REF_DEFREF, null, linSMSchedule)
                .buildAll();
-         ops.add(operationFactory.create(subop, subcapturer, ((SelectActionType) prev).getGroup(), linSMSchedule));
+         ops.add(operationFactory.create(subop, subcapturer, prev.getGroup(), linSMSchedule));
       }
       return new ResultStatus<>(null, CompositeOperation.compose(ops).run());
    }

@@ -111,7 +111,7 @@ public class CreateNMControl extends CreateAction<ICreateNMControl> implements I
             .parameter(BswMDefRefs.BSWM_NMACTION_DEFREF, null, action)
             .parameter(BswMDefRefs.BSWM_COM_MNETWORK_HANDLE_REF_DEFREF, null, comMChannel)
             .buildAll();
-         ops.add(operationFactory.create(subop, subcapturer, ((SelectActionType) prev).getGroup(), comMChannel));
+         ops.add(operationFactory.create(subop, subcapturer, prev.getGroup(), comMChannel));
       }
       return new ResultStatus<>(null, CompositeOperation.compose(ops).run());
    }

@@ -132,7 +132,7 @@ public class CreatePduGroupSwitch extends CreateAction<ICreatePduGroupSwitch> im
                 .parameter(BswMDefRefs.BSWM_ENABLED_PDU_GROUP_REF_DEFREF, null, enablePduGroups).buildAll();
         // Both selections, disabled before enabled, go to the factory together with the group
         // chosen in the previous step.
-        return new ResultStatus<>(null, operationFactory.create(pduGroupSwitch, resultCapturer, ((SelectActionType) prev).getGroup(), ImmutableList.builder()
+        return new ResultStatus<>(null, operationFactory.create(pduGroupSwitch, resultCapturer, prev.getGroup(), ImmutableList.builder()
                 .add(disablePduGroups).add(enablePduGroups).build()).run());
     }
 }

@@ -100,7 +100,7 @@ public class CreatePduRouterControl extends CreateAction<ICreatePduRouterControl
                     .parameter(BswMDefRefs.BSWM_PDU_ROUTING_PATH_GROUP_REF_DEFREF, null, pduRRoutingPathGroup).buildAll();
             // Each group gets its own ResultCapturer, so the results of the created actions stay
             // separate.
-            operations.add(operationFactory.create(pduRouterControl, resultCapturer, ((SelectActionType) prev).getGroup(), pduRRoutingPathGroup));
+            operations.add(operationFactory.create(pduRouterControl, resultCapturer, prev.getGroup(), pduRRoutingPathGroup));
         }
         // All per-group operations are composed and run as a single operation.
         return new ResultStatus<>(null, CompositeOperation.compose(operations).run());

@@ -152,7 +152,7 @@ public class CreateRteModeRequestPage extends CreateActionPage<ICreateRteModeReq
 				// selection is left unchanged.
 				if (event.getElement() instanceof String
 					|| (event.getElement() instanceof MIContainer
-					&& ((ITreeContentProvider) contentProvider).getChildren(event.getElement())
+					&& contentProvider.getChildren(event.getElement())
 					== sentToPreventCollisionsWithValidEntries))
 				{
 					// the error entry was selected, just revert that
@@ -171,7 +171,7 @@ public class CreateRteModeRequestPage extends CreateActionPage<ICreateRteModeReq
 						ctv.setChecked(parent.getFirst(), true);
 						ctv.setGrayed(parent.getFirst(), false);
 						// are all children checked now?
-						Object[] children = ((ITreeContentProvider) contentProvider).getChildren(parent.getFirst());
+						Object[] children = contentProvider.getChildren(parent.getFirst());
 						for (Object o : children)
 						{
 							if (!ctv.getChecked(o))
@@ -187,7 +187,7 @@ public class CreateRteModeRequestPage extends CreateActionPage<ICreateRteModeReq
 						// Checking a port clears its grey state and checks all of its modes.
 						ctv.setGrayed(event.getElement(), false);
 						// select all children as well
-						Object[] children = ((ITreeContentProvider) contentProvider).getChildren(event.getElement());
+						Object[] children = contentProvider.getChildren(event.getElement());
 						for (Object o : children)
 						{
 							ctv.setChecked(o, true);
@@ -206,7 +206,7 @@ public class CreateRteModeRequestPage extends CreateActionPage<ICreateRteModeReq
 						ctv.setGrayed(parent.getFirst(), true);
 						ctv.setChecked(parent.getFirst(), false);
 						// if all children are unchecked -> uncheck the parent
-						Object[] children = ((ITreeContentProvider) contentProvider).getChildren(parent.getFirst());
+						Object[] children = contentProvider.getChildren(parent.getFirst());
 						for (Object o : children)
 						{
 							if (ctv.getChecked(o))
@@ -221,7 +221,7 @@ public class CreateRteModeRequestPage extends CreateActionPage<ICreateRteModeReq
 					{
 						// Unchecking a port unchecks all of its modes. Its grey state is not
 						// touched here.
-						Object[] children = ((ITreeContentProvider) contentProvider).getChildren(event.getElement());
+						Object[] children = contentProvider.getChildren(event.getElement());
 						for (Object o : children)
 						{
 							ctv.setChecked(o, false);

@@ -129,7 +129,7 @@ public class CreateRuleControl extends CreateAction<ICreateRuleControl> implemen
 					.parameter(BswMDefRefs.BSWM_RULE_REF_DEFREF, null, rule).buildAll();
 			// prev must be a SelectActionType. The new action goes into the group chosen in that
 			// step.
-			result.add(operationFactory.create(operation, rc, ((SelectActionType) prev).getGroup(), rule));
+			result.add(operationFactory.create(operation, rc, prev.getGroup(), rule));
 		}
 		// All per-rule operations are composed and run once as a single operation.
 		return new ResultStatus<Void>(null, CompositeOperation.compose(result).run());

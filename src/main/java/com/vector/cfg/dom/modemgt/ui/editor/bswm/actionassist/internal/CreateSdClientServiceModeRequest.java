@@ -135,7 +135,7 @@ public class CreateSdClientServiceModeRequest extends CreateAction<ICreateSdClie
 					buildAll();
 			// prev must be a SelectActionType. The new action goes into the group chosen in that
 			// step.
-			result.add(operationFactory.create(operation, rc, ((SelectActionType) prev).getGroup(), sdClientService));
+			result.add(operationFactory.create(operation, rc, prev.getGroup(), sdClientService));
 		}
 		// All per-service operations are composed and run once as a single operation.
 		return new ResultStatus<Void>(null, CompositeOperation.compose(result).run());

@@ -133,7 +133,7 @@ public class CreateSdConsumedEventGroupModeRequest extends CreateAction<ICreateS
                     .buildAll();
             // prev must be a SelectActionType; its group goes to the factory along with the
             // referenced container.
-            ops.add(operationFactory.create(op, resultCapturer, ((SelectActionType) prev).getGroup(), sdMulticastCapablePduCycle));
+            ops.add(operationFactory.create(op, resultCapturer, prev.getGroup(), sdMulticastCapablePduCycle));
         }
         // All per-item operations run as one composed operation; its status is returned with no
         // value.

@@ -129,7 +129,7 @@ public class CreateSdServerServiceModeRequest extends CreateAction<ICreateSdServ
                     .buildAll();
             // prev must be a SelectActionType; its group is passed to the factory with the
             // referenced service.
-            ops.add(operationFactory.create(op, resultCapturer, ((SelectActionType) prev).getGroup(), sdMulticastCapablePduCycle));
+            ops.add(operationFactory.create(op, resultCapturer, prev.getGroup(), sdMulticastCapablePduCycle));
         }
         // The per-item operations run as one composed operation; only its status is returned.
         return new ResultStatus<Void>(null, CompositeOperation.compose(ops).run());

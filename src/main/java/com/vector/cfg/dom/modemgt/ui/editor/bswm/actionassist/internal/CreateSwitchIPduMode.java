@@ -116,7 +116,7 @@ public class CreateSwitchIPduMode extends CreateAction<ICreateSwitchIPduMode> im
                     .buildAll();
             // prev must be a SelectActionType; its group is passed to the factory with the
             // ComIPdu.
-            ops.add(operationFactory.create(op, resultCapturer, ((SelectActionType) prev).getGroup(), comIPdu));
+            ops.add(operationFactory.create(op, resultCapturer, prev.getGroup(), comIPdu));
         }
         // All per-item operations run as one composed operation; only its status is returned.
         return new ResultStatus<Void>(null, CompositeOperation.compose(ops).run());

@@ -235,7 +235,7 @@ public class CreateTimerControl extends CreateAction<ICreateTimerControl> implem
       }
       // The group comes from the previous page's data, and the timer is passed as the item the new
       // action relates to.
-      ops.add(operationFactory.create(b.buildAll(), destinationContainer, ((SelectActionType) prev).getGroup(), timer));
+      ops.add(operationFactory.create(b.buildAll(), destinationContainer, prev.getGroup(), timer));
     }
     // All per-timer operations run as one composite; the returned status carries no value.
     return new ResultStatus<>(null, CompositeOperation.compose(ops).run());

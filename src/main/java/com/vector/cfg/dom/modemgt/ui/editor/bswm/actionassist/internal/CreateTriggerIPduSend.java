@@ -122,6 +122,6 @@ public class CreateTriggerIPduSend extends CreateAction<ICreateTriggerIPduSend> 
         .buildAll();
     // Expects canFinish to have passed, so comIPdus is non-null. The whole PDU list is passed as
     // the related items.
-    return new ResultStatus<>(null, operationFactory.create(op, destinationContainer, ((SelectActionType) prev).getGroup(), comIPdus).run());
+    return new ResultStatus<>(null, operationFactory.create(op, destinationContainer, prev.getGroup(), comIPdus).run());
   }
 }

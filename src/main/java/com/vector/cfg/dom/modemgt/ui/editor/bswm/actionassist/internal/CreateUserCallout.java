@@ -207,6 +207,6 @@ public class CreateUserCallout extends CreateAction<ICreateUserCallout> implemen
     }
 
     // No model element relates to a user callout, so null is passed as the related item.
-    return new ResultStatus<>(null, operationFactory.create(b.buildAll(), destinationContainer, ((SelectActionType) prev).getGroup(), null).run());
+    return new ResultStatus<>(null, operationFactory.create(b.buildAll(), destinationContainer, prev.getGroup(), null).run());
   }
 }

@@ -238,7 +238,7 @@ public class CreateJ1939NmIndicationPage extends CreateModeRequestPortPage<ICrea
                 // Leaves are labelled with the channel name, not the node name.
                 return element instanceof MIContainer
                         ? ((MIContainer) element).getName()
-                        : ((MIContainer) ((Pair<MIContainer, MIContainer>) element).getSecond()).getName();
+                        : ((Pair<MIContainer, MIContainer>) element).getSecond().getName();
             }
 
             @Override

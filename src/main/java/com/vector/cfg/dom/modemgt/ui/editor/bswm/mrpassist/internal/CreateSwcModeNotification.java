@@ -89,13 +89,13 @@ public class CreateSwcModeNotification
 
         ISystemDescriptionAr4xAccess       sdAccess = projectContext.getInstance(ISystemDescriptionAr4xAccess.class);
 
-        MISwComponentType contextSwct = (MISwComponentType) sdAccess.getType(aContextSwcPrototype, MISwComponentType.class);
+        MISwComponentType contextSwct = sdAccess.getType(aContextSwcPrototype, MISwComponentType.class);
         if (contextSwct != null) {
             Set<MIModeSwitchInterface>           processed = new HashSet<>();
             List<MIModeDeclarationGroupPrototype> toReturn = new ArrayList<>();
             for (MIPortPrototype port : contextSwct.getPort()) {
                 if (!aUsedInServiceInterfaces || port instanceof MIAbstractProvidedPortPrototype) {
-                    MIModeSwitchInterface pif = (MIModeSwitchInterface) sdAccess.getType(port, MIModeSwitchInterface.class);
+                    MIModeSwitchInterface pif = sdAccess.getType(port, MIModeSwitchInterface.class);
                     // processed.add is false for an interface already seen, so an interface typed
                     // by several ports adds its group only once. The interface counts as seen even
                     // if a later filter skips it; those filters depend only on the interface, so a

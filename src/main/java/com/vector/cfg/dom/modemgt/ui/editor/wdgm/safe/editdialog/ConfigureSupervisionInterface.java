@@ -157,11 +157,11 @@ final class ConfigureSupervisionInterface extends
       useSupervisionObservable.setValue(false);
     } else {
       BigDecimal min =
-          (BigDecimal) getGUIServiceContext().getInstance(IDefRefUtil.class).getPrmValue(
+          getGUIServiceContext().getInstance(IDefRefUtil.class).getPrmValue(
               CollectionUtil.getFirstElementOrNull(deadlines),
               WdgMDefRefs.WDGM_DEADLINE_MIN_DEFREF);
       BigDecimal max =
-          (BigDecimal) getGUIServiceContext().getInstance(IDefRefUtil.class).getPrmValue(
+          getGUIServiceContext().getInstance(IDefRefUtil.class).getPrmValue(
               CollectionUtil.getFirstElementOrNull(deadlines),
               WdgMDefRefs.WDGM_DEADLINE_MAX_DEFREF);
 
@@ -252,11 +252,11 @@ final class ConfigureSupervisionInterface extends
       }
 
       BigDecimal minValue =
-          (BigDecimal) getGUIServiceContext().getInstance(IDefRefUtil.class).getPrmValue(
+          getGUIServiceContext().getInstance(IDefRefUtil.class).getPrmValue(
               CollectionUtil.getFirstElementOrNull(deadlineSupervisions),
               WdgMDefRefs.WDGM_DEADLINE_MIN_DEFREF);
       BigDecimal maxValue =
-          (BigDecimal) getGUIServiceContext().getInstance(IDefRefUtil.class).getPrmValue(
+          getGUIServiceContext().getInstance(IDefRefUtil.class).getPrmValue(
               CollectionUtil.getFirstElementOrNull(deadlineSupervisions),
               WdgMDefRefs.WDGM_DEADLINE_MAX_DEFREF);
 
