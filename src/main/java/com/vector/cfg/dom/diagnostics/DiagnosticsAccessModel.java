@@ -92,7 +92,7 @@ public class DiagnosticsAccessModel {
       if (!dtcs.isEmpty()) {
          MIContainer dtc = dtcs.get(0);
          // The cast requires the DemUdsDtc value to come back as a BigInteger.
-         return (BigInteger) defRefUtil.getPrmValue(dtc, StdDemDefRefs.DEM_UDS_DTC_DEFREF);
+         return defRefUtil.getPrmValue(dtc, StdDemDefRefs.DEM_UDS_DTC_DEFREF);
       }
       return null;
    }
@@ -267,7 +267,7 @@ public class DiagnosticsAccessModel {
     */
    private List<MIContainer> filterDemEventsByKind(final EStdDemEventKind eventKind) {
       return getAllDemEvents().stream().filter(e -> {
-         String kind = (String) defRefUtil.getPrmValue(e, StdDemDefRefs.DEM_EVENT_KIND_DEFREF);
+         String kind = defRefUtil.getPrmValue(e, StdDemDefRefs.DEM_EVENT_KIND_DEFREF);
 
          return eventKind.toString().equals(kind);
       }).collect(Collectors.toList());
@@ -288,7 +288,7 @@ public class DiagnosticsAccessModel {
     */
    private List<MIContainer> filterDtcsByDestination(final EStdDemEventDestination destination) {
       return getAllDTCs().stream().flatMap(dTC -> getReferencedDemEvents(dTC).stream()).filter(e -> {
-         String dest = (String) defRefUtil.getPrmValue(e, StdDemDefRefs.DEM_EVENT_DESTINATION_DEFREF);
+         String dest = defRefUtil.getPrmValue(e, StdDemDefRefs.DEM_EVENT_DESTINATION_DEFREF);
 
          return destination.toString().equals(dest);
       }).map(e -> defRefUtil.getRefPrmTarget(e, StdDemDefRefs.DEM_DTCCLASS_REF_DEFREF, MIContainer.class)).distinct().collect(Collectors.toList());
@@ -329,7 +329,7 @@ public class DiagnosticsAccessModel {
     */
    private BigInteger readIntegerParam(final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> defRef) {
       if (!defRefUtil.getAllWithDefinition(defRef).isEmpty()) {
-         final MINumericalValue primaryValue = (MINumericalValue) defRefUtil.getAllWithDefinition(defRef).get(0);
+         final MINumericalValue primaryValue = defRefUtil.getAllWithDefinition(defRef).get(0);
          if (primaryValue != null) {
             String maxPrimaryValueString = ModelUtil.getValueString(primaryValue);
 

@@ -149,11 +149,11 @@ public class J1939Util
     // The Msr definition is preferred; the Std definition is looked up only when the Msr one is
     // not found.
     MIModuleDef j1939Nm =
-        (MIModuleDef) MsrJ1939NmDefRefs.J1939NM_DEFREF.getDefinitionObject(projectContext);
+        MsrJ1939NmDefRefs.J1939NM_DEFREF.getDefinitionObject(projectContext);
     if (j1939Nm == null)
     {
       j1939Nm =
-          (MIModuleDef) StdJ1939NmDefRefs.J1939NM_DEFREF.getDefinitionObject(projectContext);
+          StdJ1939NmDefRefs.J1939NM_DEFREF.getDefinitionObject(projectContext);
     }
 
     if (j1939Nm != null)

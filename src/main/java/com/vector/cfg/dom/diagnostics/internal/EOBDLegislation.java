@@ -63,7 +63,7 @@ public enum EOBDLegislation {
                 final Object hasValue =
                     Util.getFirstElement(TransformationUtil.unwrapDecoratableValues(wwhObdEventRelation.exists()));
                 if ((Boolean)hasValue) {
-                    final String wwhObdValue = (String)ModelRelationUtil.getFirstValue(wwhObdEventRelation, String.class);
+                    final String wwhObdValue = ModelRelationUtil.getFirstValue(wwhObdEventRelation, String.class);
                     return (wwhObdValue != null) && !"DEM_DTC_WWHOBD_CLASS_NOCLASS".equals(wwhObdValue);
                 }
 

@@ -175,7 +175,7 @@ public class OBDSupportImpl implements IOBDSupport
     if (pLegislation == EMsrDemOBDLegislation.DEM_OBD_LEGISLATION_WWHOBD)
     {
       String paramValue =
-          (String) defRefUtil.getPrmValue(firstDemDtcClass, MsrDemDefRefs.DEM_WWHOBDDTCCLASS_DEFREF);
+          defRefUtil.getPrmValue(firstDemDtcClass, MsrDemDefRefs.DEM_WWHOBDDTCCLASS_DEFREF);
 
       if (paramValue != null)
       {

@@ -295,7 +295,7 @@ public final class ValidationUtils {
                     // an int it would remove by index instead.
                     freeValues.remove(temp);
                 }
-                usedParameterList.add((MINumericalValue) usedParameters.get(i).getElement());
+                usedParameterList.add(usedParameters.get(i).getElement());
             }
         }
 
@@ -355,7 +355,7 @@ public final class ValidationUtils {
             // An out-of-range value is not skipped. It still goes through the duplicate check and
             // can be reported twice.
             if (intValue < minIntRange || intValue > maxIntRange) {
-                MINumericalValue nv = (MINumericalValue) usedParameterTuple.getElement();
+                MINumericalValue nv = usedParameterTuple.getElement();
                 reportedParameters.add(nv);
                 ValidationResultBuilder resultBuilder = ValidationResultBuilder.newBuilder(eValidationResultId, EValidationSeverityType.ERROR);
                 resultBuilder.addErrorObject(nv);
@@ -375,7 +375,7 @@ public final class ValidationUtils {
                 MINumericalValue tmpParameter = usedParameters.get(j).getElement();
                 // Keep this condition order. Only elements with a value are in usedParameterList,
                 // so the contains check stops getValue() from being read on a null value.
-                if (!((MINumericalValue) usedParameterTuple.getElement()).equals(tmpParameter) &&
+                if (!usedParameterTuple.getElement().equals(tmpParameter) &&
                         usedParameterList.contains(tmpParameter) &&
                         intValue == usedParameters.get(j).getValue().intValue()) {
                     duplicates.add(tmpParameter);
@@ -387,7 +387,7 @@ public final class ValidationUtils {
                 // The current parameter joins its group, and the group is sorted by container
                 // name. Removing the group from usedParameterList stops later containers from
                 // matching it again.
-                duplicates.add((MINumericalValue) usedParameterTuple.getElement());
+                duplicates.add(usedParameterTuple.getElement());
                 duplicates.sort(VALUE_PARENT_NAME_ORDER);
                 reportedParameters.addAll(duplicates);
                 usedParameterList.removeAll(duplicates);

@@ -26,9 +26,9 @@ public class MemDomainModelContext implements IMemDomainModelContext
 		this.projectContext = projectContext;
 		// Each service is looked up once here. A service registered with the project context after
 		// construction is not picked up.
-		modelAccess = (IModelAccess) projectContext.getService(IModelAccess.class);
-		mcl = (IModelCheckedAccess) projectContext.getService(IModelCheckedAccess.class);
-		referrableAccess = (IReferrableAccess) projectContext.getService(IReferrableAccess.class);
+		modelAccess = projectContext.getService(IModelAccess.class);
+		mcl = projectContext.getService(IModelCheckedAccess.class);
+		referrableAccess = projectContext.getService(IReferrableAccess.class);
 	}
 
 	@Override

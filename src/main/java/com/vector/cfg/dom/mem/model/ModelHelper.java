@@ -247,7 +247,7 @@ public final class ModelHelper {
       // Any failure while resolving the reference counts as no device, so an empty list is
       // returned instead of an exception.
       try {
-        flsModuleConf = (MIContainer) modelCheckedAccess.reference(fee, MsrFeeDefRefs.FEE_PARTITION_DEVICE_DEFREF).asRefToContainer().getRefTarget();
+        flsModuleConf = modelCheckedAccess.reference(fee, MsrFeeDefRefs.FEE_PARTITION_DEVICE_DEFREF).asRefToContainer().getRefTarget();
       }
       catch (Exception e) {
         flsModuleConf = null;

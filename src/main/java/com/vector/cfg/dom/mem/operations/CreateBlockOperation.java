@@ -115,11 +115,11 @@ public class CreateBlockOperation extends Operation {
         // moduleConfig is checked before the partition. The module that will receive the hardware
         // block must allow new children in its current state.
         if (moduleConfig != null) {
-            ICeState state = (ICeState) ceStateMachineSupervisors.getSupervisor(moduleConfig).getState();
+            ICeState state = ceStateMachineSupervisors.getSupervisor(moduleConfig).getState();
 
             canBeAdded = state.canCreateChildren();
         } else if (partition != null) {
-            ICeState state = (ICeState) ceStateMachineSupervisors.getSupervisor(partition.getHwAb().getIfModule()).getState();
+            ICeState state = ceStateMachineSupervisors.getSupervisor(partition.getHwAb().getIfModule()).getState();
 
             canBeAdded = state.canCreateChildren();
         }

@@ -320,7 +320,7 @@ public class CreateHwAbBlockOperation extends Operation {
         }
 
         ICeStateUserSupervisorProvider ceStateMachineSupervisors = projectContext.getService(ICeStateUserSupervisorProvider.class);
-        ICeState state = (ICeState) ceStateMachineSupervisors.getSupervisor(moduleConfig).getState();
+        ICeState state = ceStateMachineSupervisors.getSupervisor(moduleConfig).getState();
         if (!state.canCreateChildren()) {
             return false;
         }

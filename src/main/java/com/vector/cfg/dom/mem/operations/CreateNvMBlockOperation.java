@@ -110,7 +110,7 @@ public class CreateNvMBlockOperation extends Operation {
 		}
 		ICeStateUserSupervisorProvider supervisorProvider = projectContext.getService(
 			ICeStateUserSupervisorProvider.class);
-		ICeState state = (ICeState) supervisorProvider.getSupervisor(findNvMModuleConfiguration()).getState();
+		ICeState state = supervisorProvider.getSupervisor(findNvMModuleConfiguration()).getState();
 		return state.canCreateChildren();
 	}
 

@@ -157,10 +157,10 @@ public class DuplicateBlockOperation extends Operation {
 			ICeStateUserSupervisorProvider.class);
 		// Both parents must accept new children, since every duplicate adds one container under
 		// each.
-		ICeState nvMState = (ICeState) stateSupervisorProvider.getSupervisor(
+		ICeState nvMState = stateSupervisorProvider.getSupervisor(
 			memBlock.getNvMBlock().getParent()).getState();
 
-		ICeState hwAbState = (ICeState) stateSupervisorProvider.getSupervisor(
+		ICeState hwAbState = stateSupervisorProvider.getSupervisor(
 			memBlock.getHwAbBlock().getParent()).getState();
 		return nvMState.canCreateChildren() && hwAbState.canCreateChildren();
 	}

@@ -55,7 +55,7 @@ public class DuplicatePartitionOperation extends Operation {
 		if (partition.getPartitionContainer().getParent() == null) {
 			return false;
 		}
-		ICeState state = (ICeState) projectContext.getService(ICeStateUserSupervisorProvider.class).getSupervisor(
+		ICeState state = projectContext.getService(ICeStateUserSupervisorProvider.class).getSupervisor(
 			partition.getPartitionContainer().getParent()).getState();
 
 		if (!state.isCreateableChild(ModelUtil.getDefinitionShortName(partition.getPartitionContainer()), null, true)) {

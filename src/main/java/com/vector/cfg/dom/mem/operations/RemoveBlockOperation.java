@@ -100,14 +100,14 @@ public class RemoveBlockOperation extends Operation {
 		ICeStateUserSupervisorProvider stateSupervisorProvider = projectContext.getService(
 			ICeStateUserSupervisorProvider.class);
 		if (block.getNvMBlock() != null && !block.getNvMBlock().moIsRemoved()) {
-			ICeState state = (ICeState) stateSupervisorProvider.getSupervisor(block.getNvMBlock()).getState();
+			ICeState state = stateSupervisorProvider.getSupervisor(block.getNvMBlock()).getState();
 			if (!state.isDeletable()) {
 				return false;
 			}
 		}
 
 		if (block.getHwAbBlock() != null && !block.getHwAbBlock().moIsRemoved()) {
-			ICeState state = (ICeState) stateSupervisorProvider.getSupervisor(block.getHwAbBlock()).getState();
+			ICeState state = stateSupervisorProvider.getSupervisor(block.getHwAbBlock()).getState();
 			if (!state.isDeletable()) {
 				return false;
 			}

@@ -69,7 +69,7 @@ import java.util.List;
        * should not end in an exception.
        */
       public static EGptChannelMode valueOf(final MITextualValue mdfObject) {
-         return (EGptChannelMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EGptChannelMode.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EGptChannelMode.class);
       }
 
       /**

@@ -72,7 +72,7 @@ public final class Std_IcuDefRefs
          */
         public static EStd_IcuDefaultStartEdge valueOf(MITextualValue mdfObject)
         {
-            return (EStd_IcuDefaultStartEdge) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EStd_IcuDefaultStartEdge.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EStd_IcuDefaultStartEdge.class);
         }
     }
 
@@ -111,7 +111,7 @@ public final class Std_IcuDefRefs
          */
         public static EStd_IcuMeasurementMode valueOf(MITextualValue mdfObject)
         {
-            return (EStd_IcuMeasurementMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EStd_IcuMeasurementMode.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EStd_IcuMeasurementMode.class);
         }
     }
 
@@ -149,7 +149,7 @@ public final class Std_IcuDefRefs
          */
         public static EStd_IcuSignalMeasurementProperty valueOf(MITextualValue mdfObject)
         {
-            return (EStd_IcuSignalMeasurementProperty) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EStd_IcuSignalMeasurementProperty.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EStd_IcuSignalMeasurementProperty.class);
         }
     }
 
@@ -187,7 +187,7 @@ public final class Std_IcuDefRefs
          */
         public static EStd_IcuTimestampMeasurementProperty valueOf(MITextualValue mdfObject)
         {
-            return (EStd_IcuTimestampMeasurementProperty) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EStd_IcuTimestampMeasurementProperty.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EStd_IcuTimestampMeasurementProperty.class);
         }
     }
 

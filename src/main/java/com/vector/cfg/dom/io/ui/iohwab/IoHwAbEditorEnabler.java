@@ -29,7 +29,7 @@ public class IoHwAbEditorEnabler extends AbstractDynamicEnabledPart {
             return IDynamicEnabledPart.EDynamicEnabledState.CURRENTLY_NO;
         }
 
-        final IGeneratorService generatorService = (IGeneratorService) projectContext.getService(IGeneratorService.class);
+        final IGeneratorService generatorService = projectContext.getService(IGeneratorService.class);
         for (final IGeneratorPackageRef generator : generatorService.getAvailableGenerators()) {
             // This is a wildcard comparison against the IoHwAb definition ref. The first matching
             // generator is enough to enable the editor.

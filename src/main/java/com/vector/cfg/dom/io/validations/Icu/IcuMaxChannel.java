@@ -100,7 +100,7 @@ public class IcuMaxChannel extends AbstractModelTraverserValidation implements I
 
     @Override
     protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view) {
-        MIContainer icuGeneral = (MIContainer) view.select(StdIcuDefRefs.ICU_CONFIG_SET_DEFREF);
+        MIContainer icuGeneral = view.select(StdIcuDefRefs.ICU_CONFIG_SET_DEFREF);
         List<MIContainer> icuChannelContainer = view.selectMany(icuGeneral, StdIcuDefRefs.ICU_CHANNEL_DEFREF);
         Optional<IModelTuple<BigInteger, MIParameterValue>> icuMaxChannelTuple = view.selectOptTuple(icuGeneral, StdIcuDefRefs.ICU_MAX_CHANNEL_DEFREF);
 

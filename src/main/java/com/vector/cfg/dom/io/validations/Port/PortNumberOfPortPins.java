@@ -100,7 +100,7 @@ public class PortNumberOfPortPins extends AbstractModelTraverserValidation imple
 
     @Override
     protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view) {
-        MIContainer portGeneral = (MIContainer) view.select(StdPortDefRefs.PORT_CONTAINER_DEFREF);
+        MIContainer portGeneral = view.select(StdPortDefRefs.PORT_CONTAINER_DEFREF);
         List<MIContainer> portPinContainer = view.selectMany(portGeneral, StdPortDefRefs.PORT_PIN_DEFREF);
         Optional<IModelTuple<BigInteger, MIParameterValue>> portNumberOfPortPinsTuple = view.selectOptTuple(portGeneral, StdPortDefRefs.PORT_NUMBER_OF_PORT_PINS_DEFREF);
 

@@ -133,7 +133,7 @@ public class SpiMaxChannel extends AbstractModelTraverserValidation implements I
     @Override
     protected void executeValidationForValidView(IValidTraverserView view) {
         // select the main element:
-        final MIContainer container = (MIContainer) view.select(StdSpiDefRefs.SPI_DRIVER_DEFREF);
+        final MIContainer container = view.select(StdSpiDefRefs.SPI_DRIVER_DEFREF);
 
         List<MIContainer> channels = view.selectMany(container, StdSpiDefRefs.SPI_CHANNEL_DEFREF);
 

@@ -130,7 +130,7 @@ public class SpiMaxJob extends AbstractModelTraverserValidation implements IDepe
     @Override
     protected void executeValidationForValidView(IValidTraverserView view) {
         // select the main element:
-        final MIContainer container = (MIContainer) view.select(StdSpiDefRefs.SPI_DRIVER_DEFREF);
+        final MIContainer container = view.select(StdSpiDefRefs.SPI_DRIVER_DEFREF);
 
         List<MIContainer> jobs = view.selectMany(container, StdSpiDefRefs.SPI_JOB_DEFREF);
 

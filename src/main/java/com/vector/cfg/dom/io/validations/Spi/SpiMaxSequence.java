@@ -119,7 +119,7 @@ public class SpiMaxSequence extends AbstractModelTraverserValidation implements 
     @Override
     protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view) {
         // The cast relies on the root path being the SpiDriver container.
-        MIContainer driverContainer = (MIContainer) view.select(StdSpiDefRefs.SPI_DRIVER_DEFREF);
+        MIContainer driverContainer = view.select(StdSpiDefRefs.SPI_DRIVER_DEFREF);
 
         // get all sequence containers
         List<MIContainer> sequenceList = view.selectMany(driverContainer, StdSpiDefRefs.SPI_SEQUENCE_DEFREF);

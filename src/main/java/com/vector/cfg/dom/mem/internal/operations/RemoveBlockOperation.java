@@ -58,7 +58,7 @@ public class RemoveBlockOperation extends Operation {
      */
     private boolean canDeleteBlock(final IMemBlock block) {
         final ICeStateUserSupervisorProvider stateVisitable =
-                (ICeStateUserSupervisorProvider) projectContext.getService(ICeStateUserSupervisorProvider.class);
+                projectContext.getService(ICeStateUserSupervisorProvider.class);
 
         if (block.getNvMBlock() != null
                 && !(stateVisitable.getSupervisor(block.getNvMBlock()).getState()).isDeletable()) {

@@ -45,7 +45,7 @@ public class RemovePartitionOperation extends Operation {
 
     private boolean canDeletePartition(final IMemPartition partition) {
         final ICeStateUserSupervisorProvider stateVisitable =
-                (ICeStateUserSupervisorProvider) projectContext.getService(ICeStateUserSupervisorProvider.class);
+                projectContext.getService(ICeStateUserSupervisorProvider.class);
 
         // A partition without a container counts as not deletable, unlike a block with a missing
         // container.

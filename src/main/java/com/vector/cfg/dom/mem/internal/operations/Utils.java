@@ -123,7 +123,7 @@ public final class Utils {
      */
     public static void removeContainer(final MIContainer cont) {
         IProjectContext projectContext = ModelUtil.getProjectContext(cont);
-        IModelOperations modOp = (IModelOperations) projectContext.getService(IModelOperations.class);
+        IModelOperations modOp = projectContext.getService(IModelOperations.class);
         modOp.deleteFromModel(cont);
     }
 
@@ -178,7 +178,7 @@ public final class Utils {
      */
     public static List<MIEnumerationLiteralDef> getEnumLiterals(MIParameterValue parameterValue) {
         if (parameterValue != null && parameterValue.getDefinitionRef() != null) {
-            MIConfigParameter parameterDef = (MIConfigParameter) parameterValue.getDefinitionRef().getRefTarget();
+            MIConfigParameter parameterDef = parameterValue.getDefinitionRef().getRefTarget();
             if (parameterDef != null) {
                 return ((MIEnumerationParamDef) parameterDef).getLiteral();
             }

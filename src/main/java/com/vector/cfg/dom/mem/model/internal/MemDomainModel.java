@@ -488,7 +488,7 @@ public class MemDomainModel extends StateSupervisor<IMemDomainModelChangeEvent, 
             if (!blockNumberReq.isValid()) {
                 return null;
             }
-            final long wrapperBlockCount = ((BigInteger) blockNumberReq.getResult()).longValue();
+            final long wrapperBlockCount = blockNumberReq.getResult().longValue();
             // Counts how many blocks the span from the NvM block's number up to this block needs.
             // With the NvM block at 10 and this block at 12, that is 12 - 10 + 1 = 3, so an
             // NvBlockNum of 3 or more hides this block.
@@ -780,9 +780,9 @@ public class MemDomainModel extends StateSupervisor<IMemDomainModelChangeEvent, 
         for (IMemBlock neighbor : synchronizedBlocks) {
             for (MIContainer container : Arrays.asList(neighbor.getHwAbBlock(), neighbor.getNvMBlock())) {
                 for (MIParameterValue parameterValue : container == null ? Collections.<MIParameterValue> emptyList()
-                        : (List<MIParameterValue>) container.getParameter()) {
+                        : container.getParameter()) {
                     if (parameterValue.getDefinitionRef().getRefTarget() instanceof MIConfigParameter) {
-                        parameterDefs.add((MIConfigParameter) parameterValue.getDefinitionRef().getRefTarget());
+                        parameterDefs.add(parameterValue.getDefinitionRef().getRefTarget());
                     }
                 }
             }

@@ -133,7 +133,7 @@ public class ConnectBlockOperation extends Operation {
 	}
 
 	public void connectHwAbBlock() {
-		IModelAccess ma = (IModelAccess) projectContext.getService(IModelAccess.class);
+		IModelAccess ma = projectContext.getService(IModelAccess.class);
 		String moduleDef = ma.getModuleConfiguration(newContainer).getDefinitionRef().getValue();
 
 		DefRef fromNvMAbRef = null;

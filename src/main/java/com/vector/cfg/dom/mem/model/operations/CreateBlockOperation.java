@@ -37,7 +37,7 @@ public class CreateBlockOperation extends Operation {
 		this.shortName = shortName;
 
 		/** Get module configuration for NvM **/
-		IModelAccess ma = (IModelAccess) this.projectContext.getService(IModelAccess.class);
+		IModelAccess ma = this.projectContext.getService(IModelAccess.class);
 		@SuppressWarnings("unchecked")
 		List<MIModuleConfiguration> mcNvMs = (List<MIModuleConfiguration>) (List) ma.getAllWithDefinition(StdNvMDefRefs.NVM_DEFREF);
 
@@ -82,7 +82,7 @@ public class CreateBlockOperation extends Operation {
 	}
 
 	private MIContainer createBlockContainer() {
-		IModelOperations ok = (IModelOperations) projectContext.getService(IModelOperations.class);
+		IModelOperations ok = projectContext.getService(IModelOperations.class);
 		return ok.createContainerByDefinition(nvmModuleConfig, StdNvMDefRefs.NVM_BLOCK_DESCRIPTOR_DEFREF, shortName);
 	}
 
@@ -100,18 +100,18 @@ public class CreateBlockOperation extends Operation {
 			return false;
 		}
 
-		ICeStateUserSupervisorProvider stateProvider = (ICeStateUserSupervisorProvider) projectContext.getService(ICeStateUserSupervisorProvider.class);
+		ICeStateUserSupervisorProvider stateProvider = projectContext.getService(ICeStateUserSupervisorProvider.class);
 		boolean memAb = true;
 
 		// When moduleConfig is set, its supervisor decides; otherwise the partition's interface
 		// module does.
 		if(moduleConfig != null){
-			memAb = ((ICeState) stateProvider.getSupervisor(moduleConfig).getState()).canCreateChildren();
+			memAb = stateProvider.getSupervisor(moduleConfig).getState().canCreateChildren();
 		} else if(partition != null) {
-			memAb = ((ICeState) stateProvider.getSupervisor(partition.getHwAb().getIfModule()).getState()).canCreateChildren();
+			memAb = stateProvider.getSupervisor(partition.getHwAb().getIfModule()).getState().canCreateChildren();
 		}
 
-		boolean nvM = ((IOperationStatusUtil) projectContext.getInstance(IOperationStatusUtil.class)).isCreateableChild(nvmModuleConfig, "NvMBlockDescriptor").isOK();
+		boolean nvM = projectContext.getInstance(IOperationStatusUtil.class).isCreateableChild(nvmModuleConfig, "NvMBlockDescriptor").isOK();
 		// Both the hardware abstraction module and the NvM module must allow a new child; the
 		// non-short-circuit & evaluates both.
 		return memAb & nvM;

@@ -56,7 +56,7 @@ public class CreateHwAbBlockOperation extends Operation {
 
 	public CreateHwAbBlockOperation initialize(MIContainer partitionObject, MIContainer targetNvMBlockContainer) {
 		IProjectContext pc = ModelUtil.getProjectContext(targetNvMBlockContainer);
-		IMemPartition partition = ((IMemDomainModel) pc.getService(IMemDomainModel.class)).getPartition(partitionObject);
+		IMemPartition partition = pc.getService(IMemDomainModel.class).getPartition(partitionObject);
 		if(partition != null){
 			initialize(partition, targetNvMBlockContainer, buildName(targetNvMBlockContainer, partitionObject));
 		} else {
@@ -67,13 +67,13 @@ public class CreateHwAbBlockOperation extends Operation {
 
 	public CreateHwAbBlockOperation initialize(MIModuleConfiguration ifModuleConfiguration, MIContainer targetNvMBlockContainer) {
 		IProjectContext pc = ModelUtil.getProjectContext(targetNvMBlockContainer);
-		IMemHwAb hwAb = ((IMemDomainModel) pc.getService(IMemDomainModel.class)).getHwAb(ifModuleConfiguration);
+		IMemHwAb hwAb = pc.getService(IMemDomainModel.class).getHwAb(ifModuleConfiguration);
 		// Without a default partition, the only partition is used; with several and no default,
 		// this throws.
 		IMemPartition partition = hwAb.getDefaultPartition();
 		if (partition == null 
 				&&  hwAb.getPartitions().size() == 1) {
-			partition = (IMemPartition) hwAb.getPartitions().get(0);
+			partition = hwAb.getPartitions().get(0);
 		}
 		if(partition != null){
 			initialize(partition, targetNvMBlockContainer, buildName(targetNvMBlockContainer, ifModuleConfiguration));
@@ -154,7 +154,7 @@ public class CreateHwAbBlockOperation extends Operation {
 		// starts from the altered name.
 		this.shortName = ModelUtil.getReferrableAccess(this.container).getValidShortnameForContainer(partition.getHwAb().getIfModule(),
 				this.shortName, 3, blockDefRef);
-		IModelOperations mo = (IModelOperations) projectContext.getService(IModelOperations.class);
+		IModelOperations mo = projectContext.getService(IModelOperations.class);
 		return mo.createContainerByDefinition(partition.getHwAb().getIfModule(),
 				blockDefRef, this.shortName);
 	}
@@ -175,10 +175,10 @@ public class CreateHwAbBlockOperation extends Operation {
 			return false;
 		}
 
-		ICeStateUserSupervisorProvider stateProvider = (ICeStateUserSupervisorProvider) projectContext.getService(ICeStateUserSupervisorProvider.class);
+		ICeStateUserSupervisorProvider stateProvider = projectContext.getService(ICeStateUserSupervisorProvider.class);
 
 		// Only the interface module's create permission is checked, not the NvM side.
-		return ((ICeState) stateProvider.getSupervisor(partition.getHwAb().getIfModule()).getState()).canCreateChildren();
+		return stateProvider.getSupervisor(partition.getHwAb().getIfModule()).getState().canCreateChildren();
 	}
 
 }

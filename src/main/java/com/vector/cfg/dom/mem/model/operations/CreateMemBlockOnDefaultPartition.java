@@ -34,9 +34,9 @@ public class CreateMemBlockOnDefaultPartition extends AbstractExOperation {
 
 	public CreateMemBlockOnDefaultPartition(IProjectContext pc, String shortName) {
 		this.pc = pc;
-		this.ma = (IModelAccess) pc.getService(IModelAccess.class);
-		this.ra = (IReferrableAccess) pc.getService(IReferrableAccess.class);
-		this.mo = (IModelOperations) pc.getService(IModelOperations.class);
+		this.ma = pc.getService(IModelAccess.class);
+		this.ra = pc.getService(IReferrableAccess.class);
+		this.mo = pc.getService(IModelOperations.class);
 		this.shortName = shortName;
 	}
 
@@ -151,7 +151,7 @@ public class CreateMemBlockOnDefaultPartition extends AbstractExOperation {
 	private MIModuleConfiguration getNvMModuleConfiguration() {
 		if(this.nvmModuleConfig == null){
 			/** Get module configuration for NvM **/
-			IModelAccess ma = (IModelAccess) pc.getService(IModelAccess.class);
+			IModelAccess ma = pc.getService(IModelAccess.class);
 			@SuppressWarnings("unchecked")
 			List<MIModuleConfiguration> mcNvMs = (List<MIModuleConfiguration>) (List) ma.getAllWithDefinition(StdNvMDefRefs.NVM_DEFREF);
 			// Null when no NvM configuration exists.

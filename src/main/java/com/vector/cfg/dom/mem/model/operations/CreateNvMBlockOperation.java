@@ -72,7 +72,7 @@ public class CreateNvMBlockOperation extends Operation {
         // Caches the first NvM module configuration found, and only the first is ever used. When
         // none exists, null is returned and nothing is cached, so the next call searches again.
         if (this.moduleConfiguration == null) {
-            IModelAccess modelAccess = (IModelAccess) this.projectContext.getService(IModelAccess.class);
+            IModelAccess modelAccess = this.projectContext.getService(IModelAccess.class);
             List<?> foundModCfgs = modelAccess.getAllWithDefinition(StdNvMDefRefs.NVM_DEFREF);
             if (foundModCfgs.size() < 1) {
                 return null;
@@ -99,7 +99,7 @@ public class CreateNvMBlockOperation extends Operation {
             this.shortName,
             3,
             StdNvMDefRefs.NVM_BLOCK_DESCRIPTOR_DEFREF);
-        IModelOperations modelOperations = (IModelOperations) this.projectContext.getService(IModelOperations.class);
+        IModelOperations modelOperations = this.projectContext.getService(IModelOperations.class);
         MIContainer container =
             modelOperations.createContainerByDefinition(this.getModuleConfiguration(), StdNvMDefRefs.NVM_BLOCK_DESCRIPTOR_DEFREF, this.shortName);
         return container;
@@ -117,8 +117,8 @@ public class CreateNvMBlockOperation extends Operation {
             return false;
         }
         ICeStateUserSupervisorProvider supervisorProvider =
-            (ICeStateUserSupervisorProvider) projectContext.getService(ICeStateUserSupervisorProvider.class);
-        boolean result = ((ICeState) supervisorProvider.getSupervisor(this.getModuleConfiguration()).getState())
+            projectContext.getService(ICeStateUserSupervisorProvider.class);
+        boolean result = supervisorProvider.getSupervisor(this.getModuleConfiguration()).getState()
             .canCreateChildren();
         return result;
     }

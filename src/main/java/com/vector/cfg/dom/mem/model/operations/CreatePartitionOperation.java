@@ -45,7 +45,7 @@ public class CreatePartitionOperation extends Operation {
 	@Override
 	public void simpleRun() {
 
-		IModelOperations modelOperations = (IModelOperations) projectContext.getService(IModelOperations.class);
+		IModelOperations modelOperations = projectContext.getService(IModelOperations.class);
 		// Does not recheck simpleCanExecute, so callers check it first. getDefRef yields null for
 		// types other than FEE and EA.
 		modelOperations.createContainerByDefinition(hwAb.getIfModule(), getDefRef(), shortName);
@@ -68,7 +68,7 @@ public class CreatePartitionOperation extends Operation {
 			return false;
 		}
 
-		IOperationStatusUtil operationStatusUtil = (IOperationStatusUtil) projectContext.getInstance(IOperationStatusUtil.class);
+		IOperationStatusUtil operationStatusUtil = projectContext.getInstance(IOperationStatusUtil.class);
 		return operationStatusUtil.isCreateableChild(hwAb.getIfModule(), getDefRef().getLastShortname()).isOK();
 	}
 
@@ -79,7 +79,7 @@ public class CreatePartitionOperation extends Operation {
 			return false;
 		}
 
-		IReferrableAccess refAccess = (IReferrableAccess) projectContext.getService(IReferrableAccess.class);
+		IReferrableAccess refAccess = projectContext.getService(IReferrableAccess.class);
 		// Looks up the partition definition by its last short name, relative to the module
 		// definition.
 		return refAccess.getReferrableByPath(definition, getDefRef().getLastShortname()) != null;
@@ -108,10 +108,10 @@ public class CreatePartitionOperation extends Operation {
 
 	private boolean hasAdditionalCapacity() {
 
-		IReferrableAccess ra = (IReferrableAccess) projectContext.getService(IReferrableAccess.class);
+		IReferrableAccess ra = projectContext.getService(IReferrableAccess.class);
 		DefRef defRef = getDefRef();
 		if (defRef != null) {
-			IModelAccess modelAccess = (IModelAccess) projectContext.getService(IModelAccess.class);
+			IModelAccess modelAccess = projectContext.getService(IModelAccess.class);
 			long maxCECount = modelAccess.getMaxAdditionalCECount(hwAb.getIfModule(),
 			    ra.getReferrableByPath(hwAb.getIfModule().getDefinitionRef().getRefTarget(), defRef.getLastShortname()));
 			// A value of zero or less means the multiplicity limit is already reached.

@@ -108,7 +108,7 @@ public class DuplicateBlockOperation extends Operation{
 	 */
 	public void connectHwAbBlock(MIContainer nvmBlockContainer, MIContainer hwAbBlockContainer) {
 
-	    IModelAccess modelAccess = (IModelAccess) this.projectContext.getService(IModelAccess.class);
+	    IModelAccess modelAccess = this.projectContext.getService(IModelAccess.class);
 		MIContainer block;
 		TypedDefRef nvmBlock;
 		String nameParameter;
@@ -156,16 +156,16 @@ public class DuplicateBlockOperation extends Operation{
 
 
 		ICeStateUserSupervisorProvider supervisorProvider =
-		    (ICeStateUserSupervisorProvider) projectContext.getService(ICeStateUserSupervisorProvider.class);
+		    projectContext.getService(ICeStateUserSupervisorProvider.class);
 
 
 		// Both parents must accept new children, because every copy adds one child under each
 		// parent.
 		boolean resultNvM =
-		    ((ICeState) supervisorProvider.getSupervisor(block.getNvMBlock().getParent()).getState()).canCreateChildren();
+		    supervisorProvider.getSupervisor(block.getNvMBlock().getParent()).getState().canCreateChildren();
 
 		boolean resultHwAb =
-		    ((ICeState) supervisorProvider.getSupervisor(block.getHwAbBlock().getParent()).getState()).canCreateChildren();
+		    supervisorProvider.getSupervisor(block.getHwAbBlock().getParent()).getState().canCreateChildren();
 		
 		if (resultNvM && resultHwAb) {
 			return true;
@@ -183,7 +183,7 @@ public class DuplicateBlockOperation extends Operation{
 	 */
 	public static int getMaxDuplicationCount(IProjectContext projectContext, IMemBlock block) {
 
-	    IModelAccess modelAccess = (IModelAccess) projectContext.getService(IModelAccess.class);
+	    IModelAccess modelAccess = projectContext.getService(IModelAccess.class);
 		long nvmCECountLeft = modelAccess.getMaxAdditionalCECount(block.getNvMBlock().getParent(), block.getNvMBlock().getDefinitionRef().getRefTarget());
 		long hwAbCECountLeft = modelAccess.getMaxAdditionalCECount(block.getHwAbBlock().getParent(), block.getHwAbBlock().getDefinitionRef().getRefTarget());
 		// Each copy needs a free slot on both sides. For example, 5 NvM slots and 3 hardware slots

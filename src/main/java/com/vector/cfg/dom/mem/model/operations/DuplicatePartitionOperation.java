@@ -65,9 +65,9 @@ public class DuplicatePartitionOperation extends Operation {
 		
 		if(partition.getPartitionContainer().getParent() != null) {
 			ICeStateUserSupervisorProvider supervisorProvider =
-			    (ICeStateUserSupervisorProvider) projectContext.getService(ICeStateUserSupervisorProvider.class);
+			    projectContext.getService(ICeStateUserSupervisorProvider.class);
 			ICeState state =
-			    (ICeState) supervisorProvider.getSupervisor(this.partition.getPartitionContainer().getParent()).getState();
+			    supervisorProvider.getSupervisor(this.partition.getPartitionContainer().getParent()).getState();
             // Whether a new child can be created is judged by the partition's definition short
             // name under its current parent.
             boolean result =
@@ -91,7 +91,7 @@ public class DuplicatePartitionOperation extends Operation {
 	 */
 	public static int getMaxDuplicationCount(IProjectContext projectContext, IMemPartition partition) {
 
-	    IModelAccess modelAccess = (IModelAccess) projectContext.getService(IModelAccess.class);
+	    IModelAccess modelAccess = projectContext.getService(IModelAccess.class);
 		MIContainer ce = partition.getPartitionContainer();
 		long maxCECount = modelAccess.getMaxAdditionalCECount(ce.getParent(), ce.getDefinitionRef().getRefTarget());
 		// Clamped so it fits in an int. For example, 3000000000 becomes Integer.MAX_VALUE.

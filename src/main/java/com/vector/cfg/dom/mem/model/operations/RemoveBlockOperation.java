@@ -48,7 +48,7 @@ public class RemoveBlockOperation extends Operation {
             throw new IllegalArgumentException("blocksToRemove must not be empty");
         }
 		
-		IMemDomainModel memDomainModel = (IMemDomainModel) this.projectContext.getService(IMemDomainModel.class);
+		IMemDomainModel memDomainModel = this.projectContext.getService(IMemDomainModel.class);
 		List<IMemBlock> iMemBlocks = new ArrayList<>();
 		for (MIContainer mContainer : blocksToRemove) {
 			IMemBlock iMemBlock = memDomainModel.getBlock(mContainer);
@@ -96,18 +96,18 @@ public class RemoveBlockOperation extends Operation {
 
         boolean result;
         ICeStateUserSupervisorProvider supervisorProvider =
-            (ICeStateUserSupervisorProvider) this.projectContext.getService(ICeStateUserSupervisorProvider.class);
+            this.projectContext.getService(ICeStateUserSupervisorProvider.class);
         // Missing or removed halves do not block deletion, so a block with neither half counts as
         // deletable.
         if (block.getNvMBlock() != null && !block.getNvMBlock().moIsRemoved()) {
-            ICeState nvMCeState = (ICeState) supervisorProvider.getSupervisor(block.getNvMBlock()).getState();
+            ICeState nvMCeState = supervisorProvider.getSupervisor(block.getNvMBlock()).getState();
             result = nvMCeState.isDeletable();
             if (!result) {
                 return false;
             }
         }
         if (block.getHwAbBlock() != null && !block.getHwAbBlock().moIsRemoved()) {
-            ICeState hwAbCeState = (ICeState) supervisorProvider.getSupervisor(block.getHwAbBlock()).getState();
+            ICeState hwAbCeState = supervisorProvider.getSupervisor(block.getHwAbBlock()).getState();
             result = hwAbCeState.isDeletable();
             if (!result) {
                 return false;

@@ -57,9 +57,9 @@ public class RemovePartitionOperation extends Operation {
 		// A partition without a container counts as not deletable.
 		boolean result = false;
 		ICeStateUserSupervisorProvider supervisorProvider =
-		    (ICeStateUserSupervisorProvider) projectContext.getService(ICeStateUserSupervisorProvider.class);
+		    projectContext.getService(ICeStateUserSupervisorProvider.class);
 		if (partition.getPartitionContainer() != null) {
-			ICeState nvMCeState = (ICeState) supervisorProvider.getSupervisor(partition.getPartitionContainer()).getState();
+			ICeState nvMCeState = supervisorProvider.getSupervisor(partition.getPartitionContainer()).getState();
 			result = nvMCeState.isDeletable();
 		}
 		return result;

@@ -132,7 +132,7 @@ public final class Utils {
 				}
 				// Removed containers give null instead of being looked up in the domain model.
 				if (container != null && !container.moIsRemoved()) {
-					IMemDomainModel model = (IMemDomainModel) ModelUtil.getProjectContext(container).getService(IMemDomainModel.class);
+					IMemDomainModel model = ModelUtil.getProjectContext(container).getService(IMemDomainModel.class);
 					return model.getBlock(container);
 				}
 			}
@@ -188,7 +188,7 @@ public final class Utils {
 
 			if (container != null && !container.moIsRemoved())
 			{
-				IMemDomainModel model = (IMemDomainModel) ModelUtil.getProjectContext(container).getService(IMemDomainModel.class);
+				IMemDomainModel model = ModelUtil.getProjectContext(container).getService(IMemDomainModel.class);
 				return model.getPartition(container);
 			}
 		}

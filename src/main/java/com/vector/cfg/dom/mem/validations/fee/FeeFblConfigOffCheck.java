@@ -36,7 +36,7 @@ public class FeeFblConfigOffCheck extends AbstractAutoAggregationCheck {
         List<IModelTuple<Boolean, MINumericalValue>> fblConfig = parameters.getParamsOfDefRef(MemDefRefs.FEE_FBL_CONFIG);
         // Each FeeFblConfig value is checked on its own, so every enabled one gets its own report.
         for(IModelTuple<Boolean, MINumericalValue>  currentConfig : fblConfig) {
-            if((Boolean)currentConfig.getValue()) {
+            if(currentConfig.getValue()) {
                 reportFblEnabled(ruleResultSink, currentConfig);
             }
         }

@@ -104,8 +104,8 @@ public class FeeSectorSizesCheck extends AbstractModelTraverserValidation {
                 res.setIdSeverityDescription(EValidationResultId.SEC_SIZES_NOT_EQUAL, EValidationSeverityType.WARNING, desc.flushResult());
                 // Two opposite fixes are offered. With lower 4096 and upper 8192, one sets the
                 // upper size to 4096 and the other sets the lower size to 8192.
-                res.addSolvingAction(new SASetInteger(upperSectorSize, (long) lowerValue));
-                res.addSolvingAction(new SASetInteger(lowerSectorSize, (long) upperValue));
+                res.addSolvingAction(new SASetInteger(upperSectorSize, lowerValue));
+                res.addSolvingAction(new SASetInteger(lowerSectorSize, upperValue));
 
                 getResultSink().reportValidationResult(res);
 

@@ -124,7 +124,7 @@ public class FeeWriteAlignmentPwr2Check extends AbstractModelTraverserValidation
         vr.addErroneousCE(writeAlignTuple.getElement());
         vr.addGeneralDescriptors(traverserView.getGeneralCEs());
 
-        MIContainer flsConfigSet = (MIContainer) traverserView.select(Std_FlsDefRefs.FLS_CONFIG_SET_DEFREF);
+        MIContainer flsConfigSet = traverserView.select(Std_FlsDefRefs.FLS_CONFIG_SET_DEFREF);
 
         IModelTuple lowerAddressTuple = traverserView.selectTuple(Msr_FeeDefRefs.FEE_LOWER_SECTOR_ADDRESS_DEFREF);
         IModelTuple lowerSizeTuple = traverserView.selectTuple(Msr_FeeDefRefs.FEE_LOWER_SECTOR_SIZE_DEFREF);

@@ -24,7 +24,7 @@ public class SASetWriteAlignmentToLCM implements ISolvingAction {
     private              ISolvingAction solvingAction = null;
 
     public SASetWriteAlignmentToLCM(IProjectContext pc, MINumericalValue writeAlignment, List<MIContainer> flashDriversContainer, long startAddressConfigurationSet1, long endAddressConfigutationSet1, long startAddressConfigurationSet2, long endAddressConfigutationSet2) {
-        IModelCheckedAccess um = (IModelCheckedAccess) pc.getService(IModelCheckedAccess.class);
+        IModelCheckedAccess um = pc.getService(IModelCheckedAccess.class);
 
         // Both areas are searched across all given flash driver containers, each bounded by its
         // own start and end address.

@@ -74,7 +74,7 @@ public class BlockCrcTypeMissingCheck extends AbstractAutoAggregationCheck imple
 
 		// The CRC type parameter does not exist yet, so a descriptor for it under the parent marks
 		// the error location instead of a model element.
-		valRes.addErroneousDescriptor(((IDescriptorFactoryUtil)util.get()).createBuilder(Std_NvMDefRefs.NVM_BLOCK_CRC_TYPE_DEFREF, null, parent).create());
+		valRes.addErroneousDescriptor(util.get().createBuilder(Std_NvMDefRefs.NVM_BLOCK_CRC_TYPE_DEFREF, null, parent).create());
 
 		IMixedTextBuilder builder = MixedText.newBuilder();
 		builder.append(EValidationResultId.NVM_BLOCK_CRC_TYPE_MISSING.getMessage());
@@ -86,7 +86,7 @@ public class BlockCrcTypeMissingCheck extends AbstractAutoAggregationCheck imple
 		//Sol Action 2
 		valRes.addSolvingAction(createCrcTypeSolvingAction(parent,Std_NvMDefRefs.EStd_NvMBlockCrcType.NVM_CRC32.name()));
 		//Sol Action 3
-		valRes.addSolvingAction(new SASetBoolean((MINumericalValue)tuple.getElement(), false));
+		valRes.addSolvingAction(new SASetBoolean(tuple.getElement(), false));
 
 		// Solving actions are offered in the order added: CRC16, CRC32, then disabling CRC.
 		resultSink.reportValidationResult(valRes);
@@ -110,7 +110,7 @@ public class BlockCrcTypeMissingCheck extends AbstractAutoAggregationCheck imple
 			@Override
 			public void run()
 			{
-				MIParameterValue param = ((IModelOperations)ModelUtil.getService(parent, IModelOperations.class)).createParameterByDefinition(parent, Std_NvMDefRefs.NVM_BLOCK_CRC_TYPE_DEFREF);
+				MIParameterValue param = ModelUtil.getService(parent, IModelOperations.class).createParameterByDefinition(parent, Std_NvMDefRefs.NVM_BLOCK_CRC_TYPE_DEFREF);
 				// The cast assumes a parameter created for the CRC type definition is textual.
 				SASetTextual action = new SASetTextual((MITextualValue)param, value);
 				action.run();

@@ -49,15 +49,15 @@ public class SelectBlockForReadallMgmtTypeDatasetCheck extends AbstractAutoAggre
 			return;
 		
 		// The block has only one Select Block for Read All
-		IModelTuple<Boolean, MINumericalValue> readAll = (IModelTuple<Boolean, MINumericalValue>) parameters.getParamsOfDefRef(Std_NvMDefRefs.NVM_SELECT_BLOCK_FOR_READ_ALL_DEFREF).get(0);
+		IModelTuple<Boolean, MINumericalValue> readAll = parameters.getParamsOfDefRef(Std_NvMDefRefs.NVM_SELECT_BLOCK_FOR_READ_ALL_DEFREF).get(0);
 		// There is also only one Block Management Type
-		IModelTuple<String, MITextualValue> mgmtType = (IModelTuple<String, MITextualValue>) parameters.getParamsOfDefRef(Std_NvMDefRefs.NVM_BLOCK_MANAGEMENT_TYPE_DEFREF).get(0);
+		IModelTuple<String, MITextualValue> mgmtType = parameters.getParamsOfDefRef(Std_NvMDefRefs.NVM_BLOCK_MANAGEMENT_TYPE_DEFREF).get(0);
 		// And only one Sync Mech value
-		IModelTuple<Boolean, MINumericalValue> syncMechanism = (IModelTuple<Boolean, MINumericalValue>) parameters.getParamsOfDefRef(Std_NvMDefRefs.NVM_BLOCK_USE_SYNC_MECHANISM_DEFREF).get(0);
+		IModelTuple<Boolean, MINumericalValue> syncMechanism = parameters.getParamsOfDefRef(Std_NvMDefRefs.NVM_BLOCK_USE_SYNC_MECHANISM_DEFREF).get(0);
 		// and one RamBlockDataAddress
-		IModelTuple<String, MITextualValue> addr = (IModelTuple<String, MITextualValue>) parameters.getParamsOfDefRef(Std_NvMDefRefs.NVM_RAM_BLOCK_DATA_ADDRESS_DEFREF).get(0);
+		IModelTuple<String, MITextualValue> addr = parameters.getParamsOfDefRef(Std_NvMDefRefs.NVM_RAM_BLOCK_DATA_ADDRESS_DEFREF).get(0);
 		// There is also only one blockNvId (ID)
-		IModelTuple<BigInteger, MINumericalValue> blockNvId = (IModelTuple<BigInteger, MINumericalValue>) parameters.getParamsOfDefRef(Std_NvMDefRefs.NVM_NVRAM_BLOCK_IDENTIFIER_DEFREF).get(0);
+		IModelTuple<BigInteger, MINumericalValue> blockNvId = parameters.getParamsOfDefRef(Std_NvMDefRefs.NVM_NVRAM_BLOCK_IDENTIFIER_DEFREF).get(0);
 		
 		// Check if this is not the block with ID 1 and if readAll == true...
 		if (blockNvId.getValue().longValue() != 1 && readAll.getValue()) {

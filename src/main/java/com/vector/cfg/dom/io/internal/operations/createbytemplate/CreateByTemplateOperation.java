@@ -285,7 +285,7 @@ public class CreateByTemplateOperation implements IOperation {
 		if(checkRefDef.isDefinitionOf(createdContainer)) {
 			MIHasDefinition reference = ma.getChildByDefinition(createdContainer, newRefDef);
 			if(reference == null) {
-				IModelOperations ops = (IModelOperations)ModelUtil.getService(createdContainer, IModelOperations.class);
+				IModelOperations ops = ModelUtil.getService(createdContainer, IModelOperations.class);
 				reference = ops.createParameterByDefinition(createdContainer, newRefDef);
 			}
 			if(reference instanceof MIReferenceValue) {

@@ -53,7 +53,7 @@ public class Adc1MaxGroupChannels extends AbstractModelTraverserValidation imple
 
 		// Only the Adc1MaxGroupChannels parameter value gets a dependency. Any other descriptor,
 		// or one without an MDF aspect, yields null.
-		final IMdfObjectAspect mdfObjectAspect = (IMdfObjectAspect)descriptor.getAspect( IMdfObjectAspect.class );
+		final IMdfObjectAspect mdfObjectAspect = descriptor.getAspect( IMdfObjectAspect.class );
 		if ( mdfObjectAspect != null && AdcDefRefs.ADC1_MAX_GROUP_CHANNELS.isDefinitionOf( mdfObjectAspect.getObject()) ) {
 
 				final MIParameterValue parameterValue = (MIParameterValue)mdfObjectAspect.getObject();

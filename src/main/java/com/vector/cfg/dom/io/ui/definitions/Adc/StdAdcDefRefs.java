@@ -573,7 +573,7 @@ public final class StdAdcDefRefs {
          * not caught here; valueOfOpt below is the variant that absorbs it.
          */
         public static EAdcChannelRangeSelect valueOf(MITextualValue value) {
-            return (EAdcChannelRangeSelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcChannelRangeSelect.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcChannelRangeSelect.class);
         }
 
         /**
@@ -638,7 +638,7 @@ public final class StdAdcDefRefs {
          * a ModelException propagates.
          */
         public static EAdcChannelRefVoltsrcHigh valueOf(MITextualValue value) {
-            return (EAdcChannelRefVoltsrcHigh) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcChannelRefVoltsrcHigh.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcChannelRefVoltsrcHigh.class);
         }
 
         /**
@@ -693,7 +693,7 @@ public final class StdAdcDefRefs {
          * Cast to this enum type. A ModelException from the lookup propagates to the caller.
          */
         public static EAdcChannelRefVoltsrcLow valueOf(MITextualValue value) {
-            return (EAdcChannelRefVoltsrcLow) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcChannelRefVoltsrcLow.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcChannelRefVoltsrcLow.class);
         }
 
         /**
@@ -748,7 +748,7 @@ public final class StdAdcDefRefs {
          * Cast to EAdcGroupAccessMode. A ModelException is not caught here.
          */
         public static EAdcGroupAccessMode valueOf(MITextualValue value) {
-            return (EAdcGroupAccessMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcGroupAccessMode.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcGroupAccessMode.class);
         }
 
         /**
@@ -803,7 +803,7 @@ public final class StdAdcDefRefs {
          * Cast to this enum type. A ModelException propagates.
          */
         public static EAdcGroupConversionMode valueOf(MITextualValue value) {
-            return (EAdcGroupConversionMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcGroupConversionMode.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcGroupConversionMode.class);
         }
 
         /**
@@ -858,7 +858,7 @@ public final class StdAdcDefRefs {
          * Cast to this enum type. A ModelException propagates.
          */
         public static EAdcGroupReplacement valueOf(MITextualValue value) {
-            return (EAdcGroupReplacement) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcGroupReplacement.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcGroupReplacement.class);
         }
 
         /**
@@ -913,7 +913,7 @@ public final class StdAdcDefRefs {
          * Cast to this enum type. A ModelException propagates.
          */
         public static EAdcGroupTriggSrc valueOf(MITextualValue value) {
-            return (EAdcGroupTriggSrc) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcGroupTriggSrc.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcGroupTriggSrc.class);
         }
 
         /**
@@ -969,7 +969,7 @@ public final class StdAdcDefRefs {
          * Cast to this enum type. A ModelException propagates.
          */
         public static EAdcHwTrigSignal valueOf(MITextualValue value) {
-            return (EAdcHwTrigSignal) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcHwTrigSignal.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcHwTrigSignal.class);
         }
 
         /**
@@ -1024,7 +1024,7 @@ public final class StdAdcDefRefs {
          * Cast to this enum type. A ModelException propagates.
          */
         public static EAdcStreamingBufferMode valueOf(MITextualValue value) {
-            return (EAdcStreamingBufferMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcStreamingBufferMode.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcStreamingBufferMode.class);
         }
 
         /**
@@ -1078,7 +1078,7 @@ public final class StdAdcDefRefs {
          * Cast to this enum type. A ModelException propagates.
          */
         public static EAdcClockSource valueOf(MITextualValue value) {
-            return (EAdcClockSource) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcClockSource.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcClockSource.class);
         }
 
         /**
@@ -1129,7 +1129,7 @@ public final class StdAdcDefRefs {
          * Cast to this enum type. A ModelException propagates.
          */
         public static EAdcHwUnitId valueOf(MITextualValue value) {
-            return (EAdcHwUnitId) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcHwUnitId.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcHwUnitId.class);
         }
 
         /**
@@ -1182,7 +1182,7 @@ public final class StdAdcDefRefs {
          * Cast to this enum type. A ModelException propagates.
          */
         public static EAdcPriorityImplementation valueOf(MITextualValue value) {
-            return (EAdcPriorityImplementation) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcPriorityImplementation.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcPriorityImplementation.class);
         }
 
         /**
@@ -1237,7 +1237,7 @@ public final class StdAdcDefRefs {
          * Cast to this enum type. A ModelException propagates.
          */
         public static EAdcResultAlignment valueOf(MITextualValue value) {
-            return (EAdcResultAlignment) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcResultAlignment.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcResultAlignment.class);
         }
 
         /**

@@ -234,7 +234,7 @@ public final class StdIcuDefRefs {
 		 * method directly.
 		 */
 		public static EIcuSignalMeasurementProperty valueOf(MITextualValue value) {
-			return (EIcuSignalMeasurementProperty) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EIcuSignalMeasurementProperty.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EIcuSignalMeasurementProperty.class);
 		}
 
 		/**
@@ -295,7 +295,7 @@ public final class StdIcuDefRefs {
 		}
 
 		public static EIcuTimestampMeasurementProperty valueOf(MITextualValue value) {
-			return (EIcuTimestampMeasurementProperty) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EIcuTimestampMeasurementProperty.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EIcuTimestampMeasurementProperty.class);
 		}
 
 		public static Optional<EIcuTimestampMeasurementProperty> valueOfOpt(MITextualValue value) {
@@ -347,7 +347,7 @@ public final class StdIcuDefRefs {
 		}
 
 		public static EIcuDefaultStartEdge valueOf(MITextualValue value) {
-			return (EIcuDefaultStartEdge) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EIcuDefaultStartEdge.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EIcuDefaultStartEdge.class);
 		}
 
 		public static Optional<EIcuDefaultStartEdge> valueOfOpt(MITextualValue value) {
@@ -400,7 +400,7 @@ public final class StdIcuDefRefs {
 		}
 
 		public static EIcuMeasurementMode valueOf(MITextualValue value) {
-			return (EIcuMeasurementMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EIcuMeasurementMode.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EIcuMeasurementMode.class);
 		}
 
 		public static Optional<EIcuMeasurementMode> valueOfOpt(MITextualValue value) {

@@ -38,7 +38,7 @@ public abstract class AbstractSimpleFormEditingTransformPart<N extends AbstractS
 		for (AbstractSingleElementNode<?> node : input) {
 			// Every node's data must be an MIContainer. Any other data throws ClassCastException
 			// here.
-			modelObjectsForNodes.add((MIContainer) node.getData());
+			modelObjectsForNodes.add(node.getData());
 		}
 		List<IModelRelation> res = new ArrayList<IModelRelation>();
 		for (MIContainer modelObject : modelObjectsForNodes) {

@@ -27,7 +27,7 @@ public final class TreeNodeUtils {
     private static boolean isDefinitionIncluded(final Collection<DefRef> pDefinitionRefs, final MIHasDefinition pDefinition, final IProjectContext pProjectContext) {
         if (pDefinition.moIsRemoved()) {
             // Removed objects no longer carry their definition, so it is looked up from the deleted objects info
-            IDeletedObjectsAccessProvider deletedObjectsAccessProvider = (IDeletedObjectsAccessProvider)pProjectContext.getService(IDeletedObjectsAccessProvider.class);
+            IDeletedObjectsAccessProvider deletedObjectsAccessProvider = pProjectContext.getService(IDeletedObjectsAccessProvider.class);
             // For removed elements the match is plain equality against the recorded definition
             // rather than isDefinitionOf.
             DefRef donatingDefRef = deletedObjectsAccessProvider.getObjectInfo(pDefinition).getDefinition();

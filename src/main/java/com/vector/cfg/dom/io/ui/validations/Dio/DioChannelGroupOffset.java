@@ -55,7 +55,7 @@ public class DioChannelGroupOffset extends AbstractModelTraverserValidation impl
     public Collection<IDependencyTuple> calculateDependency(IDescriptor cedSource) {
         // Only descriptors with an MDF object aspect are considered. Others yield null rather than
         // an empty collection.
-        IMdfObjectAspect objectAspect = (IMdfObjectAspect) cedSource.getAspect(IMdfObjectAspect.class);
+        IMdfObjectAspect objectAspect = cedSource.getAspect(IMdfObjectAspect.class);
         if (objectAspect == null) return null;
 
         // Only a DioPortOffset parameter gets a dependency. Every other definition also falls

@@ -56,7 +56,7 @@ public class SpiMaxChannel extends AbstractModelTraverserValidation implements I
     @Override
     public Collection<IDependencyTuple> calculateDependency(IDescriptor descriptor) {
 
-        IMdfObjectAspect mdfObjectAspect = (IMdfObjectAspect) descriptor.getAspect(IMdfObjectAspect.class);
+        IMdfObjectAspect mdfObjectAspect = descriptor.getAspect(IMdfObjectAspect.class);
 
         // Only a SpiMaxChannel parameter value yields dependencies.
         if ((mdfObjectAspect != null) && StdSpiDefRefs.SPI_MAX_CHANNEL_DEFREF.isDefinitionOf(mdfObjectAspect.getObject())) {
@@ -111,7 +111,7 @@ public class SpiMaxChannel extends AbstractModelTraverserValidation implements I
 
     @Override
     public void executeValidationForValidView(IModelTraverser.IValidTraverserView view) {
-        MIContainer driverContainer = (MIContainer) view.select(StdSpiDefRefs.SPI_DRIVER_DEFREF);
+        MIContainer driverContainer = view.select(StdSpiDefRefs.SPI_DRIVER_DEFREF);
 
         List<?> spiChannels = view.selectMany(driverContainer, StdSpiDefRefs.SPI_CHANNEL_DEFREF);
 

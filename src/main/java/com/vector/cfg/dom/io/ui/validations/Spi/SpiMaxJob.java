@@ -56,7 +56,7 @@ public class SpiMaxJob extends AbstractModelTraverserValidation implements IDepe
     @Override
     public Collection<IDependencyTuple> calculateDependency(IDescriptor descriptor) {
 
-        IMdfObjectAspect mdfObjectAspect = (IMdfObjectAspect) descriptor.getAspect(IMdfObjectAspect.class);
+        IMdfObjectAspect mdfObjectAspect = descriptor.getAspect(IMdfObjectAspect.class);
 
         // Only a SpiMaxJob parameter value yields dependencies.
         if ((mdfObjectAspect != null) && StdSpiDefRefs.SPI_MAX_JOB_DEFREF.isDefinitionOf(mdfObjectAspect.getObject())) {
@@ -110,7 +110,7 @@ public class SpiMaxJob extends AbstractModelTraverserValidation implements IDepe
 
     @Override
     public void executeValidationForValidView(IModelTraverser.IValidTraverserView view) {
-        MIContainer driverContainer = (MIContainer) view.select(StdSpiDefRefs.SPI_DRIVER_DEFREF);
+        MIContainer driverContainer = view.select(StdSpiDefRefs.SPI_DRIVER_DEFREF);
 
         List<?> spiJobs = view.selectMany(driverContainer, StdSpiDefRefs.SPI_JOB_DEFREF);
 

@@ -53,7 +53,7 @@ public class EepDriverIndexCheck extends RulePart implements IDependencyCalculat
 	@Override
 	public Collection<IDependencyTuple> calculateDependency(IDescriptor descriptor)
 	{
-		IMdfObjectAspect descriptorAspect = (IMdfObjectAspect) descriptor.getAspect(IMdfObjectAspect.class);
+		IMdfObjectAspect descriptorAspect = descriptor.getAspect(IMdfObjectAspect.class);
 		if (descriptorAspect != null && isEepDriverIndex(descriptorAspect.getObject()))
 		{
 			Collection<IDependencyTuple> ret = new ArrayList<IDependencyTuple>();

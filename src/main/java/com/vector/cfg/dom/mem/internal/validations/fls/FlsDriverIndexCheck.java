@@ -52,7 +52,7 @@ public class FlsDriverIndexCheck
    {
       // Only descriptors backed by a model object can have a dependency. For all others, and for
       // objects that are not an FlsDriverIndex, null is returned.
-      IMdfObjectAspect mdfAspect = (IMdfObjectAspect) aDescriptor.getAspect(IMdfObjectAspect.class);
+      IMdfObjectAspect mdfAspect = aDescriptor.getAspect(IMdfObjectAspect.class);
 
       if ((mdfAspect != null) && isFlsDriverIndex(mdfAspect.getObject()))
       {
@@ -78,7 +78,7 @@ public class FlsDriverIndexCheck
 
    private Collection<? extends MIObject> getFlsModuleConfigs()
    {
-      IModelCheckedAccess modelCheckedAccess = (IModelCheckedAccess) getRule().getProjectContext().getService(IModelCheckedAccess.class);
+      IModelCheckedAccess modelCheckedAccess = getRule().getProjectContext().getService(IModelCheckedAccess.class);
 
       // The wildcard matches Fls module configurations under any definition package.
       return modelCheckedAccess.moduleConfig(DefRef.create(EDefRefWildcard.ANY, "Fls")).getManyModuleConfigs();
@@ -118,10 +118,10 @@ public class FlsDriverIndexCheck
       Collection<IRuleEvent> aModelEvents)
    {
       IProjectContext projectContext = getRule().getProjectContext();
-      final IModelAccess ma = (IModelAccess) projectContext.getService(IModelAccess.class);
+      final IModelAccess ma = projectContext.getService(IModelAccess.class);
 
       // The order of this list defines the expected numbering.
-      final List<MIModuleConfiguration> flsModuleConfigs = ((IModelCheckedAccess) projectContext.getService(IModelCheckedAccess.class)).
+      final List<MIModuleConfiguration> flsModuleConfigs = projectContext.getService(IModelCheckedAccess.class).
          moduleConfig(DefRef.create(EDefRefWildcard.ANY, "Fls")).getManyModuleConfigs();
 
       final Collection<MINumericalValue> numericalValues = new ArrayList<MINumericalValue>();

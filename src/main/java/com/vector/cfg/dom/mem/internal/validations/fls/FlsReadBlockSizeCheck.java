@@ -78,7 +78,7 @@ public class FlsReadBlockSizeCheck
       IProjectContext projectContext = getRule().getProjectContext();
       // The checkReadBlockSize and getIntegerValue methods read this field, so it must be assigned
       // first.
-      ma = (IModelAccess) projectContext.getService(IModelAccess.class);
+      ma = projectContext.getService(IModelAccess.class);
       modelAccess.setServiceContext(projectContext);
 
       // Only the first usable event source is examined. Its module configuration decides which

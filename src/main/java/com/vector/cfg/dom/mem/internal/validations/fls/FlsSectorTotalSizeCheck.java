@@ -68,7 +68,7 @@ public class FlsSectorTotalSizeCheck
       MIObject eventSource = ValidationUtil.getFirstValidSource(aModelEvents);
       if (eventSource != null)
       {
-         IModelAccess ma = (IModelAccess) getRule().getProjectContext().getService(IModelAccess.class);
+         IModelAccess ma = getRule().getProjectContext().getService(IModelAccess.class);
 
          MIModuleConfiguration flsModConf = ma.getModuleConfiguration(eventSource);
          MIContainer selectedConfigSet = null;
@@ -110,7 +110,7 @@ public class FlsSectorTotalSizeCheck
                   // 16384, which is reported against a total size of 16000.
                   long totalArea = 0;
                   List<FlsSectorDescriptor> sectorDescriptors = new FlsSectorDescriptorFactory(
-                        (IModelCheckedAccess) getRule().getProjectContext().getService(IModelCheckedAccess.class)).createDescriptors(configSet);
+                        getRule().getProjectContext().getService(IModelCheckedAccess.class)).createDescriptors(configSet);
    
                   Collection<MIObject> erroneousCEs = new ArrayList<MIObject>();
                   Collection<MIObject> generalCEs = new ArrayList<MIObject>();

@@ -72,7 +72,7 @@ public class DatasetSelectionBitCheck extends RulePart implements IValidation {
             // Stays -1 when the selection bits are unset or no block numbers exist; no error is
             // raised in that case.
             long bits = -1;
-            List<MIHasDefinition> blockNums = (List<MIHasDefinition>) modelAccess.getAllWithDefinition(StdNvMDefRefs.NVM_NV_BLOCK_NUM_DEFREF);
+            List<MIHasDefinition> blockNums = modelAccess.getAllWithDefinition(StdNvMDefRefs.NVM_NV_BLOCK_NUM_DEFREF);
 
             if (datasetSelBits != null && ModelUtil.hasValue(datasetSelBits) && !blockNums.isEmpty()) {
                 bits = modelAccess.getAsInteger((MINumericalValue) datasetSelBits).longValue();

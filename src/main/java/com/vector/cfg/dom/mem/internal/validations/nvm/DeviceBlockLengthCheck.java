@@ -147,7 +147,7 @@ public class DeviceBlockLengthCheck extends AbstractModelTraverserValidation imp
       resultBuilder.addErrorObject(validView.select(hwAbType.getHwAbBlockSizeDefRef()));
       // The preferred automatic solution overwrites the abstraction block size with the computed
       // length, CRC included.
-      resultBuilder.setAutoSolvingAction(new SASetInteger((MINumericalValue) validView.select(hwAbType.getHwAbBlockSizeDefRef()), blockLength),
+      resultBuilder.setAutoSolvingAction(new SASetInteger(validView.select(hwAbType.getHwAbBlockSizeDefRef()), blockLength),
           EAutoSolvingActionUsage.ALSO_NORMAL_SOLVING_ACTION_AND_PREFERRED_ACTION);
 
       getResultSink().reportValidationResult(resultBuilder.buildResult());

@@ -41,7 +41,7 @@ public class ImQueueSizeEmptyCheck extends RulePart implements IValidation {
 
     // Non-numerical parameters are ignored entirely.
     if (imQueueSizeParameter instanceof MINumericalValue) {
-      if (!ModelUtil.hasValue(imQueueSizeParameter) || (!((IModelAccess) ModelUtil.getService(imQueueSizeParameter, IModelAccess.class)).containsInteger((MINumericalValue) imQueueSizeParameter))) {
+      if (!ModelUtil.hasValue(imQueueSizeParameter) || (!ModelUtil.getService(imQueueSizeParameter, IModelAccess.class).containsInteger((MINumericalValue) imQueueSizeParameter))) {
         ValidationTupleResultWithStorages tupleResult = new ValidationTupleResultWithStorages();
 
         tupleResult.addErroneousCE(imQueueSizeParameter);

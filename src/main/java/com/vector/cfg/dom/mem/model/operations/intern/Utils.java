@@ -14,6 +14,6 @@ public final class Utils {
      * belongs to.
      */
     public static void removeContainer(MIContainer container) {
-        ((IModelOperations) ModelUtil.getProjectContext(container).getService(IModelOperations.class)).deleteFromModel(container);
+        ModelUtil.getProjectContext(container).getService(IModelOperations.class).deleteFromModel(container);
     }
 }

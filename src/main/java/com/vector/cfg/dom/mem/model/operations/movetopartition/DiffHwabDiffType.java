@@ -100,8 +100,8 @@ public class DiffHwabDiffType extends MoveBetweenHwAbOperation {
     }
 
     private boolean isOldBlockDeletable() {
-        return ((ICeState) projectContext.getService(ICeStateUserSupervisorProvider.class)
-                .getSupervisor(movingBlock.getHwAbBlock()).getState()).isDeletable();
+        return projectContext.getService(ICeStateUserSupervisorProvider.class)
+                .getSupervisor(movingBlock.getHwAbBlock()).getState().isDeletable();
     }
 
     /**

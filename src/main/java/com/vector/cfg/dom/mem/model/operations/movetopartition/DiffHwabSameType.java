@@ -60,7 +60,7 @@ public class DiffHwabSameType extends MoveBetweenHwAbOperation {
                 continue;
             }
             // Parameters that are not changeable keep their value in the new block.
-            if (((ICeState) userSupProvider.getSupervisor(targetParameter).getState()).isChangeable()) {
+            if (userSupProvider.getSupervisor(targetParameter).getState().isChangeable()) {
                 copyParameterValue(parameter, targetParameter);
             }
         }
@@ -75,8 +75,8 @@ public class DiffHwabSameType extends MoveBetweenHwAbOperation {
     }
 
     private boolean isOldBlockDeletable() {
-        return ((ICeState) projectContext.getService(ICeStateUserSupervisorProvider.class)
-                .getSupervisor(movingBlock.getHwAbBlock()).getState()).isDeletable();
+        return projectContext.getService(ICeStateUserSupervisorProvider.class)
+                .getSupervisor(movingBlock.getHwAbBlock()).getState().isDeletable();
     }
 
 }

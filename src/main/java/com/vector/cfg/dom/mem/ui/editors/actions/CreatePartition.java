@@ -149,7 +149,7 @@ public abstract class CreatePartition extends Action {
 	private ArrayList<IMemHwAb> findCreatableHwAbs() {
 		ArrayList<IMemHwAb> hwAbs = new ArrayList<IMemHwAb>();
 		CreatePartitionOperation operation = new CreatePartitionOperation();
-		IMemDomainModel mem = (IMemDomainModel) getProjectContext().getService(IMemDomainModel.class);
+		IMemDomainModel mem = getProjectContext().getService(IMemDomainModel.class);
 		for (IMemHwAb hwAb : mem.getHwAbs()) {
 			operation.initialize(mem.getModelContext().getProjectContext(), hwAb);
 			if(operation.simpleCanExecute()) {

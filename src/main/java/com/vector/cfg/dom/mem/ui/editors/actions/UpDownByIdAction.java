@@ -161,7 +161,7 @@ public class UpDownByIdAction extends Action {
       }
       else {
          Object object = list.get(0);
-         IMemBlock memBlock = (IMemBlock) ModelRelationUtil.getFirstAnchor((IModelRelation) object, IMemBlock.class);
+         IMemBlock memBlock = ModelRelationUtil.getFirstAnchor((IModelRelation) object, IMemBlock.class);
          return memBlock.getHwAbBlock();
       }
    }

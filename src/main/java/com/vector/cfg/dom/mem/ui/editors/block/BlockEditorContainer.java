@@ -55,7 +55,7 @@ public class BlockEditorContainer extends EditorPartContainer {
       @Override
       public IModelRelation transform(IGUIServiceContext ctx, IPart<?> part, PEPartitionNode in) {
          // Only the first model object of the node is used; it is cast to IMemPartition.
-         return ModelRelation.anchor(ctx, ((IMemPartition) in.getModelObjects().iterator().next()).getPartitionContainer());
+         return ModelRelation.anchor(ctx, in.getModelObjects().iterator().next().getPartitionContainer());
       }
 
       @Override

@@ -151,7 +151,7 @@ public final class SectorList extends AbstractDetailsListPart2<MIContainer, Sect
     }
 
     private MIContainer currentContainer() {
-        return (MIContainer) getCurrentInput();
+        return getCurrentInput();
     }
 
     @Override

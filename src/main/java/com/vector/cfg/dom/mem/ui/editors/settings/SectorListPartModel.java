@@ -27,7 +27,7 @@ public class SectorListPartModel extends AbstractPartModel {
     @Override
     public void dispose() {
         if (listener != null) {
-            IModelEventManager modelEventManager = (IModelEventManager) this.guiServiceContext.getService(IModelEventManager.class);
+            IModelEventManager modelEventManager = this.guiServiceContext.getService(IModelEventManager.class);
             modelEventManager.removeListener(listener, (MIContainer) this.inputObject);
         }
     }
@@ -63,7 +63,7 @@ public class SectorListPartModel extends AbstractPartModel {
                 }
             };
 
-            IModelEventManager modelEventManager = (IModelEventManager) this.guiServiceContext.getService(IModelEventManager.class);
+            IModelEventManager modelEventManager = this.guiServiceContext.getService(IModelEventManager.class);
             // Events arrive only in the successful-transaction phase.
             modelEventManager.addListener((MIContainer) this.inputObject, listener, NotificationPhase.SUCCESSFUL_TRANSACTION);
         }

@@ -71,7 +71,7 @@ public class BlockCrcTypeMissingCheck extends AbstractAutoAggregationCheck imple
         
         // The missing CRC-type parameter has no model element yet, so a descriptor for it under
         // this block marks the error location.
-        result.addErroneousDescriptor(((IDescriptorFactoryUtil) util.get())
+        result.addErroneousDescriptor(util.get()
                 .createBuilder(StdNvMDefRefs.NVM_BLOCK_CRC_TYPE_DEFREF, null, nvmBlockDescriptor).create());
         
         IMixedTextBuilder message = MixedText.newBuilder();
@@ -82,7 +82,7 @@ public class BlockCrcTypeMissingCheck extends AbstractAutoAggregationCheck imple
         // stop using CRC.
         result.addSolvingAction(createSetCrcTypeAction(nvmBlockDescriptor, StdNvMDefRefs.EStdNvMBlockCrcType.NVM_CRC16.name()));
         result.addSolvingAction(createSetCrcTypeAction(nvmBlockDescriptor, StdNvMDefRefs.EStdNvMBlockCrcType.NVM_CRC32.name()));
-        result.addSolvingAction(new SASetBoolean((MINumericalValue) useCrcEntry.getElement(), false));
+        result.addSolvingAction(new SASetBoolean(useCrcEntry.getElement(), false));
 
         resultSink.reportValidationResult(result);
     }

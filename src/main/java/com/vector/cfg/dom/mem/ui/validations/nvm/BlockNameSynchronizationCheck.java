@@ -209,7 +209,7 @@ implements IValidator{
                     // others are checked only if the precondition holds.
                     IRuleAlgorithmResult result = preconditionA.perform(nvmBlock, events);
                     if (result.isConditionFulfilled()) {
-                        controlObjects.put(nvmBlock, new BlockDescriptorControl(true, (Collection<IDescriptor>)result.getGeneralCEs()));
+                        controlObjects.put(nvmBlock, new BlockDescriptorControl(true, result.getGeneralCEs()));
                     }
                 }
             }

@@ -221,7 +221,7 @@ public class DeviceBlockImmediateDataNvmPrioCheck
 
             // The fix sets the immediate data flag to false, leaving the priority untouched.
             validationResultBuilder.setAutoSolvingAction(new SASetBoolean(
-                    (MINumericalValue) params.getDeviceImmediateData().getElement(), Boolean.FALSE),
+                    params.getDeviceImmediateData().getElement(), Boolean.FALSE),
                     EAutoSolvingActionUsage.ALSO_NORMAL_SOLVING_ACTION_AND_PREFERRED_ACTION);
 
             sink.reportValidationResult(validationResultBuilder.buildResult());
@@ -247,7 +247,7 @@ public class DeviceBlockImmediateDataNvmPrioCheck
                     .addDependentMdfObjectList(ValidationUtil.removeEmptyCEs(params.getNvmHwaBlockLinkageCEs()));
             // The fix sets the immediate data flag to true, leaving the priority at 0.
             validationResultBuilder.setAutoSolvingAction(new SASetBoolean(
-                    (MINumericalValue) params.getDeviceImmediateData().getElement(), Boolean.TRUE),
+                    params.getDeviceImmediateData().getElement(), Boolean.TRUE),
                     EAutoSolvingActionUsage.ALSO_NORMAL_SOLVING_ACTION_AND_PREFERRED_ACTION);
 
             sink.reportValidationResult(validationResultBuilder.buildResult());

@@ -327,7 +327,7 @@ public class MemAb3rdPartyConsecutiveBlocksSynchronizer extends AbstractModelTra
 		public Optional<BlockModel> getBlockModelByParameter(MIParameterValue parameterValue) {
 			// A MemAbBlock is wrapped around the parameter's container only for equality checks.
 			// Its constructor still reads the block number.
-			MemAbBlock block = new MemAbBlock((MIContainer) parameterValue.getParent());
+			MemAbBlock block = new MemAbBlock(parameterValue.getParent());
 			for (BlockModel blockModel : blockModels) {
 				if (blockModel.getMasterBlock().equals(block) || blockModel.getConsecutiveBlocks().contains(block)) {
 					return Optional.of(blockModel);
@@ -361,7 +361,7 @@ public class MemAb3rdPartyConsecutiveBlocksSynchronizer extends AbstractModelTra
 				}
 			}
 			else {
-				MIContainer master = findPreviousMasterContainer(view, (MIContainer) parameterFilter.getParent());
+				MIContainer master = findPreviousMasterContainer(view, parameterFilter.getParent());
 				if (master != null) {
 					Collection<MIReferenceValue> backReferences = modelCheckedAccess.reverseReference(master, nameDefRef).getManyReferences();
 					for (MIReferenceValue backReference : backReferences) {
@@ -886,7 +886,7 @@ public class MemAb3rdPartyConsecutiveBlocksSynchronizer extends AbstractModelTra
 
 			public boolean isParameterOfConsecutiveBlock(MIParameterValue parameterValue) {
 				// Matches by container and synchronizer instance through MemAbBlock.equals.
-				if (consecutiveBlocks.contains(new MemAbBlock((MIContainer) parameterValue.getParent()))) {
+				if (consecutiveBlocks.contains(new MemAbBlock(parameterValue.getParent()))) {
 					return true;
 				} else {
 					return false;

@@ -42,7 +42,7 @@ public class StdQueueSizeCheck implements IValidator {
    * Constructor of the validator.
    */
   public StdQueueSizeCheck(final IProjectContext pc) {
-    this.modelAccess = (IModelAccess) pc.getService(IModelAccess.class);
+    this.modelAccess = pc.getService(IModelAccess.class);
     final IFilterBuilder builder = Filters.newFilterBuilder();
     builder.add(StdNvMDefRefs.NVM_API_CONFIG_CLASS_DEFREF);
     builder.add(StdNvMDefRefs.NVM_SIZE_STANDARD_JOB_QUEUE_DEFREF);

@@ -146,8 +146,8 @@ public final class ValidationHelper
    */
   public static Collection<MIContainer> getUnconnectedMemAbBlocks(final IProjectContext projectContext)
   {
-    final IModelAccess mdfAccess = (IModelAccess)projectContext.getService(IModelAccess.class);
-    final IReferenceAccess refAccess = (IReferenceAccess)projectContext.getService(IReferenceAccess.class);
+    final IModelAccess mdfAccess = projectContext.getService(IModelAccess.class);
+    final IReferenceAccess refAccess = projectContext.getService(IReferenceAccess.class);
     
     Collection<MIContainer> unconnectedBlocks = new ArrayList<MIContainer>();
     

@@ -46,7 +46,7 @@ public final class FeeUtil
          Collection<MIReferenceValue> refsBlocksOfPartition = (Collection<MIReferenceValue>) requestBlocksOfPartition.getResult();
          for (MIReferenceValue ref : refsBlocksOfPartition)
          {
-            MIContainer occurance = (MIContainer)ref.getParent();
+            MIContainer occurance = ref.getParent();
             result.add(occurance);
          }
       }

@@ -128,7 +128,7 @@ public class ExtendedDataRecordsGroupingNode extends
     public IPropertySource getProperties() {
         // Properties come from the definition found at this path in the current project. Null is
         // returned when the project has no such definition.
-        MIReferrable moduleDef = ModelUtil.getDefinition((IProjectContext) (guiServiceContext.getInstance(IProjectContext
+        MIReferrable moduleDef = ModelUtil.getDefinition((guiServiceContext.getInstance(IProjectContext
                                                                                                                   .class)),
                                                          "Dem/DemGeneral/DemExtendedDataRecordClass");
         if (moduleDef != null) {

@@ -129,7 +129,7 @@ public class OBDFreezeFrameNode extends
         final int prime = 31;
         int result = 1;
         result = prime * result
-                 + ((guiServiceContext == null) ? 0 : ((IProjectContext)(guiServiceContext.getInstance(IProjectContext.class)))
+                 + ((guiServiceContext == null) ? 0 : (guiServiceContext.getInstance(IProjectContext.class))
                                                             .hashCode());
         return result;
     }
@@ -148,8 +148,8 @@ public class OBDFreezeFrameNode extends
         if (guiServiceContext == null) {
             if (other.guiServiceContext != null)
                 return false;
-        } else if (!((IProjectContext)(guiServiceContext
-                                               .getInstance(IProjectContext.class)))
+        } else if (!(guiServiceContext
+                                               .getInstance(IProjectContext.class))
                            .equals(other.guiServiceContext
                                            .getInstance(IProjectContext.class)))
             return false;

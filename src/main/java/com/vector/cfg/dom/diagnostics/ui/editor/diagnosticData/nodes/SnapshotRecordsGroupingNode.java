@@ -129,7 +129,7 @@ public class SnapshotRecordsGroupingNode extends AbstractEditorStructureNode<Sna
     public IPropertySource getProperties() {
 		// Properties come from the DemFreezeFrameClass definition, not from a record; the result
 		// is null when the project has no such definition.
-		IProjectContext projectCtx = (IProjectContext) guiServiceContext.getInstance(IProjectContext.class);
+		IProjectContext projectCtx = guiServiceContext.getInstance(IProjectContext.class);
 		MIReferrable definition = ModelUtil.getDefinition(projectCtx,
 				"Dem/DemGeneral/DemFreezeFrameClass");
         if (definition != null) {

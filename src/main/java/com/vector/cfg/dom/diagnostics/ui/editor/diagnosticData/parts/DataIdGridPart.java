@@ -39,7 +39,7 @@ public class DataIdGridPart extends ModelRelationGrid {
     protected Object getLinkSubject(IModelRelation modelRelation) {
         // get snapshot
         ISnapshotAspect snapshotAspect = 
-                (ISnapshotAspect) modelRelation.getAspect(ISnapshotAspect.class);
+                modelRelation.getAspect(ISnapshotAspect.class);
         if (snapshotAspect != null) {
             MIContainer snapshot = snapshotAspect.getSnapshotRecord();
             

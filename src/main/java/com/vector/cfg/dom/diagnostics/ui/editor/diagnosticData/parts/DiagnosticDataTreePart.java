@@ -102,18 +102,18 @@ public class DiagnosticDataTreePart extends TreePart<List<IEditorStructureNode<?
             // skipping all remaining additions, removals and changes.
             if (baseElement == "Dem/DemGeneral") //$NON-NLS-1$
             {
-                ((ExtendedTreeViewer)getViewer()).refresh();
+                getViewer().refresh();
                 return;
             }
             // Additions of a whole class refresh the matching grouping node.
             if (baseElement == "Dem/DemGeneral/DemExtendedDataRecordClass") //$NON-NLS-1$
             {
-                ((ExtendedTreeViewer)getViewer()).refresh(
+                getViewer().refresh(
                     new ExtendedDataRecordsGroupingNode(getGUIServiceContext()));
             }
             else if (baseElement == "Dem/DemGeneral/DemFreezeFrameClass") //$NON-NLS-1$
             {
-                ((ExtendedTreeViewer)getViewer()).refresh(
+                getViewer().refresh(
                         new SnapshotRecordsGroupingNode(getGUIServiceContext()));
             }
             else if (baseElement instanceof Pair<?, ?>) { 
@@ -124,14 +124,14 @@ public class DiagnosticDataTreePart extends TreePart<List<IEditorStructureNode<?
                 if (pathObjects.getFirst() == "Dem/DemGeneral/DemFreezeFrameClass/DemDidClassRef") //$NON-NLS-1$
                 {
                     for (MIContainer didClassContainer : (List<MIContainer>)pathObjects.getSecond()) {
-                        ((ExtendedTreeViewer)getViewer()).refresh(
+                        getViewer().refresh(
                             new DataIdentifiersGroupingNode(getGUIServiceContext(), didClassContainer));
                     }
                 }
                 else if (pathObjects.getFirst() == "Dem/DemGeneral/DemDidClass/DemDidIdentifier") //$NON-NLS-1$
                 {
                     for (MIContainer dataIdContainer : (List<MIContainer>)pathObjects.getSecond()) {
-                        ((ExtendedTreeViewer)getViewer()).refresh(
+                        getViewer().refresh(
                             new DataIdentifiersGroupingNode(getGUIServiceContext(), dataIdContainer));
                     }
                 }
@@ -141,17 +141,17 @@ public class DiagnosticDataTreePart extends TreePart<List<IEditorStructureNode<?
         for (Object baseElement : getOrCreatePartModel().getElementsToRemove()) {
             if (baseElement == "Dem/DemGeneral") //$NON-NLS-1$
             {
-                ((ExtendedTreeViewer)getViewer()).refresh();
+                getViewer().refresh();
                 return;
             }
             if (baseElement == "Dem/DemGeneral/DemExtendedDataRecordClass") //$NON-NLS-1$
             {
-                ((ExtendedTreeViewer)getViewer()).refresh(
+                getViewer().refresh(
                     new ExtendedDataRecordsGroupingNode(getGUIServiceContext()));
             }
             else if (baseElement == "Dem/DemGeneral/DemFreezeFrameClass") //$NON-NLS-1$
             {
-                ((ExtendedTreeViewer)getViewer()).refresh(
+                getViewer().refresh(
                         new SnapshotRecordsGroupingNode(getGUIServiceContext()));
             }
             else if (baseElement instanceof Pair<?, ?>) { 
@@ -159,14 +159,14 @@ public class DiagnosticDataTreePart extends TreePart<List<IEditorStructureNode<?
                 if (pathObjects.getFirst() == "Dem/DemGeneral/DemFreezeFrameClass/DemDidClassRef") //$NON-NLS-1$
                 {
                     for (MIContainer didClassContainer : (List<MIContainer>)pathObjects.getSecond()) {
-                        ((ExtendedTreeViewer)getViewer()).refresh(
+                        getViewer().refresh(
                             new DataIdentifiersGroupingNode(getGUIServiceContext(), didClassContainer));
                     }
                 }
                 else if (pathObjects.getFirst() == "Dem/DemGeneral/DemDidClass/DemDidIdentifier") //$NON-NLS-1$
                 {
                     for (MIContainer dataIdContainer : (List<MIContainer>)pathObjects.getSecond()) {
-                        ((ExtendedTreeViewer)getViewer()).refresh(
+                        getViewer().refresh(
                             new DataIdentifiersGroupingNode(getGUIServiceContext(), dataIdContainer));
                     }
                 }
@@ -180,25 +180,25 @@ public class DiagnosticDataTreePart extends TreePart<List<IEditorStructureNode<?
             String path = instancesToChange.get(baseElement);
             if (path == "Dem/DemGeneral/DemExtendedDataRecordClass") //$NON-NLS-1$
             {
-                ((ExtendedTreeViewer)getViewer()).refresh(
+                getViewer().refresh(
                     new ExtendedDataRecordNode(getGUIServiceContext(), (MIContainer)baseElement));
             }
             else if (path == "Dem/DemGeneral/DemFreezeFrameClass") //$NON-NLS-1$
             {
-                ((ExtendedTreeViewer)getViewer()).refresh(
+                getViewer().refresh(
                     new SnapshotRecordNode(getGUIServiceContext(), (MIContainer)baseElement));
             }
             else if (path == "Dem/DemGeneral/DemFreezeFrameClass/DemDidClassRef") //$NON-NLS-1$
             {
                 for (MIContainer didClassContainer : (List<MIContainer>)baseElement) {
-                    ((ExtendedTreeViewer)getViewer()).refresh(
+                    getViewer().refresh(
                         new DataIdentifiersGroupingNode(getGUIServiceContext(), didClassContainer));
                 }
             }
             else if (path == "Dem/DemGeneral/DemDidClass/DemDidIdentifier") //$NON-NLS-1$
             {
                 for (MIContainer dataIdContainer : (List<MIContainer>)baseElement) {
-                    ((ExtendedTreeViewer)getViewer()).refresh(
+                    getViewer().refresh(
                         new DataIdentifiersGroupingNode(getGUIServiceContext(), dataIdContainer));
                 }
             }

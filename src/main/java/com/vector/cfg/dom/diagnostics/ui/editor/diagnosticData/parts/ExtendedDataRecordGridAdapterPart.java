@@ -118,7 +118,7 @@ public class ExtendedDataRecordGridAdapterPart extends TransformationPart<List<E
         // Ensures the part model exists before child inputs are built.
         getPartModel();
         // there is exactly one grouping node
-        ExtendedDataRecordsGroupingNode groupingNode = (ExtendedDataRecordsGroupingNode) Util.getFirstElement(input);
+        ExtendedDataRecordsGroupingNode groupingNode = Util.getFirstElement(input);
         List<IModelRelation> relations = new ArrayList<>();
         // for each record, the relation is the model element
         for (ExtendedDataRecordNode node : groupingNode.getChildren())
@@ -138,7 +138,7 @@ public class ExtendedDataRecordGridAdapterPart extends TransformationPart<List<E
         // anything else returns null.
         if (model instanceof List<?>)
         {
-            MIObject modelElem = (MIObject) ModelRelationUtil.getFirstAnchor((IModelRelation) Util.getFirstElement((List<?>) model), MIObject.class);
+            MIObject modelElem = ModelRelationUtil.getFirstAnchor((IModelRelation) Util.getFirstElement((List<?>) model), MIObject.class);
             if (modelElem != null)
                 return Collections.singletonList(Collections.singletonList(new ExtendedDataRecordsGroupingNode(getGUIServiceContext())));
         }

@@ -31,7 +31,7 @@ public class OBDFreezeFrameAdapterPart extends SimpleTransformationPart<List<OBD
 	{
 		// Only the first node's configuration set is passed on, so any further nodes in the list
 		// never reach the child.
-		return MDFRelationBuilder.container(((OBDFreezeFrameNode) Util.getFirstElement(aInput)).getCfgSet()).build();
+		return MDFRelationBuilder.container(Util.getFirstElement(aInput).getCfgSet()).build();
 	}
 
 	@Override

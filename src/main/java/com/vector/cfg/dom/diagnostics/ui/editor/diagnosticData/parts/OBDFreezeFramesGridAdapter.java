@@ -22,7 +22,7 @@ public class OBDFreezeFramesGridAdapter extends TransformationPart<List<OBDFreez
     protected List<?> input2ChildInputs(List<OBDFreezeFramesGroupingNode> input, final ChildPartRegistrationEntry<?> childEntry) {
         // Only the first grouping node of the input is used. The child gets a one-element list
         // holding one anchor relation on that node's cfg set.
-        final OBDFreezeFramesGroupingNode node = (OBDFreezeFramesGroupingNode) Util.getFirstElement(input);
+        final OBDFreezeFramesGroupingNode node = Util.getFirstElement(input);
         return Collections.singletonList(Collections.singletonList(ModelRelation.anchor(getGUIServiceContext(), node.getCfgSet())));
     }
 

@@ -44,7 +44,7 @@ public class ParameterIdsGridAdapterPart extends TransformationPart<List<Paramet
         // Builds one anchor relation per parameter identifier under the first grouping node.
         List<IModelRelation> ret = new ArrayList<>();
 
-        ParameterIdentifiersGroupingNode groupingNode = (ParameterIdentifiersGroupingNode) Util.getFirstElement(model);
+        ParameterIdentifiersGroupingNode groupingNode = Util.getFirstElement(model);
         for (ParameterIdentifierNode parameterIdentifierNode : groupingNode.getChildren())
         {
             MIContainer parameterIdentifier = parameterIdentifierNode.getParameterIdentifier();

@@ -318,7 +318,7 @@ public enum EDtcSelectionColumn {
                     final String puanfIdentifier = getPuanfIdentifier(value);
                     if (puanfIdentifier != null) {
                         final IPUANFService puanfService =
-                                (IPUANFService) ModelUtil.getService(container, IPUANFService.class);
+                                ModelUtil.getService(container, IPUANFService.class);
                         intFormat = puanfService.getSelectedNumberFormat(puanfIdentifier);
                     }
                     if (intFormat != null) {

@@ -41,7 +41,7 @@ public class ParameterDuplicateOperation extends Operation {
 	public void simpleRun() {
 		// Without a parameter value there is nothing to clone, so the run does nothing.
 		if(parameterValue != null){
-			IModelOperations modelOperations = (IModelOperations) context.getService(IModelOperations.class);
+			IModelOperations modelOperations = context.getService(IModelOperations.class);
 			MIContainer parent = parameterValue.getParent();
 			// Each pass clones the original value into its own parent, adding count new siblings;
 			// a count of zero or less adds none.
@@ -73,7 +73,7 @@ public class ParameterDuplicateOperation extends Operation {
 		if(!strict){
 			return true;
 		}
-		final IEcucDefinitionAccess definitionAccess = (IEcucDefinitionAccess) context.getService(IEcucDefinitionAccess.class);
+		final IEcucDefinitionAccess definitionAccess = context.getService(IEcucDefinitionAccess.class);
 		MIConfigParameter def = (MIConfigParameter) definition;
 		BigInteger upper = definitionAccess.def(def).getMultiplicity().getUpper();
 		

@@ -110,7 +110,7 @@ public abstract class Applier {
 
 			// The template value is copied only while the supervisor reports the parameter
 			// changeable. Otherwise the target keeps its current value.
-			if (((ICeState) userSupervisorProvider.getSupervisor(newParameter).getState()).isChangeable()) {
+			if (userSupervisorProvider.getSupervisor(newParameter).getState().isChangeable()) {
 				modelOp.cloneParameterValue(parameter, newParameter);
 			}
 		}

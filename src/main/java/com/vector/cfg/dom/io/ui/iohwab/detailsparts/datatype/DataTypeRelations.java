@@ -97,7 +97,7 @@ public final class DataTypeRelations {
      * RECORD_GCE would receive null. The node filter lets only record element containers into the
      * table.
      */
-    private static final GCECustomization recordElementCustomization = ((IGCECustomizationBuilder) GCECustomization.builder()
+    private static final GCECustomization recordElementCustomization = (GCECustomization.builder()
             .nodeFilter()
             .include(DefRef2ModelRelationConverterFactory.cDef(IOHWAB_RECORD_ELEMENT_DEFREF).toString(), //
                     DefRef2ModelRelationConverterFactory.cDef(IOHWAB_RECORD_ELEMENT_DEFREF).asGCEString().toString()) //

@@ -88,7 +88,7 @@ public class DataTypesGrid extends ModelRelationGrid {
                     // relation gives the absolute cell. A missing relation utility also counts as
                     // not changeable.
                     IModelRelation absoluteCell = ((IModelRelation) context).link(cell);
-                    IMDFRelationUtil relationUtil = (IMDFRelationUtil) absoluteCell
+                    IMDFRelationUtil relationUtil = absoluteCell
                             .getProjectService(IMDFRelationUtil.class);
                     return relationUtil != null && !absoluteCell.getPredecessorRelationSegment().getValues().isEmpty();
                 }

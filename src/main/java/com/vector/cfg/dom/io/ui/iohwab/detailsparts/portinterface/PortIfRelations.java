@@ -50,10 +50,10 @@ public final class PortIfRelations
      * after the nested filter build.
      */
     private static final GCECustomization applErrorCustomization =
-            ((IGCECustomizationBuilder) GCECustomization.builder().nodeFilter().include( DefRef2ModelRelationConverterFactory.cDef( MsrIoHwAbDefRefs.IOHWAB_APPLICATION_ERROR_DEFREF )
+            GCECustomization.builder().nodeFilter().include( DefRef2ModelRelationConverterFactory.cDef( MsrIoHwAbDefRefs.IOHWAB_APPLICATION_ERROR_DEFREF )
                                                                      .toString(),
                                                              DefRef2ModelRelationConverterFactory.cDef( MsrIoHwAbDefRefs.IOHWAB_APPLICATION_ERROR_DEFREF ).asGCEString().toString() )
-                    .build()).build();
+                    .build().build();
 
     /**
      * Application errors exist only under client/server interfaces and are shown as a GCE table
@@ -68,10 +68,10 @@ public final class PortIfRelations
      * Same filter pattern as for application errors, plus a custom table toolbar for the data
      * element nodes.
      */
-    private static final GCECustomization dataElementCustomization = ((IGCECustomizationBuilder) GCECustomization.builder().
+    private static final GCECustomization dataElementCustomization = GCECustomization.builder().
             nodeFilter().include( DefRef2ModelRelationConverterFactory.cDef( MsrIoHwAbDefRefs.IOHWAB_DATA_ELEMENT_DEFREF ).toString(),
                                   DefRef2ModelRelationConverterFactory.cDef( MsrIoHwAbDefRefs.IOHWAB_DATA_ELEMENT_DEFREF ).asGCEString().toString() )
-            .build()).
+            .build().
                     customizeNodes( DefRef2ModelRelationConverterFactory.cDef( MsrIoHwAbDefRefs.IOHWAB_DATA_ELEMENT_DEFREF ).asGCEString().toString() ).
                     setTableToolbarActions( new IContributionItemProvider<SelectionProviderPart<?, ?>, GCESubContainersNode>()
                     {

@@ -37,7 +37,7 @@ public class ContainerNodeDeleteAction extends RemoveAction {
 		// The node's data is cast to MIContainer, so the node must wrap a container. A new
 		// operation is built on every run.
 		DeleteContainersOperation operation = new DeleteContainersOperation(getProjectContext(),
-				(MIContainer) this.elementNode.getData());
+				this.elementNode.getData());
 		// The delete runs only when the operation reports it can execute. Otherwise this method
 		// does nothing.
 		if (operation.canExecute().isOK()) {

@@ -53,8 +53,8 @@ public class ContainerNodeDuplicateAction extends DuplicateAction {
 		// This is how many more instances of this container's definition the parent may still
 		// hold.
 		long max = getProjectContext().getService(IModelAccess.class)
-				.getMaxAdditionalCECount(((MIContainer) this.elementNode.getData()).getParent(),
-						((MIContainer) this.elementNode.getData()).getDefinitionRef().getRefTarget());
+				.getMaxAdditionalCECount(this.elementNode.getData().getParent(),
+						this.elementNode.getData().getDefinitionRef().getRefTarget());
 		// The model returns a long, so it is clamped before the int cast. Without the clamp, 2^32
 		// would wrap to 0.
 		if (max > Integer.MAX_VALUE) {
@@ -69,7 +69,7 @@ public class ContainerNodeDuplicateAction extends DuplicateAction {
 		// This creates duplicationCount copies of the node's container, guarded by canExecute the
 		// same way as delete.
 		DuplicateContainersOperation operation = new DuplicateContainersOperation(
-				getProjectContext(), (MIContainer) this.elementNode.getData(), duplicationCount,
+				getProjectContext(), this.elementNode.getData(), duplicationCount,
 				false);
 		if (operation.canExecute().isOK()) {
 			getProjectContext().getInstance(IOperationUtil.class)

@@ -55,7 +55,7 @@ public abstract class ChangeValueDialog<VALUE_TYPE> extends Dialog {
         final FormLayout masterLayout = new FormLayout();
         dialog.setLayout(masterLayout);
 
-        final IPlatformGUIService pgs = (IPlatformGUIService) Activator.getDefault().getApplicationContext()
+        final IPlatformGUIService pgs = Activator.getDefault().getApplicationContext()
                 .getService(IPlatformGUIService.class);
         final ExtendedFormToolkit formToolkit = pgs.getFormToolkit();
 

@@ -112,7 +112,7 @@ public final class Msr_NvMDefRefs {
          // the MDF value and this enum's Class object to the helper and casts the result. A null
          // result passes the cast and is returned as null. A non-null result that is not an
          // EMsr_NvMApiConfigClass constant throws ClassCastException here.
-         return (EMsr_NvMApiConfigClass) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EMsr_NvMApiConfigClass.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EMsr_NvMApiConfigClass.class);
       }
 
       /** The typename of the enumeration. */
@@ -190,7 +190,7 @@ public final class Msr_NvMDefRefs {
          // cast narrows its result. Null comes back as null. An object of another type makes the
          // cast throw ClassCastException. The name-based valueOf(String) still exists alongside
          // this overload and behaves independently of the MDF model.
-         return (EMsr_NvMBlockCrcType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EMsr_NvMBlockCrcType.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EMsr_NvMBlockCrcType.class);
       }
 
       /** The typename of the enumeration. */
@@ -269,7 +269,7 @@ public final class Msr_NvMDefRefs {
          // that is not an EMsr_NvMBlockManagementType makes the cast throw ClassCastException.
          // This does not replace the implicit valueOf(String), which still resolves by exact
          // constant name.
-         return (EMsr_NvMBlockManagementType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EMsr_NvMBlockManagementType.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EMsr_NvMBlockManagementType.class);
       }
 
       /** The typename of the enumeration. */

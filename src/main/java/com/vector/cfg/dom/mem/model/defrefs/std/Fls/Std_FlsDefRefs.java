@@ -100,7 +100,7 @@ public final class Std_FlsDefRefs
         {
             // The cast relies on the lookup returning an instance of the class it is given.
             // Passing the enum's own class keeps the static type and the runtime type in step.
-            return (EStd_FlsDefaultMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, 
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, 
                                                                       EStd_FlsDefaultMode.class);
         }
         

@@ -147,7 +147,7 @@ public class DcmDidNode implements IEditorStructureNode<DcmDidNode> {
 
     @Override
     public IPropertySource getProperties() {
-        return (IPropertySource) Util.getAdapterFor(container, IPropertySource.class);
+        return Util.getAdapterFor(container, IPropertySource.class);
     }
 
     /**

@@ -97,7 +97,7 @@ public class DemEventsPartModel extends AbstractPartModel implements IStateListe
         // The realm of the display. Every observable created later in addEventBindings uses this
         // realm, not the caller's.
         realm = DisplayRealm.getRealm(Display.getDefault());
-        obdChangeSupport = new OBDChangeSupport((IProjectContext)context.getInstance(IProjectContext.class));
+        obdChangeSupport = new OBDChangeSupport(context.getInstance(IProjectContext.class));
         obdChangeSupport.addListener(obdChangeListener);
         demConfigSet = emModuleConfiguration;
         moduleConfiguration = (MIModuleConfiguration)emModuleConfiguration.getParent();
@@ -124,7 +124,7 @@ public class DemEventsPartModel extends AbstractPartModel implements IStateListe
                 AutosarUtil.getLastShortname("Dem/DemGeneral"), Collections.singleton("subContainer"));
         // This is null when no DemGeneral exists yet. The two max-number bindings then stay null
         // until elementAdded on generalBinding supplies a container.
-        demGeneral = (MIContainer)Util.getFirstElement(generalBinding.getElements());
+        demGeneral = Util.getFirstElement(generalBinding.getElements());
         if (demGeneral != null) {
             maxPrimaryBinding = createParameterValueBinding(demGeneral,
                     AutosarUtil.getLastShortname("Dem/DemGeneral/DemMaxNumberEventEntryPrimary"));
@@ -144,7 +144,7 @@ public class DemEventsPartModel extends AbstractPartModel implements IStateListe
 
         // The domain model listener is registered last, after all bindings exist, so stateChanged
         // never runs against bindings that are not yet created.
-        IDomainModel domainModel = (IDomainModel)guiServiceContext.getService(IDomainModel.class);
+        IDomainModel domainModel = guiServiceContext.getService(IDomainModel.class);
         domainModel.addListener(this);
     }
 
@@ -188,9 +188,9 @@ public class DemEventsPartModel extends AbstractPartModel implements IStateListe
 
     // checks whether NvM and at least one of Fee or Ea are configured
     private boolean hasMemoryBlockModules() {
-      MIHasDefinition nvm = (MIHasDefinition)Util.getFirstElement(((IModelAccess)guiServiceContext.getInstance(IModelAccess.class)).getAllWithDefinition("NvM"));
-      MIHasDefinition fee = (MIHasDefinition)Util.getFirstElement(((IModelAccess)guiServiceContext.getInstance(IModelAccess.class)).getAllWithDefinition("Fee"));
-      MIHasDefinition ea = (MIHasDefinition)Util.getFirstElement(((IModelAccess)guiServiceContext.getInstance(IModelAccess.class)).getAllWithDefinition("Ea"));
+      MIHasDefinition nvm = Util.getFirstElement(guiServiceContext.getInstance(IModelAccess.class).getAllWithDefinition("NvM"));
+      MIHasDefinition fee = Util.getFirstElement(guiServiceContext.getInstance(IModelAccess.class).getAllWithDefinition("Fee"));
+      MIHasDefinition ea = Util.getFirstElement(guiServiceContext.getInstance(IModelAccess.class).getAllWithDefinition("Ea"));
 
       // NvM is required together with Fee or Ea. For example, NvM plus Ea gives true, while Fee
       // plus Ea without NvM gives false. Only the existence of a first element per definition is
@@ -288,7 +288,7 @@ public class DemEventsPartModel extends AbstractPartModel implements IStateListe
     public List<MIContainer> getAllDemEvents() {
         // Reads the model on every call instead of using the binding's elements, so the result
         // reflects the model even between binding notifications.
-        return ((IModelAccess)guiServiceContext.getInstance(IModelAccess.class)).getContainersByDefinition(demConfigSet, AutosarUtil.getLastShortname("Dem/DemConfigSet/DemEventParameter"));
+        return guiServiceContext.getInstance(IModelAccess.class).getContainersByDefinition(demConfigSet, AutosarUtil.getLastShortname("Dem/DemConfigSet/DemEventParameter"));
     }
 
     /**
@@ -317,7 +317,7 @@ public class DemEventsPartModel extends AbstractPartModel implements IStateListe
      * @return list of DEM events of the given kind
      */
     public List<MIContainer> getDemEventsByKind(EDemEventKind eventKind) {
-        IModelAccess modeAccess = (IModelAccess)guiServiceContext.getInstance(IModelAccess.class);
+        IModelAccess modeAccess = guiServiceContext.getInstance(IModelAccess.class);
 
         List<MIContainer> demEvents = getAllDemEvents();
         List<MIContainer> demEventsBsw = new ArrayList<MIContainer>();
@@ -344,7 +344,7 @@ public class DemEventsPartModel extends AbstractPartModel implements IStateListe
      * @return list of DTCs
      */
     public List<MIContainer> getAllDTCs() {
-        return ((IModelAccess)guiServiceContext.getInstance(IModelAccess.class)).getContainersByDefinition(demConfigSet, AutosarUtil.getLastShortname("Dem/DemConfigSet/DemDTCClass"));
+        return guiServiceContext.getInstance(IModelAccess.class).getContainersByDefinition(demConfigSet, AutosarUtil.getLastShortname("Dem/DemConfigSet/DemDTCClass"));
     }
 
     /**
@@ -353,7 +353,7 @@ public class DemEventsPartModel extends AbstractPartModel implements IStateListe
      * @return list of related DemEvents
      */
     private List<MIContainer> getReferencingEvents(MIContainer dtcClass) {
-        IReferenceAccess refAcc = (IReferenceAccess)ModelAccessUtil.getService(dtcClass, IReferenceAccess.class);
+        IReferenceAccess refAcc = ModelAccessUtil.getService(dtcClass, IReferenceAccess.class);
 
         // Each reference value's parent is the DemEventParameter that holds the DemDTCClassRef. An
         // event with several such references appears once per reference.
@@ -361,7 +361,7 @@ public class DemEventsPartModel extends AbstractPartModel implements IStateListe
 
         List<MIContainer> demEvents = new ArrayList<MIContainer>();
         for (MIReferenceValue ref : references) {
-            demEvents.add((MIContainer)ref.getParent());
+            demEvents.add(ref.getParent());
         }
 
         return demEvents;
@@ -384,11 +384,11 @@ public class DemEventsPartModel extends AbstractPartModel implements IStateListe
             List<MIContainer> referencingEvents = getReferencingEvents(dtcClass);
             for (MIContainer demEvent : referencingEvents) {
                 // get event-class container
-                MIContainer eventClass = ((IModelAccess)guiServiceContext.getInstance(IModelAccess.class)).getContainerByDefinition(demEvent,
+                MIContainer eventClass = guiServiceContext.getInstance(IModelAccess.class).getContainerByDefinition(demEvent,
                         AutosarUtil.getLastShortname("Dem/DemConfigSet/DemEventParameter/DemEventClass"));
                 if (eventClass != null) {
                     // get destination-type
-                    MIParameterValue destType = ((IModelAccess)guiServiceContext.getInstance(IModelAccess.class)).getParameterByDefinition(eventClass,
+                    MIParameterValue destType = guiServiceContext.getInstance(IModelAccess.class).getParameterByDefinition(eventClass,
                             AutosarUtil.getLastShortname("Dem/DemConfigSet/DemEventParameter/DemEventClass/DemEventDestination"));
                     if (destType instanceof MITextualValue) {
                         String destTypeValue = ((MITextualValue)destType).getValue();
@@ -446,7 +446,7 @@ public class DemEventsPartModel extends AbstractPartModel implements IStateListe
      */
     private BigInteger getMaxNumberOfDTCs(final String parameter) {
         if (demGeneral != null) {
-            IModelAccess modelAccess = (IModelAccess)guiServiceContext.getInstance(IModelAccess.class);
+            IModelAccess modelAccess = guiServiceContext.getInstance(IModelAccess.class);
             MIParameterValue paramMax = modelAccess.getParameterByDefinition(demGeneral, AutosarUtil.getLastShortname(parameter));
             if (paramMax instanceof MINumericalValue) {
                 String strVal = ModelUtil.getValueString((MINumericalValue)paramMax);
@@ -579,7 +579,7 @@ public class DemEventsPartModel extends AbstractPartModel implements IStateListe
      */
     @Override
     public void dispose() {
-        IDomainModel domainModel = (IDomainModel)guiServiceContext.getService(IDomainModel.class);
+        IDomainModel domainModel = guiServiceContext.getService(IDomainModel.class);
         domainModel.removeListener(this);
         if (dtcClassBinding != null) {
             dtcClassBinding.dispose();

@@ -128,7 +128,7 @@ public class DemEventNode extends AbstractEditorStructureNode<DemEventNode> impl
   public Image getImage() {
 	// The OBD support object is looked up again on every call, so the icon follows the current
 	// project state.
-	IOBDSupport support = OBDSupport.getInstance((IProjectContext) this.guiServiceContext
+	IOBDSupport support = OBDSupport.getInstance(this.guiServiceContext
 	  		 .getInstance(IProjectContext.class));
 
 

@@ -48,7 +48,7 @@ public class DemEventsGroupingNode extends AbstractEditorStructureNode<DemEvents
     super(guiServiceContext);
     this.demCfgSet = demCfgSet;
     // Model access is resolved once, at construction, and reused by getChildren.
-    this.modelAccess = (IModelAccess) guiServiceContext.getInstance(IModelAccess.class);
+    this.modelAccess = guiServiceContext.getInstance(IModelAccess.class);
   }
 
   @Override
@@ -158,7 +158,7 @@ public class DemEventsGroupingNode extends AbstractEditorStructureNode<DemEvents
                                          "Dem/DemConfigSet/DemEventParameter");
     
     if (referrable != null) {
-      return (IPropertySource) Util.getAdapterFor(referrable, IPropertySource.class);
+      return Util.getAdapterFor(referrable, IPropertySource.class);
     }
     
     return null;

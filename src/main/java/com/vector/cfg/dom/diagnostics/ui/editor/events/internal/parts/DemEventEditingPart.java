@@ -271,7 +271,7 @@ public class DemEventEditingPart extends ModelRelationPart {
                         // DTC classes, freeze frame record number classes and extended data
                         // classes map to every container holding a matching reference to them.
                         // Other definitions leave refs null and fall through.
-                        IReferenceAccess refAccess = (IReferenceAccess) ModelAccessUtil.getService(currentEvt, IReferenceAccess.class);
+                        IReferenceAccess refAccess = ModelAccessUtil.getService(currentEvt, IReferenceAccess.class);
                         Collection<MIReferenceValue> refs = null;
                         if (definition.endsWith("DemDTCClass")) {
                             refs = refAccess.getReferenceParametersPointingTo(currentEvt, "DemDTCClassRef");

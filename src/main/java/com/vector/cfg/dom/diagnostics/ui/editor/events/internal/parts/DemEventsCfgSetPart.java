@@ -39,7 +39,7 @@ public class DemEventsCfgSetPart extends SimpleTransformationPart<MIContainer> {
 		// not created or has no viewer.
 		DemEventsTreePart treePart = PartHelper.findPartHierarchy(this, DemEventsTreePart.class);
 		if (treePart != null && treePart.isCreated()) {
-			ExtendedTreeViewer viewer = (ExtendedTreeViewer) treePart.getViewer();
+			ExtendedTreeViewer viewer = treePart.getViewer();
 			if (viewer != null) {
 				// Opens the first two levels of the tree on creation.
 				viewer.expandToLevel(2);

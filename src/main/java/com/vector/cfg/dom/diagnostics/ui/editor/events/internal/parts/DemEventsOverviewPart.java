@@ -102,7 +102,7 @@ public class DemEventsOverviewPart extends AbstractOverviewPart<List<DemEventRoo
 
       // ***************************************************************************************************************
       // Section Summary
-      Composite sectionClient = (Composite) PartUtil.buildSection(toolkit, "Summary", parent, null).getSecond();
+      Composite sectionClient = PartUtil.buildSection(toolkit, "Summary", parent, null).getSecond();
       sectionClient.setLayout(new GridLayout());
 
       // Description text
@@ -126,7 +126,7 @@ public class DemEventsOverviewPart extends AbstractOverviewPart<List<DemEventRoo
 
       // ***************************************************************************************************************
       // Section Event Details
-      sectionClient = (Composite) PartUtil.buildSection(toolkit, "Event Details", parent, null).getSecond();
+      sectionClient = PartUtil.buildSection(toolkit, "Event Details", parent, null).getSecond();
       // Two columns: an icon label and a form text. Every row must add exactly two controls to
       // keep the grid aligned.
       sectionClient.setLayout(new GridLayout(2, false));
@@ -181,7 +181,7 @@ public class DemEventsOverviewPart extends AbstractOverviewPart<List<DemEventRoo
 
       // ***************************************************************************************************************
       // Section DTC Summary
-      sectionClient = (Composite) PartUtil.buildSection(toolkit, "Summary of diagnostic trouble codes (DTCs)", parent,
+      sectionClient = PartUtil.buildSection(toolkit, "Summary of diagnostic trouble codes (DTCs)", parent,
          null).getSecond();
       // Two columns. createDtcSummary adds a spanning title and then an icon/text pair, and the
       // links below span both columns.
@@ -239,7 +239,7 @@ public class DemEventsOverviewPart extends AbstractOverviewPart<List<DemEventRoo
     * The id checked here must stay equal to the jump target used by the memory block link.
     */
    private boolean isMemoryBlockEditorAvailable() {
-      IPartContainerRegistry registry = (IPartContainerRegistry)
+      IPartContainerRegistry registry = 
          Activator.getDefault().getApplicationContext().getService(IPartContainerRegistry.class);
       return registry.getPartContainerIds().contains("com.vector.cfg.dom.mem.editor.block");
    }
@@ -350,6 +350,6 @@ public class DemEventsOverviewPart extends AbstractOverviewPart<List<DemEventRoo
     * cast fails.
     */
    private MIContainer getConfigSet() {
-      return ((DemEventRootNode) Util.getFirstElement(getCurrentInput())).getDemCfgSet();
+      return Util.getFirstElement(getCurrentInput()).getDemCfgSet();
    }
 }

@@ -37,7 +37,7 @@ public class DemEventsTreePart extends TreePart<List<IEditorStructureNode<?>>, E
     * The config set is the input of the enclosing DemEventsCfgSetPart.
     */
    private MIContainer getConfigSet() {
-      return (MIContainer) PartHelper.getPartInput(this, DemEventsCfgSetPart.class, MIContainer.class);
+      return PartHelper.getPartInput(this, DemEventsCfgSetPart.class, MIContainer.class);
    }
 
    @Override

@@ -57,7 +57,7 @@ public final class DemIndicatorsListPartOperations extends AbstractModelRelation
       ListPart<?, ?> listPart) {
       if (currentModelRelation != null) {
          IModelRelation predecessors = currentModelRelation.getPredecessorRelationSegment();
-         String definition = (String) Util.getFirstElement(currentModelRelation.getDefinitions());
+         String definition = Util.getFirstElement(currentModelRelation.getDefinitions());
 
          if (predecessors != null && definition != null) {
             String shortname = AutosarUtil.getLastShortname(definition);

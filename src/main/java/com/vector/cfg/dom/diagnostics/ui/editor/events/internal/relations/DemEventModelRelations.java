@@ -987,7 +987,7 @@ public abstract class DemEventModelRelations {
       BigInteger dtcValue = ModelRelationUtil.getFirstValue(dtcRelation, BigInteger.class);
       // The unchecked cast relies on getValues returning MIContainer values for the group
       // relation.
-      List<MIContainer> dtcGroups = (List<MIContainer>) ModelRelationUtil.getValues(subtasks.get(1), MIContainer.class);
+      List<MIContainer> dtcGroups = ModelRelationUtil.getValues(subtasks.get(1), MIContainer.class);
       if (dtcValue != null && dtcGroups != null && !dtcGroups.isEmpty()) {
         MIContainer dtcGroup = DemEventsUtil.findDTCGroup(dtcGroups, dtcValue);
         if (dtcGroup != null) {

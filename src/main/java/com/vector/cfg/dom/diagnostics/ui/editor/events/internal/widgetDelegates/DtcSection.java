@@ -91,11 +91,11 @@ public class DtcSection extends SuperSection
         Point size = new Point( 750, 450 );
 
         IGUIServiceContext guiService = part.getGUIServiceContext();
-        IProjectContext projectContext = (IProjectContext)guiService.getInstance( IProjectContext.class );
+        IProjectContext projectContext = guiService.getInstance( IProjectContext.class );
         IModelAccess modelAccess = projectContext.getService( IModelAccess.class );
         // Candidates are only the DemDTCClass containers below the configuration set that is the
         // input of the enclosing DemEventsCfgSetPart.
-        MIContainer cfgSet = (MIContainer)PartHelper.getPartInput( dtcPart, DemEventsCfgSetPart.class, MIContainer.class );
+        MIContainer cfgSet = PartHelper.getPartInput( dtcPart, DemEventsCfgSetPart.class, MIContainer.class );
         List<MIContainer> dtcContainers = modelAccess.getContainersByDefinition( cfgSet, "DemDTCClass" );
         MIContainer[] dtcContainerArray = dtcContainers.toArray( new MIContainer[dtcContainers.size()] );
 

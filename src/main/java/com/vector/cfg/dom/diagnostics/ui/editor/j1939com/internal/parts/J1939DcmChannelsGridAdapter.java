@@ -165,7 +165,7 @@ public class J1939DcmChannelsGridAdapter extends TransformationPart<IStructuredS
       IPart<List<IModelRelation>> child = (IPart<List<IModelRelation>>) Util.getFirstElement(getChildParts());
       if (child != null)
       {
-         CommunicationManagerChannelsNode channelsNode = getChannelsNode((IStructuredSelection) getCurrentInput());
+         CommunicationManagerChannelsNode channelsNode = getChannelsNode(getCurrentInput());
          child.setInput(toChannelRelations(channelsNode));
       }
    }

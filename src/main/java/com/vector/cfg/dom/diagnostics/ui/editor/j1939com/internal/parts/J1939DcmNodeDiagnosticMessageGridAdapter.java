@@ -44,7 +44,7 @@ public class J1939DcmNodeDiagnosticMessageGridAdapter extends AbstractDetailsGri
                {
                   // Each container becomes its own row relation. Order follows the relations, then
                   // the containers within each.
-                  for (MIContainer container : (List<MIContainer>) ModelRelationUtil.getValues(irel, MIContainer.class))
+                  for (MIContainer container : ModelRelationUtil.getValues(irel, MIContainer.class))
                   {
                      resultList.add(ModelRelation.anchor(context, container));
                   }
@@ -57,7 +57,7 @@ public class J1939DcmNodeDiagnosticMessageGridAdapter extends AbstractDetailsGri
             {
                // Only the first calculated anchor is returned, so mapping back from several rows
                // yields a single relation.
-               return (IModelRelation) Util.getFirstElement(J1939DcmNodeRelations.DIAGNOSTIG_MESSAGE_SUPPORT.calculateAnchors(context, source));
+               return Util.getFirstElement(J1939DcmNodeRelations.DIAGNOSTIG_MESSAGE_SUPPORT.calculateAnchors(context, source));
             }
 
          }, J1939DcmNodeDiagnosticMessageGridPart.class).setSupportedLinkLocationTypes(ELinkLocationType.ALL).setDefinitionPatterns(

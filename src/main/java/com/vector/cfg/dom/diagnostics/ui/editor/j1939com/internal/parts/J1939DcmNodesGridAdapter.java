@@ -162,7 +162,7 @@ public class J1939DcmNodesGridAdapter extends TransformationPart<IStructuredSele
       IPart<List<IModelRelation>> child = (IPart<List<IModelRelation>>) Util.getFirstElement(getChildParts());
       if (child != null)
       {
-         CommunicationManagerNodes nodesNode = getNodesNode((IStructuredSelection) getCurrentInput());
+         CommunicationManagerNodes nodesNode = getNodesNode(getCurrentInput());
          child.setInput(toNodeRelations(nodesNode));
       }
    }

@@ -62,7 +62,7 @@ public class J1939DcmNodesSPNGridAdapter extends AbstractDetailsGridAdapterPart
                 {
                     // The grid relations map back to the anchors of SPNS_IN_DATA_STREAM, and only
                     // the first of these is kept as the part input.
-                    return (IModelRelation) Util.getFirstElement(
+                    return Util.getFirstElement(
                             J1939DcmNodeRelations.SPNS_IN_DATA_STREAM.calculateAnchors(ctx, out));
                 }
             }, J1939DcmNodesSPNGridPart.class)

@@ -200,7 +200,7 @@ public class J1939DcmNodesSPNGridPart extends ModelRelationGrid
 
                 // Only the first selected value is duplicated. isEnabled allows this only when
                 // there is exactly one node and exactly one selection.
-                MIParameterValue original = (MIParameterValue) Util.getFirstElement(J1939DcmNodesSPNGridPart.this.getSelected());
+                MIParameterValue original = Util.getFirstElement(J1939DcmNodesSPNGridPart.this.getSelected());
                 ParameterDuplicateOperation duplicateOp = new ParameterDuplicateOperation(projectContext, original, times,
                         true);
                 if (duplicateOp.simpleCanExecute())
@@ -218,7 +218,7 @@ public class J1939DcmNodesSPNGridPart extends ModelRelationGrid
                 if (getNodeContainers().size() == 1 && J1939DcmNodesSPNGridPart.this.getSelected().size() == 1)
                 {
 
-                    MIParameterValue original = (MIParameterValue) Util.getFirstElement(J1939DcmNodesSPNGridPart.this.getSelected());
+                    MIParameterValue original = Util.getFirstElement(J1939DcmNodesSPNGridPart.this.getSelected());
                     ParameterDuplicateOperation duplicateOp = new ParameterDuplicateOperation(
                             J1939DcmNodesSPNGridPart.this.getProjectContext(), original, 1, true);
                     return duplicateOp.simpleCanExecute();

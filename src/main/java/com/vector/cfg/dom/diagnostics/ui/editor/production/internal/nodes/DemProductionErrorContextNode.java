@@ -183,7 +183,7 @@ public class DemProductionErrorContextNode extends AbstractEditorStructureNode<D
 	 */
 	private IFilterable getFilterable()
 	{
-		IFilterableAdapter filterableAdapter = (IFilterableAdapter) modelRelation.getAspect(IFilterableAdapter.class);
+		IFilterableAdapter filterableAdapter = modelRelation.getAspect(IFilterableAdapter.class);
 		if (filterableAdapter != null)
 			return filterableAdapter.getFilterable(modelRelation);
 

@@ -40,7 +40,7 @@ public class PPCSPortPrototypeNode extends AbstractSingleElementNode<PPCSPortPro
     }
 
     public Image getImage() {
-        return Utils.getPortPrototypeImage((MIContainer) getData());
+        return Utils.getPortPrototypeImage(getData());
     }
 
     @Override

@@ -39,7 +39,7 @@ public class PPSRPortPrototypeNode extends AbstractSingleElementNode<PPSRPortPro
 }
 
     public Image getImage() {
-        return Utils.getPortPrototypeImage((MIContainer) getData());
+        return Utils.getPortPrototypeImage(getData());
     }
 
     @Override

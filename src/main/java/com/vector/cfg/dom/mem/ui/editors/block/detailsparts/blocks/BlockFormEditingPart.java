@@ -200,7 +200,7 @@ public class BlockFormEditingPart extends ModelRelationPart
                      public void linkActivated(HyperlinkEvent e)
                      {
                         IGUIServiceContext context = modelRelation.getServiceContext();
-                        ILinkService linkService = (ILinkService) context.getService(ILinkService.class);
+                        ILinkService linkService = context.getService(ILinkService.class);
                         // For a parameter value the link opens its parent container, otherwise it
                         // opens the referenced object itself.
                         if (nvmBlocksRef instanceof MIParameterValue)
@@ -350,7 +350,7 @@ public class BlockFormEditingPart extends ModelRelationPart
             public void linkActivated(HyperlinkEvent e)
             {
                CreateHwAbBlockOperation createHwAbBlockOperation = new CreateHwAbBlockOperation().initialize(iMemPartition, nvmBlock, false);
-               final IOperationUtil operationUtil = ((IOperationUtil) ModelUtil.getProjectContext(nvmBlock).getInstance(IOperationUtil.class));
+               final IOperationUtil operationUtil = ModelUtil.getProjectContext(nvmBlock).getInstance(IOperationUtil.class);
                operationUtil.execute("Operation", true, new IOperation[] { createHwAbBlockOperation });
             }
 
@@ -377,7 +377,7 @@ public class BlockFormEditingPart extends ModelRelationPart
             public void linkActivated(HyperlinkEvent e)
             {
                CreateNvMBlockOperation createNvMBlocksOperation = new CreateNvMBlockOperation().initialize(linkedHwBlock);
-               final IOperationUtil operationUtil = ((IOperationUtil) ModelUtil.getProjectContext(linkedHwBlock).getInstance(IOperationUtil.class));
+               final IOperationUtil operationUtil = ModelUtil.getProjectContext(linkedHwBlock).getInstance(IOperationUtil.class);
                operationUtil.execute("Operation", true, new IOperation[] { createNvMBlocksOperation });
             }
          };
@@ -403,7 +403,7 @@ public class BlockFormEditingPart extends ModelRelationPart
             public void linkActivated(HyperlinkEvent e)
             {
                ConnectBlockOperation connectBlockOperation = new ConnectBlockOperation().initialize(nvMBlock, hwAbBlock);
-               final IOperationUtil operationUtil = ((IOperationUtil) ModelUtil.getProjectContext(nvMBlock).getInstance(IOperationUtil.class));
+               final IOperationUtil operationUtil = ModelUtil.getProjectContext(nvMBlock).getInstance(IOperationUtil.class);
                operationUtil.execute("Operation", true, new IOperation[] { connectBlockOperation });
             }
 

@@ -39,7 +39,7 @@ public abstract class BlockRelationHelper {
     if (values.isEmpty() || !(values.get(0).getValue() instanceof MIHasDefinition)) {
       return null;
     }
-    final IMemDomainModel memDomain = (IMemDomainModel) context.getService(IMemDomainModel.class);
+    final IMemDomainModel memDomain = context.getService(IMemDomainModel.class);
     Pair<MIContainer, MIContainer> nvmAndHwAbBlockFromAnyBlockOrParam =
         ModelHelper.tryGetNvmAndHwAbBlockFromAnyBlockOrParam((MIHasDefinition) values.get(0).getValue());
     
@@ -197,7 +197,7 @@ public abstract class BlockRelationHelper {
   public static <A extends IRelationAspect> IModelRelation createNvMRelation(IModelRelation modelRelation, Class<A> aspectClass, A aspect) {
     // The aspect has to be set on the builder before build(), hence the cast to
     // ICtrlRelationBuilder.
-    return ((ICtrlRelationBuilder) ModelRelation.bean().property("nvMBlock").dynamicRelation(new DynamicModelRelationAspect() {
+    return ModelRelation.bean().property("nvMBlock").dynamicRelation(new DynamicModelRelationAspect() {
       @Override
       public List<? extends IModelRelation> calculateAnchors(IModelRelation modelRelation, IGUIServiceContext context,
           List<? extends IDecoratableValue<?>> values) {
@@ -207,7 +207,7 @@ public abstract class BlockRelationHelper {
         }
         return super.calculateAnchors(modelRelation, context, values);
       }
-    }, modelRelation).setAspect(aspectClass, aspect)).build();
+    }, modelRelation).setAspect(aspectClass, aspect).build();
   }
   
   /**

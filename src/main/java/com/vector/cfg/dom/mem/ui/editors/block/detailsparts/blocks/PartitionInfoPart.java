@@ -146,7 +146,7 @@ public class PartitionInfoPart extends AbstractPart<BEPartitionNode, SimpleDirty
 	}
 
 	public void createContent(Composite parent) {
-		toolkit = ((IPlatformGUIService) Activator.getDefault().getApplicationContext().getService(IPlatformGUIService.class)).getFormToolkit();
+		toolkit = Activator.getDefault().getApplicationContext().getService(IPlatformGUIService.class).getFormToolkit();
 		Composite compositePartition = createRoundedContainer(parent);
 		scatterComposite = createComposite(compositePartition, SWT.DEFAULT, false);
 		scatterLabel = new Label(scatterComposite, SWT.NONE);

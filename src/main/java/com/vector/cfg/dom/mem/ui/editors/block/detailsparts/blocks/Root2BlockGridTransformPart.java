@@ -216,7 +216,7 @@ public class Root2BlockGridTransformPart
     			&& ((List<?>)getCurrentInput()).get(0) instanceof AbstractContextFreeNode
     			)
     	{
-			AbstractContextFreeNode<?> rootNode = ((List<AbstractContextFreeNode<?>>)getCurrentInput()).get(0);
+			AbstractContextFreeNode<?> rootNode = getCurrentInput().get(0);
 			if (rootNode instanceof BERootNode)
 			{
 				// The root node's model objects are returned as partitions as they are, with no

@@ -107,7 +107,7 @@ public final class SectorAddressComboItemsCollector
 			// combos stay empty instead of raising an error.
 			try
 			{
-				aFlsconfig = (MIContainer) assuredAccess
+				aFlsconfig = assuredAccess
 						.reference(aPartitionContainer, MsrFeeDefRefs.FEE_PARTITION_DEVICE_DEFREF).asRefToContainer()
 						.getRefTarget();
 			}

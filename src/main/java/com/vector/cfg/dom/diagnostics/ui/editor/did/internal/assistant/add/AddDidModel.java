@@ -329,7 +329,7 @@ public class AddDidModel {
             }
         } else {
             final ICeState state =
-                    ((ICeStateUserSupervisorProvider) context.getService(ICeStateUserSupervisorProvider.class)).getSupervisor(dcmDsp).getState();
+                    context.getService(ICeStateUserSupervisorProvider.class).getSupervisor(dcmDsp).getState();
             if (!state.canCreateChildren()) {
                 return "No DIDs can be created!"; //$NON-NLS-1$
             }

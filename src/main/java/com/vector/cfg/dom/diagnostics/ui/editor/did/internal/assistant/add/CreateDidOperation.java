@@ -194,7 +194,7 @@ public class CreateDidOperation extends Operation {
         }
 
         // Get the state of the targetContainer
-        final ICeState targetState = ((ICeStateUserSupervisorProvider) dspRelation.getServiceContext().getService(ICeStateUserSupervisorProvider.class)).getSupervisor(
+        final ICeState targetState = dspRelation.getServiceContext().getService(ICeStateUserSupervisorProvider.class).getSupervisor(
                 targetContainer).getState();
 
         // check, if we are allowed to add containers of type

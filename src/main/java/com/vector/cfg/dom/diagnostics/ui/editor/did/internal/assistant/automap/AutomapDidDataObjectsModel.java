@@ -81,7 +81,7 @@ public class AutomapDidDataObjectsModel {
 	 * Resolves access through the plugin's default GUI service context.
 	 */
 	public AutomapDidDataObjectsModel() {
-	    this(Access.getInstance(((IGUIServiceContextFactory) Activator.getDefault().getApplicationContext().getProjectContext().getInstance(IGUIServiceContextFactory.class)).defaultContext()));
+	    this(Access.getInstance(Activator.getDefault().getApplicationContext().getProjectContext().getInstance(IGUIServiceContextFactory.class).defaultContext()));
 	}
 
 	public AutomapDidDataObjectsModel(IAccess access) {

@@ -39,7 +39,7 @@ public class Step0GridPart extends AssistantGridPart<AutomapDidDataObjectsModel,
 	protected void postCreate() {
 
 		// The current input is expected to be the assistant model.
-		final AutomapDidDataObjectsModel model = (AutomapDidDataObjectsModel) getCurrentInput();
+		final AutomapDidDataObjectsModel model = getCurrentInput();
 
 		// update the model when the selection changed and update the assistant
 		// buttons also

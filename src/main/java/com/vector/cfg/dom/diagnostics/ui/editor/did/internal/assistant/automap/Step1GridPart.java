@@ -43,7 +43,7 @@ public class Step1GridPart extends AssistantGridPart<AutomapDidDataObjectsModel,
     @Override
     public void setInput(AutomapDidDataObjectsModel inputObject) {
 	super.setInput(inputObject);
-	((AutomapDidDataObjectsModel) getCurrentInput()).mapSelectedDatas();
+	getCurrentInput().mapSelectedDatas();
     }
 
     @Override
@@ -61,7 +61,7 @@ public class Step1GridPart extends AssistantGridPart<AutomapDidDataObjectsModel,
 		// Rows are removed from the model first, because canFinish and getErrorMessage read the
 		// model. They are then removed from the data source so the grid stays in sync.
 		List<DataMapping> selectionElements = ((IStructuredSelection) getSelectionProvider().getSelection()).toList();
-		((AutomapDidDataObjectsModel) getCurrentInput()).removeMappings(selectionElements);
+		getCurrentInput().removeMappings(selectionElements);
 		for (DataMapping dataMapping : selectionElements) {
 		    getDataSource().remove(dataMapping);
 		}

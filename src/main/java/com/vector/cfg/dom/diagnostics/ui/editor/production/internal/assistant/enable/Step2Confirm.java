@@ -233,7 +233,7 @@ public class Step2Confirm extends SimpleTransformationPart<Object> implements IA
         listPart.create(parent);
         super.createContent(parent);
 
-        final Table table = ((TableViewer) listPart.getViewer()).getTable();
+        final Table table = listPart.getViewer().getTable();
         table.addListener(SWT.MouseDoubleClick, new Listener() {
 
             @Override
@@ -288,8 +288,8 @@ public class Step2Confirm extends SimpleTransformationPart<Object> implements IA
     }
 
     private void refreshViewer() {
-        ((TableViewer) listPart.getViewer()).refresh();
-        for (final TableColumn column: ((TableViewer) listPart.getViewer()).getTable().getColumns()) {
+        listPart.getViewer().refresh();
+        for (final TableColumn column: listPart.getViewer().getTable().getColumns()) {
             column.pack();
         }
         
