@@ -438,7 +438,7 @@ abstract class DcmSwcTemplateComposer implements IDcmSwcTemplateComposer {
         final ISwcDataInterface dataInterface;
         final ISwcDataType dataType;
         // The signal name value is cast to String and used as the interface name.
-        final String interfaceName = (String) signal.getName().getValue();
+        final String interfaceName = signal.getName().getValue();
 
         switch (ifType) {
         case NV_DATA:
@@ -478,7 +478,7 @@ abstract class DcmSwcTemplateComposer implements IDcmSwcTemplateComposer {
         final EKBSignalBaseDataType byteType = EKBSignalBaseDataType.UINT8;
         final ISwcDataType baseType = getSwcDataTypeForKBSignalBaseDataType(builder, byteType);
 
-        final Long length = (Long) signal.getLength().getValue();
+        final Long length = signal.getLength().getValue();
         final long byteTypeSize = byteType.getSize();
         // Element count is the signal length divided by the element size, using integer division.
         // For example, a length of 10 with a size of 4 would give 3 elements.
@@ -551,7 +551,7 @@ abstract class DcmSwcTemplateComposer implements IDcmSwcTemplateComposer {
                         ),
                 baseType
                 );
-        final Long length = (Long) signal.getLength().getValue();
+        final Long length = signal.getLength().getValue();
         final long byteTypeSize = byteType.getSize();
         // Same integer division for the typed array. A length of 8 with an element size of 2 would
         // give 4 elements of the referenced base type.
@@ -670,10 +670,10 @@ abstract class DcmSwcTemplateComposer implements IDcmSwcTemplateComposer {
             final IDidObject didObject, final IDidSignal signal, final IDidSignalOp didSignalOp) {
         final ISwcSenderReceiverInterface writeIOControl = builder.createSenderReceiverInterface(
                 KBPortPrototypeIOControlRequest.getInterfaceName(signal));
-        final String interfaceName = (String) signal.getName().getValue();
+        final String interfaceName = signal.getName().getValue();
         // The enable mask record length value is unboxed from a Long here.
         final ISwcIntegerType controlMaskType = createControlMaskSwcDataType(
-                builder, (Long) didObject.getUsedEnableMaskRecordLength().getValue());
+                builder, didObject.getUsedEnableMaskRecordLength().getValue());
         // With no mask type, the interface gets no under-control element, and the request struct
         // also lacks the enable mask member.
         if (controlMaskType != null) {
@@ -756,7 +756,7 @@ abstract class DcmSwcTemplateComposer implements IDcmSwcTemplateComposer {
             // The divisor comes from the same typed/uint8 choice as the control state data type,
             // so the count of zero init values follows the signal length divided by that element
             // size. Integer division drops any remainder.
-            final Long arraylength = (Long) didSignal.getLength().getValue() / controlStateDataType.getSize();
+            final Long arraylength = didSignal.getLength().getValue() / controlStateDataType.getSize();
             for (int i = 0; i < arraylength; i++) {
                 initValueBuilder.addIntegerValue(0L);
             }
@@ -784,7 +784,7 @@ abstract class DcmSwcTemplateComposer implements IDcmSwcTemplateComposer {
         if (bswmdModelRef != null) {
             swcAddAllVariantBswmdReference(returnControl, (GIContainer) bswmdModelRef.getTaggedObjectRef());
         } else {
-            throw new IllegalStateException("Signal (" + (String) signal.getName().getValue() + ") misses reference to BsmdModel.");
+            throw new IllegalStateException("Signal (" + signal.getName().getValue() + ") misses reference to BsmdModel.");
         }
         return returnControl;
     }
@@ -1059,8 +1059,8 @@ abstract class DcmSwcTemplateComposer implements IDcmSwcTemplateComposer {
             final ISwcIntegerType dataType = builder.createIntegerType(interpreter.getImplementationDataTypeName());
             // The interpreter's min and max are cast to Integer, so they must be Integer instances
             // or a ClassCastException follows.
-            dataType.setLowerLimit(((Integer) interpreter.getMinValue()).intValue());
-            dataType.setUpperLimit(((Integer) interpreter.getMaxValue()).intValue());
+            dataType.setLowerLimit(interpreter.getMinValue().intValue());
+            dataType.setUpperLimit(interpreter.getMaxValue().intValue());
             return dataType;
         }
         return null;

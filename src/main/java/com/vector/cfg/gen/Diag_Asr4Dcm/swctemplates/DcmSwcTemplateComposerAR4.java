@@ -209,8 +209,8 @@ abstract class DcmSwcTemplateComposerAR4 extends DcmSwcTemplateComposer
             // The state's value is cast to SimpleTypeParamNumeric and its name to String. A state
             // holding other types throws ClassCastException and stops the build.
             securityStateGroup.getStates().forEach(diagState -> {
-               int value = ((SimpleTypeParamNumeric) diagState.getValue().getValue()).getValue().intValue();
-               String name = (String) diagState.getName().getValue();
+               int value = diagState.getValue().getValue().getValue().intValue();
+               String name = diagState.getName().getValue();
                securityLevelEnumType.defineValue(
                   value,
                   interpreterSecurityLevel.getPredefinedNameIfExists(value, name));
@@ -262,8 +262,8 @@ abstract class DcmSwcTemplateComposerAR4 extends DcmSwcTemplateComposer
          if (diagSessionState != null)
          {
             diagSessionState.getStates().forEach(diagState -> {
-               final int value = ((SimpleTypeParamNumeric) diagState.getValue().getValue()).getValue().intValue();
-               final String name = (String) diagState.getName().getValue();
+               final int value = diagState.getValue().getValue().getValue().intValue();
+               final String name = diagState.getName().getValue();
                diagSessionEnumType.defineValue(
                   value,
                   interpreterDiagSession.getPredefinedNameIfExists(value, name));
@@ -362,7 +362,7 @@ abstract class DcmSwcTemplateComposerAR4 extends DcmSwcTemplateComposer
                {
                   diagSessionState.getStates().forEach(diagState -> {
                      final DiagStateSession diagSession = (DiagStateSession) diagState;
-                     final int diagSessionValue = ((SimpleTypeParamNumeric) diagSession.getValue().getValue()).getValue().intValue();
+                     final int diagSessionValue = diagSession.getValue().getValue().getValue().intValue();
                      final String diagSessionName = diagSession.getName().getValue();
                      dynEnum.registerMode(diagSessionValue, diagSessionName);
                   });
@@ -407,7 +407,7 @@ abstract class DcmSwcTemplateComposerAR4 extends DcmSwcTemplateComposer
                {
                   diagSecurityAccessState.getStates().forEach(diagState -> {
                      final DiagStateSecurityAccess diagSecAccess = (DiagStateSecurityAccess) diagState;
-                     final int diagSecAccessValue = ((SimpleTypeParamNumeric) diagSecAccess.getValue().getValue()).getValue().intValue();
+                     final int diagSecAccessValue = diagSecAccess.getValue().getValue().getValue().intValue();
                      final String diagSecAccessName = diagSecAccess.getName().getValue();
                      dynEnum.registerMode(diagSecAccessValue, diagSecAccessName);
                   });
@@ -786,7 +786,7 @@ abstract class DcmSwcTemplateComposerAR4 extends DcmSwcTemplateComposer
             }
             if (varDataPrototype.getType() != null && varDataPrototype.getType().getRefTarget() instanceof MIAutosarDataType)
             {
-               miAutosarDataType = (MIAutosarDataType) varDataPrototype.getType().getRefTarget();
+               miAutosarDataType = varDataPrototype.getType().getRefTarget();
             }
          }
       }
@@ -1023,7 +1023,7 @@ abstract class DcmSwcTemplateComposerAR4 extends DcmSwcTemplateComposer
          {
             if (KBPortPrototypeNames.KBPortPrototypeIOControlRequest.getName().equals(miRoleBasedPortAssignment.getRole()))
             {
-               miPortPrototype = (MIPortPrototype) miRoleBasedPortAssignment.getPortPrototype().getRefTarget();
+               miPortPrototype = miRoleBasedPortAssignment.getPortPrototype().getRefTarget();
                break;
             }
          }
@@ -1185,7 +1185,7 @@ abstract class DcmSwcTemplateComposerAR4 extends DcmSwcTemplateComposer
                case PROT_NOTIF_RTE:
                {
                   getSwcComponentType().createRequiredPortPrototypeOnTimerTask(
-                     KBPortPrototypeNames.KBPortPrototypeCallbackDCMRequestServices.getName((String) protNotify.getSwcName().getValue()),
+                     KBPortPrototypeNames.KBPortPrototypeCallbackDCMRequestServices.getName(protNotify.getSwcName().getValue()),
                      csInterface);
                   break;
                }
@@ -1431,7 +1431,7 @@ abstract class DcmSwcTemplateComposerAR4 extends DcmSwcTemplateComposer
                      roeInterface.createPortDefinedArgument(
                         getSwcDataTypeForAtomicKBInterfaceParamType(swcBuilder, portArg.getDataType()),
                         portArg.getPosition()),
-                     ((SimpleTypeParamNumeric) roeEvent.getEventId().getValue()).toString());
+                     roeEvent.getEventId().getValue().toString());
                }
             }
          }
@@ -1932,7 +1932,7 @@ abstract class DcmSwcTemplateComposerAR4 extends DcmSwcTemplateComposer
 
       // order the structure elements by signal length, largest first
       List<IDidSignal> detailedSignals = StreamSupport.stream(didSignal.getCombinedSignals().getGaplessView().spliterator(), false)
-            .sorted(Comparator.<IDidSignal> comparingInt(x -> ((Long) x.getLength().getValue()).intValue())
+            .sorted(Comparator.<IDidSignal> comparingInt(x -> (x.getLength().getValue()).intValue())
                   .reversed())
             .collect(Collectors.toList());
       // Stream.sorted is stable on this ordered stream, so signals of equal length keep their
@@ -1989,7 +1989,7 @@ abstract class DcmSwcTemplateComposerAR4 extends DcmSwcTemplateComposer
             case ARRAY:
                // The array length is the signal length divided by the base type size, truncated.
                // For example, length 8 with size 2 gives 4 elements, and length 7 gives 3.
-               swcElement = swcStructDataType.createArrayDataType(name, swcBaseDataType, (int) (((Long) didSignal.getLength().getValue()).longValue() / kbSignalBaseDataType.getSize()));
+               swcElement = swcStructDataType.createArrayDataType(name, swcBaseDataType, (int) (didSignal.getLength().getValue().longValue() / kbSignalBaseDataType.getSize()));
                break;
             default:
                throw new IllegalStateException(

@@ -261,7 +261,7 @@ public final class DextUtil {
       swServDepRef = diagSwMapping.getMappedSwcServiceDependencyInSystem().getTargetSwcServiceDependency();
     }
     if ((swServDepRef != null) && swServDepRef.getRefTarget() instanceof MISwcServiceDependency) {
-      return (MISwcServiceDependency) swServDepRef.getRefTarget();
+      return swServDepRef.getRefTarget();
     }
 
     return null;
@@ -279,7 +279,7 @@ public final class DextUtil {
       if (dataElement != null) {
         MIVariableDataPrototypeARRef dataPrototypeARRef = dataElement.getTargetDataPrototype();
         if ((dataPrototypeARRef != null) && (dataPrototypeARRef.getRefTarget() instanceof MIVariableDataPrototype)) {
-          return (MIVariableDataPrototype) dataPrototypeARRef.getRefTarget();
+          return dataPrototypeARRef.getRefTarget();
         }
       }
     }

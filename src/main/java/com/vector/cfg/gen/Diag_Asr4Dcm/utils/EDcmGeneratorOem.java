@@ -160,7 +160,7 @@ public enum EDcmGeneratorOem {
   protected final MIModuleConfiguration getDcmModuleConfiguration(IGeneratorPackage generatorPackage) {
     // Looks up the checked-access service on every call and resolves the module configuration for
     // this package's module definition.
-    return ((IModelCheckedAccess) generatorPackage.getProjectContext().getService(IModelCheckedAccess.class))
+    return generatorPackage.getProjectContext().getService(IModelCheckedAccess.class)
         .moduleConfig(generatorPackage.getModuleDefinitionRef())
         .getModuleConfig();
   }

@@ -184,8 +184,8 @@ public final class HelperUtility
   {
 
 	  // Each argument is cut to its lowest byte first, so make16Bit(0x112, 0x34) is 0x1234.
-	  return ((long)getLoLoByte(hi)) << 8
-			  | ((long)getLoLoByte(lo));
+	  return getLoLoByte(hi) << 8
+			  | getLoLoByte(lo);
 
   }
   

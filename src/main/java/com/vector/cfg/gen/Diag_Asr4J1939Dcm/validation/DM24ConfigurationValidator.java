@@ -93,7 +93,7 @@ public final class DM24ConfigurationValidator extends AbstractModelTraverserVali
       final boolean validConfiguration = validateLists(diagnosticMessageSupports, spnsInDataStream, spnParameterList);
       if (validConfiguration) return;
 
-      reportError((MIContainer)view.select(J1939DcmNode.DEFREF), view, dmxSupports, diagnosticMessageSupports, spnsInDataStream);
+      reportError(view.select(J1939DcmNode.DEFREF), view, dmxSupports, diagnosticMessageSupports, spnsInDataStream);
    }
 
    private void reportError(MIContainer node, IModelTraverser.ITraverserView view, List<MITextualValue> dmxSupports, List<MITextualValue> diagnosticMessageSupports,

@@ -116,7 +116,7 @@ public final class DMRequiredPduValidationRule
         // enum.
         EDiagnosticMessageIdentifier diagnosticsMessageIdentifier =
                         ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(
-                                        (MITextualValue) validView.select(j1939DcmDiagnosticMessageSupport, J1939DcmDiagnosticMessageSupport.J1939DCM_DMX_SUPPORT_DEFREF),
+                                        validView.select(j1939DcmDiagnosticMessageSupport, J1939DcmDiagnosticMessageSupport.J1939DCM_DMX_SUPPORT_DEFREF),
                                         EDiagnosticMessageIdentifier.class);
 
         // Both PDUs are optional in the model. Their absence is exactly what the per-direction

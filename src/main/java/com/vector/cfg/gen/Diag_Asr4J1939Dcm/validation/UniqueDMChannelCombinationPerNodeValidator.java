@@ -81,7 +81,7 @@ public final class UniqueDMChannelCombinationPerNodeValidator extends AbstractMo
      */
     private static DiagnosticMessage createDiagnosticMessage(IModelTraverser.IValidTraverserView validTraverserView,
         MIContainer j1939DcmDiagnosticMessageSupport) {
-        MITextualValue dmIdParameter = (MITextualValue) validTraverserView.select(j1939DcmDiagnosticMessageSupport, J1939DcmDmxSupport.DEFREF);
+        MITextualValue dmIdParameter = validTraverserView.select(j1939DcmDiagnosticMessageSupport, J1939DcmDmxSupport.DEFREF);
         EDiagnosticMessageIdentifier dmId = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(dmIdParameter, EDiagnosticMessageIdentifier.class);
 
         IModelTuple<MIContainer, MIReferenceValue> channelRefTuple =

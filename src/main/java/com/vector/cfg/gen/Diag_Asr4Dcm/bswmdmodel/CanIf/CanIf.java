@@ -195,6 +195,6 @@ public final class CanIf extends GAbstractModuleConfiguration implements ICanIf 
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 }

@@ -133,6 +133,6 @@ public final class Csm extends GAbstractModuleConfiguration implements ICsm {
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 }

@@ -141,7 +141,7 @@ public class AuthConnectionImporter extends SubImporter<IDcmDslMainConnection, P
         {
             // Assumes the challenge length is modelled as an integer parameter; any other
             // parameter type fails here with a ClassCastException.
-            GInteger intParam = (GInteger) authConn.getDcmDspAuthenticationEcuChallengeLength().get();
+            GInteger intParam = authConn.getDcmDspAuthenticationEcuChallengeLength().get();
             ecuChallenge = SimpleTypeParamNumeric.make(intParam.getValue().longValue());
         }
 

@@ -97,7 +97,7 @@ final class AuthManagerImporter extends AuthenticationImportTraverser
         {
             // The configured timeout passes through the timing converter before it is stored, so
             // the manager holds the converted value, not the raw configured one.
-            SimpleTypeParamNumeric tmParam = (SimpleTypeParamNumeric) DcmImporterUtil.newSimpleTypeParamNumericWithConverter(authContainer.getDcmDspAuthenticationDefaultSessionTimeOut().get(), ETimingParameterValueConverter.INSTANCE);
+            SimpleTypeParamNumeric tmParam = DcmImporterUtil.newSimpleTypeParamNumericWithConverter(authContainer.getDcmDspAuthenticationDefaultSessionTimeOut().get(), ETimingParameterValueConverter.INSTANCE);
             authMgr.getDefaultSessionTimeout().setValue(tmParam.getValue());
         }
 

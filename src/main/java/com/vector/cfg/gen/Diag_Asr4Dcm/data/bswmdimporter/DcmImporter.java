@@ -973,7 +973,7 @@ public final class DcmImporter extends AbstractGeneratorPackageReferableWithMode
 	// range.
 	try
 	{				
-		IDidObject didObject =  didMgrOp.opMakeDid(SimpleTypeParamNumeric.make(didStart), SimpleTypeParamNumeric.make(didEnd), didOpListRdWr, (IDidSignalRange)didSignalRange);
+		IDidObject didObject =  didMgrOp.opMakeDid(SimpleTypeParamNumeric.make(didStart), SimpleTypeParamNumeric.make(didEnd), didOpListRdWr, didSignalRange);
 		didMgrOp.opAddDidObject(didObject);
 	}catch(DcmModelException exc)
 	{

@@ -149,7 +149,7 @@ final class DiagStateImporter extends DiagStateImportTraverser {
       // of being read per active variant.
       if (row.getDcmDspSecurityADRSize().exists()) {
         adrSize =
-            DcmImporterUtil.newVariantSimpleTypParamNumeric(getGeneratorContext().getActiveVariant(), (GInteger) row.getDcmDspSecurityADRSize().get());
+            DcmImporterUtil.newVariantSimpleTypParamNumeric(getGeneratorContext().getActiveVariant(), row.getDcmDspSecurityADRSize().get());
       } else {
         adrSize = SimpleTypeVarParamNumeric.make("NoVariant", Long.valueOf(0L));
       }
@@ -179,7 +179,7 @@ final class DiagStateImporter extends DiagStateImportTraverser {
 
         // The attempt counter get/set functions are required only when the attempt counter is
         // enabled. Otherwise they stay empty and are never checked.
-        if ((Boolean) attemptCounterEnabled.getValue()) {
+        if (attemptCounterEnabled.getValue()) {
           getAttmeptCounterFnc =
               validateFunctionParam(row, validationResult, dependentMdfObject, row.getDcmDspSecurityGetAttemptCounterFnc(), IDcmDspSecurityRow.DCM_DSP_SECURITY_GET_ATTEMPT_COUNTER_FNC_DEFREF);
           

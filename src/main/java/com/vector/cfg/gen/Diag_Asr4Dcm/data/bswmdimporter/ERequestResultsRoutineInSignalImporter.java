@@ -36,7 +36,7 @@ enum ERequestResultsRoutineInSignalImporter implements IRidSignalImporter<IDcmDs
       SimpleTypeParamNumeric length = DcmImporterUtil.newSimpleTypeParamNumericWithConverter(importDspSignal.getDcmDspRoutineSignalLength(),
           EBitsToBytesCalculator.INSTANCE);
       // The cast relies on the converter's CM value type being Long.
-      Long lengthValue = (Long) length.getValue();
+      Long lengthValue = length.getValue();
       // Has to run after the length conversion because the data type is chosen from the byte
       // length. An unsupported type is reported under the request-results input id.
       IKBSignalDataType dataType = this.importSignalDataType(lengthValue, importDspSignal.getDcmDspRoutineSignalType(),

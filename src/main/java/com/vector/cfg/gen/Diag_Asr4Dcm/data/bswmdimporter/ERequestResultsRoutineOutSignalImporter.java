@@ -36,7 +36,7 @@ enum ERequestResultsRoutineOutSignalImporter implements IRidSignalImporter<IDcmD
       SimpleTypeParamNumeric length = DcmImporterUtil.newSimpleTypeParamNumericWithConverter(importDspSignal.getDcmDspRoutineSignalLength(),
           EBitsToBytesCalculator.INSTANCE);
       // Uses the already converted byte length, not the raw bit count from the model.
-      Long lengthValue = (Long) length.getValue();
+      Long lengthValue = length.getValue();
       // An unsupported signal type is reported with the request-results output id, which keeps it
       // apart from the input direction.
       IKBSignalDataType dataType = this.importSignalDataType(lengthValue, importDspSignal.getDcmDspRoutineSignalType(),

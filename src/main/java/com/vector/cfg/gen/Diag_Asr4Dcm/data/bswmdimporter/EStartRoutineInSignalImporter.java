@@ -33,7 +33,7 @@ enum EStartRoutineInSignalImporter implements IRidSignalImporter<IDcmDspStartRou
       SimpleTypeParamNumeric pos = DcmImporterUtil.newSimpleTypeParamNumericWithConverter(importDspSignal.getDcmDspRoutineSignalPos(), EBitsToBytesCalculator.INSTANCE);
       SimpleTypeParamNumeric length = DcmImporterUtil.newSimpleTypeParamNumericWithConverter(importDspSignal.getDcmDspRoutineSignalLength(), EBitsToBytesCalculator.INSTANCE);
       // Must run after the length conversion because the data type lookup needs the byte length.
-      Long lengthValue = (Long) length.getValue();
+      Long lengthValue = length.getValue();
       // An unsupported type is reported under the start input id.
       IKBSignalDataType dataType = this.importSignalDataType(lengthValue, importDspSignal.getDcmDspRoutineSignalType(),
           EDcmValidationResultIds.UNSUPPORTED_SIGNAL_TYPE_FOR_START_ROUTINE_IN);

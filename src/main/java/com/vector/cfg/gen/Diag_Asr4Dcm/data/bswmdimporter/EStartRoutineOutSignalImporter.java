@@ -33,7 +33,7 @@ enum EStartRoutineOutSignalImporter implements IRidSignalImporter<IDcmDspStartRo
       SimpleTypeParamNumeric pos = DcmImporterUtil.newSimpleTypeParamNumericWithConverter(importDspSignal.getDcmDspRoutineSignalPos(), EBitsToBytesCalculator.INSTANCE);
       SimpleTypeParamNumeric length = DcmImporterUtil.newSimpleTypeParamNumericWithConverter(importDspSignal.getDcmDspRoutineSignalLength(), EBitsToBytesCalculator.INSTANCE);
       // The Long cast depends on EBitsToBytesCalculator producing Long on the CM side.
-      Long lengthValue = (Long) length.getValue();
+      Long lengthValue = length.getValue();
       // The data type is chosen from the byte length and the declared type. A failure carries the
       // start output id.
       IKBSignalDataType dataType = this.importSignalDataType(lengthValue, importDspSignal.getDcmDspRoutineSignalType(),

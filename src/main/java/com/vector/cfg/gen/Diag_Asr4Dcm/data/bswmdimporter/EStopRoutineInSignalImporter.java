@@ -34,7 +34,7 @@ enum EStopRoutineInSignalImporter implements IRidSignalImporter<IDcmDspRoutineSt
       SimpleTypeParamNumeric length = DcmImporterUtil.newSimpleTypeParamNumericWithConverter(importDspSignal.getDcmDspRoutineSignalLength(), EBitsToBytesCalculator.INSTANCE);
       // Reads back the converted length, which is why the data type import has to come after this
       // step.
-      Long lengthValue = (Long) length.getValue();
+      Long lengthValue = length.getValue();
       // Unsupported types are reported with the stop input id.
       IKBSignalDataType dataType = this.importSignalDataType(lengthValue, importDspSignal.getDcmDspRoutineSignalType(),
           EDcmValidationResultIds.UNSUPPORTED_SIGNAL_TYPE_FOR_ROUTINE_STOP_IN);

@@ -33,7 +33,7 @@ enum EStopRoutineOutSignalImporter implements IRidSignalImporter<IDcmDspRoutineS
       SimpleTypeParamNumeric pos = DcmImporterUtil.newSimpleTypeParamNumericWithConverter(importDspSignal.getDcmDspRoutineSignalPos(), EBitsToBytesCalculator.INSTANCE);
       SimpleTypeParamNumeric length = DcmImporterUtil.newSimpleTypeParamNumericWithConverter(importDspSignal.getDcmDspRoutineSignalLength(), EBitsToBytesCalculator.INSTANCE);
       // The length handed to the data type lookup is in bytes.
-      Long lengthValue = (Long) length.getValue();
+      Long lengthValue = length.getValue();
       // A type that is not allowed here produces the stop output validation id.
       IKBSignalDataType dataType = this.importSignalDataType(lengthValue, importDspSignal.getDcmDspRoutineSignalType(),
           EDcmValidationResultIds.UNSUPPORTED_SIGNAL_TYPE_FOR_ROUTINE_STOP_OUT);

@@ -238,7 +238,7 @@ public final class ExecPreConditionBuilder
                 {
                     // The map result is passed on unchecked. A target that is missing from the
                     // session state map reaches mayBeExecutedIn as the map returns it.
-                    DiagStateSession diagSessionState = generatorContext.getSessionStateMap().get((MIContainer) bswmdGenericRef.getRefTargetMdf());
+                    DiagStateSession diagSessionState = generatorContext.getSessionStateMap().get(bswmdGenericRef.getRefTargetMdf());
                     diagSessionExecPreCondition.mayBeExecutedIn(diagSessionState);
                 }
             }
@@ -287,7 +287,7 @@ public final class ExecPreConditionBuilder
          GIReferenceToContainer bswmdGenericRef = this.optBswmdRefToModeRule.get();
          if (bswmdGenericRef.hasRefTarget())
          {
-            IModeRule modeRule = generatorContext.getModeRuleMap().get((MIContainer) bswmdGenericRef.getRefTargetMdf());
+            IModeRule modeRule = generatorContext.getModeRuleMap().get(bswmdGenericRef.getRefTargetMdf());
             execPreCondition.getModeRulePreConditions().add(modeRule);
          }
       }
@@ -302,7 +302,7 @@ public final class ExecPreConditionBuilder
          {  
              if (diagRef.hasRefTarget())
              {
-                 IDiagVariant vsg = generatorContext.getVsgMap().get((MIContainer) diagRef.getRefTargetMdf());
+                 IDiagVariant vsg = generatorContext.getVsgMap().get(diagRef.getRefTargetMdf());
                  execPreCondition.getVariantPreConditions().add(vsg);             
              }
          }
@@ -328,7 +328,7 @@ public final class ExecPreConditionBuilder
             {
                 if (bswmdGenericRef.hasRefTarget())
                 {
-                    DiagStateSecurityAccess secState = generatorContext.getSecurityAccessStateMap().get((MIContainer) bswmdGenericRef.getRefTargetMdf());
+                    DiagStateSecurityAccess secState = generatorContext.getSecurityAccessStateMap().get(bswmdGenericRef.getRefTargetMdf());
                     secExecPreCondition.mayBeExecutedIn(secState);
                 }
             }
@@ -352,7 +352,7 @@ public final class ExecPreConditionBuilder
 		   {
 			   if (bswmdGenericRef.hasRefTarget())
 			   {
-				   INetState protocolState = generatorContext.getNetStateMap().get((MIContainer) bswmdGenericRef.getRefTargetMdf());
+				   INetState protocolState = generatorContext.getNetStateMap().get(bswmdGenericRef.getRefTargetMdf());
 				   execPreCondition.getNetStatePreConditions().mayBeExecutedIn(protocolState);
 			   }
 		   }

@@ -45,7 +45,7 @@ public final class ExecPreConditionUtil
         if (sessionStateGroup != null)
         {
             DiagStateGroupExecPreCondition sessionStateGroupExecPreCondition = execPreCondition
-                    .getDiagStatePreConditions().getStateGroupPreCondition((String) sessionStateGroup.getName().getValue());
+                    .getDiagStatePreConditions().getStateGroupPreCondition(sessionStateGroup.getName().getValue());
 
             // An empty list or one with only targetless references means no restriction, so every
             // state of the group is allowed.
@@ -58,7 +58,7 @@ public final class ExecPreConditionUtil
                     if (sessionStateRef.hasRefTarget())
                     {
                         DiagStateSession diagState = genContext.getSessionStateMap()
-                                .get((MIContainer) sessionStateRef.getRefTargetMdf());
+                                .get(sessionStateRef.getRefTargetMdf());
 
                         sessionStateGroupExecPreCondition.mayBeExecutedIn(diagState);
                     }
@@ -188,7 +188,7 @@ public final class ExecPreConditionUtil
             final GIReferenceToContainer gModeRuleRefContainer2 = gModeRuleRefContainer.get();
             if (gModeRuleRefContainer2.hasRefTarget())
             {
-                IModeRule modeRule = genContext.getModeRuleMap().get((MIContainer) gModeRuleRefContainer2.getRefTargetMdf());
+                IModeRule modeRule = genContext.getModeRuleMap().get(gModeRuleRefContainer2.getRefTargetMdf());
 
                 execPreCondition.getModeRulePreConditions().add(modeRule);
             }
@@ -204,7 +204,7 @@ public final class ExecPreConditionUtil
         {
             if (vsgRef.hasRefTarget())
             {
-                IDiagVariant vsg = genContext.getVsgMap().get((MIContainer) vsgRef.getRefTargetMdf());
+                IDiagVariant vsg = genContext.getVsgMap().get(vsgRef.getRefTargetMdf());
 
                 execPreCondition.getVariantPreConditions().getPreConditions().add(vsg);
             }
@@ -225,7 +225,7 @@ public final class ExecPreConditionUtil
         {
             DiagStateGroupExecPreCondition diagStateGroupExecPreCondition = execPreCondition
                     .getDiagStatePreConditions().getStateGroupPreCondition(
-                            (String) securityAccessStateGroup.getName().getValue());
+                            securityAccessStateGroup.getName().getValue());
 
             // Same rule as for sessions: empty or all-targetless references allow every security
             // access state of the group.
@@ -237,7 +237,7 @@ public final class ExecPreConditionUtil
                     {
 
                         DiagStateSecurityAccess diagState = genContext.getSecurityAccessStateMap()
-                                .get((MIContainer) gSecurityAccessStateRef.getRefTargetMdf());
+                                .get(gSecurityAccessStateRef.getRefTargetMdf());
                         
                         diagStateGroupExecPreCondition.mayBeExecutedIn(diagState);                      
                     }

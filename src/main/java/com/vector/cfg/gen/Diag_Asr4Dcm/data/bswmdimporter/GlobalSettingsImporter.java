@@ -130,7 +130,7 @@ final class GlobalSettingsImporter extends GlobalSettingsImportTraverser {
      * the generator context see it. AUTOSAR_4_02_02 and any other enum value map to 4.2.2.
      */
     private void importAutosarVersion(IDcmGeneral dcmGeneral) {
-        EDcmAutosarVersion dcmAutosarVersion = (EDcmAutosarVersion) dcmGeneral.getDcmAutosarVersion().getAsCustomEnum(EDcmAutosarVersion.class);
+        EDcmAutosarVersion dcmAutosarVersion = dcmGeneral.getDcmAutosarVersion().getAsCustomEnum(EDcmAutosarVersion.class);
 
         switch (dcmAutosarVersion) {
         case AUTOSAR_4_02_01:

@@ -97,7 +97,7 @@ abstract class MidManagerImportTraverser extends AbstractImporter
 
     if (isDtrSupport)
     {
-      importObdMids((IDiagVariant) diagVariant, dcmConfigSet, cmConfigSet);
+      importObdMids(diagVariant, dcmConfigSet, cmConfigSet);
     }
 
     return null;

@@ -114,7 +114,7 @@ abstract class ModeManagerImportTraverser extends AbstractImporter
 				// A rule with no argument references imports as null and is skipped.
 				if (operand != null)
 				{
-					final ModeRule operationResult = (ModeRule)getOperator().opAdd(operand);
+					final ModeRule operationResult = getOperator().opAdd(operand);
 					// The map stores the rule that opAdd returns, not necessarily the operand
 					// passed in.
 					getGeneratorContext().getModeRuleMap().insert(modeRule.getMdfObject(), operationResult);
@@ -142,7 +142,7 @@ abstract class ModeManagerImportTraverser extends AbstractImporter
 	{
 		for (final GIReferenceToContainer reference : modeRule.getDcmArgumentRef())
 		{
-			final MIContainer mdfObject = (MIContainer)reference.getRefTargetMdf();
+			final MIContainer mdfObject = reference.getRefTargetMdf();
 			// Only references to other mode rules are followed. Mode condition references cannot
 			// form a cycle and are ignored here.
 			if (IDcmModeRule.DEFREF.isDefinitionOf(mdfObject))

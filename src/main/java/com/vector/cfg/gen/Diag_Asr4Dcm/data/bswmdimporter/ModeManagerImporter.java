@@ -48,7 +48,7 @@ final class ModeManagerImporter extends ModeManagerImportTraverser
 		 */
 		for (final IDcmArgumentRef refJ : bswmdModeRule.getDcmArgumentRef())
 		{
-			final MIContainer mdfArgument = (MIContainer)refJ.getRefTargetMdf();
+			final MIContainer mdfArgument = refJ.getRefTargetMdf();
 			if (IDcmModeRule.DEFREF.isDefinitionOf(mdfArgument))
 			{
 				final IDcmModeRule dependedModeRule =
@@ -73,7 +73,7 @@ final class ModeManagerImporter extends ModeManagerImportTraverser
 				}
 				else
 				{
-					final ModeRule result = (ModeRule)getOperator().opAdd(newRule, dependedModeRuleOperand);
+					final ModeRule result = getOperator().opAdd(newRule, dependedModeRuleOperand);
 					// A result other than the operand is only logged. The rule returned is still
 					// newRule.
 					if (!result.equals(dependedModeRuleOperand))
@@ -106,7 +106,7 @@ final class ModeManagerImporter extends ModeManagerImportTraverser
 					/*
 					 * Add the mode condition to newRule.
 					 */
-					final ModeCondition result = (ModeCondition)getOperator().opAdd(newRule, operand);
+					final ModeCondition result = getOperator().opAdd(newRule, operand);
 					if (!result.equals(operand))
 					{
 						if (logger.isTraceEnabled())
@@ -184,7 +184,7 @@ final class ModeManagerImporter extends ModeManagerImportTraverser
 		// The port is tagged with the mode group declaration before it is handed to the operator.
 		modePort.getBswmdModelRef().setTaggedObjectRef(mdfModeGroupDeclaration);
 		// The condition is built on the port that opAdd returns, not on the freshly created port.
-		final ModeCondition modeCondition = context.createModeCondtion((ModePort)getOperator().opAdd(modePort));
+		final ModeCondition modeCondition = context.createModeCondtion(getOperator().opAdd(modePort));
 
 		DcmImporterUtil.setBswmdModelRef(modeCondition, bswmdModeCondition);
 

@@ -140,7 +140,7 @@ final class NetConnectionImporter
         for (IDcmDslProtocolRx protocolRx : protocolRxs)
         {
             MIContainer comMChannel =
-                (MIContainer)protocolRx.getDcmDslProtocolRxComMChannelRef().getRefTargetMdf();
+                protocolRx.getDcmDslProtocolRxComMChannelRef().getRefTargetMdf();
             comMChannels.add(comMChannel);
         }
         // protocolRxs is non-empty here, so a size other than 1 means at least two distinct

@@ -309,7 +309,7 @@ public class NetPeriodicTransmissionImporter
                                                                                  asrSpecVersion);
 
     final SymbolicNameValueNumeric dcmTxPduId = SymbolicNameValueNumeric.make(symbolicNameOfPduRScrPdu,
-                                                                              (SimpleTypeParamNumeric) txPduIdValue.getValue());
+                                                                              txPduIdValue.getValue());
 
     final NetDcmTxPduId netTxPduId = NetDcmTxPduId.make(dcmTxPduId,
                                                             txPduIdValue,

@@ -69,7 +69,7 @@ final class NetProtocolImporter
     final GIEnumParameter protocolIdEnumParam = dcmDslProtocolRow.getDcmDslProtocolID();
     // A protocol is supported only when protocolId.toString() is an item of
     // getInterpreterProtocol().
-    final EDcmDslProtocolID protocolId = (EDcmDslProtocolID) protocolIdEnumParam.getAsCustomEnum(EDcmDslProtocolID.class);
+    final EDcmDslProtocolID protocolId = protocolIdEnumParam.getAsCustomEnum(EDcmDslProtocolID.class);
 
     final boolean supportThisProtocol = kb.getProperties().getInterpreterProtocol().hasItem(protocolId.toString());
 

@@ -106,8 +106,8 @@ abstract class RidManagerImportTraverser extends AbstractImporter
             // Read once per config set and handed to importRidOperations for every routine as its
             // default endianness. The cast assumes getAsCustomEnum returns an EKBSignalEndianness
             // for this class.
-            final EKBSignalEndianness generalDefaultEndianness = ((EKBSignalEndianness) bswmdDcmConfigSet.getDcmGeneral().getDcmDspDataDefaultEndianness()
-                    .getAsCustomEnum(EKBSignalEndianness.class));
+            final EKBSignalEndianness generalDefaultEndianness = bswmdDcmConfigSet.getDcmGeneral().getDcmDspDataDefaultEndianness()
+                    .getAsCustomEnum(EKBSignalEndianness.class);
 
             // import ridLookUpFilterEnabled
             DcmImporterUtil.importParam(dcmDsp.getDcmDspRidLookUpFilterEnabled(), dcmModelConfigSet.getRidManager().getRidLookUpFilterEnabled());
@@ -272,7 +272,7 @@ abstract class RidManagerImportTraverser extends AbstractImporter
 
         // The stored value is cast to String and looked up by item name in the knowledge base's
         // RID signal type list.
-        if (!kbSignalTypes.hasItem((String) signalType.getValueMdf()))
+        if (!kbSignalTypes.hasItem(signalType.getValueMdf()))
         {
             final GeneratorResultBuilder resultBuilder = GeneratorResultBuilder.newBuilder(validationResultId,
                     MixedText.format("Non-supported signal type found: {0}.", signalType));

@@ -113,7 +113,7 @@ public final class RoeEventWindowTimeConverter extends AbstractDcmImporterValueC
      */
     public static EDcmDspRoeEventWindowTime valueOf(final MITextualValue textualValue)
     {
-      return (EDcmDspRoeEventWindowTime) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EDcmDspRoeEventWindowTime.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EDcmDspRoeEventWindowTime.class);
     }
 
     /**
@@ -175,7 +175,7 @@ public final class RoeEventWindowTimeConverter extends AbstractDcmImporterValueC
    */
   public interface IEDcmDspRoeEventWindowTime extends GIEnumParameter.GIEnumClass
   {
-      public static final IEDcmDspRoeEventWindowTime DCM_ROE_EVENT_WINDOW_INFINITE = (IEDcmDspRoeEventWindowTime)DcmPackageProvider.getLiteralForClass(IEDcmDspRoeEventWindowTime.class, "DCM_ROE_EVENT_WINDOW_INFINITE");
-      public static final IEDcmDspRoeEventWindowTime DCM_ROE_EVENT_WINDOW_CURRENT_CYCLE = (IEDcmDspRoeEventWindowTime)DcmPackageProvider.getLiteralForClass(IEDcmDspRoeEventWindowTime.class, "DCM_ROE_EVENT_WINDOW_CURRENT_CYCLE");
+      public static final IEDcmDspRoeEventWindowTime DCM_ROE_EVENT_WINDOW_INFINITE = DcmPackageProvider.getLiteralForClass(IEDcmDspRoeEventWindowTime.class, "DCM_ROE_EVENT_WINDOW_INFINITE");
+      public static final IEDcmDspRoeEventWindowTime DCM_ROE_EVENT_WINDOW_CURRENT_CYCLE = DcmPackageProvider.getLiteralForClass(IEDcmDspRoeEventWindowTime.class, "DCM_ROE_EVENT_WINDOW_CURRENT_CYCLE");
   }
 }

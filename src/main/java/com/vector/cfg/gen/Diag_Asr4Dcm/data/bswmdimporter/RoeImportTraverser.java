@@ -83,7 +83,7 @@ abstract class RoeImportTraverser extends AbstractImporter
 
             // Reads the DcmDspRoe container without an existence check, so it must be present
             // whenever import is required.
-            IDcmDspRoe bswmdModelRoe = (IDcmDspRoe) configSet.getDcmDsp().getDcmDspRoe().get();
+            IDcmDspRoe bswmdModelRoe = configSet.getDcmDsp().getDcmDspRoe().get();
 
             IKBRoeFunctionality roeFunctionality = conditionInputContext.getKnowledgeBase().getFunctionalities().getRoeFunctionality();
 

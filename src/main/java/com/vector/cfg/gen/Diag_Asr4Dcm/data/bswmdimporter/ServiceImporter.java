@@ -386,7 +386,7 @@ final class ServiceImporter extends SubImporter<Pair<IDcmDsdService, IDcmDsp>, P
                                                                                         errorMsgMixedText);
                 errorBuilder.addErrorObject(service);
                 IDescriptorFactoryUtil descriptorFactoryUtil =
-                    (IDescriptorFactoryUtil) getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
+                    getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
 
                 IDescriptor errorDescriptorReadMemory =
                     descriptorFactoryUtil.createDescriptor(readMemoryDefRef, null, dsp.getMdfObject());
@@ -451,7 +451,7 @@ final class ServiceImporter extends SubImporter<Pair<IDcmDsdService, IDcmDsp>, P
                 errorBuilder.addErrorObject(session);
 
                 IDescriptorFactoryUtil descriptorFactoryUtil =
-                    (IDescriptorFactoryUtil) getGeneratorContext().getGeneratorPackage().getProjectContext()
+                    getGeneratorContext().getGeneratorPackage().getProjectContext()
                         .getService(IDescriptorFactoryUtil.class);
 
                 IDescriptor errorDescriptor =
@@ -502,7 +502,7 @@ final class ServiceImporter extends SubImporter<Pair<IDcmDsdService, IDcmDsp>, P
             errorBuilder.addErrorObject(param);
 
             IDescriptorFactoryUtil descriptorFactoryUtil =
-                (IDescriptorFactoryUtil) getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
+                getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
 
             IDescriptor errorDescriptor =
                 descriptorFactoryUtil.createBuilder(IDcmDspDid.DCM_DSP_DID_IDENTIFIER_DEFREF, null, dsp.getMdfObject()).create();
@@ -544,7 +544,7 @@ final class ServiceImporter extends SubImporter<Pair<IDcmDsdService, IDcmDsp>, P
             errorBuilder.addErrorObject(param);
 
             IDescriptorFactoryUtil descriptorFactoryUtil =
-                (IDescriptorFactoryUtil) getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
+                getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
 
             IDescriptor errorDescriptor = descriptorFactoryUtil
                 .createBuilder(IDcmDspDidInfo.DCM_DSP_DID_DYNAMICALLY_DEFINED_DEFREF, null, dsp.getMdfObject()).create();
@@ -620,7 +620,7 @@ final class ServiceImporter extends SubImporter<Pair<IDcmDsdService, IDcmDsp>, P
                 errorBuilder.addErrorObject(dcmDspSecurity);
 
                 IDescriptorFactoryUtil descriptorFactoryUtil =
-                    (IDescriptorFactoryUtil) getGeneratorContext().getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
+                    getGeneratorContext().getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
                 IDescriptor dependentDescriptor =
                     descriptorFactoryUtil.createDescriptor(IDcmDspSecurityRow.DCM_DSP_SECURITY_LEVEL_DEFREF,
                                                            null,
@@ -710,7 +710,7 @@ final class ServiceImporter extends SubImporter<Pair<IDcmDsdService, IDcmDsp>, P
                 errorBuilder.addErrorObject(service);
 
                 IDescriptorFactoryUtil descriptorFactoryUtil =
-                    (IDescriptorFactoryUtil) getGeneratorContext().getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
+                    getGeneratorContext().getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
                 IDescriptor dependentDescriptor =
                     descriptorFactoryUtil.createDescriptor(IDcmDsdSubService.DCM_DSD_SUB_SERVICE_ID_DEFREF,
                                                            null,
@@ -1027,7 +1027,7 @@ final class ServiceImporter extends SubImporter<Pair<IDcmDsdService, IDcmDsp>, P
                 grb.addErrorObject(svc);
 
                 IDescriptorFactoryUtil descriptorFactoryUtil =
-                    (IDescriptorFactoryUtil) getGeneratorContext().getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
+                    getGeneratorContext().getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
                 IDescriptor dependentDescriptor =
                     descriptorFactoryUtil.createDescriptor(IDcmDsdSubService.DCM_DSD_SUB_SERVICE_ID_DEFREF,
                                                            null,

@@ -32,7 +32,7 @@ abstract class SubImporter<G, D> extends AbstractGeneratorPackageReferableWithMo
         this.oem = generatorContext.getOem();
         // The cast relies on the project context returning an IDescriptorFactoryUtil for this
         // class key.
-        this.dfu = (IDescriptorFactoryUtil) generatorContext.getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
+        this.dfu = generatorContext.getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
     }
 
     @Override

@@ -130,7 +130,7 @@ public abstract class AbstractDidEFxxValidation extends AbstractModelTraverserVa
             IModelTuple posTuple = didSubView
                   .selectTuple(signalObject, DcmDspDidSignal.DCM_DSP_DID_DATA_POS_DEFREF);
 
-            MIContainer referencedData = (MIContainer) didSubView.select(signalObject, DcmDspData.DEFREF);
+            MIContainer referencedData = didSubView.select(signalObject, DcmDspData.DEFREF);
 
             // Data referenced by more than one signal is kept only once, under the first position
             // seen. Example: signals (pos 8 -> A), (pos 0 -> B), (pos 16 -> A) give [B, A]. A

@@ -94,7 +94,7 @@ public abstract class AbstractMultipleOfTaskTimeValidationRule extends AbstractM
 
         //get value of CycleTime
         final IModelTuple<BigDecimal, MINumericalValue> cycleTimeTuple = view.selectTuple(targetFloatParameterDefref);
-        final MINumericalValue cycleTimeElement = (MINumericalValue) cycleTimeTuple.getElement();
+        final MINumericalValue cycleTimeElement = cycleTimeTuple.getElement();
         BigDecimal cycleTimeValue = cycleTimeTuple.getValue();
 
         //round minValue and maxValue to a multiple of the basis value (minValue up, maxValue down)

@@ -48,7 +48,7 @@ public class AuthUniqueMainConnNameVal extends AbstractModelTraverserValidation
         super( generatorPackage.getProjectContext() , EValidatorConsistencyVersion.VERSION_2 );
         this.generatorPackage = generatorPackage;
         // Fetched once per validator instance and passed to the unique-name check on every run.
-        this.ma = (IModelAccess)generatorPackage.getProjectContext().getService( IModelAccess.class );
+        this.ma = generatorPackage.getProjectContext().getService( IModelAccess.class );
     }
 
     @Override

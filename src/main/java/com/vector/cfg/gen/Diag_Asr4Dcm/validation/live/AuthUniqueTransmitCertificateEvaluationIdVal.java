@@ -133,7 +133,7 @@ public class AuthUniqueTransmitCertificateEvaluationIdVal extends AbstractModelT
         // If this service is not 0x29 or is not handled internally, neither the duplicate check
         // nor the missing-certificate check runs for it.
         boolean isSid29InternalHandled = DcmValidationHelper.isInternalService( view,
-                (MIContainer)view.select( IDcmDsdService.DEFREF ), 0x29 );
+                view.select( IDcmDsdService.DEFREF ), 0x29 );
         if ( !isSid29InternalHandled )
         {
             return;

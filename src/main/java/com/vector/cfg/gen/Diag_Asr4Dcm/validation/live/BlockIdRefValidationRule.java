@@ -98,7 +98,7 @@ public final class BlockIdRefValidationRule extends AbstractModelTraverserValida
    protected void executeValidationForValidView(IModelTraverser.IValidTraverserView validTraverserView)
    {
       //check if BlockIdRef present if DcmDspDataUsePort == USE_BLOCK_ID
-      final MITextualValue useBlockIdParameter = (MITextualValue) validTraverserView.select(IDcmDspData.DCM_DSP_DATA_USE_PORT_DEFREF);
+      final MITextualValue useBlockIdParameter = validTraverserView.select(IDcmDspData.DCM_DSP_DATA_USE_PORT_DEFREF);
 
       // The cast assumes the UsePort parameter is a textual value, and the enum lookup is done
       // directly on that model value.

@@ -102,7 +102,7 @@ public class DcmDsdService31InternalRoutinesValidationRule extends AbstractModel
             // flag off.
             for(MIContainer svc31 : svc31Containers) {
                 generatorResultBuilder.addErrorObject(view.select(svc31, IDcmDsdService.DCM_DSD_SID_TAB_SERVICE_ID_DEFREF));
-                generatorResultBuilder.addSolvingAction(new SASetBoolean((MINumericalValue) view.select(svc31, IDcmDsdService.DCM_DSD_SID_TAB_USED_DEFREF), false));
+                generatorResultBuilder.addSolvingAction(new SASetBoolean(view.select(svc31, IDcmDsdService.DCM_DSD_SID_TAB_USED_DEFREF), false));
             }
 
             // At this point every existing routine is unused, so each one is offered for switching
@@ -113,7 +113,7 @@ public class DcmDsdService31InternalRoutinesValidationRule extends AbstractModel
                     generatorResultBuilder.addSolvingAction(new SASetBoolean((MINumericalValue)tuple.getElement(), true));
                 }
             } else {
-                MIContainer dcmDsp = (MIContainer)view.select(IDcmDsp.DEFREF);
+                MIContainer dcmDsp = view.select(IDcmDsp.DEFREF);
                 generatorResultBuilder.addErrorObject(dcmDsp);
                 generatorResultBuilder.addSolvingAction(new SACreateContainer(dcmDsp, IDcmDspRoutine.DEFREF));
             }

@@ -120,7 +120,7 @@ public final class DcmDsdServiceHandlerDidPagedValidationRule extends AbstractMo
 
         // Each post-handler parameter in the view is checked. A service that has no post-handler
         // set never produces a result here.
-        for (final MITextualValue handlerParameter : (List<MITextualValue>) view.selectMany(IDcmDsdService.DCM_DSD_SID_TAB_POST_HANDLER_DEFREF)) {
+        for (final MITextualValue handlerParameter : view.selectMany(IDcmDsdService.DCM_DSD_SID_TAB_POST_HANDLER_DEFREF)) {
             // Service IDs that the knowledge base links to paged DID handling. Only these services
             // are subject to the rule.
             final Set<Short> pagedDidRelatedServices = generatorContext.getKnowledgeBase().getFunctionalities().getPagedDidServiceFunctionality()

@@ -116,7 +116,7 @@ public class DcmDslPhysicalEcuAddressExistanceValidationRule extends AbstractMod
          // DcmDslPhysicalEcuAddress not configured
          if ( !view.selectOptTuple( IDcmDslMainConnection.DCM_DSL_PHYSICAL_ECU_ADDRESS_DEFREF ).isPresent() ) {
             // The DcmDslMainConnection
-            MIContainer dcmDslMainConnection = (MIContainer)view.select( IDcmDslMainConnection.DEFREF );
+            MIContainer dcmDslMainConnection = view.select( IDcmDslMainConnection.DEFREF );
             final GeneratorResultBuilder builder = GeneratorResultBuilder.newBuilder( resultId,
                "DcmDslPhysicalEcuAddress must be configured for generic connections." );
             builder.addDependentDescriptorList( view.getGeneralCEs() );

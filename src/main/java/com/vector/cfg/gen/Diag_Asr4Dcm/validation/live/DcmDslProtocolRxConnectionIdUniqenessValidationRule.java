@@ -98,7 +98,7 @@ public class DcmDslProtocolRxConnectionIdUniqenessValidationRule extends Abstrac
     */
    protected void executeValidationForValidView( final IModelTraverser.IValidTraverserView view ) {
       // get upper bound of the range of allowed channel ID values
-      final int maxId = ( (BigInteger)DcmValidationHelper.getMaxValueOfParam( projectContext,
+      final int maxId = ( DcmValidationHelper.getMaxValueOfParam( projectContext,
          IDcmDslMainConnection.DCM_DSL_PROTOCOL_RX_CONNECTION_ID_DEFREF ) ).intValue();
 
       // get all connection IDs
@@ -178,7 +178,7 @@ public class DcmDslProtocolRxConnectionIdUniqenessValidationRule extends Abstrac
    protected void executeValidationForInvalidView( final IModelTraverser.IInvalidTraverserView view ) {
 
       // get upper bound of the range of allowed channel ID values
-      final int maxId = ( (BigInteger)DcmValidationHelper.getMaxValueOfParam( projectContext,
+      final int maxId = ( DcmValidationHelper.getMaxValueOfParam( projectContext,
          IDcmDslMainConnection.DCM_DSL_PROTOCOL_RX_CONNECTION_ID_DEFREF ) ).intValue();
 
       // get all DcmDslMainConnection containers

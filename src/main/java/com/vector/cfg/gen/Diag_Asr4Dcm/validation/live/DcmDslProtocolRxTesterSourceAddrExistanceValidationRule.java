@@ -126,8 +126,8 @@ implements IDependencyCalculationProvider {
    {
       // The upper bound comes from the parameter definition rather than a constant, so the
       // candidate stays within the allowed range.
-      final int maxTesterSrcAdrValue = ((BigInteger) DcmValidationHelper.getMaxValueOfParam(
-            projectContext, IDcmDslMainConnection.DCM_DSL_PROTOCOL_RX_TESTER_SOURCE_ADDR_DEFREF)).intValue();
+      final int maxTesterSrcAdrValue = DcmValidationHelper.getMaxValueOfParam(
+            projectContext, IDcmDslMainConnection.DCM_DSL_PROTOCOL_RX_TESTER_SOURCE_ADDR_DEFREF).intValue();
       Set<Integer> usedTesterSrcAdresses = new HashSet<>();
       List<IModelTraverser.IValidSubTraverserView> genericSubTraverserViews = new ArrayList<>();
       // Visits every main connection below the selected protocol, across all rows.
@@ -244,7 +244,7 @@ implements IDependencyCalculationProvider {
             {
                // The cast holds because the condition is started for the tester source address
                // parameter.
-               final MINumericalValue testerSrcAdr = (MINumericalValue) ce;
+               final MINumericalValue testerSrcAdr = ce;
                // Walks up to the owning main connection, so the generic check uses the same rule
                // as the validation.
                final IModelTraverser.IValidSubTraverserView subView = traverserView.selectAsSubView(traverserView.selectPredecessor(testerSrcAdr, IDcmDslMainConnection.DEFREF), IDcmDslMainConnection.DEFREF);

@@ -80,7 +80,7 @@ public final class DcmDspDataDiagElementRefValidation extends AbstractModelTrave
       // DcmDspDid.DcmDspDidUsed is enabled...
       if ((Boolean) traverserView.selectTuple(IDcmDspDid.DCM_DSP_DID_USED_DEFREF).getValue())
       {
-         final MITextualValue dcmDspDidUsePort = (MITextualValue) traverserView.select(IDcmDspDid.DCM_DSP_DID_USE_PORT_DEFREF);
+         final MITextualValue dcmDspDidUsePort = traverserView.select(IDcmDspDid.DCM_DSP_DID_USE_PORT_DEFREF);
 
          final EDcmDspDidUsePort eDcmDspDidUsePort = EDcmDspDidUsePort.valueOf(dcmDspDidUsePort);
          // Other UsePort values never require the reference.

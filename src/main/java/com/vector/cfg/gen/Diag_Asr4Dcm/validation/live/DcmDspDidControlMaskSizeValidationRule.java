@@ -124,7 +124,7 @@ public class DcmDspDidControlMaskSizeValidationRule extends AbstractModelTravers
 				// With no size parameter there is no value element to point at. The control
 				// container serves as the error object and as the parent the fix creates the
 				// parameter in.
-				MIContainer didCtrlElem = (MIContainer)validView.select(IDcmDspDidControl.DEFREF); 
+				MIContainer didCtrlElem = validView.select(IDcmDspDidControl.DEFREF); 
 				
 				SACreateAndSetParam action = new SACreateAndSetParam(
 						didCtrlElem, 

@@ -70,7 +70,7 @@ public class DcmDspDidDiagElementRefValidation extends AbstractModelTraverserVal
   protected void executeValidationForValidView(final IModelTraverser.IValidTraverserView view) {
     // DIDs whose used flag is false are never checked.
     if ((boolean) view.selectTuple(IDcmDspDid.DCM_DSP_DID_USED_DEFREF).getValue()) {
-      MITextualValue didUsePort = (MITextualValue) view.select(IDcmDspDid.DCM_DSP_DID_USE_PORT_DEFREF);
+      MITextualValue didUsePort = view.select(IDcmDspDid.DCM_DSP_DID_USE_PORT_DEFREF);
       EDcmDspDidUsePort usePort = EDcmDspDidUsePort.valueOf(didUsePort);
       // Only the two atomic use-port values need the reference. The path disables the no-value
       // check on the reference, so a DID without it still gets a valid view. Its absence is

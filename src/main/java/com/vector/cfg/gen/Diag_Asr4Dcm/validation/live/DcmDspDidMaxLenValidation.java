@@ -91,10 +91,10 @@ public final class DcmDspDidMaxLenValidation extends AbstractModelTraverserValid
             return;
 
         // Position is in bits. Integer division truncates, so 524007 bits gives 65500 bytes.
-        long startOfLastSignalInBytes = ((BigInteger) maxTuple.get().getValue()).longValue()/8;
+        long startOfLastSignalInBytes = maxTuple.get().getValue().longValue()/8;
         // The size is looked up from the same signal container as the chosen position, so both
         // belong to one signal.
-        MIContainer parent = ((MINumericalValue)maxTuple.get().getElement()).getParent();
+        MIContainer parent = maxTuple.get().getElement().getParent();
         IModelTuple lenTuple = view.selectTuple(parent, IDcmDspData.DCM_DSP_DATA_SIZE_DEFREF);
         // Example: start 65500 bytes plus size 320 bits (40 bytes) gives 65540, which is reported.
         // Sizes under 8 bits add 0. Long arithmetic keeps the sum from overflowing.

@@ -91,7 +91,7 @@ public final class DcmDspDidUsedPortValidation extends AbstractModelTraverserVal
     // unboxes, so a null Used value would throw NullPointerException.
     if (checkVersion.compareTo(currentSwcVersion) > 0 &&
         (Boolean) validTraverserView.selectTuple(IDcmDspDid.DCM_DSP_DID_USED_DEFREF).getValue()) {
-      MITextualValue usePort = (MITextualValue) validTraverserView.select(IDcmDspDid.DCM_DSP_DID_USE_PORT_DEFREF);
+      MITextualValue usePort = validTraverserView.select(IDcmDspDid.DCM_DSP_DID_USE_PORT_DEFREF);
 
       // Below 4.2.2 only the data element specific port is accepted; every other port value is
       // flagged.

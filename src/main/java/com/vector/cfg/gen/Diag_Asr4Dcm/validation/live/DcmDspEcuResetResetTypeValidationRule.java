@@ -74,7 +74,7 @@ public class DcmDspEcuResetResetTypeValidationRule extends AbstractModelTraverse
   /** {@inheritDoc} */
   @Override
   protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view) {
-    MITextualValue responseToEcuResetElement = (MITextualValue) view.select(IDcmDspEcuResetRow.DCM_RESPONSE_TO_ECU_RESET_DEFREF);
+    MITextualValue responseToEcuResetElement = view.select(IDcmDspEcuResetRow.DCM_RESPONSE_TO_ECU_RESET_DEFREF);
 
     // If this conversion yields null, the switch below throws NullPointerException.
     EDspEcuResetType responseToEcuReset = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(responseToEcuResetElement, EDspEcuResetType.class);

@@ -276,7 +276,7 @@ public class DcmDspMemoryRangeLabelValidation extends AbstractModelTraverserVali
                 if (memoryIdValueTuple.isPresent()) {
                     // The id value is read as a BigInteger and converted with intValue to form the
                     // map key.
-                    singleUsageMemoryIdKey = (int) ((BigInteger) memoryIdValueTuple.get().getValue()).intValue();
+                    singleUsageMemoryIdKey = ((BigInteger) memoryIdValueTuple.get().getValue()).intValue();
                 }
             }
 

@@ -352,7 +352,7 @@ public class DcmDspSecurityRowValidationRule extends AbstractModelTraverserValid
                         IModelTuple<BigInteger, MINumericalValue> subServiceIdTuple = view.selectTuple(subServiceTable,
                                 IDcmDsdSubService.DCM_DSD_SUB_SERVICE_ID_DEFREF);
                         storeSubservice(serviceTableName, subServiceIdTuple.getValue().intValue(), selectOne,
-                                (MINumericalValue) subServiceIdTuple.getElement());
+                                subServiceIdTuple.getElement());
                     }
                 }
             }

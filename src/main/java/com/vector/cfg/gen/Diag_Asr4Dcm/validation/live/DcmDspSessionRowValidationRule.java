@@ -256,7 +256,7 @@ public class DcmDspSessionRowValidationRule extends AbstractModelTraverserValida
                 for (MIContainer subServiceTable : view.<MIContainer>selectMany(selectOne, IDcmDsdSubService.DEFREF))
                 {
                     IModelTuple<BigInteger, MINumericalValue> session = view.selectTuple(subServiceTable, IDcmDsdSubService.DCM_DSD_SUB_SERVICE_ID_DEFREF);
-                    storeSubservice(serviceTableName, session.getValue().intValue(), selectOne, (MINumericalValue) session.getElement());
+                    storeSubservice(serviceTableName, session.getValue().intValue(), selectOne, session.getElement());
                 }
             }
 

@@ -121,7 +121,7 @@ public class DcmMetaDataLengthValidationRule extends AbstractModelTraverserValid
 
         // This is the protocol container at the root of the path. The Rx, Tx and periodic
         // selections below are all made relative to it.
-        MIContainer container = (MIContainer)traverserView.
+        MIContainer container = traverserView.
             select(IDcmDslProtocol.
                 DEFREF)   ;
         List<MIContainer> rxPdus = traverserView.

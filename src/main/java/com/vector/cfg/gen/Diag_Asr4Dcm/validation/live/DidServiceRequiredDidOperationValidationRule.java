@@ -382,7 +382,7 @@ class DidServiceRequiredDidOperationValidationRule
                                                      IDcmDsdService.DCM_DSD_SID_TAB_USED_DEFREF.getLastShortname()),
                                     invalidDsdServices
                                         .stream()
-                                        .map(didRead -> new SASetBoolean((MINumericalValue) p_traverserView.select(didRead,
+                                        .map(didRead -> new SASetBoolean(p_traverserView.select(didRead,
                                                                                                IDcmDsdService.DCM_DSD_SID_TAB_USED_DEFREF),
                                                                          Boolean.FALSE))
                                         .collect(Collectors.toList()));

@@ -58,7 +58,7 @@ public final class DidsInDidRangeValidationRule extends AbstractModelTraverserVa
                 this.getResultSink().reportValidationResult(GeneratorResultBuilder.newBuilder(EDcmValidationResultIds.DID_RANGE_CONTAINS_DID, MixedText.format("{0} ({1}) contains one or more DIDs. No DID range may contain DIDs.", new Object[]{view.getMainElement(), DcmValidationHelper.bigIntegerRangeToHexString(didRange)})).addErrorMdfObjectList(Collections2.transform(didsInRange, new Function<IModelTuple<BigInteger, MINumericalValue>, MINumericalValue>() {
                     @Override
                     public MINumericalValue apply(IModelTuple<BigInteger, MINumericalValue> didIds) {
-                        return (MINumericalValue)didIds.getElement();
+                        return didIds.getElement();
                     }
                 })).addErrorObject(didRangeLowerLimitTuple.getElement()).addErrorObject(didRangeUpperLimitTuple.getElement()).addDependentDescriptorList(view.getGeneralCEs()).buildResult());
             }

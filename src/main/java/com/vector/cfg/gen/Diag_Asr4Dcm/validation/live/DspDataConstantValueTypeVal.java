@@ -67,7 +67,7 @@ public class DspDataConstantValueTypeVal extends AbstractModelTraverserValidatio
                                     DcmDspData.DCM_DSP_DATA_CONSTANT_VALUE_DEFREF.getLastShortname()));
             // The cast requires the DcmDspData element to be a container. It serves as the parent
             // where the missing parameter is marked and created.
-            MIContainer ref = (MIContainer) view.select(DcmDspData.DEFREF);
+            MIContainer ref = view.select(DcmDspData.DEFREF);
             builder.addErrorMissingObject(ref, DcmDspData.DCM_DSP_DATA_CONSTANT_VALUE_TYPE_DEFREF);
             // Creation is the preferred action because the type parameter is the only thing
             // missing. The constant value itself stays untouched.

@@ -74,7 +74,7 @@ public class DspSignalLengthAndTypeValidationRule extends AbstractModelTraverser
     protected void executeValidationForValidView(IModelTraverser.IValidTraverserView ctx) {
         // The use port chooses the base size. Only sender-receiver data reads it from
         // DcmDspDataType; every other port is checked against 8 bits.
-        EDcmDspDataUsePort dataUsePort = EDcmDspDataUsePort.valueOf((MITextualValue)ctx.select(IDcmDspData.DCM_DSP_DATA_USE_PORT_DEFREF));
+        EDcmDspDataUsePort dataUsePort = EDcmDspDataUsePort.valueOf(ctx.select(IDcmDspData.DCM_DSP_DATA_USE_PORT_DEFREF));
         IModelTuple<BigInteger, MINumericalValue> dataSizeTuple = ctx.selectTuple(IDcmDspData.DCM_DSP_DATA_SIZE_DEFREF);
         if (dataUsePort == EDcmDspDataUsePort.USE_DATA_SENDER_RECEIVER) {
             validateSenderReceiverSignal(ctx);
@@ -87,7 +87,7 @@ public class DspSignalLengthAndTypeValidationRule extends AbstractModelTraverser
 
     private void validateSenderReceiverSignal(IModelTraverser.IValidTraverserView ctx) {
         // The type is read only on the sender-receiver path.
-        MITextualValue element = (MITextualValue)ctx.select(IDcmDspDataType.DEFREF);
+        MITextualValue element = ctx.select(IDcmDspDataType.DEFREF);
         EDcmDspDataType signalBaseDataType = EDcmDspDataType.valueOf(element);
         IModelTuple<BigInteger, MINumericalValue> dataSizeTuple = ctx.selectTuple(IDcmDspData.DCM_DSP_DATA_SIZE_DEFREF);
 

@@ -88,7 +88,7 @@ public final class DtrDataProvisionViaDemIgnoredDidValidationRule
 			// intValueExact throws if the identifier does not fit in an int, instead of truncating
 			// it. This happens only while the flag is true.
 			if (isInRange(didPositionInRangeTuple.getValue().intValueExact(), RANGE_LO_BORDER, RANGE_HI_BORDER)) {
-				MIContainer didContainer = (MIContainer) aValidTraverserView.select(IDcmDspDid.DEFREF);
+				MIContainer didContainer = aValidTraverserView.select(IDcmDspDid.DEFREF);
 				// intValue gives the same number here, because intValueExact has already accepted
 				// it.
 				final Integer iDidIndex = didPositionInRangeTuple.getValue().intValue();

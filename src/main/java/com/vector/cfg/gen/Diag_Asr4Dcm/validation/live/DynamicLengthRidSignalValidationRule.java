@@ -70,7 +70,7 @@ public final class DynamicLengthRidSignalValidationRule
 																	 IModelTraverser.IValidTraverserView aValidView) {
 
 		// the signal has dynamic length if its type is variable length
-		MITextualValue typeValue = (MITextualValue) aValidView.select(aSignal.container(), this.signalTypeDefRef);
+		MITextualValue typeValue = aValidView.select(aSignal.container(), this.signalTypeDefRef);
 		// The textual value is mapped onto ESignalType before the comparison, instead of comparing
 		// strings.
 		boolean isDynamicSignalType =

@@ -165,7 +165,7 @@ public class ForeignDiagRequestDetectionTpCanEnabledValidation extends AbstractM
                         // The missing parameter is reported against its CanTpGeneral container,
                         // which the traversal path includes. The solving action creates the
                         // parameter there with TRUE.
-                        MIContainer canTpGeneral = (MIContainer) traverserView.select(canTp, ICanTpGeneral.DEFREF);
+                        MIContainer canTpGeneral = traverserView.select(canTp, ICanTpGeneral.DEFREF);
 
                         generatorResultBuilder.addErrorMissingObject(canTpGeneral, ICanTpGeneral.CANTP_ENABLE_DCM_REQUEST_DETECT_DEFREF);
                         generatorResultBuilder.setPreferredSolvingAction(new SACreateAndSetParam(canTpGeneral, ICanTpGeneral.CANTP_ENABLE_DCM_REQUEST_DETECT_DEFREF, Boolean.TRUE));

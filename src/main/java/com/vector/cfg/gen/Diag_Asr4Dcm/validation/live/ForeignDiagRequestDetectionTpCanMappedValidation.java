@@ -178,7 +178,7 @@ public class ForeignDiagRequestDetectionTpCanMappedValidation extends AbstractMo
             {
                 resultBuilder.addErrorObject(foundRxPduId.get().getElement());
                 resultBuilder.addErrorObject(cantpRxNPduId.getElement());
-                solvingActions.add(new SASetInteger((MINumericalValue)foundRxPduId.get().getElement(), cantpRxNPduId.getValue().intValue()));
+                solvingActions.add(new SASetInteger(foundRxPduId.get().getElement(), cantpRxNPduId.getValue().intValue()));
             }
         }
         else
@@ -208,7 +208,7 @@ public class ForeignDiagRequestDetectionTpCanMappedValidation extends AbstractMo
             {
                 resultBuilder.addErrorObject(foundRxAddressingFormat.get().getElement());
                 resultBuilder.addErrorObject(cantpRxAddressingFormat.getElement());
-                solvingActions.add(new SASetTextual((MITextualValue)foundRxAddressingFormat.get().getElement(), mappedAddressingFormat.name()));
+                solvingActions.add(new SASetTextual(foundRxAddressingFormat.get().getElement(), mappedAddressingFormat.name()));
             }
         }
         else
@@ -240,7 +240,7 @@ public class ForeignDiagRequestDetectionTpCanMappedValidation extends AbstractMo
                     {
                         resultBuilder.addErrorObject(dcmCanTpRxGlobalId.get().getElement());
                         resultBuilder.addErrorObject(canTpRxNAe.get().getElement());
-                        solvingActions.add(new SASetInteger((MINumericalValue)dcmCanTpRxGlobalId.get().getElement(), canTpRxNAe.get().getValue()));
+                        solvingActions.add(new SASetInteger(dcmCanTpRxGlobalId.get().getElement(), canTpRxNAe.get().getValue()));
                     }
                 }
                 else
@@ -262,7 +262,7 @@ public class ForeignDiagRequestDetectionTpCanMappedValidation extends AbstractMo
                     {
                         resultBuilder.addErrorObject(dcmPhysTarget.get().getElement());
                         resultBuilder.addErrorObject(canTpRxNAe.get().getElement());
-                        solvingActions.add(new SASetInteger((MINumericalValue)dcmPhysTarget.get().getElement(), canTpRxNAe.get().getValue()));
+                        solvingActions.add(new SASetInteger(dcmPhysTarget.get().getElement(), canTpRxNAe.get().getValue()));
                     }
                 }
                 else

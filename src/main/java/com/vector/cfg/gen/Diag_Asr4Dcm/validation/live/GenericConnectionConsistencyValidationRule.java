@@ -94,7 +94,7 @@ public class GenericConnectionConsistencyValidationRule extends AbstractModelTra
 
     @Override
     protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view) {
-        MIContainer mainConnection = (MIContainer) view.select(IDcmDslMainConnection.DEFREF);
+        MIContainer mainConnection = view.select(IDcmDslMainConnection.DEFREF);
         // One pair per referenced Pdu: the optional MetaDataLength first, then the PduLength. The
         // PduLength element's parent is later used as the Pdu container.
         List<Pair<Optional<IModelTuple<BigInteger, MINumericalValue>>, IModelTuple<BigInteger, MINumericalValue>>> pduPairs = new ArrayList<>();

@@ -85,7 +85,7 @@ public class IOControlDidControlMaskValidation extends AbstractModelTraverserVal
         MITextualValue rootUsePort = (MITextualValue) view.selectTuple(IDcmDspDid.DCM_DSP_DID_USE_PORT_DEFREF).getElement();
         // DIDs with any other use port are left unchecked.
         if ( EDcmDspDidUsePort.valueOf(rootUsePort).equals(EDcmDspDidUsePort.USE_DATA_ELEMENT_SPECIFIC_INTERFACES) ) {
-            MITextualValue controlMask = (MITextualValue) view.select(IDcmDspDidControl.DCM_DSP_DID_CONTROL_MASK_DEFREF);
+            MITextualValue controlMask = view.select(IDcmDspDidControl.DCM_DSP_DID_CONTROL_MASK_DEFREF);
             // An external mask already satisfies the rule, so the signals are not inspected.
             if ( !EIDcmDspDidControlMask.DCM_CONTROLMASK_EXTERNAL.isValueOf(controlMask) ) {
                 // One entry per signal's referenced data.

@@ -284,7 +284,7 @@ public final class IntegerValueValidationRule extends AbstractDefaultModelTraver
         @Override
         public void addSolvingActions(final GeneratorResultBuilder generatorResultBuilder, final MINumericalValue instance) {
             // The value is read again through mca rather than passed in from the validation.
-            final int integerValue = ((BigInteger) this.mca.parameter(instance).asInt().getValue()).intValue();
+            final int integerValue = this.mca.parameter(instance).asInt().getValue().intValue();
 
             // Integer division truncates toward zero. With n = 8, 21 gives 16 (and 24 below), and
             // 5 gives 0.

@@ -83,7 +83,7 @@ public final class NvMSignalDataSizeNvMBlockLengthValidationRule extends Abstrac
 
     @Override
     protected void executeValidationForValidView(IValidTraverserView traverserView) {
-        MITextualValue usePort = (MITextualValue) traverserView.select(IDcmDspDataUsePort.DEFREF);
+        MITextualValue usePort = traverserView.select(IDcmDspDataUsePort.DEFREF);
         // Every other use port is ignored, because only this one links to an NvM block whose
         // length can be compared.
         if (ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(usePort, EDcmDspDataUsePort.class) == EDcmDspDataUsePort.USE_BLOCK_ID) {

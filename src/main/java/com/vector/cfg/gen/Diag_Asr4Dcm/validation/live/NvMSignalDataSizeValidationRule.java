@@ -74,7 +74,7 @@ public final class NvMSignalDataSizeValidationRule extends AbstractModelTraverse
 
     @Override
     protected void executeValidationForValidView(IValidTraverserView view) {
-        MITextualValue usePortElement = (MITextualValue) view.select(IDcmDspDataUsePort.DEFREF);
+        MITextualValue usePortElement = view.select(IDcmDspDataUsePort.DEFREF);
 
         // Use ports other than USE_BLOCK_ID need no size under this rule.
         if (ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(usePortElement, EDcmDspDataUsePort.class) == EDcmDspDataUsePort.USE_BLOCK_ID) {
@@ -83,7 +83,7 @@ public final class NvMSignalDataSizeValidationRule extends AbstractModelTraverse
 
                 // The root element is the DcmDspData container. The missing parameter belongs
                 // there, and the solving action creates it there.
-                MIContainer dataElement = (MIContainer) view.select(IDcmDspData.DEFREF);
+                MIContainer dataElement = view.select(IDcmDspData.DEFREF);
 
                 // @formatter:off
                 getResultSink().reportValidationResult(

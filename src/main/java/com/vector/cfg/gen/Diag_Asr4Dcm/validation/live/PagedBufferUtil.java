@@ -54,7 +54,7 @@ final class PagedBufferUtil {
       // DIDs whose used flag is false are skipped, even when their data is paged.
       if (view.<IModelTuple<Boolean, ?>>selectTuple(did, IDcmDspDid.DCM_DSP_DID_USED_DEFREF).getValue()) {
         for (IValidSubTraverserView didDataView : view.selectManyAsSubView(did, IDcmDspData.DEFREF)) {
-          MITextualValue dataUsePortParam = (MITextualValue) didDataView.select(IDcmDspDataUsePort.DEFREF);
+          MITextualValue dataUsePortParam = didDataView.select(IDcmDspDataUsePort.DEFREF);
 
           // Only the two paged variants qualify. Every other use port value, including the
           // non-paged asynch ones, is ignored.

@@ -77,7 +77,7 @@ public final class PagedDidDidRangeValidationRule extends AbstractModelTraverser
       // used DIDs and only the two paged use port values.
       if (view.<IModelTuple<Boolean, ?>>selectTuple(did, IDcmDspDid.DCM_DSP_DID_USED_DEFREF).getValue()) {
         for (IValidSubTraverserView didDataView : view.selectManyAsSubView(did, IDcmDspData.DEFREF)) {
-          MITextualValue dataUsePortParam = (MITextualValue) didDataView.select(IDcmDspDataUsePort.DEFREF);
+          MITextualValue dataUsePortParam = didDataView.select(IDcmDspDataUsePort.DEFREF);
 
           if (EIDcmDspDataUsePort.USE_PAGED_DATA_ASYNCH_CLIENT_SERVER.isValueOf(dataUsePortParam)
               || EIDcmDspDataUsePort.USE_PAGED_DATA_ASYNCH_FNC.isValueOf(dataUsePortParam)) {

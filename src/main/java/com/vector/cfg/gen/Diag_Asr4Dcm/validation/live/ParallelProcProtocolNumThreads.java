@@ -108,9 +108,9 @@ public class ParallelProcProtocolNumThreads extends AbstractModelTraverserValida
         // not from the configured value. It is used only when the configuration is not post-build
         // loadable.
         final int vectorAbsoluteMax =
-                ((BigInteger) DcmValidationHelper
+                DcmValidationHelper
                         .getMaxValueOfParam(this.dcmGeneratorPackage.getProjectContext(),
-                                IDcmGeneral.DCM_MAX_NUMBER_OF_THREADS_DEFREF)).intValue();
+                                IDcmGeneral.DCM_MAX_NUMBER_OF_THREADS_DEFREF).intValue();
 
         // Each protocol row counts as one thread needed for parallel processing.
         final List protocolRows = view.selectMany(IDcmDslProtocolRow.DEFREF);
@@ -137,7 +137,7 @@ public class ParallelProcProtocolNumThreads extends AbstractModelTraverserValida
                                                         "Parameter {0} is mandatory in case of Post-Build loadable support and parallel protocol processing for Dcm and should be set to at least {1}.",
                                                         IDcmGeneral.DCM_MAX_NUMBER_OF_THREADS_DEFREF
                                                                 .getLastShortname(), numProtocolRows));
-                final MIContainer dcmGeneral = (MIContainer) view.select(IDcmGeneral.DEFREF);
+                final MIContainer dcmGeneral = view.select(IDcmGeneral.DEFREF);
                 builder.addErrorMissingObject(dcmGeneral,
                         IDcmGeneral.DCM_MAX_NUMBER_OF_THREADS_DEFREF);
                 // The suggested value is the row count, the smallest value that passes the check

@@ -134,7 +134,7 @@ public class ParallelProcUniqueDemClient extends AbstractModelTraverserValidatio
                MIParameterValue demClientId = (MIParameterValue) demClientTuple.get().getValue();
                // Rows are grouped by the referenced value's equality. Since the multimap holds a
                // set per key, putting the same row twice under one client keeps one entry.
-               demClientUsage.put(demClientId, (MIContainer) validSubTraverserView.select(IDcmDslProtocolRow.DEFREF));
+               demClientUsage.put(demClientId, validSubTraverserView.select(IDcmDslProtocolRow.DEFREF));
             }
          }
       }

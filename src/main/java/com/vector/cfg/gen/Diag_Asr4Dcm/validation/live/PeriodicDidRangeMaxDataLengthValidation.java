@@ -149,7 +149,7 @@ public class PeriodicDidRangeMaxDataLengthValidation extends AbstractPeriodicDid
         // comes from the same range. The value is used as a byte count as it stands, and an unset
         // max data length yields 0.
         IModelTuple<BigInteger, MINumericalValue> maxDataLengthTuple = view.selectTuple(
-                ((MIContainer) didRangeIdLowerLimit.getElement().getParent()),
+                didRangeIdLowerLimit.getElement().getParent(),
                 IDcmDspDidRange.DCM_DSP_DID_RANGE_MAX_DATA_LENGTH_DEFREF);
 
         if (maxDataLengthTuple.getValue() != null) {

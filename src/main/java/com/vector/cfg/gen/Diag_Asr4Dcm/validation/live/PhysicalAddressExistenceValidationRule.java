@@ -51,13 +51,13 @@ public final class PhysicalAddressExistenceValidationRule extends AbstractParame
       boolean result = false;
       // If the BSW API version is unset, the address is not required.
       Optional<MITextualValue> bswVersion = validView.selectOpt(IDcmBswApiVersion.DEFREF);
-      if (bswVersion.isPresent() && !EIDcmBswApiVersion.DCM_BSW_API_4_XX_XX.isValueOf((MITextualValue)bswVersion.get())) {
+      if (bswVersion.isPresent() && !EIDcmBswApiVersion.DCM_BSW_API_4_XX_XX.isValueOf(bswVersion.get())) {
          // If the addressing type is unset, the address is also not required.
          Optional<MITextualValue> addressingTypeOpt = validView.selectOpt(selectedContainer, IDcmDslAddressingType.DEFREF);
          if (addressingTypeOpt.isPresent()) {
             // For example, with a BSW API version other than 4.xx.xx, any addressing type other
             // than normal makes the address required.
-            result = !EIDcmDslAddressingType.DCM_NET_ADDR_NORMAL.isValueOf((MITextualValue)addressingTypeOpt.get());
+            result = !EIDcmDslAddressingType.DCM_NET_ADDR_NORMAL.isValueOf(addressingTypeOpt.get());
          }
       }
 

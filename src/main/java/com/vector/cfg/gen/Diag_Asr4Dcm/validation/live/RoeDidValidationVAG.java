@@ -87,10 +87,10 @@ public class RoeDidValidationVAG extends AbstractModelTraverserValidation implem
 
     @Override
     protected void executeValidationForValidView(IModelTraverser.IValidTraverserView selectionView) {
-        final MIContainer roeOnChangeOfDataIdentifier = (MIContainer)selectionView.select(IDcmDspRoeOnChangeOfDataIdentifier.DEFREF);
+        final MIContainer roeOnChangeOfDataIdentifier = selectionView.select(IDcmDspRoeOnChangeOfDataIdentifier.DEFREF);
         // The DID is selected relative to the event, so the ports below belong to the DID this
         // event references.
-        final MIContainer dataId = (MIContainer)selectionView.select(roeOnChangeOfDataIdentifier, IDcmDspDid.DEFREF);
+        final MIContainer dataId = selectionView.select(roeOnChangeOfDataIdentifier, IDcmDspDid.DEFREF);
         
         // There is one port per signal's data, so a DID with several signals is checked port by
         // port and can yield several results for one event.

@@ -91,7 +91,7 @@ public class RoeEventValidationRule extends AbstractModelTraverserValidation imp
             for (MIContainer roeEvent : roeEvents) {
                 // Selected as a single container, so each event is expected to have exactly one
                 // properties container.
-                MIContainer roeEventProperties = (MIContainer)selectionView.select(roeEvent, IDcmDspRoeEventProperties.DEFREF);
+                MIContainer roeEventProperties = selectionView.select(roeEvent, IDcmDspRoeEventProperties.DEFREF);
                 // Both kinds are optional; an event passes when either or both exist and fails
                 // only when neither does.
                 Optional<MIContainer> dataId = selectionView.selectOpt(roeEventProperties, IDcmDspRoeOnChangeOfDataIdentifier.DEFREF);
@@ -116,7 +116,7 @@ public class RoeEventValidationRule extends AbstractModelTraverserValidation imp
         } else {
             // At most one result is reported on this path, placed on the ROE container as a
             // missing child, with creating one event as the preferred fix.
-            MIContainer roeContainer = (MIContainer)selectionView.select(IDcmDspRoe.DEFREF);
+            MIContainer roeContainer = selectionView.select(IDcmDspRoe.DEFREF);
             GeneratorResultBuilder resultBuilder = GeneratorResultBuilder.newBuilder(EDcmValidationResultIds.INVALID_ROE_CONFIGURATION_MISSING_EVENTS,
                                                                                      EValidationSeverityType.ERROR,
                                                                                      MixedText.format("At least one {0} is required and must exist.",

@@ -86,7 +86,7 @@ public class RoeSchedulerRateValidationRule extends AbstractModelTraverserValida
 
 	@Override
 	protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view) {
-		MIContainer roe = (MIContainer) view.select(IDcmDspRoe.DEFREF);
+		MIContainer roe = view.select(IDcmDspRoe.DEFREF);
 		Optional<IModelTuple<BigDecimal, MINumericalValue>> optRate = view.selectOptTuple(IDcmDspRoe.DCM_DSP_ROE_SCHEDULER_RATE_DEFREF);
 		// Only the rate is read as optional. The task time is selected as a plain tuple.
 		BigDecimal dcmTaskTime = view.<IModelTuple<BigDecimal, ?>>selectTuple(IDcmGeneral.DCM_TASK_TIME_DEFREF).getValue();

@@ -102,7 +102,7 @@ public class RoeStorageStateValidationRule extends AbstractModelTraverserValidat
 
                 builder = GeneratorResultBuilder.newBuilder(EDcmValidationResultIds.INVALID_ROE_CONFIGURATION_NVM_BLOCK_ID_MISSING, EValidationSeverityType.ERROR, resultDescription); //$NON-NLS-1$
                 // The missing reference is reported against its parent ROE container.
-                MIContainer roe = (MIContainer) view.select(IDcmDspRoe.DEFREF);
+                MIContainer roe = view.select(IDcmDspRoe.DEFREF);
                 builder.addErrorMissingObject(roe, IDcmDspRoe.DCM_DSP_ROE_BLOCK_ID_REF_DEFREF);
                 builder.addDependentDescriptorList(view.getGeneralCEs());
                 getResultSink().reportValidationResult(builder.buildResult());

@@ -93,7 +93,7 @@ public class RoeSubfuncValidationRule extends AbstractModelTraverserValidation i
     protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view) {
 
         // check if service 0x86 is handled internally
-        MIContainer miService = (MIContainer) view.select(IDcmDsdService.DEFREF);
+        MIContainer miService = view.select(IDcmDsdService.DEFREF);
         // Every other service ID, and a 0x86 that is not handled internally, passes without a
         // result.
         if (DcmValidationHelper.isInternalService(view, miService, 0x86)) {

@@ -231,7 +231,7 @@ public class SecureCodingRoutineValidation extends AbstractModelTraverserValidat
 
             // The sub view is scoped to this single signal, so the signal type resolves for it
             // alone. A plain select means the type is expected to exist.
-            final MITextualValue signalType = (MITextualValue) view.selectAsSubView(container, signalRef).select(signalTypeRef);
+            final MITextualValue signalType = view.selectAsSubView(container, signalRef).select(signalTypeRef);
 
             if (!ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(signalType, EDspRoutineSignalType.class)
                     .equals(validSignalType))
@@ -291,7 +291,7 @@ public class SecureCodingRoutineValidation extends AbstractModelTraverserValidat
             // together with the missing parameter definition.
             gcr.addErrorMissingObject(view.select(IDcmDspRoutine.DEFREF), IDcmDspRoutine.DCM_DSP_START_ROUTINE_FNC_DEFREF);
             // Creates the parameter and sets the expected name in one action.
-            gcr.setPreferredSolvingAction(new SACreateAndSetParam((MIContainer) view.select(IDcmDspRoutine.DEFREF),
+            gcr.setPreferredSolvingAction(new SACreateAndSetParam(view.select(IDcmDspRoutine.DEFREF),
                     IDcmDspRoutine.DCM_DSP_START_ROUTINE_FNC_DEFREF, scRoutineStartFnc));
             gcr.addErrorObject(view.select(IDcmSecureCoding.DCM_SECURE_CODING_VALIDATION_ROUTINE_DEFREF));
             gcr.addDependentDescriptorList(view.getGeneralCEs());

@@ -73,7 +73,7 @@ public class ServiceHandlingConstraintsValidator extends AbtractModelTraverserVa
     // result.
     IGeneratorResult result = null;
 
-    final MIContainer service = (MIContainer) _traverserView.select(IDcmDsdService.DEFREF);
+    final MIContainer service = _traverserView.select(IDcmDsdService.DEFREF);
     final IModelTuple dsdSidTabId = _traverserView.selectTuple(IDcmDsdService.DCM_DSD_SID_TAB_SERVICE_ID_DEFREF);
     final Optional<IModelTuple> dsdSidTabFnc = _traverserView.selectOptTuple(IDcmDsdService.DCM_DSD_SID_TAB_FNC_DEFREF);
 

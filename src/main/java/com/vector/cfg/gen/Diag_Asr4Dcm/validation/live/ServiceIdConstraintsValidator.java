@@ -78,14 +78,14 @@ public class ServiceIdConstraintsValidator extends AbtractModelTraverserValidati
 		IModelTuple<BigInteger, MINumericalValue> serviceIdTuple = validView.selectTuple(service, IDcmDsdService.DCM_DSD_SID_TAB_SERVICE_ID_DEFREF);
 		// The model stores the ID as a BigInteger, and shortValue keeps only the low 16 bits. For
 		// example, 0x22 gives 34, while 0x10022 would also give 0x22.
-		IKBConstraint kbConstraint = kb.getServices().get(((BigInteger) serviceIdTuple.getValue()).shortValue()).getConstraint();
+		IKBConstraint kbConstraint = kb.getServices().get(serviceIdTuple.getValue().shortValue()).getConstraint();
 
 		switch(kbConstraint) {
 		// An INVALID constraint is reported exactly like NOT_ALLOWED.
 		case INVALID: /* same handling as for "not allowed" */
 		case NOT_ALLOWED:
 			GeneratorResultBuilder resultBuilder = GeneratorResultBuilder.newBuilder(EDcmValidationResultIds.SERVICE_NOT_ALLOWED, "Service Id {0} is not allowed by the OEM's diagnostic specification.",
-					DcmValidationHelper.formatServiceId((BigInteger) serviceIdTuple.getValue())); //$NON-NLS-1$
+					DcmValidationHelper.formatServiceId(serviceIdTuple.getValue())); //$NON-NLS-1$
 
 			resultBuilder.addErrorObject(serviceIdTuple.getElement());
 			resultBuilder.addDependentDescriptorList(validView.getGeneralCEs());

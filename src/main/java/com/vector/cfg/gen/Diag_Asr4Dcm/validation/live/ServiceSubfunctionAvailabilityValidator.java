@@ -88,7 +88,7 @@ public class ServiceSubfunctionAvailabilityValidator extends AbtractModelTravers
         // neither YES nor NO.
         IGeneratorResult result = null;
 
-        MIContainer dcmDsdService = (MIContainer) traverser.select(IDcmDsdService.DEFREF);
+        MIContainer dcmDsdService = traverser.select(IDcmDsdService.DEFREF);
         IModelTuple dcmDsdSidTabServiceId = traverser.selectTuple(IDcmDsdService.DCM_DSD_SID_TAB_SERVICE_ID_DEFREF);
         IModelTuple dcmDsdSidTabSubfuncAvail = traverser.selectTuple(IDcmDsdService.DCM_DSD_SID_TAB_SUBFUNC_AVAIL_DEFREF);
 

@@ -78,7 +78,7 @@ public class SubServiceIdConstraintsValidator extends AbtractModelTraverserValid
     protected IValidationResult validateInternal(IModelTraverser.IValidTraverserView view,
             AbstractDefaultModelTraverserAlgorithmValidation.EValidationContext validationContext) {
         IGeneratorResult validationResult = null;
-        MIContainer service = (MIContainer) view.select(IDcmDsdService.DEFREF);
+        MIContainer service = view.select(IDcmDsdService.DEFREF);
 
         if (DcmValidationHelper.isInternalService(view, service)) {
             // The BigInteger is narrowed to a short before the lookup. shortValue keeps only the
@@ -89,7 +89,7 @@ public class SubServiceIdConstraintsValidator extends AbtractModelTraverserValid
 
             for (MIContainer subService : view.<MIContainer>selectMany(service, IDcmDsdSubService.DEFREF)) {
                 IModelTuple<BigInteger, MINumericalValue> subServiceTuple = view.selectTuple(subService, IDcmDsdSubService.DCM_DSD_SUB_SERVICE_ID_DEFREF);
-                short subServiceId = ((BigInteger) subServiceTuple.getValue()).shortValue();
+                short subServiceId = subServiceTuple.getValue().shortValue();
 
                 IKBConstraint constraint = kbService.getSubServices().get(subServiceId).getConstraint();
                 // Only these two constraints produce a result. Every other constraint value leaves

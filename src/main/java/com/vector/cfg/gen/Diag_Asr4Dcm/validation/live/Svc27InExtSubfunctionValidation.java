@@ -76,7 +76,7 @@ public class Svc27InExtSubfunctionValidation extends AbstractModelTraverserValid
     @Override
     protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view) {
 
-        MIContainer service = (MIContainer) view.select(IDcmDsdService.DEFREF);
+        MIContainer service = view.select(IDcmDsdService.DEFREF);
 
         if (DcmValidationHelper.isInternalService(view, service, 0x27)) {
 

@@ -112,7 +112,7 @@ public class TypedDataInterfaceFixedLengthValidation extends AbstractTypedInterf
           }
           else
           {
-            final MIContainer dcmDspDataContainer = (MIContainer) view.select(IDcmDspData.DEFREF);
+            final MIContainer dcmDspDataContainer = view.select(IDcmDspData.DEFREF);
             builder.addErrorMissingObject(dcmDspDataContainer, IDcmDspData.DCM_DSP_DATA_TYPED_DATA_INTERFACE_ENABLED_DEFREF);
             builder.addSolvingAction(new SACreateAndSetParam(
                 dcmDspDataContainer,

@@ -80,7 +80,7 @@ public final class UniqueTidsPerMidValidationRule extends AbstractModelTraverser
         }
 
         // finally check each mapping entry of the tidsPerMidTidMultiMap for collisions.
-        final MIContainer rootContainer = (MIContainer) validView.select(IDcmDspTestResultObdmidTid.DEFREF);
+        final MIContainer rootContainer = validView.select(IDcmDspTestResultObdmidTid.DEFREF);
         // One result is reported per referenced TID, not one per pair of duplicate references.
         for (final Map.Entry<MIContainer, Collection<MIReferenceValue>> midTidWithMidTidTidRefs : tidsPerMidTidMultiMap.asMap().entrySet()) {
             // A single reference to a target is allowed. Two or more references to the same target

@@ -215,7 +215,7 @@ public class UploadDownloadServicesValidationRule extends AbstractModelTraverser
             // Without any container for this ID, a new service container is created under the
             // service table with the ID already set.
             resultBuilder.addSolvingAction(
-                    new SACreateContainerAndSetParameter((MIContainer)validTraverserView.select(IDcmDsdServiceTable.DEFREF),
+                    new SACreateContainerAndSetParameter(validTraverserView.select(IDcmDsdServiceTable.DEFREF),
                             IDcmDsdService.DEFREF, IDcmDsdService.DCM_DSD_SID_TAB_SERVICE_ID_DEFREF,
                             BigInteger.valueOf(serviceID.longValue())));
         }

@@ -146,10 +146,10 @@ public final class ValidRangeValidationRule extends AbstractModelTraverserValida
         return SolvingActions.combine("Swap values.", 
                 Arrays.asList(
                         new SASetInteger(
-                                (MINumericalValue) lowerTuple.getElement(),
+                                lowerTuple.getElement(),
                                 upperTuple.getValue()),
                         new SASetInteger(
-                                (MINumericalValue) upperTuple.getElement(),
+                                upperTuple.getElement(),
                                 lowerTuple.getValue())));
         //@formatter:on
     }

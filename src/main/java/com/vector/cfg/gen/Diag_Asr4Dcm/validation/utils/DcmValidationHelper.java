@@ -259,7 +259,7 @@ public final class DcmValidationHelper {
   public static <T> T getMaxValueOfParam(IProjectContext project, TypedDefRef<MIIntegerParamDef, MINumericalValue, T> def) {
     final MIIntegerParamDef defObject = def.getDefinitionObject(project);
     if(defObject != null) {
-      final IEcucIntegerDefinition access = ((IEcucDefinitionAccess) project.getService(IEcucDefinitionAccess.class)).def(defObject);
+      final IEcucIntegerDefinition access = project.getService(IEcucDefinitionAccess.class).def(defObject);
       if (!access.getMaxValue().isPresent()) {
         throw new IllegalAccessError("Max value for " + def.getLastShortname() + " must be present in BSWMD.");
       }

@@ -45,8 +45,8 @@ public class SACreateAndSetParameter<DEF_TYPE extends MIConfigParameter, CONFIG_
     getOrCreate = iGetOrCreate;
     // Model services are resolved from the parent, so the action works on the model that the
     // parent belongs to.
-    mo = (IModelOperationsPublished) ModelUtil.getService(iParent, IModelOperationsPublished.class);
-    ma = (IModelAccess) ModelUtil.getService(iParent, IModelAccess.class);
+    mo = ModelUtil.getService(iParent, IModelOperationsPublished.class);
+    ma = ModelUtil.getService(iParent, IModelAccess.class);
   }
 
   public SACreateAndSetParameter(

@@ -170,7 +170,7 @@ public final class DispatcherOperator extends AbstractModelOperator {
 		final SimpleTypeParamNumeric otherPowerDownTime = dispatcher.getPowerDownTime();
 		if (otherPowerDownTime.isSet()) {
 			// Only powerDownTime is merged, and only when set. The value is read as a Long.
-			ownDispatcher.getPowerDownTime().setValue((Long) otherPowerDownTime.getValue());
+			ownDispatcher.getPowerDownTime().setValue(otherPowerDownTime.getValue());
 		}
 	}
 }

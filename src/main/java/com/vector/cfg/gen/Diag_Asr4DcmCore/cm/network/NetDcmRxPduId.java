@@ -78,7 +78,7 @@ public final class NetDcmRxPduId extends AbstractNetDcmPduId<NetDcmRxPduId> impl
     @Override
     public boolean equals(Object other)
     {
-        NetDcmRxPduId rhsObj = (NetDcmRxPduId) JavaPlusUtility.isValidEqualsRhsObjectStrictType(
+        NetDcmRxPduId rhsObj = JavaPlusUtility.isValidEqualsRhsObjectStrictType(
                 NetDcmRxPduId.class, this, other);
 
         if (this == rhsObj)

@@ -116,7 +116,7 @@ public final class NetOperator extends AbstractModelOperator {
      * the passed object is dropped.
      */
     public void opAddVariant(NetVariant variant) {
-        NetVariant netVariant = (NetVariant) getContext().getNetwork().getVariants().getObject(variant);
+        NetVariant netVariant = getContext().getNetwork().getVariants().getObject(variant);
 
         if (netVariant == null) {
             intOpAddVariant(variant);

@@ -112,7 +112,7 @@ public final class NetProtocol extends AbstractBswmdModelReferable
     public boolean shallowEquals(Object other) {
         // The helper returns null when other is not a NetProtocol of this exact type. That case is
         // treated as unequal.
-        NetProtocol other2 = (NetProtocol) JavaPlusUtility.isValidEqualsRhsObjectStrictType(
+        NetProtocol other2 = JavaPlusUtility.isValidEqualsRhsObjectStrictType(
                 NetProtocol.class,
                 this, other);
         if (other2 == null) {

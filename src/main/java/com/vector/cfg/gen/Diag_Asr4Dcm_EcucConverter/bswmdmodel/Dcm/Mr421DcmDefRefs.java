@@ -141,7 +141,7 @@ public final class Mr421DcmDefRefs {
         {
             // The cast is checked at run time. A result of another enum class fails here with
             // ClassCastException.
-            return (EDcm_DcmConfigSet_DcmDsp_DcmDspRoutine_DcmDspRequestRoutineResults_DcmDspRequestRoutineResultsOut_DcmDspRequestRoutineResultsOutSignal_Mr421DcmDspRoutineSignalEndianness) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutine_DcmDspRequestRoutineResults_DcmDspRequestRoutineResultsOut_DcmDspRequestRoutineResultsOutSignal_Mr421DcmDspRoutineSignalEndianness.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutine_DcmDspRequestRoutineResults_DcmDspRequestRoutineResultsOut_DcmDspRequestRoutineResultsOutSignal_Mr421DcmDspRoutineSignalEndianness.class);
         }
     
         public static Optional<EDcm_DcmConfigSet_DcmDsp_DcmDspRoutine_DcmDspRequestRoutineResults_DcmDspRequestRoutineResultsOut_DcmDspRequestRoutineResultsOutSignal_Mr421DcmDspRoutineSignalEndianness> valueOfOpt(MITextualValue mdfTextualValue)
@@ -212,7 +212,7 @@ public final class Mr421DcmDefRefs {
     
         public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutine_DcmDspRequestRoutineResults_DcmDspRequestRoutineResultsOut_DcmDspRequestRoutineResultsOutSignal_Mr421DcmDspRoutineSignalType valueOf(MITextualValue mdfTextualValue)
         {
-            return (EDcm_DcmConfigSet_DcmDsp_DcmDspRoutine_DcmDspRequestRoutineResults_DcmDspRequestRoutineResultsOut_DcmDspRequestRoutineResultsOutSignal_Mr421DcmDspRoutineSignalType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutine_DcmDspRequestRoutineResults_DcmDspRequestRoutineResultsOut_DcmDspRequestRoutineResultsOutSignal_Mr421DcmDspRoutineSignalType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutine_DcmDspRequestRoutineResults_DcmDspRequestRoutineResultsOut_DcmDspRequestRoutineResultsOutSignal_Mr421DcmDspRoutineSignalType.class);
         }
     
         public static Optional<EDcm_DcmConfigSet_DcmDsp_DcmDspRoutine_DcmDspRequestRoutineResults_DcmDspRequestRoutineResultsOut_DcmDspRequestRoutineResultsOutSignal_Mr421DcmDspRoutineSignalType> valueOfOpt(MITextualValue mdfTextualValue)
@@ -277,7 +277,7 @@ public final class Mr421DcmDefRefs {
     
         public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutine_DcmDspStartRoutine_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_Mr421DcmDspRoutineSignalEndianness valueOf(MITextualValue mdfTextualValue)
         {
-            return (EDcm_DcmConfigSet_DcmDsp_DcmDspRoutine_DcmDspStartRoutine_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_Mr421DcmDspRoutineSignalEndianness) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutine_DcmDspStartRoutine_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_Mr421DcmDspRoutineSignalEndianness.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutine_DcmDspStartRoutine_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_Mr421DcmDspRoutineSignalEndianness.class);
         }
     
         public static Optional<EDcm_DcmConfigSet_DcmDsp_DcmDspRoutine_DcmDspStartRoutine_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_Mr421DcmDspRoutineSignalEndianness> valueOfOpt(MITextualValue mdfTextualValue)
@@ -342,7 +342,7 @@ public final class Mr421DcmDefRefs {
     
         public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutine_DcmDspStartRoutine_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_Mr421DcmDspRoutineSignalType valueOf(MITextualValue mdfTextualValue)
         {
-            return (EDcm_DcmConfigSet_DcmDsp_DcmDspRoutine_DcmDspStartRoutine_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_Mr421DcmDspRoutineSignalType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutine_DcmDspStartRoutine_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_Mr421DcmDspRoutineSignalType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutine_DcmDspStartRoutine_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_Mr421DcmDspRoutineSignalType.class);
         }
     
         public static Optional<EDcm_DcmConfigSet_DcmDsp_DcmDspRoutine_DcmDspStartRoutine_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_Mr421DcmDspRoutineSignalType> valueOfOpt(MITextualValue mdfTextualValue)
@@ -407,7 +407,7 @@ public final class Mr421DcmDefRefs {
     
         public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutine_DcmDspStartRoutine_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_Mr421DcmDspRoutineSignalEndianness valueOf(MITextualValue mdfTextualValue)
         {
-            return (EDcm_DcmConfigSet_DcmDsp_DcmDspRoutine_DcmDspStartRoutine_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_Mr421DcmDspRoutineSignalEndianness) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutine_DcmDspStartRoutine_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_Mr421DcmDspRoutineSignalEndianness.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutine_DcmDspStartRoutine_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_Mr421DcmDspRoutineSignalEndianness.class);
         }
     
         public static Optional<EDcm_DcmConfigSet_DcmDsp_DcmDspRoutine_DcmDspStartRoutine_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_Mr421DcmDspRoutineSignalEndianness> valueOfOpt(MITextualValue mdfTextualValue)
@@ -472,7 +472,7 @@ public final class Mr421DcmDefRefs {
     
         public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutine_DcmDspStartRoutine_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_Mr421DcmDspRoutineSignalType valueOf(MITextualValue mdfTextualValue)
         {
-            return (EDcm_DcmConfigSet_DcmDsp_DcmDspRoutine_DcmDspStartRoutine_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_Mr421DcmDspRoutineSignalType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutine_DcmDspStartRoutine_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_Mr421DcmDspRoutineSignalType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutine_DcmDspStartRoutine_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_Mr421DcmDspRoutineSignalType.class);
         }
     
         public static Optional<EDcm_DcmConfigSet_DcmDsp_DcmDspRoutine_DcmDspStartRoutine_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_Mr421DcmDspRoutineSignalType> valueOfOpt(MITextualValue mdfTextualValue)
@@ -537,7 +537,7 @@ public final class Mr421DcmDefRefs {
     
         public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutine_DcmDspStopRoutine_DcmDspStopRoutineIn_DcmDspStopRoutineInSignal_Mr421DcmDspRoutineSignalEndianness valueOf(MITextualValue mdfTextualValue)
         {
-            return (EDcm_DcmConfigSet_DcmDsp_DcmDspRoutine_DcmDspStopRoutine_DcmDspStopRoutineIn_DcmDspStopRoutineInSignal_Mr421DcmDspRoutineSignalEndianness) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutine_DcmDspStopRoutine_DcmDspStopRoutineIn_DcmDspStopRoutineInSignal_Mr421DcmDspRoutineSignalEndianness.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutine_DcmDspStopRoutine_DcmDspStopRoutineIn_DcmDspStopRoutineInSignal_Mr421DcmDspRoutineSignalEndianness.class);
         }
     
         public static Optional<EDcm_DcmConfigSet_DcmDsp_DcmDspRoutine_DcmDspStopRoutine_DcmDspStopRoutineIn_DcmDspStopRoutineInSignal_Mr421DcmDspRoutineSignalEndianness> valueOfOpt(MITextualValue mdfTextualValue)
@@ -1027,7 +1027,7 @@ public final class Mr421DcmDefRefs {
             // valueOf(String) rather than replacing it. A String argument still goes to the
             // built-in lookup by constant name. The cast is needed because the utility is shared
             // by every enum class and does not return this type.
-            return (EMr421DcmDspDataTypeCategory) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DcmDspDataTypeCategory.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DcmDspDataTypeCategory.class);
         }
 
         /**
@@ -1107,7 +1107,7 @@ public final class Mr421DcmDefRefs {
         public static EMr421DcmDspDataUsePort valueOf(MITextualValue mdfTextualValue) {
             // This overload takes an MITextualValue, so the built-in valueOf(String) stays
             // available for lookup by constant name.
-            return (EMr421DcmDspDataUsePort) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DcmDspDataUsePort.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DcmDspDataUsePort.class);
         }
 
         /**
@@ -1168,7 +1168,7 @@ public final class Mr421DcmDefRefs {
          */
         public static EMr421DcmDspPidDataEndianness valueOf(MITextualValue mdfTextualValue) {
             // Conversion failures surface as ModelException, which valueOfOpt turns into absent.
-            return (EMr421DcmDspPidDataEndianness) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DcmDspPidDataEndianness.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DcmDspPidDataEndianness.class);
         }
 
         /**
@@ -1244,7 +1244,7 @@ public final class Mr421DcmDefRefs {
          */
         public static EMr421DcmDspPidDataType valueOf(MITextualValue mdfTextualValue) {
             // This uses the same shared utility as the other enums and needs the same cast.
-            return (EMr421DcmDspPidDataType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DcmDspPidDataType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DcmDspPidDataType.class);
         }
 
         /**
@@ -1306,7 +1306,7 @@ public final class Mr421DcmDefRefs {
          */
         public static EMr421DcmDspPidDataUsePort valueOf(MITextualValue mdfTextualValue) {
             // Conversion failures surface as ModelException, which valueOfOpt turns into absent.
-            return (EMr421DcmDspPidDataUsePort) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DcmDspPidDataUsePort.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DcmDspPidDataUsePort.class);
         }
 
         /**
@@ -1366,7 +1366,7 @@ public final class Mr421DcmDefRefs {
          */
         public static EMr421DcmDspPidService valueOf(MITextualValue mdfTextualValue) {
             // Conversion failures surface as ModelException, which valueOfOpt turns into absent.
-            return (EMr421DcmDspPidService) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DcmDspPidService.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DcmDspPidService.class);
         }
 
         /**
@@ -1428,7 +1428,7 @@ public final class Mr421DcmDefRefs {
          */
         public static EMr421DcmDspRoeEventWindowTime valueOf(MITextualValue mdfTextualValue) {
             // Conversion failures surface as ModelException, which valueOfOpt turns into absent.
-            return (EMr421DcmDspRoeEventWindowTime) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DcmDspRoeEventWindowTime.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DcmDspRoeEventWindowTime.class);
         }
 
         /**
@@ -1487,7 +1487,7 @@ public final class Mr421DcmDefRefs {
          */
         public static EMr421DcmDspRoeInitialEventStatus valueOf(MITextualValue mdfTextualValue) {
             // Conversion failures surface as ModelException, which valueOfOpt turns into absent.
-            return (EMr421DcmDspRoeInitialEventStatus) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DcmDspRoeInitialEventStatus.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DcmDspRoeInitialEventStatus.class);
         }
 
         /**
@@ -1546,7 +1546,7 @@ public final class Mr421DcmDefRefs {
          */
         public static EMr421DcmDspSecurityUsePort valueOf(MITextualValue mdfTextualValue) {
             // Conversion failures surface as ModelException, which valueOfOpt turns into absent.
-            return (EMr421DcmDspSecurityUsePort) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DcmDspSecurityUsePort.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DcmDspSecurityUsePort.class);
         }
 
         /**
@@ -1606,7 +1606,7 @@ public final class Mr421DcmDefRefs {
          */
         public static EMr421DcmDspSessionForBoot valueOf(MITextualValue mdfTextualValue) {
             // Conversion failures surface as ModelException, which valueOfOpt turns into absent.
-            return (EMr421DcmDspSessionForBoot) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DcmDspSessionForBoot.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DcmDspSessionForBoot.class);
         }
 
         /**
@@ -1665,7 +1665,7 @@ public final class Mr421DcmDefRefs {
          */
         public static EMr421DcmLogicalOperator valueOf(MITextualValue mdfTextualValue) {
             // Conversion failures surface as ModelException, which valueOfOpt turns into absent.
-            return (EMr421DcmLogicalOperator) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DcmLogicalOperator.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DcmLogicalOperator.class);
         }
 
         /**
@@ -1725,7 +1725,7 @@ public final class Mr421DcmDefRefs {
          */
         public static EMr421DcmResponseToEcuReset valueOf(MITextualValue mdfTextualValue) {
             // Conversion failures surface as ModelException, which valueOfOpt turns into absent.
-            return (EMr421DcmResponseToEcuReset) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DcmResponseToEcuReset.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DcmResponseToEcuReset.class);
         }
 
         /**

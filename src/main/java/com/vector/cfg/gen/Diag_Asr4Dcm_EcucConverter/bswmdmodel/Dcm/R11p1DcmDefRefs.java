@@ -147,7 +147,7 @@ public final class R11p1DcmDefRefs
             // argument. Both type names must stay identical, or the cast fails at run time. This
             // static method overloads the implicit valueOf(String) by parameter type, so both stay
             // callable.
-            return (EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineRequestResOut_DcmDspRoutineRequestResOutSignal_R11p1DcmDspRoutineSignalEndianness) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
                     EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineRequestResOut_DcmDspRoutineRequestResOutSignal_R11p1DcmDspRoutineSignalEndianness.class);
         }
 
@@ -250,7 +250,7 @@ public final class R11p1DcmDefRefs
         {
             // The cast must name the same enum as the class argument, or the cast fails at run
             // time.
-            return (EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineRequestResOut_DcmDspRoutineRequestResOutSignal_R11p1DcmDspRoutineSignalType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
                     EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineRequestResOut_DcmDspRoutineRequestResOutSignal_R11p1DcmDspRoutineSignalType.class);
         }
 
@@ -339,7 +339,7 @@ public final class R11p1DcmDefRefs
         public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopIn_DcmDspRoutineStopInSignal_R11p1DcmDspRoutineSignalEndianness valueOf(final MITextualValue mdfTextualValue)
         {
             // The cast and the class argument must name this same enum.
-            return (EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopIn_DcmDspRoutineStopInSignal_R11p1DcmDspRoutineSignalEndianness) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
                     EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopIn_DcmDspRoutineStopInSignal_R11p1DcmDspRoutineSignalEndianness.class);
         }
 
@@ -431,7 +431,7 @@ public final class R11p1DcmDefRefs
          */
         public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopIn_DcmDspRoutineStopInSignal_R11p1DcmDspRoutineSignalType valueOf(final MITextualValue mdfTextualValue)
         {
-            return (EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopIn_DcmDspRoutineStopInSignal_R11p1DcmDspRoutineSignalType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
                     EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopIn_DcmDspRoutineStopInSignal_R11p1DcmDspRoutineSignalType.class);
         }
 
@@ -514,7 +514,7 @@ public final class R11p1DcmDefRefs
         public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopOut_DcmDspRoutineStopOutSignal_R11p1DcmDspRoutineSignalEndianness valueOf(final MITextualValue mdfTextualValue)
         {
             // The cast and the class argument must name this same enum.
-            return (EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopOut_DcmDspRoutineStopOutSignal_R11p1DcmDspRoutineSignalEndianness) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
                     EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopOut_DcmDspRoutineStopOutSignal_R11p1DcmDspRoutineSignalEndianness.class);
         }
 
@@ -606,7 +606,7 @@ public final class R11p1DcmDefRefs
         public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopOut_DcmDspRoutineStopOutSignal_R11p1DcmDspRoutineSignalType valueOf(final MITextualValue mdfTextualValue)
         {
             // The cast and the class argument must name this same enum.
-            return (EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopOut_DcmDspRoutineStopOutSignal_R11p1DcmDspRoutineSignalType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
                     EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopOut_DcmDspRoutineStopOutSignal_R11p1DcmDspRoutineSignalType.class);
         }
 
@@ -696,7 +696,7 @@ public final class R11p1DcmDefRefs
         public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_R11p1DcmDspRoutineSignalEndianness valueOf(final MITextualValue mdfTextualValue)
         {
             // The cast and the class argument must name this same enum.
-            return (EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_R11p1DcmDspRoutineSignalEndianness) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
                     EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_R11p1DcmDspRoutineSignalEndianness.class);
         }
 
@@ -800,7 +800,7 @@ public final class R11p1DcmDefRefs
          */
         public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_R11p1DcmDspRoutineSignalType valueOf(final MITextualValue mdfTextualValue)
         {
-            return (EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_R11p1DcmDspRoutineSignalType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_R11p1DcmDspRoutineSignalType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_R11p1DcmDspRoutineSignalType.class);
         }
 
         /**
@@ -872,7 +872,7 @@ public final class R11p1DcmDefRefs
 
         public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_R11p1DcmDspRoutineSignalEndianness valueOf(final MITextualValue mdfTextualValue)
         {
-            return (EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_R11p1DcmDspRoutineSignalEndianness) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_R11p1DcmDspRoutineSignalEndianness.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_R11p1DcmDspRoutineSignalEndianness.class);
         }
 
         public static Optional<EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_R11p1DcmDspRoutineSignalEndianness> valueOfOpt(final MITextualValue mdfTextualValue)
@@ -945,7 +945,7 @@ public final class R11p1DcmDefRefs
             // The cast relies on the lookup returning a constant of the class passed as its second
             // argument. If it returned any other enum type, this line would throw
             // ClassCastException, and valueOfOpt would not catch it.
-            return (EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_R11p1DcmDspRoutineSignalType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_R11p1DcmDspRoutineSignalType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_R11p1DcmDspRoutineSignalType.class);
         }
 
         public static Optional<EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_R11p1DcmDspRoutineSignalType> valueOfOpt(final MITextualValue mdfTextualValue)
@@ -1004,7 +1004,7 @@ public final class R11p1DcmDefRefs
 
         public static ER11p1DcmConditionType valueOf(final MITextualValue mdfTextualValue)
         {
-            return (ER11p1DcmConditionType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p1DcmConditionType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p1DcmConditionType.class);
         }
 
         public static Optional<ER11p1DcmConditionType> valueOfOpt(final MITextualValue mdfTextualValue)
@@ -1063,7 +1063,7 @@ public final class R11p1DcmDefRefs
 
         public static ER11p1DcmDemApiVersion valueOf(final MITextualValue mdfTextualValue)
         {
-            return (ER11p1DcmDemApiVersion) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p1DcmDemApiVersion.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p1DcmDemApiVersion.class);
         }
 
         public static Optional<ER11p1DcmDemApiVersion> valueOfOpt(final MITextualValue mdfTextualValue)
@@ -1152,7 +1152,7 @@ public final class R11p1DcmDefRefs
 
         public static ER11p1DcmDslProtocolID valueOf(final MITextualValue mdfTextualValue)
         {
-            return (ER11p1DcmDslProtocolID) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p1DcmDslProtocolID.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p1DcmDslProtocolID.class);
         }
 
         public static Optional<ER11p1DcmDslProtocolID> valueOfOpt(final MITextualValue mdfTextualValue)
@@ -1211,7 +1211,7 @@ public final class R11p1DcmDefRefs
 
         public static ER11p1DcmDslProtocolRxAddrType valueOf(final MITextualValue mdfTextualValue)
         {
-            return (ER11p1DcmDslProtocolRxAddrType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p1DcmDslProtocolRxAddrType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p1DcmDslProtocolRxAddrType.class);
         }
 
         public static Optional<ER11p1DcmDslProtocolRxAddrType> valueOfOpt(final MITextualValue mdfTextualValue)
@@ -1269,7 +1269,7 @@ public final class R11p1DcmDefRefs
 
         public static ER11p1DcmDslProtocolTransType valueOf(final MITextualValue mdfTextualValue)
         {
-            return (ER11p1DcmDslProtocolTransType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p1DcmDslProtocolTransType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p1DcmDslProtocolTransType.class);
         }
 
         public static Optional<ER11p1DcmDslProtocolTransType> valueOfOpt(final MITextualValue mdfTextualValue)
@@ -1329,7 +1329,7 @@ public final class R11p1DcmDefRefs
 
         public static ER11p1DcmDspDataDefaultEndianness valueOf(final MITextualValue mdfTextualValue)
         {
-            return (ER11p1DcmDspDataDefaultEndianness) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p1DcmDspDataDefaultEndianness.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p1DcmDspDataDefaultEndianness.class);
         }
 
         public static Optional<ER11p1DcmDspDataDefaultEndianness> valueOfOpt(final MITextualValue mdfTextualValue)
@@ -1393,7 +1393,7 @@ public final class R11p1DcmDefRefs
 
         public static ER11p1DcmDspDataType valueOf(final MITextualValue mdfTextualValue)
         {
-            return (ER11p1DcmDspDataType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p1DcmDspDataType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p1DcmDspDataType.class);
         }
 
         public static Optional<ER11p1DcmDspDataType> valueOfOpt(final MITextualValue mdfTextualValue)
@@ -1456,7 +1456,7 @@ public final class R11p1DcmDefRefs
 
         public static ER11p1DcmDspDataUsePort valueOf(final MITextualValue mdfTextualValue)
         {
-            return (ER11p1DcmDspDataUsePort) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p1DcmDspDataUsePort.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p1DcmDspDataUsePort.class);
         }
 
         public static Optional<ER11p1DcmDspDataUsePort> valueOfOpt(final MITextualValue mdfTextualValue)
@@ -1528,7 +1528,7 @@ public final class R11p1DcmDefRefs
             // The cast relies on the utility returning a constant of the class passed in.
             // valueOfOpt treats a ModelException from here as a value that cannot be mapped.
             // Unlike the two methods below, this one does not check for null itself.
-            return (ER11p1DcmDspPidDataUsePort)ModelCheckedAccessUtil
+            return ModelCheckedAccessUtil
                 .getJavaEnumValueByMdfObject(mdfTextualValue, ER11p1DcmDspPidDataUsePort.class);
         }
 
@@ -1600,7 +1600,7 @@ public final class R11p1DcmDefRefs
         public static ER11p1DcmDspPidService valueOf(final MITextualValue mdfTextualValue) {
             // Same lookup as the other enums; a value that maps to no constant surfaces as the
             // ModelException that valueOfOpt catches.
-            return (ER11p1DcmDspPidService)ModelCheckedAccessUtil
+            return ModelCheckedAccessUtil
                 .getJavaEnumValueByMdfObject(mdfTextualValue, ER11p1DcmDspPidService.class);
         }
 
@@ -1669,7 +1669,7 @@ public final class R11p1DcmDefRefs
         public static ER11p1DcmDspSessionForBoot valueOf(final MITextualValue mdfTextualValue) {
             // The cast relies on the utility returning a constant of the class passed in. Null is
             // not checked here.
-            return (ER11p1DcmDspSessionForBoot)ModelCheckedAccessUtil
+            return ModelCheckedAccessUtil
                 .getJavaEnumValueByMdfObject(mdfTextualValue, ER11p1DcmDspSessionForBoot.class);
         }
 
@@ -1738,7 +1738,7 @@ public final class R11p1DcmDefRefs
         public static ER11p1DcmLogicalOperator valueOf(final MITextualValue mdfTextualValue) {
             // Same lookup path as the sibling enums; failures surface as ModelException, which
             // valueOfOpt turns into absent.
-            return (ER11p1DcmLogicalOperator)ModelCheckedAccessUtil
+            return ModelCheckedAccessUtil
                 .getJavaEnumValueByMdfObject(mdfTextualValue, ER11p1DcmLogicalOperator.class);
         }
 

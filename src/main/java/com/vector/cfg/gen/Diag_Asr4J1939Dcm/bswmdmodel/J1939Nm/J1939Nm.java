@@ -147,7 +147,7 @@ public final class J1939Nm extends GAbstractModuleConfiguration
     @Override
     public IGeneratorModelAccess getGeneratorModelAccess()
     {
-        return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+        return super.getGeneratorModelAccess();
     }
 
     /**

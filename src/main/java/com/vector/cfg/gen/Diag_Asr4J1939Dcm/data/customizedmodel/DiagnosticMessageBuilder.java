@@ -229,7 +229,7 @@ final class DiagnosticMessageBuilder extends AbstractGeneratorPackageReferableWi
         GIOptional<J1939DcmRxPdu> bswmdRxPdu = boSupport.getJ1939DcmRxPdu();
         if (bswmdRxPdu.exists()) {
 
-            final J1939DcmRxPdu bswmdRxPduFinal = (J1939DcmRxPdu) bswmdRxPdu.get();
+            final J1939DcmRxPdu bswmdRxPduFinal = bswmdRxPdu.get();
             Optional<String> name = CustomizedModelBuilder.getOptionalSymbolicNameValue(bswmdRxPduFinal, context);
             Optional<Long> id = CustomizedModelBuilder.getOptionalWithContext(context,
                     new Callable<Long>() {

@@ -194,7 +194,7 @@ public final class GenerationModelCreator {
     * the other numbers as uint8.
     */
    private void createGeneralConfigurationList(final GenDefineList result, final IGeneral general) {
-      result.append(general.getDeviceErrorDetect().getName(), F.formatBool((Boolean) general.getDeviceErrorDetect().getValue()).asStdOnOff());
+      result.append(general.getDeviceErrorDetect().getName(), F.formatBool(general.getDeviceErrorDetect().getValue()).asStdOnOff());
       ISwitch iSwitch = general.getVersionInfoApi();
       result.append(iSwitch.getName(), F.formatBool((Boolean) iSwitch.getValue()).asStdOnOff());
       iSwitch = general.getCommonBufferSize();

@@ -84,7 +84,7 @@ final class PeerTxPduArrayCreator {
             for (final INode node : nodes) {
                 if (message.getNode().equals(node)) {
                     if (message.getTxPdu().isPresent()) {
-                        nodeToTxPduMap.put(node, ((ITxPdu) message.getTxPdu().get()).getSymbolicNameOfPeerTxPdu());
+                        nodeToTxPduMap.put(node, message.getTxPdu().get().getSymbolicNameOfPeerTxPdu());
                     } else {
                         nodeToTxPduMap.put(node,
                                 GenerationConstants.ESymbolicNameValue.J1939DCM_DM_SUPPORTS_NODE.getName());

@@ -79,7 +79,7 @@ public final class CanIfCtrlDrvCfg extends GAbstractContainer implements ICanIfC
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    @Override

@@ -94,7 +94,7 @@ public final class CanIfDispatchCfg extends GAbstractContainer implements ICanIf
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    @Override

@@ -84,7 +84,7 @@ public final class CanIfInitCfg extends GAbstractContainer implements ICanIfInit
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    @Override

@@ -77,7 +77,7 @@ public final class CanIfPrivateCfg extends GAbstractContainer implements ICanIfP
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    @Override

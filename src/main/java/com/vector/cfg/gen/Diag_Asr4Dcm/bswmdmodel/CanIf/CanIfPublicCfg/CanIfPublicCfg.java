@@ -178,7 +178,7 @@ public final class CanIfPublicCfg extends GAbstractContainer implements com.vect
 			// The exists and Optional accessors dereference this result without a null check. The
 			// factory is therefore expected to return a wrapper even when the parameter is absent
 			// from the configuration, and to signal problems by throwing BswmdModelException.
-			_CanIfPublicCancelTransmitSupport_fd1585ef = (GBoolean) com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory.initializeReqOptParameter(this, CANIF_PUBLIC_CANCEL_TRANSMIT_SUPPORT_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+			_CanIfPublicCancelTransmitSupport_fd1585ef = com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory.initializeReqOptParameter(this, CANIF_PUBLIC_CANCEL_TRANSMIT_SUPPORT_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
 		}
 	}
 
@@ -194,14 +194,14 @@ public final class CanIfPublicCfg extends GAbstractContainer implements com.vect
 	private void initializeCanIfPublicChangeBaudrateSupport() {
 		checkCacheAndInvalidateIfNecessary();
 		if (_CanIfPublicChangeBaudrateSupport_683472dd == null) {
-			_CanIfPublicChangeBaudrateSupport_683472dd = (GBoolean) com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory.initializeReqOptParameter(this, CANIF_PUBLIC_CHANGE_BAUDRATE_SUPPORT_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+			_CanIfPublicChangeBaudrateSupport_683472dd = com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory.initializeReqOptParameter(this, CANIF_PUBLIC_CHANGE_BAUDRATE_SUPPORT_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
 		}
 	}
 
 	private void initializeCanIfPublicDevErrorDetect() {
 		checkCacheAndInvalidateIfNecessary();
 		if (_CanIfPublicDevErrorDetect_c35be232 == null) {
-			_CanIfPublicDevErrorDetect_c35be232 = (GBoolean) com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory.initializeReqOptParameter(this, CANIF_PUBLIC_DEV_ERROR_DETECT_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+			_CanIfPublicDevErrorDetect_c35be232 = com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory.initializeReqOptParameter(this, CANIF_PUBLIC_DEV_ERROR_DETECT_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
 		}
 	}
 
@@ -211,91 +211,91 @@ public final class CanIfPublicCfg extends GAbstractContainer implements com.vect
 			// This initializer passes the enum class's own DEFREF and the custom creator declared
 			// above, unlike the boolean and integer parameters, which use the constants and shared
 			// creators.
-			_CanIfPublicHandleTypeEnum_ecad7f27 = (CanIfPublicHandleTypeEnum) com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanIfPublicHandleTypeEnum.DEFREF, _CanIfPublicHandleTypeEnum_ecad7f27Creator);
+			_CanIfPublicHandleTypeEnum_ecad7f27 = com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanIfPublicHandleTypeEnum.DEFREF, _CanIfPublicHandleTypeEnum_ecad7f27Creator);
 		}
 	}
 	
 	private void initializeCanIfPublicMultipleDrvSupport() {
 		checkCacheAndInvalidateIfNecessary();
 		if (_CanIfPublicMultipleDrvSupport_b8d04f3f == null) {
-			_CanIfPublicMultipleDrvSupport_b8d04f3f = (GBoolean) com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory.initializeReqOptParameter(this, CANIF_PUBLIC_MULTIPLE_DRV_SUPPORT_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+			_CanIfPublicMultipleDrvSupport_b8d04f3f = com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory.initializeReqOptParameter(this, CANIF_PUBLIC_MULTIPLE_DRV_SUPPORT_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
 		}
 	}
 
 	private void initializeCanIfPublicNumberOfCanHwUnits() {
 		checkCacheAndInvalidateIfNecessary();
 		if (_CanIfPublicNumberOfCanHwUnits_a3c8eb3d == null) {
-			_CanIfPublicNumberOfCanHwUnits_a3c8eb3d = (GInteger) com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory.initializeReqOptParameter(this, CANIF_PUBLIC_NUMBER_OF_CAN_HW_UNITS_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+			_CanIfPublicNumberOfCanHwUnits_a3c8eb3d = com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory.initializeReqOptParameter(this, CANIF_PUBLIC_NUMBER_OF_CAN_HW_UNITS_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
 		}
 	}
 
 	private void initializeCanIfPublicPnSupport() {
 		checkCacheAndInvalidateIfNecessary();
 		if (_CanIfPublicPnSupport_8b60eeeb == null) {
-			_CanIfPublicPnSupport_8b60eeeb = (GBoolean) com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory.initializeReqOptParameter(this, CANIF_PUBLIC_PN_SUPPORT_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+			_CanIfPublicPnSupport_8b60eeeb = com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory.initializeReqOptParameter(this, CANIF_PUBLIC_PN_SUPPORT_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
 		}
 	}
 
 	private void initializeCanIfPublicReadRxPduDataApi() {
 		checkCacheAndInvalidateIfNecessary();
 		if (_CanIfPublicReadRxPduDataApi_3bfe373e == null) {
-			_CanIfPublicReadRxPduDataApi_3bfe373e = (GBoolean) com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory.initializeReqOptParameter(this, CANIF_PUBLIC_READ_RX_PDU_DATA_API_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+			_CanIfPublicReadRxPduDataApi_3bfe373e = com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory.initializeReqOptParameter(this, CANIF_PUBLIC_READ_RX_PDU_DATA_API_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
 		}
 	}
 
 	private void initializeCanIfPublicReadRxPduNotifyStatusApi() {
 		checkCacheAndInvalidateIfNecessary();
 		if (_CanIfPublicReadRxPduNotifyStatusApi_9424e162 == null) {
-			_CanIfPublicReadRxPduNotifyStatusApi_9424e162 = (GBoolean) com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory.initializeReqOptParameter(this, CANIF_PUBLIC_READ_RX_PDU_NOTIFY_STATUS_API_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+			_CanIfPublicReadRxPduNotifyStatusApi_9424e162 = com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory.initializeReqOptParameter(this, CANIF_PUBLIC_READ_RX_PDU_NOTIFY_STATUS_API_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
 		}
 	}
 
 	private void initializeCanIfPublicReadTxPduNotifyStatusApi() {
 		checkCacheAndInvalidateIfNecessary();
 		if (_CanIfPublicReadTxPduNotifyStatusApi_10077cb7 == null) {
-			_CanIfPublicReadTxPduNotifyStatusApi_10077cb7 = (GBoolean) com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory.initializeReqOptParameter(this, CANIF_PUBLIC_READ_TX_PDU_NOTIFY_STATUS_API_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+			_CanIfPublicReadTxPduNotifyStatusApi_10077cb7 = com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory.initializeReqOptParameter(this, CANIF_PUBLIC_READ_TX_PDU_NOTIFY_STATUS_API_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
 		}
 	}
 
 	private void initializeCanIfPublicSetDynamicTxIdApi() {
 		checkCacheAndInvalidateIfNecessary();
 		if (_CanIfPublicSetDynamicTxIdApi_5458c93c == null) {
-			_CanIfPublicSetDynamicTxIdApi_5458c93c = (GBoolean) com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory.initializeReqOptParameter(this, CANIF_PUBLIC_SET_DYNAMIC_TX_ID_API_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+			_CanIfPublicSetDynamicTxIdApi_5458c93c = com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory.initializeReqOptParameter(this, CANIF_PUBLIC_SET_DYNAMIC_TX_ID_API_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
 		}
 	}
 
 	private void initializeCanIfPublicTxBuffering() {
 		checkCacheAndInvalidateIfNecessary();
 		if (_CanIfPublicTxBuffering_3d547afa == null) {
-			_CanIfPublicTxBuffering_3d547afa = (GBoolean) com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory.initializeReqOptParameter(this, CANIF_PUBLIC_TX_BUFFERING_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+			_CanIfPublicTxBuffering_3d547afa = com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory.initializeReqOptParameter(this, CANIF_PUBLIC_TX_BUFFERING_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
 		}
 	}
 
 	private void initializeCanIfPublicTxConfirmPollingSupport() {
 		checkCacheAndInvalidateIfNecessary();
 		if (_CanIfPublicTxConfirmPollingSupport_64df65ae == null) {
-			_CanIfPublicTxConfirmPollingSupport_64df65ae = (GBoolean) com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory.initializeReqOptParameter(this, CANIF_PUBLIC_TX_CONFIRM_POLLING_SUPPORT_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+			_CanIfPublicTxConfirmPollingSupport_64df65ae = com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory.initializeReqOptParameter(this, CANIF_PUBLIC_TX_CONFIRM_POLLING_SUPPORT_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
 		}
 	}
 
 	private void initializeCanIfPublicVersionInfoApi() {
 		checkCacheAndInvalidateIfNecessary();
 		if (_CanIfPublicVersionInfoApi_3873c1b5 == null) {
-			_CanIfPublicVersionInfoApi_3873c1b5 = (GBoolean) com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory.initializeReqOptParameter(this, CANIF_PUBLIC_VERSION_INFO_API_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+			_CanIfPublicVersionInfoApi_3873c1b5 = com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory.initializeReqOptParameter(this, CANIF_PUBLIC_VERSION_INFO_API_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
 		}
 	}
 
 	private void initializeCanIfPublicWakeupCheckValidByNM() {
 		checkCacheAndInvalidateIfNecessary();
 		if (_CanIfPublicWakeupCheckValidByNM_bf54a44b == null) {
-			_CanIfPublicWakeupCheckValidByNM_bf54a44b = (GBoolean) com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory.initializeReqOptParameter(this, CANIF_PUBLIC_WAKEUP_CHECK_VALID_BY_NM_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+			_CanIfPublicWakeupCheckValidByNM_bf54a44b = com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory.initializeReqOptParameter(this, CANIF_PUBLIC_WAKEUP_CHECK_VALID_BY_NM_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
 		}
 	}
 
 	private void initializeCanIfPublicWakeupCheckValidSupport() {
 		checkCacheAndInvalidateIfNecessary();
 		if (_CanIfPublicWakeupCheckValidSupport_8632045a == null) {
-			_CanIfPublicWakeupCheckValidSupport_8632045a = (GBoolean) com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory.initializeReqOptParameter(this, CANIF_PUBLIC_WAKEUP_CHECK_VALID_SUPPORT_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+			_CanIfPublicWakeupCheckValidSupport_8632045a = com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory.initializeReqOptParameter(this, CANIF_PUBLIC_WAKEUP_CHECK_VALID_SUPPORT_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
 		}
 	}
 	
@@ -344,7 +344,7 @@ public final class CanIfPublicCfg extends GAbstractContainer implements com.vect
     	
 	@Override
     public IGeneratorModelAccess getGeneratorModelAccess() {
-        return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+        return super.getGeneratorModelAccess();
     }
 
 	@Override

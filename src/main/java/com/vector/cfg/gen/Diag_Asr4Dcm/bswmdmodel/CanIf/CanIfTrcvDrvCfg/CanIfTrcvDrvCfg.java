@@ -166,7 +166,7 @@ public final class CanIfTrcvDrvCfg // NOPMD
     @Override
     public IGeneratorModelAccess getGeneratorModelAccess()
     {
-        return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+        return super.getGeneratorModelAccess();
     }
 
     @Override

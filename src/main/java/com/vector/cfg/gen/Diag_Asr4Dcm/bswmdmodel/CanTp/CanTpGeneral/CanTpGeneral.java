@@ -62,7 +62,7 @@ public final class CanTpGeneral extends GAbstractContainer implements ICanTpGene
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    @Override

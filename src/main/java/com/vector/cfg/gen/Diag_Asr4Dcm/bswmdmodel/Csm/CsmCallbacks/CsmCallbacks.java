@@ -77,6 +77,6 @@ public final class CsmCallbacks extends GAbstractContainer implements ICsmCallba
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 }

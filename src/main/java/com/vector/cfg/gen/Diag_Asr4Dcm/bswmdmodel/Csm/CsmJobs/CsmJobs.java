@@ -77,6 +77,6 @@ public final class CsmJobs extends GAbstractContainer implements ICsmJobs {
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 }

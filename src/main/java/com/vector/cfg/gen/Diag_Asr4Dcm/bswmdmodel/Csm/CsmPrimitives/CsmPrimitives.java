@@ -73,7 +73,7 @@ public final class CsmPrimitives extends GAbstractContainer implements ICsmPrimi
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    @Override

@@ -67,7 +67,7 @@ public final class EcucPduCollection extends GAbstractContainer implements IEcuc
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    @Override

@@ -157,7 +157,7 @@ public final class NvMBlockDescriptor extends GAbstractContainer implements INvM
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    @Override

@@ -243,7 +243,7 @@ abstract class AbstractDidWriteOperationListCreator<BSWMD_DID extends GIContaine
          if(readOperation.isPresent())
          {
             // Replaces the incoming list rather than adding to it.
-            createdOperationList = (DID_OPERATION_LIST)createDidOperationList(readOperation.get());
+            createdOperationList = createDidOperationList(readOperation.get());
 
             if(logger.isTraceEnabled())
             {
@@ -271,7 +271,7 @@ abstract class AbstractDidWriteOperationListCreator<BSWMD_DID extends GIContaine
          // A null list means no earlier step produced an operation, so this one starts the list.
          if(createdOperationList == null)
          {
-            createdOperationList = (DID_OPERATION_LIST)createDidOperationList(writeOperation);
+            createdOperationList = createDidOperationList(writeOperation);
          }
          else
          {
@@ -313,7 +313,7 @@ abstract class AbstractDidWriteOperationListCreator<BSWMD_DID extends GIContaine
          roeOperation.getBswmdModelRef().setTaggedObjectRef(roeDidRefs);
          if(createdOperationList == null)
          {
-            createdOperationList = (DID_OPERATION_LIST)createDidOperationList(roeOperation);
+            createdOperationList = createDidOperationList(roeOperation);
          }
          else
          {
@@ -340,7 +340,7 @@ abstract class AbstractDidWriteOperationListCreator<BSWMD_DID extends GIContaine
          secureCodingOperation.getBswmdModelRef().setTaggedObjectRef(secureCodingDidRefs);
          if(createdOperationList == null)
          {
-            createdOperationList = (DID_OPERATION_LIST)createDidOperationList(secureCodingOperation);
+            createdOperationList = createDidOperationList(secureCodingOperation);
          }
          else
          {

@@ -526,7 +526,7 @@ final class KBComponentNetworkVariant_AR4 extends KBExtendedGeneratorFrame imple
               flag, EJacBaseIntegerType.U8.getDataType()));
 
       // rx meta data length
-      NetDcmRxPduId dcmRxId = (NetDcmRxPduId) netVariant.getRxPduIdsOf(conn).iterator().next();
+      NetDcmRxPduId dcmRxId = netVariant.getRxPduIdsOf(conn).iterator().next();
       connInit.add(AutoInitializer.makeDec(
           dcmRxId.getMetaDataLength().getValue().intValue(),
           EJacBaseIntegerType.U8.getDataType()));

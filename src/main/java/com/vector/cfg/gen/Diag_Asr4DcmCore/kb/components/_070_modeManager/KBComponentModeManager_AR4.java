@@ -181,7 +181,7 @@ public class KBComponentModeManager_AR4
       .add(ExpressionString.make("channelId"))
       .add(ExpressionString.make("mode")), 
       
-      makeComControlRteSwitchCallExpr(ctxOut, ((NetComMChannel)this.allComMManagedChannels.get(0)).getSnvModeSwitch())).accept(lcfgContext);
+      makeComControlRteSwitchCallExpr(ctxOut, this.allComMManagedChannels.get(0).getSnvModeSwitch())).accept(lcfgContext);
   }
   
   private IExpression makeComControlRteSwitchCallExpr(IGenCompContextConfigCode ctxOut, String snvModeSwitch)
@@ -215,7 +215,7 @@ public class KBComponentModeManager_AR4
     String comment = DoxyFuncDeclHeader.create().addItem("Notifies the SW-C(s) for a CommunicationControl state transition on the ComMChannel.", DoxyFuncDeclHeader.EDoxygenElementType.BRIEF).addItem(new StringBuilder().append("Uses the mode declaration group values e.g.\n").append("RTE_MODE_DcmCommunicationControl_DCM_DISABLE_RX_ENABLE_TX_NM.").toString(), DoxyFuncDeclHeader.EDoxygenElementType.DETAILS).addParam(paramDataIdentifier.getIdentifier(), paramDataIdentifier.getDescription(), paramDataIdentifier.getQualifier()).addParam(paramDataMode.getIdentifier(), paramDataMode.getDescription(), paramDataMode.getQualifier()).addItem(DoxyFuncDeclHeader.EDoxyFuncCallContext.TASK.getName(), DoxyFuncDeclHeader.EDoxygenElementType.CONTEXT).addItem(DoxyFuncDeclHeader.EDoxybool.FALSE.getName(), DoxyFuncDeclHeader.EDoxygenElementType.REENTRANT).build("Dcm_ModeOnComControlModeChange");
     
 
-    JacFuncDeclApiInternal funcDecl = (JacFuncDeclApiInternal)((JacFuncDeclApiInternal.Builder)JacFuncDeclApiInternal.Builder.make("Dcm_ModeOnComControlModeChange", AbstractCodeComposerFuncDecl.AbstractBuilder.ECodeAccessability.PUBLIC).addParameter(paramDataIdentifier).addParameter(paramDataMode).setComment(comment)).build();
+    JacFuncDeclApiInternal funcDecl = ((JacFuncDeclApiInternal.Builder)JacFuncDeclApiInternal.Builder.make("Dcm_ModeOnComControlModeChange", AbstractCodeComposerFuncDecl.AbstractBuilder.ECodeAccessability.PUBLIC).addParameter(paramDataIdentifier).addParameter(paramDataMode).setComment(comment)).build();
     
     funcDecl.accept(lcfgContext);
     

@@ -438,7 +438,7 @@ public class KBComponentStateManager_AR4 extends KBExtendedGeneratorFrame implem
                     throw new IllegalStateException("An execution precondition does not have a mode rule reference.");
                 }
                 // Only the first mode rule of a condition is emitted, as its index.
-                final IModeRule rule = (IModeRule) cond.getModeRulePreConditions().getPreConditions().iterator().next();
+                final IModeRule rule = cond.getModeRulePreConditions().getPreConditions().iterator().next();
                 afterStruct.add(AutoInitializer.makeDec(rule.getIndex().get(), 2));
             }
 

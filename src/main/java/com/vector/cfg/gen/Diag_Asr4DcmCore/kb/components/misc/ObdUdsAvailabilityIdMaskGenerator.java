@@ -89,13 +89,13 @@ public final class ObdUdsAvailabilityIdMaskGenerator {
 
       while(pageIterator.hasNext()) {
          Map.Entry<Long, ObdAvailabilityIdSummaryMap.ObdAvailabilityIdMap> e = (Map.Entry)pageIterator.next();
-         Iterator maskIterator = ((ObdAvailabilityIdSummaryMap.ObdAvailabilityIdMap)e.getValue()).getMasks().entrySet().iterator();
+         Iterator maskIterator = e.getValue().getMasks().entrySet().iterator();
 
          while(maskIterator.hasNext()) {
             Map.Entry<Long, ObdIdBitMask> m = (Map.Entry)maskIterator.next();
             // Every mask of every page becomes one entry, keyed by the ID combined from the page
             // key and the mask key.
-            this.obdIdMaskValueTableGenerator.initMaskTableEntry(HelperUtility.make16Bit((Long)e.getKey(), (Long)m.getKey()), ((ObdIdBitMask)m.getValue()).asInteger());
+            this.obdIdMaskValueTableGenerator.initMaskTableEntry(HelperUtility.make16Bit(e.getKey(), m.getKey()), m.getValue().asInteger());
          }
       }
 

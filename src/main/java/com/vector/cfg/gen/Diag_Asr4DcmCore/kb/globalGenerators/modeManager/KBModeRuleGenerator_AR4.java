@@ -141,7 +141,7 @@ public final class KBModeRuleGenerator_AR4 implements IKBModeRuleGenerator {
         funcDefCheck.accept(code);
 
         //<c:compound>
-        final CompoundStatement compound = (CompoundStatement) funcDefCheck.getBody();
+        final CompoundStatement compound = funcDefCheck.getBody();
 
         //<c:declaration>
         final CompoundCodeSection declarationSection = compound.getDeclarationAsCompundSection();

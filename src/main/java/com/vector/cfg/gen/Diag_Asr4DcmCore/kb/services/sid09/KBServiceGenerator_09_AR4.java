@@ -53,7 +53,7 @@ public class KBServiceGenerator_09_AR4 extends AbstractKBServiceObdWithIdGenerat
           CommentableCodeSectionDecorator.ECommentPosition.RIGHT)));
       // Only the first signal of each VID is used; a VID without signals makes next() throw
       // NoSuchElementException.
-      final ObdVidManager.ObdVidSignal signal = (ObdVidManager.ObdVidSignal) vid.getSignals().iterator().next();
+      final ObdVidManager.ObdVidSignal signal = vid.getSignals().iterator().next();
       // When the factory returns null, no callback is collected, but the row still gets its info
       // function name.
       final IObdIdSignalFunction dcmSignalOp = VidOpFunctionFactory.getFunctionOrNull(ctx, vid, signal);

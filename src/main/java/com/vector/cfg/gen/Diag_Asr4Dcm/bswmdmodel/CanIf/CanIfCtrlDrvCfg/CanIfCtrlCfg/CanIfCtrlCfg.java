@@ -75,7 +75,7 @@ public final class CanIfCtrlCfg extends GAbstractContainer implements ICanIfCtrl
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    @Override

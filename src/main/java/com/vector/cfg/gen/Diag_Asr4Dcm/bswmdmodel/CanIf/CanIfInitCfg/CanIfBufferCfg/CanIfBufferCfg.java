@@ -75,7 +75,7 @@ public final class CanIfBufferCfg extends GAbstractContainer implements ICanIfBu
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    @Override

@@ -81,7 +81,7 @@ public final class CanIfInitHohCfg extends GAbstractContainer implements ICanIfI
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    @Override

@@ -73,7 +73,7 @@ public final class CanIfRxPduCfg extends GAbstractContainer implements ICanIfRxP
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    @Override

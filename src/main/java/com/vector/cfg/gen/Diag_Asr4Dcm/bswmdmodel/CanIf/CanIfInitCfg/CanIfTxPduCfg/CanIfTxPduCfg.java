@@ -73,7 +73,7 @@ public final class CanIfTxPduCfg extends GAbstractContainer implements ICanIfTxP
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    @Override

@@ -66,7 +66,7 @@ public final class CanIfTTGeneral extends GAbstractContainer implements ICanIfTT
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    @Override

@@ -84,13 +84,13 @@ public class CanIfPublicHandleTypeEnum
     @Override
     public ECanIfPublicHandleTypeEnum getValue()
     {
-        return (ECanIfPublicHandleTypeEnum)super.getValue();
+        return super.getValue();
     }
 
     @Override
     public ECanIfPublicHandleTypeEnum getValueOrDefault( ECanIfPublicHandleTypeEnum defaultValue )
     {
-        return (ECanIfPublicHandleTypeEnum)super.getValueOrDefault( defaultValue );
+        return super.getValueOrDefault( defaultValue );
     }
 
     public EICanIfPublicHandleTypeEnum getValueOrDefault( EICanIfPublicHandleTypeEnum defaultValue )

@@ -74,7 +74,7 @@ public final class CanIfTrcvCfg extends GAbstractContainer implements ICanIfTrcv
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    @Override

@@ -74,7 +74,7 @@ public final class ComMUser extends GAbstractContainer implements IComMUser {
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    @Override

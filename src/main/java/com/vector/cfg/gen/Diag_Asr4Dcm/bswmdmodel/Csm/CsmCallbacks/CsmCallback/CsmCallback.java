@@ -118,6 +118,6 @@ public final class CsmCallback extends GAbstractContainer implements ICsmCallbac
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 }

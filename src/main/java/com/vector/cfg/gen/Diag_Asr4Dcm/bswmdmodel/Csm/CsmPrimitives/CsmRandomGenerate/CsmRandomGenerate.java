@@ -59,6 +59,6 @@ public final class CsmRandomGenerate extends GAbstractContainer implements ICsmR
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 }

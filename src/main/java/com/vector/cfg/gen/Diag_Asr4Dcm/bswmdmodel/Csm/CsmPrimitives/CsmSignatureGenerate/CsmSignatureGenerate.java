@@ -59,6 +59,6 @@ public final class CsmSignatureGenerate extends GAbstractContainer implements IC
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 }

@@ -63,7 +63,7 @@ public final class DcmMiscellaneous extends GAbstractContainer implements IDcmMi
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    @Override

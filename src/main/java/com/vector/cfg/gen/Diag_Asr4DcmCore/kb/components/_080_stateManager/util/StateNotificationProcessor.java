@@ -52,7 +52,7 @@ class StateNotificationProcessor implements IStateNotificationProcessor {
     builder.addParameter(makeFuncParam("formerState"));
     builder.addParameter(makeFuncParam("newState"));
 
-    return (JacFuncDeclCbk) builder.build();
+    return builder.build();
   }
 
   private DeclVariable makeFuncParam(String paramName) {

@@ -87,7 +87,7 @@ public final class CanIfHrhCfg extends GAbstractContainer implements ICanIfHrhCf
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    @Override

@@ -81,7 +81,7 @@ public final class CanIfHthCfg extends GAbstractContainer implements ICanIfHthCf
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    @Override

@@ -65,7 +65,7 @@ public final class CanIfRxPduCanIdRange extends GAbstractContainer implements IC
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    @Override

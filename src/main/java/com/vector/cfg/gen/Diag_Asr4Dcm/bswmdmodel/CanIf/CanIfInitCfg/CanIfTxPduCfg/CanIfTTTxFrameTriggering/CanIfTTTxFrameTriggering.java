@@ -115,6 +115,6 @@ public final class CanIfTTTxFrameTriggering extends GAbstractContainer implement
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 }

@@ -64,14 +64,14 @@ public class CsmProcessingMode extends GEnumeration<ECsmProcessingMode> implemen
     // region getValue
     @Override
     public ECsmProcessingMode getValue() {
-        return (ECsmProcessingMode) super.getValue();
+        return super.getValue();
     }
     // endregion
 
     // region getValueOrDefault
     @Override
     public ECsmProcessingMode getValueOrDefault(ECsmProcessingMode defaultValue) {
-        return (ECsmProcessingMode) super.getValueOrDefault(defaultValue);
+        return super.getValueOrDefault(defaultValue);
     }
 
     /**

@@ -91,7 +91,7 @@ public final class DcmDspDid extends GAbstractContainer implements IDcmDspDid {
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    @Override

@@ -76,7 +76,7 @@ public final class DcmDspSecurity extends GAbstractContainer implements IDcmDspS
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    @Override

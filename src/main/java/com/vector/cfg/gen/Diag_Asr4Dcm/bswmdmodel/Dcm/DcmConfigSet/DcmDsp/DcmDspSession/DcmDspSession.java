@@ -75,7 +75,7 @@ public final class DcmDspSession extends GAbstractContainer implements IDcmDspSe
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    @Override

@@ -78,7 +78,7 @@ public final class DcmDspVehInfo extends GAbstractContainer implements IDcmDspVe
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    @Override

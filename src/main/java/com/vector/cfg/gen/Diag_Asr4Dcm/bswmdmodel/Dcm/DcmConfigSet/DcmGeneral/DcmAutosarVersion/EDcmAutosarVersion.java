@@ -59,7 +59,7 @@ implements EIDcmAutosarVersion, GIEnumParameter.GIEnumClass {
 	 * mapped to a literal.
 	 */
 	public static EDcmAutosarVersion valueOf(MITextualValue mdfTextualValue) {
-		return  (EDcmAutosarVersion) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDcmAutosarVersion.class); 
+		return  ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDcmAutosarVersion.class); 
 	}
 	
 	/**

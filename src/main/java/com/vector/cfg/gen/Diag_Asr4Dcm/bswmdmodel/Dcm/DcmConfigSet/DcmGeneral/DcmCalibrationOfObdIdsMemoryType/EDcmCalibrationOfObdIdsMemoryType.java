@@ -55,7 +55,7 @@ implements EIDcmCalibrationOfObdIdsMemoryType, GIEnumParameter.GIEnumClass {
 	 * valueOfOpt treats a ModelException thrown here as "no matching literal".
 	 */
 	public static EDcmCalibrationOfObdIdsMemoryType valueOf(MITextualValue mdfTextualValue) {
-		return  (EDcmCalibrationOfObdIdsMemoryType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDcmCalibrationOfObdIdsMemoryType.class); 
+		return  ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDcmCalibrationOfObdIdsMemoryType.class); 
 	}
 	
 	/**

@@ -76,7 +76,7 @@ public final class DcmSecureCoding extends GAbstractContainer implements IDcmSec
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    @Override

@@ -145,7 +145,7 @@ public final class DcmSecurityEventRefs extends GAbstractContainer implements ID
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    @Override

@@ -89,7 +89,7 @@ public final class DcmModeRule extends GAbstractContainer implements IDcmModeRul
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    @Override

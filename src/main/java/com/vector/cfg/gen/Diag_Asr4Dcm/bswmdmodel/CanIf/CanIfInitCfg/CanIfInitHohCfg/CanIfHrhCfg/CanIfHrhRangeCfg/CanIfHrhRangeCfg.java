@@ -73,7 +73,7 @@ public final class CanIfHrhRangeCfg extends GAbstractContainer implements ICanIf
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    @Override

@@ -94,7 +94,7 @@ public final class DcmDsdService extends GAbstractContainer implements IDcmDsdSe
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    @Override

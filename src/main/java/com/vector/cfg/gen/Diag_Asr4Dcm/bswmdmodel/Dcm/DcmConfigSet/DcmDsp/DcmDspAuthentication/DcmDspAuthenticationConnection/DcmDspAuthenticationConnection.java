@@ -103,7 +103,7 @@ public final class DcmDspAuthenticationConnection extends GAbstractContainer imp
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    @Override

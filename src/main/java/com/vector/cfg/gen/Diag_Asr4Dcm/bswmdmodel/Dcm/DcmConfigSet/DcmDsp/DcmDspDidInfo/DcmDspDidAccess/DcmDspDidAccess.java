@@ -79,7 +79,7 @@ public final class DcmDspDidAccess extends GAbstractContainer implements IDcmDsp
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    @Override

@@ -99,6 +99,6 @@ public final class DcmDspPidSupportInfo extends GAbstractContainer implements ID
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 }

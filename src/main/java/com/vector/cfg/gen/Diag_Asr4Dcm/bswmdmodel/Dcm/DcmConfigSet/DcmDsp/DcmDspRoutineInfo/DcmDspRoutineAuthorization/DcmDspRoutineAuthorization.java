@@ -92,7 +92,7 @@ public final class DcmDspRoutineAuthorization extends GAbstractContainer impleme
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    @Override

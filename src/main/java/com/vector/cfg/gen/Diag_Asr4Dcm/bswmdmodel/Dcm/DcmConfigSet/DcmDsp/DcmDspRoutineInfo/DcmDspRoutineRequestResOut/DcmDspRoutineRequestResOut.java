@@ -147,7 +147,7 @@ public final class DcmDspRoutineRequestResOut extends GAbstractContainer impleme
      */
     @Override
     public IGeneratorModelAccess getGeneratorModelAccess() {
-	    return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+	    return super.getGeneratorModelAccess();
     }
     
     /**

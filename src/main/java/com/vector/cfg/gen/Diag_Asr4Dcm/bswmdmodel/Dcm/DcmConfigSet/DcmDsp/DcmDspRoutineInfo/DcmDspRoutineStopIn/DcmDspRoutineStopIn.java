@@ -123,7 +123,7 @@ public final class DcmDspRoutineStopIn extends GAbstractContainer implements IDc
 	
 	@Override
 	public IGeneratorModelAccess getGeneratorModelAccess() {
-		return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+		return super.getGeneratorModelAccess();
 	}
 	
 	@Override

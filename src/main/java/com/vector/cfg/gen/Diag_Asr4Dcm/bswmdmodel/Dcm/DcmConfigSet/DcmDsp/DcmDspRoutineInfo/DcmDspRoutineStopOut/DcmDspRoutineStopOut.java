@@ -109,7 +109,7 @@ public final class DcmDspRoutineStopOut extends GAbstractContainer implements ID
 
   @Override
   public IGeneratorModelAccess getGeneratorModelAccess() {
-    return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+    return super.getGeneratorModelAccess();
   }
 
   @Override

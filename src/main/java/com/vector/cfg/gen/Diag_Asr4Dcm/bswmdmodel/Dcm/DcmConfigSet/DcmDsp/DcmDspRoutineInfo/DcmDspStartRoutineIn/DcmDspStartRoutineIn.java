@@ -107,7 +107,7 @@ public final class DcmDspStartRoutineIn extends GAbstractContainer implements ID
 
   @Override
   public IGeneratorModelAccess getGeneratorModelAccess() {
-    return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+    return super.getGeneratorModelAccess();
   }
 
   @Override

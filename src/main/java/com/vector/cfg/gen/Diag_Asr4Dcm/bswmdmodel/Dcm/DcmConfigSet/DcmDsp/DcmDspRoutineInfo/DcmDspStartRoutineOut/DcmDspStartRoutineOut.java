@@ -116,7 +116,7 @@ public final class DcmDspStartRoutineOut extends GAbstractContainer implements I
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    @Override

@@ -88,7 +88,7 @@ public final class DcmDspSecurityRow extends GAbstractContainer implements IDcmD
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    @Override

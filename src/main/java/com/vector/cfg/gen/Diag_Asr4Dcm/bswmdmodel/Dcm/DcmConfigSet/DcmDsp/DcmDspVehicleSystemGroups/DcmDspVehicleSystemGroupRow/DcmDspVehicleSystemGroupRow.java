@@ -78,7 +78,7 @@ public final class DcmDspVehicleSystemGroupRow extends GAbstractContainer implem
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    @Override

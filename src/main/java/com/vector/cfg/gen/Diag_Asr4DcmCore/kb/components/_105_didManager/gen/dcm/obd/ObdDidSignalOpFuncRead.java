@@ -105,7 +105,7 @@ public abstract class ObdDidSignalOpFuncRead extends AbstractDcmDidSignalOpFunct
 					.getAbstractObdManagerFromUdsDid(pidId, context.getInput().getKnowledgeBase()).getObdIdDataObject(HelperUtility.getLoLoByte(pidId));
 			// Only the first signal is used. An entry with no signals makes next() throw
 			// NoSuchElementException, and any other signal class fails the cast.
-			return KBFunctionNames.KBFunctionNamesDataServices.getName(pidDataObject, (ObdPidDataManager.ObdPidDataSignal) pidDataObject.getSignals().iterator().next());
+			return KBFunctionNames.KBFunctionNamesDataServices.getName(pidDataObject, pidDataObject.getSignals().iterator().next());
 		}
 
 		@Override
@@ -183,7 +183,7 @@ public abstract class ObdDidSignalOpFuncRead extends AbstractDcmDidSignalOpFunct
 					.getAbstractObdManagerFromUdsDid(vidId, context.getInput().getKnowledgeBase()).getObdIdDataObject(HelperUtility.getLoLoByte(vidId));
 			// As for PID, only the first signal is used, and the same NoSuchElementException and
 			// cast failures apply.
-			return KBFunctionNames.KBFunctionNamesInfotypeServices.getName(vidDataObject, (ObdVidManager.ObdVidSignal) vidDataObject.getSignals().iterator().next(), kbCondContext);
+			return KBFunctionNames.KBFunctionNamesInfotypeServices.getName(vidDataObject, vidDataObject.getSignals().iterator().next(), kbCondContext);
 		}
 
 		@Override

@@ -61,12 +61,12 @@ public class DcmDspAuthenticationTransmitCertificateFunction extends GEnumeratio
     @Override
     public EDcmDspAuthenticationTransmitCertificateFunction getValue() {
         // Narrows the base value to this enum type. The cast adds no conversion.
-        return (EDcmDspAuthenticationTransmitCertificateFunction) super.getValue();
+        return super.getValue();
     }
     
     @Override
     public EDcmDspAuthenticationTransmitCertificateFunction getValueOrDefault(EDcmDspAuthenticationTransmitCertificateFunction defaultValue) {
-        return (EDcmDspAuthenticationTransmitCertificateFunction) super.getValueOrDefault(defaultValue);
+        return super.getValueOrDefault(defaultValue);
     }
     
     /**

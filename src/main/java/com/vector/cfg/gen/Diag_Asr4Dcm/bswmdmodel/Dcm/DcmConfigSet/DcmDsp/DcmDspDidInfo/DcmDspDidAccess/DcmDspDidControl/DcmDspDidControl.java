@@ -97,7 +97,7 @@ public final class DcmDspDidControl extends GAbstractContainer implements IDcmDs
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    @Override

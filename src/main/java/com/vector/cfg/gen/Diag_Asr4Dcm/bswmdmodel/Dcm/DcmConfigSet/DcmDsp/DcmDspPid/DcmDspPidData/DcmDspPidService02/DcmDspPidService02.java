@@ -92,6 +92,6 @@ public final class DcmDspPidService02 extends GAbstractContainer implements IDcm
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 }

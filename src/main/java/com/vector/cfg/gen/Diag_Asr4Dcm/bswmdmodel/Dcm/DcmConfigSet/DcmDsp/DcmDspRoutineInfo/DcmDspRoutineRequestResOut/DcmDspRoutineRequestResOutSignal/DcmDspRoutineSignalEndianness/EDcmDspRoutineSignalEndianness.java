@@ -44,7 +44,7 @@ public enum EDcmDspRoutineSignalEndianness implements EIDcmDspRoutineSignalEndia
 	* @param mdfTextualValue
 	*/
 	public static EDcmDspRoutineSignalEndianness valueOf(MITextualValue mdfTextualValue) {
-		return (EDcmDspRoutineSignalEndianness)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDcmDspRoutineSignalEndianness.class);
+		return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDcmDspRoutineSignalEndianness.class);
 	}
 	
 	/**

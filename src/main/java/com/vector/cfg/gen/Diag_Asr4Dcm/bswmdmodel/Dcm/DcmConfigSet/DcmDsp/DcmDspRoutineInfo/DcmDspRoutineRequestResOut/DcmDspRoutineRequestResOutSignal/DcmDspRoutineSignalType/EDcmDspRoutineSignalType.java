@@ -57,7 +57,7 @@ public enum EDcmDspRoutineSignalType implements EIDcmDspRoutineSignalType, GIEnu
 	* @param mdfTextualValue
 	*/
 	public static EDcmDspRoutineSignalType valueOf(MITextualValue mdfTextualValue) {
-		return (EDcmDspRoutineSignalType)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDcmDspRoutineSignalType.class);
+		return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDcmDspRoutineSignalType.class);
 	}
 	
 	/**

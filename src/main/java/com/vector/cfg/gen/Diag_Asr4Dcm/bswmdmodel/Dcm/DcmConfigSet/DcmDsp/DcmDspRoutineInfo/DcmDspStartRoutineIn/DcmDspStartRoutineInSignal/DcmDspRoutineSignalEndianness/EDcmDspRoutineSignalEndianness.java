@@ -39,7 +39,7 @@ public enum EDcmDspRoutineSignalEndianness implements EIDcmDspRoutineSignalEndia
 
    @SuppressWarnings("rawtypes")
    public static EDcmDspRoutineSignalEndianness valueOf(MITextualValue mdfTextualValue) {
-      return (EDcmDspRoutineSignalEndianness) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDcmDspRoutineSignalEndianness.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDcmDspRoutineSignalEndianness.class);
    }
 
    /**

@@ -53,7 +53,7 @@ public enum EDcmDspRoutineSignalType implements EIDcmDspRoutineSignalType, GIEnu
 
    @SuppressWarnings("rawtypes")
    public static EDcmDspRoutineSignalType valueOf(MITextualValue mdfTextualValue) {
-      return (EDcmDspRoutineSignalType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDcmDspRoutineSignalType.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDcmDspRoutineSignalType.class);
    }
 
    /**
