@@ -239,7 +239,7 @@ public class DemGenerationProcessor extends AbstractGenerationProcessor
   /*@NonNull*/
   public MIModuleConfiguration getMiModuleConfiguration()
   {
-    IModelCheckedAccess /*@NonNull*/ checkedModelAccess  = (IModelCheckedAccess) getGeneratorPackage().getProjectContext().getService(IModelCheckedAccess.class);
+    IModelCheckedAccess /*@NonNull*/ checkedModelAccess  = getGeneratorPackage().getProjectContext().getService(IModelCheckedAccess.class);
     final MIModuleConfiguration /*@NonNull*/ mic = checkedModelAccess.moduleConfig(this.getGeneratorPackage().getModuleDefinitionRef()).getModuleConfig();
     return mic;
   }

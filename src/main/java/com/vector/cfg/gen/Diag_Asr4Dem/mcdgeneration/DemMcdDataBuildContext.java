@@ -20,7 +20,7 @@ public class DemMcdDataBuildContext {
       this.builder = builder;
       this.ppm = ppm;
       this.calibrationSupported = ppm.get(PpmGlobalSettings.class).cfgSupportCalibration();
-      IDbgService service = (IDbgService)ppm.getGenerationProcessor().getGeneratorPackage().getProjectContext().getService(IDbgService.class);
+      IDbgService service = ppm.getGenerationProcessor().getGeneratorPackage().getProjectContext().getService(IDbgService.class);
       // Enum compareTo yields 0 only for the same constant, so any status other than ENABLED
       // disables generation; a null status throws NullPointerException.
       mcSupportDataGenerationSupported = EAdmStatus.ENABLED.compareTo(service.getDbgStatus()) == 0;

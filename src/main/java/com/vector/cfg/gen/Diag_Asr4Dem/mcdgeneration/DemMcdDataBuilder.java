@@ -426,7 +426,7 @@ public class DemMcdDataBuilder
    */
   private IModelView getFirstModelView ()
   {
-    final IGenPostBuildSelectableVariantsService postBuildVariantsService = (IGenPostBuildSelectableVariantsService)
+    final IGenPostBuildSelectableVariantsService postBuildVariantsService = 
       buildContext.getPpm().getGenerationProcessor().getGeneratorPackage().getProjectContext().getService(IGenPostBuildSelectableVariantsService.class);
     // Only the first post-build variant is read, so both debounce tables come from that variant.
     // get(0) throws if the service returns no variant views.

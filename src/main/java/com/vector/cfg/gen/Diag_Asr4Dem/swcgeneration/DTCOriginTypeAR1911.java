@@ -148,9 +148,9 @@ public class DTCOriginTypeAR1911 implements ISwcEnumDataType {
         // parameters above.
         for (final MIContainer miContainer : (List<MIContainer>) (List) modelCheckedAccess.container(IBswmdDemUserDefinedMemory.DEFREF).getManyContainers()) {
             String name = miContainer.getName();
-            int demUserDefinedMemoryIdentifier = ((BigInteger) modelCheckedAccess.parameter(miContainer, IBswmdDemUserDefinedMemory.DEM_USER_DEFINED_MEMORY_IDENTIFIER_DEFREF)
+            int demUserDefinedMemoryIdentifier = modelCheckedAccess.parameter(miContainer, IBswmdDemUserDefinedMemory.DEM_USER_DEFINED_MEMORY_IDENTIFIER_DEFREF)
                     .asInt()
-                    .getValue())
+                    .getValue()
                     .intValue();
             // The short name is the bare container name; the long name carries the prefix.
             DTCOriginTypeAR1911 userDefinedMemory = new DTCOriginTypeAR1911(

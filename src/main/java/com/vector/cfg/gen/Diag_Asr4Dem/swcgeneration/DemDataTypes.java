@@ -125,10 +125,10 @@ public final class DemDataTypes implements IDemDataTypes {
       // The parameter value is cast to BigInteger, so a value of another type throws
       // ClassCastException. longValue() keeps only the low 64 bits of the BigInteger.
       sizeSum +=
-        ((BigInteger) access
+        access
           .parameter(dataElement, IBswmdDemDataClass.DEM_DATA_ELEMENT_DATA_SIZE_DEFREF)
           .asInt()
-          .getValue())
+          .getValue()
           .longValue();
     }
     return sizeSum;

@@ -54,7 +54,7 @@ final class PortCreatorCSDataServicesIf extends AbstractSwcElementCreator<MICont
 
         // The container passed in is read as the DemGeneral container. This requires the
         // generation processor to be a DemGenerationProcessor.
-        final IBswmdDemGeneral demGeneralContainer = (IBswmdDemGeneral)
+        final IBswmdDemGeneral demGeneralContainer = 
                 ((DemGenerationProcessor) generatorPackageReferable.getGeneratorPackage().getGenerationProcessor())
                         .newModelFactory().getInstance(IBswmdDemGeneral.class, iuifd);
         final List<IBswmdDemDataClass> demDataClassList = demGeneralContainer.getDemDataClass();

@@ -567,11 +567,11 @@ public class PpmCommonTable extends AbstractPpm
 		// throws a NullPointerException.
 		if (EDemConfig.INSTANCE.permitDiagnosticOem(DemConstants.GUID_DIAGNOSTIC_OEM_VOLVOCAR_AUTOSAR))
 		{
-			return (int) maxSizeDevBFreezeFrameRecordCalcMemorySpecific.get(memoryName).intValue();
+			return maxSizeDevBFreezeFrameRecordCalcMemorySpecific.get(memoryName).intValue();
 		}
 		else
 		{
-			return (int) maxSizeFreezeFrameRecordsCalcMemorySpecific.get(memoryName).intValue();
+			return maxSizeFreezeFrameRecordsCalcMemorySpecific.get(memoryName).intValue();
 		}
 
 	}

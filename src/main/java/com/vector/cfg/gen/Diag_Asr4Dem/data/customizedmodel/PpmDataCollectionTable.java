@@ -203,7 +203,7 @@ public class PpmDataCollectionTable extends AbstractPpm
                 if (ext.existsDemExtendedDataRecordNumber() && ext.getDemExtendedDataRecordNumber().hasValue()) {
                     // Configured numbers pass through DemUtil.limitRange with bounds 0x00..0xFD.
                     // The same bounds are asserted for the default 0 in the else branch.
-                    idNumber = (int) DemUtil.limitRange(ext.getDemExtendedDataRecordNumber().getValue().intValue(), 0x0, 0xFD);
+                    idNumber = DemUtil.limitRange(ext.getDemExtendedDataRecordNumber().getValue().intValue(), 0x0, 0xFD);
                 } else {
                     // Checks that the hard coded default 0 lies in the allowed range before
                     // reporting it as the value used.
@@ -337,7 +337,7 @@ public class PpmDataCollectionTable extends AbstractPpm
 
                 if (didClass.existsDemDidIdentifier() && didClass.getDemDidIdentifier().hasValue()) {
                     // DID identifiers are limited to 0x0000..0xFFFF.
-                    idNumber = (int) DemUtil.limitRange(didClass.getDemDidIdentifier().getValue().intValue(), 0x0, 0xFFFF);
+                    idNumber = DemUtil.limitRange(didClass.getDemDidIdentifier().getValue().intValue(), 0x0, 0xFFFF);
                 } else {
                     DemUtil.assertRange(idNumber, 0x0, 0xFFFF);
 
@@ -399,7 +399,7 @@ public class PpmDataCollectionTable extends AbstractPpm
 
                 if (pidClass.existsDemPidIdentifier() && pidClass.getDemPidIdentifier().hasValue()) {
                     // PID identifiers are limited to 0x00..0xFF.
-                    idNumber = (int) DemUtil.limitRange(pidClass.getDemPidIdentifier().getValue().intValue(), 0x0, 0xFF);
+                    idNumber = DemUtil.limitRange(pidClass.getDemPidIdentifier().getValue().intValue(), 0x0, 0xFF);
                 } else {
                     DemUtil.assertRange(idNumber, 0x0, 0xFF);
 
@@ -470,7 +470,7 @@ public class PpmDataCollectionTable extends AbstractPpm
                         idNumber = 0x0;
                     } else if (spnClass.existsDemSPNId() && spnClass.getDemSPNId().hasValue()) {
                         // SPN ids are limited to 0x00000..0x7FFFF, which is 19 bits.
-                        idNumber = (int) DemUtil.limitRange(spnClass.getDemSPNId().getValue().intValue(), 0x0, 0x7FFFF);
+                        idNumber = DemUtil.limitRange(spnClass.getDemSPNId().getValue().intValue(), 0x0, 0x7FFFF);
                     } else {
                         DemUtil.assertRange(idNumber, 0x0, 0x7FFFF);
 

@@ -387,7 +387,7 @@ public class PpmDataElementTable extends AbstractPpm {
     if (!demDataElementDataTypeUnsafe.hasValue()) {
       if (sink != null) {
         ISolvingAction[] actions = Stream.of(ECslDemDataElementDataType.values())
-          .map(type -> new SASetTextual((MITextualValue) demDataElementDataTypeUnsafe.getMdfObject(), type.name()))
+          .map(type -> new SASetTextual(demDataElementDataTypeUnsafe.getMdfObject(), type.name()))
           .toArray(ISolvingAction[]::new);
 
         DemUtil.reportGeneratorMessage(EDemValidationResultIds.MISSING_MANDATORY_PARAM,
@@ -745,9 +745,9 @@ public class PpmDataElementTable extends AbstractPpm {
                   portInterface.getName(),
                   IBswmdDemDataClass.DEM_DATA_ELEMENT_USE_PORT_DEFREF.getLastShortname(),
                   EIBswmdDemDataElementUsePort.USE_DATA_CLIENT_SERVER_PORT.name() + " or " + EIBswmdDemDataElementUsePort.USE_DATA_CLIENT_SERVER_PORT_WITH_EVENTID.name());
-                SASetTextual setUsePortToCSWithoutEventId = new SASetTextual((MITextualValue) ibddc.getDemDataElementUsePort().getMdfObject(),
+                SASetTextual setUsePortToCSWithoutEventId = new SASetTextual(ibddc.getDemDataElementUsePort().getMdfObject(),
                   EIBswmdDemDataElementUsePort.USE_DATA_CLIENT_SERVER_PORT.name());
-                SASetTextual setUsePortToCSWithEventId = new SASetTextual((MITextualValue) ibddc.getDemDataElementUsePort().getMdfObject(),
+                SASetTextual setUsePortToCSWithEventId = new SASetTextual(ibddc.getDemDataElementUsePort().getMdfObject(),
                   EIBswmdDemDataElementUsePort.USE_DATA_CLIENT_SERVER_PORT_WITH_EVENTID.name());
                 GeneratorResultBuilder resultBuilder = GeneratorResultBuilder.newBuilder(EDemValidationResultIds.USEPORT_INCONSISTENCY_CLIENTSERVER, message);
                 resultBuilder.addErrorObject(ibddc.getDemDataElementUsePort());
@@ -793,7 +793,7 @@ public class PpmDataElementTable extends AbstractPpm {
               EIBswmdDemDataElementUsePort.USE_DATA_SENDER_RECEIVER.name());
 
             GeneratorResultBuilder resultBuilder = GeneratorResultBuilder.newBuilder(EDemValidationResultIds.USEPORT_INCONSISTENCY_SENDERRECEIVER, message);
-            SASetTextual setUsePortToSenderReceiver = new SASetTextual((MITextualValue) ibddc.getDemDataElementUsePort().getMdfObject(),
+            SASetTextual setUsePortToSenderReceiver = new SASetTextual(ibddc.getDemDataElementUsePort().getMdfObject(),
               EIBswmdDemDataElementUsePort.USE_DATA_SENDER_RECEIVER.name());
             resultBuilder.addErrorObject(ibddc.getDemDataElementUsePort());
             // Sender-receiver is the only offered correction, applied automatically and preferred.

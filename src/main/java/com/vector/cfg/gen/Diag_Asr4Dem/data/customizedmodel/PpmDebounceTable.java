@@ -861,7 +861,7 @@ public class PpmDebounceTable extends AbstractPpm
         //
         final DemLoggerSink sink = new DemLoggerSink(logger, model.getGenerationProcessor());
 
-        final IDbgService dbgService = (IDbgService) demData.getCslGenDataSet().getGenerationBase().getGeneratorPackage().getProjectContext().getService(IDbgService.class);
+        final IDbgService dbgService = demData.getCslGenDataSet().getGenerationBase().getGeneratorPackage().getProjectContext().getService(IDbgService.class);
         final IConfigRoot cslPreCompileData = demData.getCslGenDataSet().getPrecompileData();
         final IConfigRoot cslPostbuildData = demData.getCslGenDataSet().getPostbuildData();
         final IDemConfigRoot demStaticPrecompileData = demData.getDemGenDataSet().getStaticConfigDemData();
@@ -969,8 +969,8 @@ public class PpmDebounceTable extends AbstractPpm
             storedDebounceCounterThresholdValue.getArrayDefinition().setIsDatatypeMinimizable( false );
         }
 
-        final IModelView currentView = ((IModelViewManager) getGeneratorPackage().getProjectContext().getService(
-            IModelViewManager.class)).getCurrentlyActiveView();
+        final IModelView currentView = getGeneratorPackage().getProjectContext().getService(
+            IModelViewManager.class).getCurrentlyActiveView();
 
         mModelViewToDebounceTableStructName.put(currentView, debounceTable);
         // MCD aliases are set only for counter-based debouncing, with the debug service enabled

@@ -229,7 +229,7 @@ public class PpmDtcTable extends AbstractPpm {
 
                 } else {
                     // Value is incorrect. Use default value
-                    functionalGroupIdentifier = (int)0x33;
+                    functionalGroupIdentifier = 0x33;
 
                     GInteger gint2report = dtcClass.getDemFunctionalGroupIdentifierUnsafe();
                     // The solving action offered to the user sets the parameter to 0x33, the only
@@ -266,7 +266,7 @@ public class PpmDtcTable extends AbstractPpm {
                                                     0xFF);
             } else {
                 // use default value - DemFunctionalUnit is not configured
-                functionalUnit = (int) 0x00;
+                functionalUnit = 0x00;
                 DemUtil.assertRange(functionalUnit, 0x00, 0xFF);
             }
 
@@ -292,7 +292,7 @@ public class PpmDtcTable extends AbstractPpm {
             GIOptional demDtcSeverityG = dtcClass.getDemDTCSeverity();
             if (demDtcSeverityG.exists()) {
                 if (((IBswmdDemDTCSeverity)demDtcSeverityG.get()).hasValue()) {
-                    eSeverity = (ECslDemDTCSeverity)((IBswmdDemDTCSeverity)demDtcSeverityG.get()).getAsCustomEnum(ECslDemDTCSeverity.class);
+                    eSeverity = ((IBswmdDemDTCSeverity)demDtcSeverityG.get()).getAsCustomEnum(ECslDemDTCSeverity.class);
                 }
             }
 
@@ -300,7 +300,7 @@ public class PpmDtcTable extends AbstractPpm {
             GIOptional demDtcWwhbdDtcClassG = dtcClass.getDemWWHOBDDTCClass();
             if (demDtcWwhbdDtcClassG.exists()) {
                 if (((IBswmdDemWWHOBDDTCClass)demDtcWwhbdDtcClassG.get()).hasValue()) {
-                    eWwhobdDtcClass = (ECslDemWwhobdDtcClass)((IBswmdDemWWHOBDDTCClass)demDtcWwhbdDtcClassG.get()).getAsCustomEnum(ECslDemWwhobdDtcClass.class);
+                    eWwhobdDtcClass = ((IBswmdDemWWHOBDDTCClass)demDtcWwhbdDtcClassG.get()).getAsCustomEnum(ECslDemWwhobdDtcClass.class);
                 }
             }
 
@@ -308,7 +308,7 @@ public class PpmDtcTable extends AbstractPpm {
             GIOptional demOBDONUDSDtcClassG = dtcClass.getDemOBDONUDSDTCClass();
             if (demOBDONUDSDtcClassG.exists()) {
                 if (((IBswmdDemOBDONUDSDTCClass)demOBDONUDSDtcClassG.get()).hasValue()) {
-                    eObdOnUdsDtcClass = (ECslDemObdOnUdsDtcClass)((IBswmdDemOBDONUDSDTCClass)demOBDONUDSDtcClassG.get()).getAsCustomEnum(ECslDemObdOnUdsDtcClass.class);
+                    eObdOnUdsDtcClass = ((IBswmdDemOBDONUDSDTCClass)demOBDONUDSDtcClassG.get()).getAsCustomEnum(ECslDemObdOnUdsDtcClass.class);
                 }
             }
 

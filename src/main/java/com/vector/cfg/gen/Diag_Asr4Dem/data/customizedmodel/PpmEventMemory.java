@@ -625,7 +625,7 @@ public final class PpmEventMemory extends AbstractPpm {
 				// keeps ascending identifier order. The merge function never runs because keys
 				// come from a map. Memories with equal identifiers both stay, and the unordered
 				// HashMap source leaves their relative order undefined.
-				mSortedUserDefinedMemoryIdentifiers = (LinkedHashMap<String, Integer>) mUserDefinedMemoryIdentifiers
+				mSortedUserDefinedMemoryIdentifiers = mUserDefinedMemoryIdentifiers
 						.entrySet().stream().sorted(Map.Entry.comparingByValue()).collect(Collectors.toMap(
 								Map.Entry::getKey, Map.Entry::getValue, (v1, v2) -> v1, LinkedHashMap::new));
 

@@ -1048,7 +1048,7 @@ public class PpmEventTable extends AbstractPpm {
                     final ProxyDemDevFreezeFrameBClassRef demDevFreezeFrameBClassRefProxy = new OemDemDevFreezeFrameBClassRefVccAsr(demEventParameterCfg);
                     if (demDevFreezeFrameBClassRefProxy.getDemDevFreezeFrameBClassRef().exists()) {
                         final BswmdVccAsrDemDevFreezeFrameBClassRef demDevFreezeFrameBClassRefCfg =
-                                (BswmdVccAsrDemDevFreezeFrameBClassRef) demDevFreezeFrameBClassRefProxy.getDemDevFreezeFrameBClassRef().get();
+                                demDevFreezeFrameBClassRefProxy.getDemDevFreezeFrameBClassRef().get();
                         if (demDevFreezeFrameBClassRefCfg.hasRefTarget()) {
                             devFreezeFrameClassRef = demDevFreezeFrameBClassRefCfg.getRefTarget().getShortname();
                             if (!freezeFrameTable.hasKey(devFreezeFrameClassRef)) {
@@ -1083,7 +1083,7 @@ public class PpmEventTable extends AbstractPpm {
                         if (!setConfiguredPartitions.contains(partition)) {
                             final SACreateAndSetReference solvingActionAddPartition =
                                     new SACreateAndSetReference(getBswmdDem().getDemGeneral().getMdfObject(),
-                                            IBswmdDemGeneral.DEM_OS_APPLICATION_REF_DEFREF, (MIContainer) demEventOsApplicationRef.getRefTargetMdf());
+                                            IBswmdDemGeneral.DEM_OS_APPLICATION_REF_DEFREF, demEventOsApplicationRef.getRefTargetMdf());
                             DemUtil.reportGeneratorMessage(EDemValidationResultIds.PARTITION_REF_MISSING_IN_GLOBAL_LIST,
                                     "OsApplication " + partition + " target of event \"" + shortName + "\" is missing in the global DemGeneral/DemOsApplicationRef list - therefore implicitly added there.",
                                     logSink, demEventOsApplicationRef, null, null,
@@ -1541,7 +1541,7 @@ public class PpmEventTable extends AbstractPpm {
             if (!setConfiguredPartitions.contains(strMaster)) {
                 final IBswmdDemGeneral demGeneralOfMaster = getBswmdDem().getDemGeneral();
                 if (demGeneralOfMaster.existsDemMasterOsApplicationRef() && demGeneralOfMaster.getDemMasterOsApplicationRef().hasRefTarget()) {
-                    MIContainer mDemMasterOsApplicationRef = (MIContainer) demGeneralOfMaster.getDemMasterOsApplicationRef().getRefTargetMdf();
+                    MIContainer mDemMasterOsApplicationRef = demGeneralOfMaster.getDemMasterOsApplicationRef().getRefTargetMdf();
                     final SACreateAndSetReference solvingActionAddPartition =
                             new SACreateAndSetReference(getBswmdDem().getDemGeneral().getMdfObject(),
                                     IBswmdDemGeneral.DEM_OS_APPLICATION_REF_DEFREF, mDemMasterOsApplicationRef);
@@ -2753,7 +2753,7 @@ public class PpmEventTable extends AbstractPpm {
       {
         eventInd = FindCslAccessMacro.of(cslFreezeFrameStruct, cslSrecRawSize).from(x2dFFIndirection).get("eventId");
 
-        final String indexType = ((IDataTypeRep) cslSrecRawSize.getDefinition().getBaseDataType().get()).getName();
+        final String indexType = cslSrecRawSize.getDefinition().getBaseDataType().get().getName();
         InvariantElement.of(true, cslGenPrecompileRoot, cmodelSafePrecompileRoot) //
         .addAccessFunction(AccessFunction //
           .create("Dem_Cfg_EventSRecRawSize", CParameter.of(indexType, eventInd), "") //
@@ -2764,7 +2764,7 @@ public class PpmEventTable extends AbstractPpm {
 
       {
         eventInd = FindCslAccessMacro.of(cslFreezeFrameStruct, cslSrecUdsSize).from(x2dFFIndirection).get("eventId");
-        final String indexType = ((IDataTypeRep) cslSrecUdsSize.getDefinition().getBaseDataType().get()).getName();
+        final String indexType = cslSrecUdsSize.getDefinition().getBaseDataType().get().getName();
 
         // The documented UDS size depends on whether a length byte per DID is included for service
         // 19 04.
@@ -2785,7 +2785,7 @@ public class PpmEventTable extends AbstractPpm {
           x2dFFIndirection = cslEvent2ObdFFIndirection;
           eventInd = FindCslAccessMacro.of(cslFreezeFrameStruct, cslSrecRawSize).from(x2dFFIndirection).get("eventId");
 
-          final String indexType = ((IDataTypeRep) cslSrecRawSize.getDefinition().getBaseDataType().get()).getName();
+          final String indexType = cslSrecRawSize.getDefinition().getBaseDataType().get().getName();
           InvariantElement.of(true, cslGenPrecompileRoot, cmodelSafePrecompileRoot) //
           .addAccessFunction(AccessFunction //
             .create("Dem_Cfg_EventObdFFRawSize", CParameter.of(indexType, eventInd), "") //
@@ -2798,7 +2798,7 @@ public class PpmEventTable extends AbstractPpm {
           x2dFFIndirection = cslEvent2ObdFFIndirection;
           eventInd = FindCslAccessMacro.of(cslFreezeFrameStruct, cslSrecUdsSize).from(x2dFFIndirection).get("eventId");
 
-          final String indexType = ((IDataTypeRep) cslSrecUdsSize.getDefinition().getBaseDataType().get()).getName();
+          final String indexType = cslSrecUdsSize.getDefinition().getBaseDataType().get().getName();
 
           final String commentUds = global.cfgSupportDIDLengthForService19x04()
             ? "Data size of OBD freezeframe record incl. DID numbers (each 2B number and 1B length) plus RecordNumber (1B) plus RecordCount (1B)."
@@ -3048,7 +3048,7 @@ public class PpmEventTable extends AbstractPpm {
       // J1939 freeze frame data sizes
       {
         eventInd = FindCslAccessMacro.of(cslGeneralJ1939DataStruct, cslJ1939FreeezFrameSize).from(g1939FrzFrmIdxIndirection).get("eventId");
-        final String indexType = ((IDataTypeRep) cslJ1939FreeezFrameSize.getDefinition().getBaseDataType().get()).getName();
+        final String indexType = cslJ1939FreeezFrameSize.getDefinition().getBaseDataType().get().getName();
         InvariantElement.of(true, cslGenPrecompileRoot, cmodelSafePrecompileRoot) //
         .addAccessFunction(AccessFunction //
           .create("Dem_Cfg_EventJ1939FFRawSize", CParameter.of(indexType, eventInd), "") //

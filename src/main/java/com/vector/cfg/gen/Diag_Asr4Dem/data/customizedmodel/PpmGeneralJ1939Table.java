@@ -300,7 +300,7 @@ public class PpmGeneralJ1939Table extends AbstractPpm {
             int readingDtcRuntimeLimit = spnClassCont.getDemJ1939ReadingDTCRuntimeLimit().get().getValue().intValue();
             // The configured value is passed through DemUtil.limitRange with bounds 1 and 65535.
             // The result becomes the generated runtime limit.
-            int correctedValue = DemUtil.limitRange((int) readingDtcRuntimeLimit, 1, 65535);
+            int correctedValue = DemUtil.limitRange(readingDtcRuntimeLimit, 1, 65535);
 
             this.j1939ReadingDTCRuntimeLimit = correctedValue;
          } else {

@@ -185,7 +185,7 @@ public class PpmGeneralObdTable extends AbstractPpm {
 					// failsafe check for license		
 					final ISolvingAction[] solvingActions = Stream.of(ECslDemOBDFreezeFrameBehavior.values())
 						.filter(e -> e.isAvailableWithCurrentLic())
-						.map(e -> new SASetTextual((MITextualValue) bswmdOBDFreezeFrameBehavior.getMdfObject(), e.name()))
+						.map(e -> new SASetTextual(bswmdOBDFreezeFrameBehavior.getMdfObject(), e.name()))
 						.<ISolvingAction> toArray(ISolvingAction[]::new);
 				
 					DemUtil.reportGeneratorMessage(demOBDFreezeFrameBehavior.getDemValidationResultId(),

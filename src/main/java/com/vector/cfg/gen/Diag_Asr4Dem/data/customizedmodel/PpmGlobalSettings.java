@@ -1950,8 +1950,8 @@ public class PpmGlobalSettings extends AbstractPpm {
 			// message. Null means the module definition has no such parameter at all. The same
 			// applies to the powertrain and development freeze-frame flags below.
 			if (proxyDemSupportExtendedFiM.existsDemSupportExtendedFiM()
-					&& ((GBoolean) proxyDemSupportExtendedFiM.getDemSupportExtendedFiM().get()).hasValue()) {
-				this.supportExtendedFiM = ((GBoolean) proxyDemSupportExtendedFiM.getDemSupportExtendedFiM().get()).getValue();
+					&& proxyDemSupportExtendedFiM.getDemSupportExtendedFiM().get().hasValue()) {
+				this.supportExtendedFiM = proxyDemSupportExtendedFiM.getDemSupportExtendedFiM().get().getValue();
 			} else {
 				// use hard-coded default value
 				this.supportExtendedFiM = defaultSupportExtendedFiM;
@@ -1968,8 +1968,8 @@ public class PpmGlobalSettings extends AbstractPpm {
 		}
 		if (proxyDemSupportPowertrain != null) {
 			if (proxyDemSupportPowertrain.existsDemSupportPowertrain()
-					&& ((GBoolean) proxyDemSupportPowertrain.getDemSupportPowertrain().get()).hasValue()) {
-				this.supportPowertrain = ((GBoolean) proxyDemSupportPowertrain.getDemSupportPowertrain().get()).getValue();
+					&& proxyDemSupportPowertrain.getDemSupportPowertrain().get().hasValue()) {
+				this.supportPowertrain = proxyDemSupportPowertrain.getDemSupportPowertrain().get().getValue();
 			} else {
 				// use hard-coded default value
 				this.supportPowertrain = defaultSupportPowertrain;
@@ -1986,8 +1986,8 @@ public class PpmGlobalSettings extends AbstractPpm {
 		}
 		if (proxyDemDevFreezeFrameSupport != null) {
 			if (proxyDemDevFreezeFrameSupport.existsDemDevFreezeFrameSupport()
-					&& ((GBoolean) proxyDemDevFreezeFrameSupport.getDemDevFreezeFrameSupport().get()).hasValue()) {
-				this.supportDevFreezeFrame = ((GBoolean) proxyDemDevFreezeFrameSupport.getDemDevFreezeFrameSupport().get()).getValue();
+					&& proxyDemDevFreezeFrameSupport.getDemDevFreezeFrameSupport().get().hasValue()) {
+				this.supportDevFreezeFrame = proxyDemDevFreezeFrameSupport.getDemDevFreezeFrameSupport().get().getValue();
 			} else {
 				// use hard-coded default value
 				this.supportDevFreezeFrame = defaultSupportDevFreezeFrame;

@@ -198,7 +198,7 @@ public class PpmJ1939NodeTable extends AbstractPpm {
       List<IBswmdDemDTCClassRef> refs =
               dtcDef.getReferencesPointingToMe(IBswmdDemDTCClassRef.DEFREF);
       for (IBswmdDemDTCClassRef dtcClassRef : refs) {
-        IBswmdDemEventParameter samRef = (IBswmdDemEventParameter) dtcClassRef.getParent();
+        IBswmdDemEventParameter samRef = dtcClassRef.getParent();
 
         // Events marked unavailable in the variant are skipped. A missing value counts as
         // available.
@@ -224,7 +224,7 @@ public class PpmJ1939NodeTable extends AbstractPpm {
               eventClassDefinition.getDemIndicatorAttribute()) {
             if (indicatorAttribute.existsDemIndicatorRef()) {
               IBswmdDemIndicator indicator =
-                  ((IBswmdDemIndicatorRef) indicatorAttribute.getDemIndicatorRef().get())
+                  indicatorAttribute.getDemIndicatorRef().get()
                       .getRefTarget();
               event2IndicatorMap.put(
                   eventParameter.getShortname(), indicator.getShortname());

@@ -1480,15 +1480,15 @@ public class PpmNvRamBlockTable extends AbstractPpm {
 		if (!postbuildLoadableVariant) {
 			final GIModelFactory modelFactoryOfGenerating = getModelFactoryOfGenerating();
 			final MIModuleConfiguration moduleConfiguration = getBswmdDem().getModuleConfiguration().getMdfObject();
-			final IGenPostBuildSelectableVariantsService variantsService = (IGenPostBuildSelectableVariantsService) getGeneratorPackage()
+			final IGenPostBuildSelectableVariantsService variantsService = getGeneratorPackage()
 					.getProjectContext().getService(IGenPostBuildSelectableVariantsService.class);
 			maxDtrCount = 0;
 			// The post-build variant list is cast through a raw List to reach List<IModelView>.
 			// The cast is unchecked.
 			for (IModelView view : (List<IModelView>) (List) variantsService
 					.getAllPostBuildVariantViews(moduleConfiguration)) {
-				final long largestDtrId = ((IBswmdDem) modelFactoryOfGenerating.getInstance(IBswmdDem.class,
-						moduleConfiguration, view))
+				final long largestDtrId = modelFactoryOfGenerating.getInstance(IBswmdDem.class,
+						moduleConfiguration, view)
 						.getParameters(IBswmdDemDtr.DEM_DTR_ID_DEFREF).stream()
 						.mapToLong(dtrId -> dtrId.getValueOrDefault(-1L)).max().orElse(-1L);
 				// Each variant contributes its largest DemDtrId + 1, and the result is the maximum

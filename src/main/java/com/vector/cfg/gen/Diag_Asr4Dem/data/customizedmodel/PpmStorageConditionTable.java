@@ -155,7 +155,7 @@ public class PpmStorageConditionTable extends AbstractPpm
                     // symbolic name.
                     if (sc.existsDemStorageConditionId())
                     {
-                        scDemStorageConditionIdContainer = ((GInteger) sc.getDemStorageConditionId()).getParent();
+                        scDemStorageConditionIdContainer = sc.getDemStorageConditionId().getParent();
                     }
                 }
 
@@ -230,7 +230,7 @@ public class PpmStorageConditionTable extends AbstractPpm
                 {
                     if (dr.hasRefTarget())
                     {
-                        IBswmdDemStorageCondition t = (IBswmdDemStorageCondition) dr.getRefTarget();
+                        IBswmdDemStorageCondition t = dr.getRefTarget();
                         String key = t.getShortname();
 
                         // References to other definitions, or to conditions not stored (for

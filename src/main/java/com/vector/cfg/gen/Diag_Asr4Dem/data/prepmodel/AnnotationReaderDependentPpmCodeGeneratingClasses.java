@@ -38,7 +38,7 @@ public final class AnnotationReaderDependentPpmCodeGeneratingClasses {
             Type[] argumentTypes = method.getGenericParameterTypes();
             if (argumentTypes.length == 2 && !PreprocessedModel.class.isAssignableFrom(argumentTypes[0].getClass()) && !DemDataRep.class.isAssignableFrom(argumentTypes[1].getClass()) && method.isAnnotationPresent(IPreprocessableData.DependentPpmCodeGeneratingClasses.class)) {
                methodFound = true;
-               dependantCslTables.addAll(Arrays.asList(((IPreprocessableData.DependentPpmCodeGeneratingClasses)method.getAnnotation(IPreprocessableData.DependentPpmCodeGeneratingClasses.class)).value()));
+               dependantCslTables.addAll(Arrays.asList(method.getAnnotation(IPreprocessableData.DependentPpmCodeGeneratingClasses.class).value()));
             }
          }
       }

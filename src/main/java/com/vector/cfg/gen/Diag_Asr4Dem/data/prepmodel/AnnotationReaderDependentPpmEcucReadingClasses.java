@@ -36,7 +36,7 @@ public final class AnnotationReaderDependentPpmEcucReadingClasses {
          Constructor<?> constructor = constructors[index];
          if (constructor.isAnnotationPresent(IPreprocessableData.DependentPpmEcucReadingClasses.class)) {
             annotationFound = true;
-            dependantClasses.addAll(Arrays.asList(((IPreprocessableData.DependentPpmEcucReadingClasses)constructor.getAnnotation(IPreprocessableData.DependentPpmEcucReadingClasses.class)).value()));
+            dependantClasses.addAll(Arrays.asList(constructor.getAnnotation(IPreprocessableData.DependentPpmEcucReadingClasses.class).value()));
          }
       }
 
@@ -47,7 +47,7 @@ public final class AnnotationReaderDependentPpmEcucReadingClasses {
          Method method = methods[index];
          if (method.isAnnotationPresent(IPreprocessableData.DependentPpmEcucReadingClasses.class)) {
             annotationFound = true;
-            dependantClasses.addAll(Arrays.asList(((IPreprocessableData.DependentPpmEcucReadingClasses)method.getAnnotation(IPreprocessableData.DependentPpmEcucReadingClasses.class)).value()));
+            dependantClasses.addAll(Arrays.asList(method.getAnnotation(IPreprocessableData.DependentPpmEcucReadingClasses.class).value()));
          }
       }
 

@@ -105,7 +105,7 @@ public enum ETristate {
   public Boolean asBoolean() {
     // The null branch is cast to Boolean so the whole conditional stays a reference type; a
     // primitive branch would unbox null and throw.
-    return state == null ? (Boolean) boolNull : state.booleanValue() ? Boolean.TRUE : Boolean.FALSE;
+    return state == null ? boolNull : state.booleanValue() ? Boolean.TRUE : Boolean.FALSE;
   }
   
   /**

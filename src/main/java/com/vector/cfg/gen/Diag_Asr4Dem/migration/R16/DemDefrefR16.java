@@ -975,7 +975,7 @@ public final class DemDefrefR16
          // ClassCastException, and valueOfOpt does not turn that into absent. ModelException,
          // which valueOfOpt catches, has to be unchecked, since this method declares no throws
          // clause.
-         return (EASR4DemDataElementDataTypeR16) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EASR4DemDataElementDataTypeR16.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EASR4DemDataElementDataTypeR16.class);
       }
 
       public static com.google.common.base.Optional<EASR4DemDataElementDataTypeR16> valueOfOpt(MITextualValue value) {
@@ -1060,7 +1060,7 @@ public final class DemDefrefR16
       public static EASR4DemDataElementEndiannessR16 valueOf(MITextualValue value) {
          // A result of another type would fail the cast with ClassCastException, which valueOfOpt
          // does not catch.
-         return (EASR4DemDataElementEndiannessR16) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EASR4DemDataElementEndiannessR16.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EASR4DemDataElementEndiannessR16.class);
       }
 
       public static com.google.common.base.Optional<EASR4DemDataElementEndiannessR16> valueOfOpt(MITextualValue value) {
@@ -1135,7 +1135,7 @@ public final class DemDefrefR16
        * does not compile. Lookup and its failure mode are left to ModelCheckedAccessUtil.
        */
       public static EASR4DemDataTypeCategoryR16 valueOf(MITextualValue value) {
-         return (EASR4DemDataTypeCategoryR16) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EASR4DemDataTypeCategoryR16.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EASR4DemDataTypeCategoryR16.class);
       }
 
       public static com.google.common.base.Optional<EASR4DemDataTypeCategoryR16> valueOfOpt(MITextualValue value) {
@@ -1241,7 +1241,7 @@ public final class DemDefrefR16
       public static EASR4DemInternalDataElementR16 valueOf(MITextualValue value) {
          // No null check before delegating; what a null or unknown value produces is left to
          // ModelCheckedAccessUtil. ModelException from it propagates, since it is unchecked.
-         return (EASR4DemInternalDataElementR16) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EASR4DemInternalDataElementR16.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EASR4DemInternalDataElementR16.class);
       }
 
       public static com.google.common.base.Optional<EASR4DemInternalDataElementR16> valueOfOpt(MITextualValue value) {

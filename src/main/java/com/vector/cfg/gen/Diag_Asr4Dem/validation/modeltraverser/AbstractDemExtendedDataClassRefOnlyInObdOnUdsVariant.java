@@ -115,7 +115,7 @@ public abstract class AbstractDemExtendedDataClassRefOnlyInObdOnUdsVariant exten
             Optional<? extends IModelTuple> optionalEdc = view.selectOptTuple(IBswmdDemExtendedDataClassRef.DEFREF);
             if (optionalEdc.isPresent())
             {
-               final MIContainer edc = (MIContainer) view.select((MIHasDefinition) optionalEdc.get().getValue(), IBswmdDemExtendedDataClass.DEFREF);
+               final MIContainer edc = view.select((MIHasDefinition) optionalEdc.get().getValue(), IBswmdDemExtendedDataClass.DEFREF);
                List<IValidSubTraverserView> edrcSubViews =  view.selectManyAsSubView(edc, IBswmdDemExtendedDataRecordClassRef.DEFREF);
                // Record numbers come back as BigInteger, so the int is converted once, outside the
                // loop. For example, extendedDataRecordId 5 becomes BigInteger 5 and matches any
@@ -124,7 +124,7 @@ public abstract class AbstractDemExtendedDataClassRefOnlyInObdOnUdsVariant exten
                for (IValidSubTraverserView edrcSubView : edrcSubViews)
                {
                   MIHasDefinition edrcRef = (MIHasDefinition) edrcSubView.selectTuple(IBswmdDemExtendedDataRecordClassRef.DEFREF).getElement();
-                  MIContainer edrc = (MIContainer) edrcSubView.select(edrcRef, IBswmdDemExtendedDataRecordClass.DEFREF);
+                  MIContainer edrc = edrcSubView.select(edrcRef, IBswmdDemExtendedDataRecordClass.DEFREF);
 
                   BigInteger edrNumber = (BigInteger) edrcSubView.selectTuple(edrc, IBswmdDemExtendedDataRecordClass.DEM_EXTENDED_DATA_RECORD_NUMBER_DEFREF).getValue();
 

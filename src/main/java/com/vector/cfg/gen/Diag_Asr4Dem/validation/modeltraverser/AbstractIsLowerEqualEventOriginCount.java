@@ -59,7 +59,7 @@ public abstract class AbstractIsLowerEqualEventOriginCount<ELEM extends MIParame
       this.resultIdWarning = resultIdWarning;
       this.memoryDefRef = memoryDefRef;
       // The model access service is looked up once and reused for every validated view.
-      this.ma = (IModelAccess) getProjectContext().getService(IModelAccess.class);
+      this.ma = getProjectContext().getService(IModelAccess.class);
    }
 
    @Override

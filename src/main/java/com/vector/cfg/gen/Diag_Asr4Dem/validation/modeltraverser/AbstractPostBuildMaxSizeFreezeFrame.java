@@ -530,7 +530,7 @@ public abstract class AbstractPostBuildMaxSizeFreezeFrame
       .build();
 
     // The first Dem container is used, so at least one must exist in the given model access.
-    MIHasDefinition demRoot = (MIHasDefinition) incrementalViewUpdate.getAllWithDefinition(IBswmdDem.DEFREF).get(0);
+    MIHasDefinition demRoot = incrementalViewUpdate.getAllWithDefinition(IBswmdDem.DEFREF).get(0);
 
     List<IVariantModelTraverser.IValidTraverserViewGroup> viewGroups = traverser.startTraverse(demRoot).getValidTraverserViewGroups();
 

@@ -51,7 +51,7 @@ public class RecordClassData implements Serializable {
             IBswmdDemFreezeFrameRecordClass.DEM_TIME_SERIES_SNAPSHOT_CLASS_REF_DEFREF);
         // Read with the mandatory select and cast to a textual value, unlike the two optional
         // selections above it.
-        this.recordClassTrigger = (MITextualValue) validTraverser.select(recordClassContainer,
+        this.recordClassTrigger = validTraverser.select(recordClassContainer,
             IBswmdDemFreezeFrameRecordClass.DEM_FREEZE_FRAME_RECORD_TRIGGER_DEFREF);
         this.demFreezeFrameRecordUpdateTuple = validTraverser
             .selectTuple(recordClassContainer,
@@ -121,7 +121,7 @@ public class RecordClassData implements Serializable {
             final IValidSubTraverserView recordClassSubView = freezeFrameRecNumClassRefSubView.selectAsSubView(
                 recordClassReference, IBswmdDemFreezeFrameRecNumClass.DEM_FREEZE_FRAME_RECORD_CLASS_REF_DEFREF);
             // select recordClass container itself
-            MIContainer referencedRecordClassContainer = (MIContainer)recordClassSubView
+            MIContainer referencedRecordClassContainer = recordClassSubView
                 .select(IBswmdDemFreezeFrameRecordClass.DEFREF);
             // get isTimeSeries optional tuple of record class
             Optional<IModelTuple<Boolean, MINumericalValue>> recordClassIsTimeSeriesOptTuple = recordClassSubView
@@ -317,7 +317,7 @@ public class RecordClassData implements Serializable {
                 IBswmdDemFreezeFrameRecordClass.DEM_TIME_SERIES_SNAPSHOT_CLASS_REF_DEFREF);
             // The lookup goes through a sub-view of the reference, so the snapshot class container
             // and its sample counts are read from the referenced target.
-            this.timeSeriesRecordClass = (MIContainer)timeSeriesSnapshotClassSubView
+            this.timeSeriesRecordClass = timeSeriesSnapshotClassSubView
                 .select(IBswmdDemTimeSeriesSnapshotClass.DEFREF);
             
             this.demTimeSeriesMaxNumberPastSamples = timeSeriesSnapshotClassSubView

@@ -112,7 +112,7 @@ public class UtilityClassMemoryData {
         memories.addAll(v.selectMany(IBswmdDemUserDefinedMemory.DEFREF));
         // The primary memory is read with the mandatory select and is always appended last, after
         // all user defined memories.
-        memories.add((MIContainer)v.select(IBswmdDemPrimaryMemory.DEFREF));
+        memories.add(v.select(IBswmdDemPrimaryMemory.DEFREF));
         return memories;
     }
 
@@ -143,12 +143,12 @@ public class UtilityClassMemoryData {
                     IBswmdDemEventParameter.DEM_DTCCLASS_REF_DEFREF);
                 // The event is kept only when the value of its DTC class's memory destination
                 // reference equals the given memory container.
-                MIContainer dtcClassInstance = (MIContainer) dtcClassInstanceView.select(IBswmdDemDTCClass.DEFREF);
+                MIContainer dtcClassInstance = dtcClassInstanceView.select(IBswmdDemDTCClass.DEFREF);
 
                 // if the value of the memory is equal to the given memory, add the event to list
                 if (memory.equals(dtcClassInstanceView.selectTuple(dtcClassInstance,
                     IBswmdDemMemoryDestinationRef.DEFREF).getValue())) {
-                    eventInstanceReferencingGivenDtcMemory.add((MIContainer)eventInstance);
+                    eventInstanceReferencingGivenDtcMemory.add(eventInstance);
                 }
             }
         }
@@ -178,7 +178,7 @@ public class UtilityClassMemoryData {
                     referencedRecNumClasses.add(recNumClassName);
                     IValidSubTraverserView recNumClassSubView = v.selectAsSubView(recNumClassOpt.get().getElement(),
                         IBswmdDemEventParameter.DEM_FREEZE_FRAME_REC_NUM_CLASS_REF_DEFREF);
-                    instanceOfRecNumClass = (MIContainer) recNumClassSubView.select(IBswmdDemFreezeFrameRecNumClass.DEFREF);
+                    instanceOfRecNumClass = recNumClassSubView.select(IBswmdDemFreezeFrameRecNumClass.DEFREF);
                     // create a wrapper instance for this recNumClass
                     RecNumClassViewAndReferingEventWrapper recNumClassWrapper =
                         new RecNumClassViewAndReferingEventWrapper(instanceOfRecNumClass,
@@ -194,7 +194,7 @@ public class UtilityClassMemoryData {
                         if (recNumClassOpt.isPresent()
                                 && recNumClassName.equals(recNumClassOpt.get().getValue().getName())) {
                             // add the event to the recNumClass wrapper
-                            recNumClassWrapper.addRefEvent((MIContainer)eventInstanceReferencingGivenDtcMemory.get(j));
+                            recNumClassWrapper.addRefEvent(eventInstanceReferencingGivenDtcMemory.get(j));
                         }
                     }
                     // all events referencing this recnumClass are now referenced by the wrapper

@@ -70,7 +70,7 @@ public final class Ar421DemDefRefs {
          * ModelCheckedAccessUtil.
          */
         public static EAr421DemAgingCycleCounterProcessing valueOf(final MITextualValue mdfTextualValue) {
-            return (EAr421DemAgingCycleCounterProcessing) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemAgingCycleCounterProcessing.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemAgingCycleCounterProcessing.class);
         }
         /**
          * Use this form when a literal outside this type is expected and should not abort the
@@ -112,7 +112,7 @@ public final class Ar421DemDefRefs {
         public String getTypename() { return TYPENAME; }
     	public String getLongName() { return this.longName; }
         public static EAr421DemAvailabilitySupport valueOf(final MITextualValue mdfTextualValue) {
-            return (EAr421DemAvailabilitySupport) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemAvailabilitySupport.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemAvailabilitySupport.class);
         }
         public static com.google.common.base.Optional<EAr421DemAvailabilitySupport> valueOfOpt(final MITextualValue mdfTextualValue) {
             // A null argument throws here before any lookup is attempted.
@@ -141,7 +141,7 @@ public final class Ar421DemDefRefs {
         public String getTypename() { return TYPENAME; }
     	public String getLongName() { return this.longName; }
         public static EAr421DemClearDTCBehavior valueOf(final MITextualValue mdfTextualValue) {
-            return (EAr421DemClearDTCBehavior) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemClearDTCBehavior.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemClearDTCBehavior.class);
         }
         /**
          * Absent means the literal matched none of the three constants.
@@ -171,7 +171,7 @@ public final class Ar421DemDefRefs {
         public String getTypename() { return TYPENAME; }
     	public String getLongName() { return this.longName; }
         public static EAr421DemClearDTCLimitation valueOf(final MITextualValue mdfTextualValue) {
-            return (EAr421DemClearDTCLimitation) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemClearDTCLimitation.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemClearDTCLimitation.class);
         }
         public static com.google.common.base.Optional<EAr421DemClearDTCLimitation> valueOfOpt(final MITextualValue mdfTextualValue) {
             com.google.common.base.Preconditions.checkNotNull( mdfTextualValue );
@@ -197,7 +197,7 @@ public final class Ar421DemDefRefs {
         public String getTypename() { return TYPENAME; }
     	public String getLongName() { return this.longName; }
         public static EAr421DemClearEventAllowedBehavior valueOf(final MITextualValue mdfTextualValue) {
-            return (EAr421DemClearEventAllowedBehavior) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemClearEventAllowedBehavior.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemClearEventAllowedBehavior.class);
         }
         public static com.google.common.base.Optional<EAr421DemClearEventAllowedBehavior> valueOfOpt(final MITextualValue mdfTextualValue) {
             com.google.common.base.Preconditions.checkNotNull( mdfTextualValue );
@@ -226,7 +226,7 @@ public final class Ar421DemDefRefs {
         public String getTypename() { return TYPENAME; }
     	public String getLongName() { return this.longName; }
         public static EAr421DemDTCSeverity valueOf(final MITextualValue mdfTextualValue) {
-            return (EAr421DemDTCSeverity) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemDTCSeverity.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemDTCSeverity.class);
         }
         public static com.google.common.base.Optional<EAr421DemDTCSeverity> valueOfOpt(final MITextualValue mdfTextualValue) {
             com.google.common.base.Preconditions.checkNotNull( mdfTextualValue );
@@ -255,7 +255,7 @@ public final class Ar421DemDefRefs {
         public String getTypename() { return TYPENAME; }
     	public String getLongName() { return this.longName; }
         public static EAr421DemDTCSignificance valueOf(final MITextualValue mdfTextualValue) {
-            return (EAr421DemDTCSignificance) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemDTCSignificance.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemDTCSignificance.class);
         }
         public static com.google.common.base.Optional<EAr421DemDTCSignificance> valueOfOpt(final MITextualValue mdfTextualValue) {
             com.google.common.base.Preconditions.checkNotNull( mdfTextualValue );
@@ -288,7 +288,7 @@ public final class Ar421DemDefRefs {
         public String getTypename() { return TYPENAME; }
     	public String getLongName() { return this.longName; }
         public static EAr421DemDataElementDataType valueOf(final MITextualValue mdfTextualValue) {
-            return (EAr421DemDataElementDataType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemDataElementDataType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemDataElementDataType.class);
         }
         /**
          * A null argument throws NullPointerException. Only an unknown literal returns absent.
@@ -319,7 +319,7 @@ public final class Ar421DemDefRefs {
         public String getTypename() { return TYPENAME; }
     	public String getLongName() { return this.longName; }
         public static EAr421DemDataElementDefaultEndianness valueOf(final MITextualValue mdfTextualValue) {
-            return (EAr421DemDataElementDefaultEndianness) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemDataElementDefaultEndianness.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemDataElementDefaultEndianness.class);
         }
         public static com.google.common.base.Optional<EAr421DemDataElementDefaultEndianness> valueOfOpt(final MITextualValue mdfTextualValue) {
             com.google.common.base.Preconditions.checkNotNull( mdfTextualValue );
@@ -348,7 +348,7 @@ public final class Ar421DemDefRefs {
         public String getTypename() { return TYPENAME; }
     	public String getLongName() { return this.longName; }
         public static EAr421DemDataElementEndianness valueOf(final MITextualValue mdfTextualValue) {
-            return (EAr421DemDataElementEndianness) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemDataElementEndianness.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemDataElementEndianness.class);
         }
         public static com.google.common.base.Optional<EAr421DemDataElementEndianness> valueOfOpt(final MITextualValue mdfTextualValue) {
             com.google.common.base.Preconditions.checkNotNull( mdfTextualValue );
@@ -374,7 +374,7 @@ public final class Ar421DemDefRefs {
         public String getTypename() { return TYPENAME; }
     	public String getLongName() { return this.longName; }
         public static EAr421DemDataTypeCategory valueOf(final MITextualValue mdfTextualValue) {
-            return (EAr421DemDataTypeCategory) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemDataTypeCategory.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemDataTypeCategory.class);
         }
         public static com.google.common.base.Optional<EAr421DemDataTypeCategory> valueOfOpt(final MITextualValue mdfTextualValue) {
             com.google.common.base.Preconditions.checkNotNull( mdfTextualValue );
@@ -400,7 +400,7 @@ public final class Ar421DemDefRefs {
         public String getTypename() { return TYPENAME; }
     	public String getLongName() { return this.longName; }
         public static EAr421DemDtrUpdateKind valueOf(final MITextualValue mdfTextualValue) {
-            return (EAr421DemDtrUpdateKind) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemDtrUpdateKind.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemDtrUpdateKind.class);
         }
         public static com.google.common.base.Optional<EAr421DemDtrUpdateKind> valueOfOpt(final MITextualValue mdfTextualValue) {
             com.google.common.base.Preconditions.checkNotNull( mdfTextualValue );
@@ -426,7 +426,7 @@ public final class Ar421DemDefRefs {
         public String getTypename() { return TYPENAME; }
     	public String getLongName() { return this.longName; }
         public static EAr421DemEnvironmentDataCapture valueOf(final MITextualValue mdfTextualValue) {
-            return (EAr421DemEnvironmentDataCapture) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemEnvironmentDataCapture.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemEnvironmentDataCapture.class);
         }
         public static com.google.common.base.Optional<EAr421DemEnvironmentDataCapture> valueOfOpt(final MITextualValue mdfTextualValue) {
             com.google.common.base.Preconditions.checkNotNull( mdfTextualValue );
@@ -454,7 +454,7 @@ public final class Ar421DemDefRefs {
         public String getTypename() { return TYPENAME; }
     	public String getLongName() { return this.longName; }
         public static EAr421DemEventCombinationSupport valueOf(final MITextualValue mdfTextualValue) {
-            return (EAr421DemEventCombinationSupport) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemEventCombinationSupport.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemEventCombinationSupport.class);
         }
         public static com.google.common.base.Optional<EAr421DemEventCombinationSupport> valueOfOpt(final MITextualValue mdfTextualValue) {
             com.google.common.base.Preconditions.checkNotNull( mdfTextualValue );
@@ -1536,7 +1536,7 @@ public final class Ar421DemDefRefs {
 			// This overload coexists with the implicit valueOf(String) every enum has, which looks
 			// up by constant name and throws IllegalArgumentException. A caller passing a String
 			// gets that method, not this one.
-			return (EAr421DemOBDEngineType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemOBDEngineType.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemOBDEngineType.class);
 		}
 		
 		/** Creates the enum value corresponding to the passed textual configuration
@@ -1602,7 +1602,7 @@ public final class Ar421DemDefRefs {
 	    /** Creates the enum value corresponding to the passed textual configuration
 	     *  model parameter. */
 		public static EAr421DemOBDSupport valueOf(MITextualValue mdfTextualValue) {
-			return (EAr421DemOBDSupport) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemOBDSupport.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemOBDSupport.class);
 		}
 		
 		/** Creates the enum value corresponding to the passed textual configuration
@@ -1659,7 +1659,7 @@ public final class Ar421DemDefRefs {
 	    /** Creates the enum value corresponding to the passed textual configuration
 	     *  model parameter. */
 		public static EAr421DemOccurrenceCounterProcessing valueOf(MITextualValue mdfTextualValue) {
-			return (EAr421DemOccurrenceCounterProcessing) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemOccurrenceCounterProcessing.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemOccurrenceCounterProcessing.class);
 		}
 		
 		/** Creates the enum value corresponding to the passed textual configuration
@@ -1721,7 +1721,7 @@ public final class Ar421DemDefRefs {
 	    /** Creates the enum value corresponding to the passed textual configuration
 	     *  model parameter. */
 		public static EAr421DemOperationCycleType valueOf(MITextualValue mdfTextualValue) {
-			return (EAr421DemOperationCycleType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemOperationCycleType.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemOperationCycleType.class);
 		}
 		
 		/** Creates the enum value corresponding to the passed textual configuration
@@ -1778,7 +1778,7 @@ public final class Ar421DemDefRefs {
 	    /** Creates the enum value corresponding to the passed textual configuration
 	     *  model parameter. */
 		public static EAr421DemRatioKind valueOf(MITextualValue mdfTextualValue) {
-			return (EAr421DemRatioKind) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemRatioKind.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemRatioKind.class);
 		}
 		
 		/** Creates the enum value corresponding to the passed textual configuration
@@ -1835,7 +1835,7 @@ public final class Ar421DemDefRefs {
 	    /** Creates the enum value corresponding to the passed textual configuration
 	     *  model parameter. */
 		public static EAr421DemReportBehavior valueOf(MITextualValue mdfTextualValue) {
-			return (EAr421DemReportBehavior) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemReportBehavior.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemReportBehavior.class);
 		}
 		
 		/** Creates the enum value corresponding to the passed textual configuration
@@ -1892,7 +1892,7 @@ public final class Ar421DemDefRefs {
 	    /** Creates the enum value corresponding to the passed textual configuration
 	     *  model parameter. */
 		public static EAr421DemStatusBitHandlingTestFailedSinceLastClear valueOf(MITextualValue mdfTextualValue) {
-			return (EAr421DemStatusBitHandlingTestFailedSinceLastClear) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemStatusBitHandlingTestFailedSinceLastClear.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemStatusBitHandlingTestFailedSinceLastClear.class);
 		}
 		
 		/** Creates the enum value corresponding to the passed textual configuration
@@ -1949,7 +1949,7 @@ public final class Ar421DemDefRefs {
 	    /** Creates the enum value corresponding to the passed textual configuration
 	     *  model parameter. */
 		public static EAr421DemSuppressionSupport valueOf(MITextualValue mdfTextualValue) {
-			return (EAr421DemSuppressionSupport) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemSuppressionSupport.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemSuppressionSupport.class);
 		}
 		
 		/** Creates the enum value corresponding to the passed textual configuration
@@ -2010,7 +2010,7 @@ public final class Ar421DemDefRefs {
 	    /** Creates the enum value corresponding to the passed textual configuration
 	     *  model parameter. */
 		public static EAr421DemTypeOfDTCSupported valueOf(MITextualValue mdfTextualValue) {
-			return (EAr421DemTypeOfDTCSupported) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemTypeOfDTCSupported.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemTypeOfDTCSupported.class);
 		}
 		
 		/** Creates the enum value corresponding to the passed textual configuration
@@ -2067,7 +2067,7 @@ public final class Ar421DemDefRefs {
 	    /** Creates the enum value corresponding to the passed textual configuration
 	     *  model parameter. */
 		public static EAr421DemTypeOfFreezeFrameRecordNumeration valueOf(MITextualValue mdfTextualValue) {
-			return (EAr421DemTypeOfFreezeFrameRecordNumeration) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemTypeOfFreezeFrameRecordNumeration.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemTypeOfFreezeFrameRecordNumeration.class);
 		}
 		
 		/** Creates the enum value corresponding to the passed textual configuration
@@ -2127,7 +2127,7 @@ public final class Ar421DemDefRefs {
 	    /** Creates the enum value corresponding to the passed textual configuration
 	     *  model parameter. */
 		public static EAr421DemWWHOBDDTCClass valueOf(MITextualValue mdfTextualValue) {
-			return (EAr421DemWWHOBDDTCClass) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemWWHOBDDTCClass.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EAr421DemWWHOBDDTCClass.class);
 		}
 		
 		/** Creates the enum value corresponding to the passed textual configuration
@@ -2189,7 +2189,7 @@ public final class Ar421DemDefRefs {
 	    /** Creates the enum value corresponding to the passed textual configuration
 	     *  model parameter. */
 		public static EDem_DemConfigSet_DemDebounceCounterBasedClass_Ar421DemDebounceBehavior valueOf(MITextualValue mdfTextualValue) {
-			return (EDem_DemConfigSet_DemDebounceCounterBasedClass_Ar421DemDebounceBehavior) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDem_DemConfigSet_DemDebounceCounterBasedClass_Ar421DemDebounceBehavior.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDem_DemConfigSet_DemDebounceCounterBasedClass_Ar421DemDebounceBehavior.class);
 		}
 		
 		/** Creates the enum value corresponding to the passed textual configuration
@@ -2251,7 +2251,7 @@ public final class Ar421DemDefRefs {
 	    /** Creates the enum value corresponding to the passed textual configuration
 	     *  model parameter. */
 		public static EDem_DemConfigSet_DemDebounceTimeBaseClass_Ar421DemDebounceBehavior valueOf(MITextualValue mdfTextualValue) {
-			return (EDem_DemConfigSet_DemDebounceTimeBaseClass_Ar421DemDebounceBehavior) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDem_DemConfigSet_DemDebounceTimeBaseClass_Ar421DemDebounceBehavior.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDem_DemConfigSet_DemDebounceTimeBaseClass_Ar421DemDebounceBehavior.class);
 		}
 		
 		/** Creates the enum value corresponding to the passed textual configuration

@@ -1126,7 +1126,7 @@ public final class Mr421DemDefRefs {
 			// that Java generates for every enum. Passing a String still resolves to the generated
 			// one. The cast is needed because the utility receives only a Class object and its
 			// result is not typed as this enum.
-			return (EMr421DemEventCombinationSupport) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemEventCombinationSupport.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemEventCombinationSupport.class);
 		}
 		
 		/**
@@ -1226,7 +1226,7 @@ public final class Mr421DemDefRefs {
 			
 			// The cast narrows the utility's untyped result to this enum. An unmatched name ends
 			// in ModelException, per the throws clause.
-			return (EMr421DemEventDisplacementStrategy) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemEventDisplacementStrategy.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemEventDisplacementStrategy.class);
 		}
 		
 		/**
@@ -1316,7 +1316,7 @@ public final class Mr421DemDefRefs {
 		public static EMr421DemEventKind valueOf(MITextualValue mdfTextualValue) {
 			
 			// Cast needed because the utility returns an untyped result for the given Class.
-			return (EMr421DemEventKind) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemEventKind.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemEventKind.class);
 		}
 		
 		/**
@@ -1412,7 +1412,7 @@ public final class Mr421DemDefRefs {
 			
 			// The cast narrows the untyped utility result. Unmatched text raises ModelException,
 			// per the throws clause.
-			return (EMr421DemEventMemoryEntryStorageTrigger) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemEventMemoryEntryStorageTrigger.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemEventMemoryEntryStorageTrigger.class);
 		}
 		
 		/**
@@ -1520,7 +1520,7 @@ public final class Mr421DemDefRefs {
 			
 			// The cast narrows the untyped utility result. Unmatched text raises ModelException,
 			// per the throws clause.
-			return (EMr421DemEventOBDReadinessGroup) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemEventOBDReadinessGroup.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemEventOBDReadinessGroup.class);
 		}
 		
 		/**
@@ -1617,7 +1617,7 @@ public final class Mr421DemDefRefs {
 		public static EMr421DemExtendedDataRecordTrigger valueOf(MITextualValue mdfTextualValue) {
 			
 			// The cast narrows the untyped utility result to this enum.
-			return (EMr421DemExtendedDataRecordTrigger) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemExtendedDataRecordTrigger.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemExtendedDataRecordTrigger.class);
 		}
 		
 		/**
@@ -1710,7 +1710,7 @@ public final class Mr421DemDefRefs {
 			
 			// The cast narrows the untyped utility result. Unmatched text raises ModelException,
 			// per the throws clause.
-			return (EMr421DemExtendedDataRecordUpdate) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemExtendedDataRecordUpdate.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemExtendedDataRecordUpdate.class);
 		}
 		
 		/**
@@ -1802,7 +1802,7 @@ public final class Mr421DemDefRefs {
 		public static EMr421DemFreezeFrameRecordTrigger valueOf(MITextualValue mdfTextualValue) {
 			
 			// The cast narrows the untyped utility result to this enum.
-			return (EMr421DemFreezeFrameRecordTrigger) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemFreezeFrameRecordTrigger.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemFreezeFrameRecordTrigger.class);
 		}
 		
 		/**
@@ -1892,7 +1892,7 @@ public final class Mr421DemDefRefs {
 		public static EMr421DemFreezeFrameRecordUpdate valueOf(MITextualValue mdfTextualValue) {
 			
 			// The cast narrows the untyped utility result.
-			return (EMr421DemFreezeFrameRecordUpdate) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemFreezeFrameRecordUpdate.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemFreezeFrameRecordUpdate.class);
 		}
 		
 		/**
@@ -1985,7 +1985,7 @@ public final class Mr421DemDefRefs {
 			
 			// The cast narrows the untyped utility result. Unmatched text raises ModelException,
 			// per the throws clause.
-			return (EMr421DemIUMPRDenGroup) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemIUMPRDenGroup.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemIUMPRDenGroup.class);
 		}
 		
 		/**
@@ -2091,7 +2091,7 @@ public final class Mr421DemDefRefs {
 		public static EMr421DemIUMPRGroup valueOf(MITextualValue mdfTextualValue) {
 			
 			// The cast narrows the untyped utility result to this enum.
-			return (EMr421DemIUMPRGroup) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemIUMPRGroup.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemIUMPRGroup.class);
 		}
 		
 		/**
@@ -2186,7 +2186,7 @@ public final class Mr421DemDefRefs {
 			
 			// The cast narrows the untyped utility result. Unmatched text raises ModelException,
 			// per the throws clause.
-			return (EMr421DemIndicatorBehaviour) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemIndicatorBehaviour.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemIndicatorBehaviour.class);
 		}
 		
 		/**
@@ -2285,7 +2285,7 @@ public final class Mr421DemDefRefs {
 		public static EMr421DemInternalDataElement valueOf(MITextualValue mdfTextualValue) {
 			
 			// The cast narrows the untyped utility result to this enum.
-			return (EMr421DemInternalDataElement) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemInternalDataElement.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemInternalDataElement.class);
 		}
 		
 		/**
@@ -2370,7 +2370,7 @@ public final class Mr421DemDefRefs {
             // built-in one, which throws IllegalArgumentException for an unknown name rather than
             // ModelException. A failed lookup here surfaces as the ModelException that valueOfOpt
             // catches.
-            return (EMr421DemOBDEngineType)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemOBDEngineType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemOBDEngineType.class);
         }
 
         public static Optional<EMr421DemOBDEngineType> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -2430,7 +2430,7 @@ public final class Mr421DemDefRefs {
         }
 
         public static EMr421DemRatioKind valueOf(MITextualValue mdfTextualValue) {
-            return (EMr421DemRatioKind)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemRatioKind.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemRatioKind.class);
         }
 
         public static Optional<EMr421DemRatioKind> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -2482,7 +2482,7 @@ public final class Mr421DemDefRefs {
         }
 
         public static EMr421DemReportBehavior valueOf(MITextualValue mdfTextualValue) {
-            return (EMr421DemReportBehavior)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemReportBehavior.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemReportBehavior.class);
         }
 
         public static Optional<EMr421DemReportBehavior> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -2533,7 +2533,7 @@ public final class Mr421DemDefRefs {
         }
 
         public static EMr421DemOccurrenceCounterProcessing valueOf(MITextualValue mdfTextualValue) {
-            return (EMr421DemOccurrenceCounterProcessing)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemOccurrenceCounterProcessing.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemOccurrenceCounterProcessing.class);
         }
 
         public static Optional<EMr421DemOccurrenceCounterProcessing> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -2584,7 +2584,7 @@ public final class Mr421DemDefRefs {
         }
 
         public static EMr421DemStatusBitHandlingTestFailedSinceLastClear valueOf(MITextualValue mdfTextualValue) {
-            return (EMr421DemStatusBitHandlingTestFailedSinceLastClear)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemStatusBitHandlingTestFailedSinceLastClear.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemStatusBitHandlingTestFailedSinceLastClear.class);
         }
 
         public static Optional<EMr421DemStatusBitHandlingTestFailedSinceLastClear> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -2644,7 +2644,7 @@ public final class Mr421DemDefRefs {
         }
 
         public static EMr421DemTypeOfDTCSupported valueOf(MITextualValue mdfTextualValue) {
-            return (EMr421DemTypeOfDTCSupported)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemTypeOfDTCSupported.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemTypeOfDTCSupported.class);
         }
 
         public static Optional<EMr421DemTypeOfDTCSupported> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -2703,7 +2703,7 @@ public final class Mr421DemDefRefs {
         }
 
         public static EMr421DemOperationCycleType valueOf(MITextualValue mdfTextualValue) {
-            return (EMr421DemOperationCycleType)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemOperationCycleType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemOperationCycleType.class);
         }
 
         public static Optional<EMr421DemOperationCycleType> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -2758,7 +2758,7 @@ public final class Mr421DemDefRefs {
         }
 
         public static EMr421DemOBDSupport valueOf(MITextualValue mdfTextualValue) {
-            return (EMr421DemOBDSupport)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemOBDSupport.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemOBDSupport.class);
         }
 
         public static Optional<EMr421DemOBDSupport> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -2808,7 +2808,7 @@ public final class Mr421DemDefRefs {
         }
 
         public static EMr421DemTypeOfFreezeFrameRecordNumeration valueOf(MITextualValue mdfTextualValue) {
-            return (EMr421DemTypeOfFreezeFrameRecordNumeration)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemTypeOfFreezeFrameRecordNumeration.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemTypeOfFreezeFrameRecordNumeration.class);
         }
 
         public static Optional<EMr421DemTypeOfFreezeFrameRecordNumeration> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -2858,7 +2858,7 @@ public final class Mr421DemDefRefs {
         }
 
         public static EMr421DemSuppressionSupport valueOf(MITextualValue mdfTextualValue) {
-            return (EMr421DemSuppressionSupport)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemSuppressionSupport.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemSuppressionSupport.class);
         }
 
         public static Optional<EMr421DemSuppressionSupport> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -2917,7 +2917,7 @@ public final class Mr421DemDefRefs {
         }
 
         public static EMr421DemWWHOBDDTCClass valueOf(MITextualValue mdfTextualValue) {
-            return (EMr421DemWWHOBDDTCClass)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemWWHOBDDTCClass.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemWWHOBDDTCClass.class);
         }
 
         public static Optional<EMr421DemWWHOBDDTCClass> valueOfOpt(MITextualValue mdfTextualValue) {

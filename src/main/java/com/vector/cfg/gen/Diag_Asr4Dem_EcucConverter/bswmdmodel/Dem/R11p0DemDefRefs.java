@@ -1036,8 +1036,8 @@ public final class R11p0DemDefRefs {
       // static method takes an MITextualValue, so it overloads, and does not replace, the implicit
       // valueOf(String) every enum has. valueOfOpt treats a ModelException thrown from here as
       // "cannot be resolved".
-      return ((EDem_DemGeneral_DemRatio_R11p0DemIUMPRGroup) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
-          EDem_DemGeneral_DemRatio_R11p0DemIUMPRGroup.class));
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
+          EDem_DemGeneral_DemRatio_R11p0DemIUMPRGroup.class);
       }
 
     /**
@@ -1138,8 +1138,8 @@ public final class R11p0DemDefRefs {
     public static ER11p0DemAgingBehavior valueOf(MITextualValue mdfTextualValue) {
       // Same contract as the other valueOf overloads. valueOfOpt maps a ModelException from here
       // to absent.
-      return ((ER11p0DemAgingBehavior) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
-          ER11p0DemAgingBehavior.class));
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
+          ER11p0DemAgingBehavior.class);
       }
 
     /**
@@ -1224,8 +1224,8 @@ public final class R11p0DemDefRefs {
      * {@link ER11p0DemAgingCycleCounterProcessing}
      */
     public static ER11p0DemAgingCycleCounterProcessing valueOf(MITextualValue mdfTextualValue) {
-      return ((ER11p0DemAgingCycleCounterProcessing) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
-          ER11p0DemAgingCycleCounterProcessing.class));
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
+          ER11p0DemAgingCycleCounterProcessing.class);
       }
 
     /**
@@ -1310,8 +1310,8 @@ public final class R11p0DemDefRefs {
      * {@link ER11p0DemAvailabilitySupport}
      */
     public static ER11p0DemAvailabilitySupport valueOf(MITextualValue mdfTextualValue) {
-      return ((ER11p0DemAvailabilitySupport) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
-          ER11p0DemAvailabilitySupport.class));
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
+          ER11p0DemAvailabilitySupport.class);
       }
 
     /**
@@ -1396,8 +1396,8 @@ public final class R11p0DemDefRefs {
      * {@link ER11p0DemClearDTCBehavior}
      */
     public static ER11p0DemClearDTCBehavior valueOf(MITextualValue mdfTextualValue) {
-      return ((ER11p0DemClearDTCBehavior) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
-          ER11p0DemClearDTCBehavior.class));
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
+          ER11p0DemClearDTCBehavior.class);
       }
 
     /**
@@ -1483,8 +1483,8 @@ public final class R11p0DemDefRefs {
      * {@link ER11p0DemClearDTCLimitation}
      */
     public static ER11p0DemClearDTCLimitation valueOf(MITextualValue mdfTextualValue) {
-      return ((ER11p0DemClearDTCLimitation) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
-          ER11p0DemClearDTCLimitation.class));
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
+          ER11p0DemClearDTCLimitation.class);
       }
 
     /**
@@ -1567,8 +1567,8 @@ public final class R11p0DemDefRefs {
      * {@link ER11p0DemClearEventAllowedBehavior}
      */
     public static ER11p0DemClearEventAllowedBehavior valueOf(MITextualValue mdfTextualValue) {
-      return ((ER11p0DemClearEventAllowedBehavior) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
-          ER11p0DemClearEventAllowedBehavior.class));
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
+          ER11p0DemClearEventAllowedBehavior.class);
       }
 
     /**
@@ -1653,8 +1653,8 @@ public final class R11p0DemDefRefs {
      * {@link ER11p0DemDTCSeverity}
      */
     public static ER11p0DemDTCSeverity valueOf(MITextualValue mdfTextualValue) {
-      return ((ER11p0DemDTCSeverity) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
-          ER11p0DemDTCSeverity.class));
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
+          ER11p0DemDTCSeverity.class);
       }
 
     /**
@@ -1743,8 +1743,8 @@ public final class R11p0DemDefRefs {
      * {@link ER11p0DemDataElementDataType}
      */
     public static ER11p0DemDataElementDataType valueOf(MITextualValue mdfTextualValue) {
-      return ((ER11p0DemDataElementDataType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
-          ER11p0DemDataElementDataType.class));
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
+          ER11p0DemDataElementDataType.class);
       }
 
     /**
@@ -1832,8 +1832,8 @@ public final class R11p0DemDefRefs {
      * {@link ER11p0DemDataElementDefaultEndianness}
      */
     public static ER11p0DemDataElementDefaultEndianness valueOf(MITextualValue mdfTextualValue) {
-      return ((ER11p0DemDataElementDefaultEndianness) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
-          ER11p0DemDataElementDefaultEndianness.class));
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
+          ER11p0DemDataElementDefaultEndianness.class);
       }
 
     /**
@@ -1917,8 +1917,8 @@ public final class R11p0DemDefRefs {
      * {@link ER11p0DemDataElementEndianness}
      */
     public static ER11p0DemDataElementEndianness valueOf(MITextualValue mdfTextualValue) {
-      return ((ER11p0DemDataElementEndianness) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
-          ER11p0DemDataElementEndianness.class));
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
+          ER11p0DemDataElementEndianness.class);
       }
 
     /**
@@ -2002,8 +2002,8 @@ public final class R11p0DemDefRefs {
      * {@link ER11p0DemDataTypeCategory}
      */
     public static ER11p0DemDataTypeCategory valueOf(MITextualValue mdfTextualValue) {
-      return ((ER11p0DemDataTypeCategory) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
-          ER11p0DemDataTypeCategory.class));
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
+          ER11p0DemDataTypeCategory.class);
       }
 
     /**
@@ -2086,8 +2086,8 @@ public final class R11p0DemDefRefs {
      * {@link ER11p0DemDtrUpdateKind}
      */
     public static ER11p0DemDtrUpdateKind valueOf(MITextualValue mdfTextualValue) {
-      return ((ER11p0DemDtrUpdateKind) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
-          ER11p0DemDtrUpdateKind.class));
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
+          ER11p0DemDtrUpdateKind.class);
       }
 
     /**
@@ -2173,7 +2173,7 @@ public final class R11p0DemDefRefs {
       // argument still reaches the built-in method, which throws IllegalArgumentException for an
       // unknown name. The utility's result is cast here, so a result of another type fails with
       // ClassCastException, and valueOfOpt does not catch that.
-      return (ER11p0DemEventCombinationSupport) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemEventCombinationSupport.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemEventCombinationSupport.class);
     }
 
     /**
@@ -2257,7 +2257,7 @@ public final class R11p0DemDefRefs {
      * @return the enum literal map to the string
      */
     public static ER11p0DemEventDestination valueOf(final MITextualValue mdfTextualValue) {
-      return (ER11p0DemEventDestination) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemEventDestination.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemEventDestination.class);
     }
 
     /**
@@ -2330,7 +2330,7 @@ public final class R11p0DemDefRefs {
      * @return the enum literal map to the string
      */
     public static ER11p0DemEventDisplacementFallbackStrategy valueOf(final MITextualValue mdfTextualValue) {
-      return (ER11p0DemEventDisplacementFallbackStrategy) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemEventDisplacementFallbackStrategy.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemEventDisplacementFallbackStrategy.class);
     }
 
     /**
@@ -2403,7 +2403,7 @@ public final class R11p0DemDefRefs {
      * @return the enum literal map to the string
      */
     public static ER11p0DemEventDisplacementStrategy valueOf(final MITextualValue mdfTextualValue) {
-      return (ER11p0DemEventDisplacementStrategy) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemEventDisplacementStrategy.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemEventDisplacementStrategy.class);
     }
 
     /**
@@ -2474,7 +2474,7 @@ public final class R11p0DemDefRefs {
      * @return the enum literal map to the string
      */
     public static ER11p0DemEventKind valueOf(final MITextualValue mdfTextualValue) {
-      return (ER11p0DemEventKind) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemEventKind.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemEventKind.class);
     }
 
     /**
@@ -2548,7 +2548,7 @@ public final class R11p0DemDefRefs {
      * @return the enum literal map to the string
      */
     public static ER11p0DemEventMemoryEntryStorageTrigger valueOf(final MITextualValue mdfTextualValue) {
-      return (ER11p0DemEventMemoryEntryStorageTrigger) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemEventMemoryEntryStorageTrigger.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemEventMemoryEntryStorageTrigger.class);
     }
 
     /**
@@ -2635,7 +2635,7 @@ public final class R11p0DemDefRefs {
      * @return the enum literal map to the string
      */
     public static ER11p0DemEventOBDReadinessGroup valueOf(final MITextualValue mdfTextualValue) {
-      return (ER11p0DemEventOBDReadinessGroup) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemEventOBDReadinessGroup.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemEventOBDReadinessGroup.class);
     }
 
     /**
@@ -2706,7 +2706,7 @@ public final class R11p0DemDefRefs {
      * @return the enum literal map to the string
      */
     public static ER11p0DemEventSignificance valueOf(final MITextualValue mdfTextualValue) {
-      return (ER11p0DemEventSignificance) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemEventSignificance.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemEventSignificance.class);
     }
 
     /**
@@ -2779,7 +2779,7 @@ public final class R11p0DemDefRefs {
      * @return the enum literal map to the string
      */
     public static ER11p0DemEventStorageTrigger valueOf(final MITextualValue mdfTextualValue) {
-      return (ER11p0DemEventStorageTrigger) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemEventStorageTrigger.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemEventStorageTrigger.class);
     }
 
     /**
@@ -2850,7 +2850,7 @@ public final class R11p0DemDefRefs {
      * @return the enum literal map to the string
      */
     public static ER11p0DemExtendedDataCapture valueOf(final MITextualValue mdfTextualValue) {
-      return (ER11p0DemExtendedDataCapture) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemExtendedDataCapture.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemExtendedDataCapture.class);
     }
 
     /**
@@ -2923,7 +2923,7 @@ public final class R11p0DemDefRefs {
      * @return the enum literal map to the string
      */
     public static ER11p0DemExtendedDataRecordTrigger valueOf(final MITextualValue mdfTextualValue) {
-      return (ER11p0DemExtendedDataRecordTrigger) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemExtendedDataRecordTrigger.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemExtendedDataRecordTrigger.class);
     }
 
     /**
@@ -2994,7 +2994,7 @@ public final class R11p0DemDefRefs {
      * @return the enum literal map to the string
      */
     public static ER11p0DemExtendedDataRecordUpdate valueOf(final MITextualValue mdfTextualValue) {
-      return (ER11p0DemExtendedDataRecordUpdate) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemExtendedDataRecordUpdate.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemExtendedDataRecordUpdate.class);
     }
 
     /**
@@ -3065,7 +3065,7 @@ public final class R11p0DemDefRefs {
      * @return the enum literal map to the string
      */
     public static ER11p0DemExtendedDataVisibility valueOf(final MITextualValue mdfTextualValue) {
-      return (ER11p0DemExtendedDataVisibility) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemExtendedDataVisibility.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemExtendedDataVisibility.class);
     }
 
     /**
@@ -3831,7 +3831,7 @@ public final class R11p0DemDefRefs {
          * valueOfOpt.
          */
         public static ER11p0DemPendingDtcProcessing valueOf(MITextualValue mdfTextualValue) {
-            return (ER11p0DemPendingDtcProcessing) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemPendingDtcProcessing.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemPendingDtcProcessing.class);
         }
 
         /**
@@ -3890,7 +3890,7 @@ public final class R11p0DemDefRefs {
         }
 
         public static ER11p0DemRatioIdType valueOf(MITextualValue mdfTextualValue) {
-            return (ER11p0DemRatioIdType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemRatioIdType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemRatioIdType.class);
         }
 
         public static Optional<ER11p0DemRatioIdType> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -3938,7 +3938,7 @@ public final class R11p0DemDefRefs {
         }
 
         public static ER11p0DemRatioKind valueOf(MITextualValue mdfTextualValue) {
-            return (ER11p0DemRatioKind) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemRatioKind.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemRatioKind.class);
         }
 
         public static Optional<ER11p0DemRatioKind> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -3988,7 +3988,7 @@ public final class R11p0DemDefRefs {
         }
 
         public static ER11p0DemStatusBitHandlingTestFailedSinceLastClear valueOf(MITextualValue mdfTextualValue) {
-            return (ER11p0DemStatusBitHandlingTestFailedSinceLastClear) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemStatusBitHandlingTestFailedSinceLastClear.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemStatusBitHandlingTestFailedSinceLastClear.class);
         }
 
         public static Optional<ER11p0DemStatusBitHandlingTestFailedSinceLastClear> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -4039,7 +4039,7 @@ public final class R11p0DemDefRefs {
         }
 
         public static ER11p0DemSuppressionSupport valueOf(MITextualValue mdfTextualValue) {
-            return (ER11p0DemSuppressionSupport) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemSuppressionSupport.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemSuppressionSupport.class);
         }
 
         public static Optional<ER11p0DemSuppressionSupport> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -4090,7 +4090,7 @@ public final class R11p0DemDefRefs {
         }
 
         public static ER11p0DemTypeOfDTCSupported valueOf(MITextualValue mdfTextualValue) {
-            return (ER11p0DemTypeOfDTCSupported) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemTypeOfDTCSupported.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemTypeOfDTCSupported.class);
         }
 
         public static Optional<ER11p0DemTypeOfDTCSupported> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -4139,7 +4139,7 @@ public final class R11p0DemDefRefs {
         }
 
         public static ER11p0DemTypeOfFreezeFrameRecordNumeration valueOf(MITextualValue mdfTextualValue) {
-            return (ER11p0DemTypeOfFreezeFrameRecordNumeration) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemTypeOfFreezeFrameRecordNumeration.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemTypeOfFreezeFrameRecordNumeration.class);
         }
 
         public static Optional<ER11p0DemTypeOfFreezeFrameRecordNumeration> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -4188,7 +4188,7 @@ public final class R11p0DemDefRefs {
         }
 
         public static ER11p0DemWarningIndicatorRequestedProcessing valueOf(MITextualValue mdfTextualValue) {
-            return (ER11p0DemWarningIndicatorRequestedProcessing) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemWarningIndicatorRequestedProcessing.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemWarningIndicatorRequestedProcessing.class);
         }
 
         public static Optional<ER11p0DemWarningIndicatorRequestedProcessing> valueOfOpt(MITextualValue mdfTextualValue) {

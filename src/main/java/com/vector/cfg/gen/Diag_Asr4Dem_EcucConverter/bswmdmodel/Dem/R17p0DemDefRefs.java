@@ -104,7 +104,7 @@ public final class R17p0DemDefRefs {
             // This overload takes an MDF value and sits beside the enum's implicit
             // valueOf(String). The cast narrows the utility's result to this enum type. valueOfOpt
             // treats a ModelException thrown from here as "no matching literal".
-            return (EDem_DemConfigSet_DemEventParameter_DemEventClass_DemDebounceAlgorithmClass_DemDebounceCounterBased_R17p0DemDebounceBehavior) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
                 EDem_DemConfigSet_DemEventParameter_DemEventClass_DemDebounceAlgorithmClass_DemDebounceCounterBased_R17p0DemDebounceBehavior.class);
         }
 
@@ -168,7 +168,7 @@ public final class R17p0DemDefRefs {
         /** Get enum literal for defined enum sub value */
         public static EDem_DemConfigSet_DemEventParameter_DemEventClass_DemDebounceAlgorithmClass_DemDebounceTimeBase_R17p0DemDebounceBehavior valueOf(
             final MITextualValue mdfTextualValue) {
-            return (EDem_DemConfigSet_DemEventParameter_DemEventClass_DemDebounceAlgorithmClass_DemDebounceTimeBase_R17p0DemDebounceBehavior) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
                 EDem_DemConfigSet_DemEventParameter_DemEventClass_DemDebounceAlgorithmClass_DemDebounceTimeBase_R17p0DemDebounceBehavior.class);
         }
 
@@ -227,7 +227,7 @@ public final class R17p0DemDefRefs {
         /** Get enum literal for defined enum sub value */
         public static EDem_DemGeneral_DemFreezeFrameRecNumClass_R17p0DemFreezeFrameRecordTrigger valueOf(
             final MITextualValue mdfTextualValue) {
-            return (EDem_DemGeneral_DemFreezeFrameRecNumClass_R17p0DemFreezeFrameRecordTrigger) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
                 EDem_DemGeneral_DemFreezeFrameRecNumClass_R17p0DemFreezeFrameRecordTrigger.class);
         }
 
@@ -281,7 +281,7 @@ public final class R17p0DemDefRefs {
         /** Get enum literal for defined enum sub value */
         public static EDem_DemGeneral_DemFreezeFrameRecNumClass_R17p0DemFreezeFrameRecordUpdate valueOf(
             final MITextualValue mdfTextualValue) {
-            return (EDem_DemGeneral_DemFreezeFrameRecNumClass_R17p0DemFreezeFrameRecordUpdate) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
                 EDem_DemGeneral_DemFreezeFrameRecNumClass_R17p0DemFreezeFrameRecordUpdate.class);
         }
 
@@ -342,7 +342,7 @@ public final class R17p0DemDefRefs {
         /** Get enum literal for defined enum sub value */
         public static EDem_DemGeneral_DemFreezeFrameRecordClass_R17p0DemFreezeFrameRecordTrigger valueOf(
             final MITextualValue mdfTextualValue) {
-            return (EDem_DemGeneral_DemFreezeFrameRecordClass_R17p0DemFreezeFrameRecordTrigger) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
                 EDem_DemGeneral_DemFreezeFrameRecordClass_R17p0DemFreezeFrameRecordTrigger.class);
         }
 
@@ -397,7 +397,7 @@ public final class R17p0DemDefRefs {
         /** Get enum literal for defined enum sub value */
         public static EDem_DemGeneral_DemFreezeFrameRecordClass_R17p0DemFreezeFrameRecordUpdate valueOf(
             final MITextualValue mdfTextualValue) {
-            return (EDem_DemGeneral_DemFreezeFrameRecordClass_R17p0DemFreezeFrameRecordUpdate) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
                 EDem_DemGeneral_DemFreezeFrameRecordClass_R17p0DemFreezeFrameRecordUpdate.class);
         }
 
@@ -454,7 +454,7 @@ public final class R17p0DemDefRefs {
         /** Get enum literal for defined enum sub value */
         public static EDem_DemGeneral_DemRatioId_R17p0DemIUMPRDenGroup valueOf(
             final MITextualValue mdfTextualValue) {
-            return (EDem_DemGeneral_DemRatioId_R17p0DemIUMPRDenGroup) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
                 EDem_DemGeneral_DemRatioId_R17p0DemIUMPRDenGroup.class);
         }
 
@@ -523,7 +523,7 @@ public final class R17p0DemDefRefs {
         /** Get enum literal for defined enum sub value */
         public static EDem_DemGeneral_DemRatioId_R17p0DemIUMPRGroup valueOf(
             final MITextualValue mdfTextualValue) {
-            return (EDem_DemGeneral_DemRatioId_R17p0DemIUMPRGroup) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
                 EDem_DemGeneral_DemRatioId_R17p0DemIUMPRGroup.class);
         }
 
@@ -586,7 +586,7 @@ public final class R17p0DemDefRefs {
         /** Get enum literal for defined enum sub value */
         public static EDem_DemGeneral_DemRatio_R17p0DemIUMPRDenGroup valueOf(
             final MITextualValue mdfTextualValue) {
-            return (EDem_DemGeneral_DemRatio_R17p0DemIUMPRDenGroup) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
                 EDem_DemGeneral_DemRatio_R17p0DemIUMPRDenGroup.class);
         }
 
@@ -706,7 +706,7 @@ public final class R17p0DemDefRefs {
       // parameter type, so a String argument still goes to the built-in lookup by identifier. No
       // null check is made here, and the cast assumes the utility hands back a constant of the
       // class passed in.
-      return (EDem_DemGeneral_DemRatio_R17p0DemIUMPRGroup) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDem_DemGeneral_DemRatio_R17p0DemIUMPRGroup.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDem_DemGeneral_DemRatio_R17p0DemIUMPRGroup.class);
     }
 
     /**
@@ -822,7 +822,7 @@ public final class R17p0DemDefRefs {
     public static ER17p0DemAgingAfterHealing valueOf(final MITextualValue mdfTextualValue) {
       // The cast is to this enum's own class. A ModelException from the utility is passed on here,
       // and only valueOfOpt converts it.
-      return (ER17p0DemAgingAfterHealing) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemAgingAfterHealing.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemAgingAfterHealing.class);
     }
 
     /**
@@ -934,7 +934,7 @@ public final class R17p0DemDefRefs {
      *         if the MDF value is of a text, but compatible with the given value set (correct MDF) the corresponding representation for this MDF language will be returned!
      */
     public static ER17p0DemAgingBehavior valueOf(final MITextualValue mdfTextualValue) {
-      return (ER17p0DemAgingBehavior) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemAgingBehavior.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemAgingBehavior.class);
     }
 
     /**
@@ -1037,7 +1037,7 @@ public final class R17p0DemDefRefs {
      *         if the MDF value is of a text, but compatible with the given value set (correct MDF) the corresponding representation for this MDF language will be returned!
      */
     public static ER17p0DemAgingCounterBehavior valueOf(final MITextualValue mdfTextualValue) {
-      return (ER17p0DemAgingCounterBehavior) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemAgingCounterBehavior.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemAgingCounterBehavior.class);
     }
 
     /**
@@ -1141,7 +1141,7 @@ public final class R17p0DemDefRefs {
      *         if the MDF value is of a text, but compatible with the given value set (correct MDF) the corresponding representation for this MDF language will be returned!
      */
     public static ER17p0DemAgingCounterReporting valueOf(final MITextualValue mdfTextualValue) {
-      return (ER17p0DemAgingCounterReporting) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemAgingCounterReporting.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemAgingCounterReporting.class);
     }
 
     /**
@@ -1245,7 +1245,7 @@ public final class R17p0DemDefRefs {
      *         if the MDF value is of a text, but compatible with the given value set (correct MDF) the corresponding representation for this MDF language will be returned!
      */
     public static ER17p0DemAgingCycleCounterProcessing valueOf(final MITextualValue mdfTextualValue) {
-      return (ER17p0DemAgingCycleCounterProcessing) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemAgingCycleCounterProcessing.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemAgingCycleCounterProcessing.class);
     }
 
     /**
@@ -1346,7 +1346,7 @@ public final class R17p0DemDefRefs {
      *         if the MDF value is of a text, but compatible with the given value set (correct MDF) the corresponding representation for this MDF language will be returned!
      */
     public static ER17p0DemAvailabilitySupport valueOf(final MITextualValue mdfTextualValue) {
-      return (ER17p0DemAvailabilitySupport) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemAvailabilitySupport.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemAvailabilitySupport.class);
     }
 
     /**
@@ -1459,7 +1459,7 @@ public final class R17p0DemDefRefs {
     public static ER17p0DemBoolDataInArrayOfStructStrategy valueOf(final MITextualValue mdfTextualValue) {
       // Resolution goes through the utility with this class as the target, not through longName.
       // Changing a long name in the constant list leaves this lookup's inputs unchanged.
-      return (ER17p0DemBoolDataInArrayOfStructStrategy) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemBoolDataInArrayOfStructStrategy.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemBoolDataInArrayOfStructStrategy.class);
     }
 
     /**
@@ -1566,7 +1566,7 @@ public final class R17p0DemDefRefs {
     public static ER17p0DemBswApiVersion valueOf(final MITextualValue mdfTextualValue) {
       // The class argument decides which of the three BswApiVersion enums the result belongs to,
       // even though the names coincide.
-      return (ER17p0DemBswApiVersion) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemBswApiVersion.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemBswApiVersion.class);
     }
 
     /**
@@ -1675,7 +1675,7 @@ public final class R17p0DemDefRefs {
     public static ER17p0DemBswApiVersionFiM valueOf(final MITextualValue mdfTextualValue) {
       // The returned constant is of this FiM enum only, so it does not equal the same-named
       // constant of the other two enums.
-      return (ER17p0DemBswApiVersionFiM) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemBswApiVersionFiM.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemBswApiVersionFiM.class);
     }
 
     /**
@@ -1777,7 +1777,7 @@ public final class R17p0DemDefRefs {
     public static ER17p0DemBswApiVersionNvM valueOf(final MITextualValue mdfTextualValue) {
       // Lookup is keyed on this NvM class, so the result is never a constant of the FiM or the
       // plain variant.
-      return (ER17p0DemBswApiVersionNvM) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemBswApiVersionNvM.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemBswApiVersionNvM.class);
     }
 
     /**
@@ -1880,7 +1880,7 @@ public final class R17p0DemDefRefs {
      *         if the MDF value is of a text, but compatible with the given value set (correct MDF) the corresponding representation for this MDF language will be returned!
      */
     public static ER17p0DemClearDTCBehavior valueOf(final MITextualValue mdfTextualValue) {
-      return (ER17p0DemClearDTCBehavior) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemClearDTCBehavior.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemClearDTCBehavior.class);
     }
 
     /**
@@ -1990,7 +1990,7 @@ public final class R17p0DemDefRefs {
      *         if the MDF value is of a text, but compatible with the given value set (correct MDF) the corresponding representation for this MDF language will be returned!
      */
     public static ER17p0DemClearDTCLimitation valueOf(final MITextualValue mdfTextualValue) {
-      return (ER17p0DemClearDTCLimitation) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemClearDTCLimitation.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemClearDTCLimitation.class);
     }
 
     /**
@@ -3540,7 +3540,7 @@ public final class R17p0DemDefRefs {
          * Lookup failures can surface as ModelException, which valueOfOpt turns into absent.
          */
         public static ER17p0DemEventDestination valueOf(MITextualValue mdfTextualValue) {
-            return (ER17p0DemEventDestination) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemEventDestination.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemEventDestination.class);
         }
 
         /**
@@ -3606,7 +3606,7 @@ public final class R17p0DemDefRefs {
         }
     
         public static ER17p0DemEventDisplacementFallbackStrategy valueOf(MITextualValue mdfTextualValue) {
-            return (ER17p0DemEventDisplacementFallbackStrategy) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemEventDisplacementFallbackStrategy.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemEventDisplacementFallbackStrategy.class);
         }
 
         /**
@@ -3668,7 +3668,7 @@ public final class R17p0DemDefRefs {
         }
     
         public static ER17p0DemEventDisplacementStrategy valueOf(MITextualValue mdfTextualValue) {
-            return (ER17p0DemEventDisplacementStrategy) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemEventDisplacementStrategy.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemEventDisplacementStrategy.class);
         }
 
         /**
@@ -3726,7 +3726,7 @@ public final class R17p0DemDefRefs {
         }
     
         public static ER17p0DemEventKind valueOf(MITextualValue mdfTextualValue) {
-            return (ER17p0DemEventKind) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemEventKind.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemEventKind.class);
         }
 
         public static Optional<ER17p0DemEventKind> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -3782,7 +3782,7 @@ public final class R17p0DemDefRefs {
         }
     
         public static ER17p0DemEventMemoryEntryStorageTrigger valueOf(MITextualValue mdfTextualValue) {
-            return (ER17p0DemEventMemoryEntryStorageTrigger) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemEventMemoryEntryStorageTrigger.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemEventMemoryEntryStorageTrigger.class);
         }
 
         public static Optional<ER17p0DemEventMemoryEntryStorageTrigger> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -3866,7 +3866,7 @@ public final class R17p0DemDefRefs {
         }
     
         public static ER17p0DemEventOBDReadinessGroup valueOf(MITextualValue mdfTextualValue) {
-            return (ER17p0DemEventOBDReadinessGroup) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemEventOBDReadinessGroup.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemEventOBDReadinessGroup.class);
         }
 
         /**
@@ -3924,7 +3924,7 @@ public final class R17p0DemDefRefs {
         }
     
         public static ER17p0DemEventSignificance valueOf(MITextualValue mdfTextualValue) {
-            return (ER17p0DemEventSignificance) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemEventSignificance.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemEventSignificance.class);
         }
 
         public static Optional<ER17p0DemEventSignificance> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -3979,7 +3979,7 @@ public final class R17p0DemDefRefs {
         }
     
         public static ER17p0DemEventStorageTrigger valueOf(MITextualValue mdfTextualValue) {
-            return (ER17p0DemEventStorageTrigger) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemEventStorageTrigger.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemEventStorageTrigger.class);
         }
 
         public static Optional<ER17p0DemEventStorageTrigger> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -4033,7 +4033,7 @@ public final class R17p0DemDefRefs {
         }
     
         public static ER17p0DemEventTimeSeries valueOf(MITextualValue mdfTextualValue) {
-            return (ER17p0DemEventTimeSeries) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemEventTimeSeries.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemEventTimeSeries.class);
         }
 
         public static Optional<ER17p0DemEventTimeSeries> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -4085,7 +4085,7 @@ public final class R17p0DemDefRefs {
         }
     
         public static ER17p0DemExtendedDataCapture valueOf(MITextualValue mdfTextualValue) {
-            return (ER17p0DemExtendedDataCapture) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemExtendedDataCapture.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemExtendedDataCapture.class);
         }
 
         public static Optional<ER17p0DemExtendedDataCapture> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -4141,7 +4141,7 @@ public final class R17p0DemDefRefs {
         }
     
         public static ER17p0DemExtendedDataRecordTrigger valueOf(MITextualValue mdfTextualValue) {
-            return (ER17p0DemExtendedDataRecordTrigger) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemExtendedDataRecordTrigger.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemExtendedDataRecordTrigger.class);
         }
 
         public static Optional<ER17p0DemExtendedDataRecordTrigger> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -4193,7 +4193,7 @@ public final class R17p0DemDefRefs {
         }
     
         public static ER17p0DemExtendedDataRecordUpdate valueOf(MITextualValue mdfTextualValue) {
-            return (ER17p0DemExtendedDataRecordUpdate) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemExtendedDataRecordUpdate.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemExtendedDataRecordUpdate.class);
         }
 
         public static Optional<ER17p0DemExtendedDataRecordUpdate> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -4245,7 +4245,7 @@ public final class R17p0DemDefRefs {
         }
     
         public static ER17p0DemExtendedDataVisibility valueOf(MITextualValue mdfTextualValue) {
-            return (ER17p0DemExtendedDataVisibility) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemExtendedDataVisibility.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemExtendedDataVisibility.class);
         }
 
         public static Optional<ER17p0DemExtendedDataVisibility> valueOfOpt(MITextualValue mdfTextualValue) {

@@ -37,7 +37,7 @@ public class DemDataClassImporter implements IVDem42Importer
         demDataClassList.forEach(ddc -> {
            String symbolicName = SymbolicNameUtil.generateSymName(ddc, SymbolicNameUtil.Version.AR4).generate();
            // intValue keeps only the low 32 bits of the BigInteger.
-           int dataSize = ((BigInteger) CmVDem42ImportUtil.importParam(ddc.getDemDataElementDataSize().get())).intValue();
+           int dataSize = CmVDem42ImportUtil.importParam(ddc.getDemDataElementDataSize().get()).intValue();
            CmDemDataClass cmDdc = new CmDemDataClass(symbolicName,dataSize);
            cmList.add(cmDdc);
         });

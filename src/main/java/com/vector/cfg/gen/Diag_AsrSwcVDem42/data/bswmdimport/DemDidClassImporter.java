@@ -37,7 +37,7 @@ public class DemDidClassImporter implements IVDem42Importer
         demDidClassList.forEach(ddc -> {
             String symbolicName = SymbolicNameUtil.generateSymName(ddc, SymbolicNameUtil.Version.AR4).generate();
             // The identifier must be present; intValue keeps only its low 32 bits.
-            int id = ((BigInteger) CmVDem42ImportUtil.importParam(ddc.getDemDidIdentifier().get())).intValue();
+            int id = CmVDem42ImportUtil.importParam(ddc.getDemDidIdentifier().get()).intValue();
 
             List<String> refList = new ArrayList<>();
             List<ICmDemDataClass> dataClassList = new ArrayList<>();

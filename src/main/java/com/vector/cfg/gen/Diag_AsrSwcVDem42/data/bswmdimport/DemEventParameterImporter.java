@@ -36,7 +36,7 @@ public class DemEventParameterImporter implements IVDem42Importer
             String shortname = parameter.getShortname();
             // The event id is cast to BigInteger and narrowed with intValue, so only its low 32
             // bits remain.
-            int dtcId = ((BigInteger) CmVDem42ImportUtil.importParam(parameter.getDemEventIdUnsafe())).intValue();
+            int dtcId = CmVDem42ImportUtil.importParam(parameter.getDemEventIdUnsafe()).intValue();
             // Keeps the source parameter so DemCallbacksEventStatusChangedImporter can read its
             // callbacks later.
             CmDemEventParameter cmParameter = new CmDemEventParameter(symbolicName, shortname, dtcId, parameter);

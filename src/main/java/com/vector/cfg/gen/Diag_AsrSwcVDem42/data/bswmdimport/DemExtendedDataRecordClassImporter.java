@@ -38,7 +38,7 @@ public class DemExtendedDataRecordClassImporter implements IVDem42Importer
         demExtendedDataRecordClassList.forEach(dedrc -> {
             String symbolicName = SymbolicNameUtil.generateSymName(dedrc, SymbolicNameUtil.Version.AR4).generate();
             // The record number must be present; intValue keeps only its low 32 bits.
-            int id = ((BigInteger) CmVDem42ImportUtil.importParam(dedrc.getDemExtendedDataRecordNumber().get())).intValue();
+            int id = CmVDem42ImportUtil.importParam(dedrc.getDemExtendedDataRecordNumber().get()).intValue();
 
             List<String> refList = new ArrayList<>();
             List<ICmDemDataClass> dataClassList = new ArrayList<>();

@@ -44,12 +44,12 @@ public class VDem42Importer extends AbstractVDem42Importer {
         if (vDem42Request.isValid()) {
             MIModuleConfiguration vDem42Config = (MIModuleConfiguration) vDem42Request.getResult();
             vDem42ModelTemp =
-                    Optional.of((VDem42) bswmdFactory.getInstance(VDem42.class, vDem42Config));
+                    Optional.of(bswmdFactory.getInstance(VDem42.class, vDem42Config));
 
             IMcaRequest demRequest = mca.moduleConfig(Dem.DEFREF).getModuleConfigAsRequest();
             if (demRequest.isValid()) {
                 MIModuleConfiguration demConfig = (MIModuleConfiguration) demRequest.getResult();
-                demModelTemp = Optional.of((Dem) bswmdFactory.getInstance(Dem.class, demConfig));
+                demModelTemp = Optional.of(bswmdFactory.getInstance(Dem.class, demConfig));
             }
         }
         else {

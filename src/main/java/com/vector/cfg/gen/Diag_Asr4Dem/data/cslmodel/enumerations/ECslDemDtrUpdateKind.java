@@ -25,7 +25,7 @@ public enum ECslDemDtrUpdateKind implements IUserEnumDataTypeRep
      */
     public static ECslDemDtrUpdateKind convert(GEnumeration<? extends Enum<?>> enu) {
         // The cast relies on getAsCustomEnum returning a literal of the class passed in.
-        return (ECslDemDtrUpdateKind) enu.getAsCustomEnum(ECslDemDtrUpdateKind.class);
+        return enu.getAsCustomEnum(ECslDemDtrUpdateKind.class);
     }
 
     private ECslDemDtrUpdateKind(int id) {

@@ -28,7 +28,7 @@ public enum ECslDemEventDisplacementFallbackStrategy implements IUserEnumDataTyp
      * @return conversion result.
      */
     public static ECslDemEventDisplacementFallbackStrategy convert(GEnumeration<? extends Enum<?>> enu) {
-        return (ECslDemEventDisplacementFallbackStrategy) enu.getAsCustomEnum(ECslDemEventDisplacementFallbackStrategy.class);
+        return enu.getAsCustomEnum(ECslDemEventDisplacementFallbackStrategy.class);
     }
 
     private ECslDemEventDisplacementFallbackStrategy(int id, boolean displacementFallbackOldest) {
@@ -48,7 +48,7 @@ public enum ECslDemEventDisplacementFallbackStrategy implements IUserEnumDataTyp
     public static String getDisplacementFallbackOldestItemsWithValue(boolean value) {
         // Every literal is passed with a getter for the flag. The cast in the lambda holds because
         // only this enum's values() are given.
-        return DemUtil.getEnumLiteralsWithValueX(value, item -> ((ECslDemEventDisplacementFallbackStrategy) item).getDisplacementFallbackOldest(),
+        return DemUtil.getEnumLiteralsWithValueX(value, item -> (item).getDisplacementFallbackOldest(),
                 values());
     }
 }

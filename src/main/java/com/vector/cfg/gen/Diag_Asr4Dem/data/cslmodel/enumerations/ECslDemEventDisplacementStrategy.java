@@ -34,7 +34,7 @@ public enum ECslDemEventDisplacementStrategy implements IUserEnumDataTypeRep
      * @return
      */
     public static ECslDemEventDisplacementStrategy convert(GEnumeration<? extends Enum<?>> enu) {
-        return (ECslDemEventDisplacementStrategy) enu.getAsCustomEnum(ECslDemEventDisplacementStrategy.class);
+        return enu.getAsCustomEnum(ECslDemEventDisplacementStrategy.class);
     }
 
     private ECslDemEventDisplacementStrategy(int id, boolean supportDisplacement, boolean displacementPreferPassive, boolean displacementTnctocIsPassive) {
@@ -55,7 +55,7 @@ public enum ECslDemEventDisplacementStrategy implements IUserEnumDataTypeRep
 
     public static String getSupportDisplacementItemsWithValue(boolean value) {
         // The cast in each lambda here holds because only this enum's values() are passed.
-        return DemUtil.getEnumLiteralsWithValueX(value, item -> ((ECslDemEventDisplacementStrategy) item).getSupportDisplacement(), values());
+        return DemUtil.getEnumLiteralsWithValueX(value, item -> (item).getSupportDisplacement(), values());
     }
 
     public boolean getDisplacementPreferPassive()
@@ -64,7 +64,7 @@ public enum ECslDemEventDisplacementStrategy implements IUserEnumDataTypeRep
     }
 
     public static String getDisplacementPreferPassiveItemsWithValue(boolean value) {
-        return DemUtil.getEnumLiteralsWithValueX(value, item -> ((ECslDemEventDisplacementStrategy) item).getDisplacementPreferPassive(), values());
+        return DemUtil.getEnumLiteralsWithValueX(value, item -> (item).getDisplacementPreferPassive(), values());
     }
 
     public boolean getDisplacementTnctocIsPassive()
@@ -73,7 +73,7 @@ public enum ECslDemEventDisplacementStrategy implements IUserEnumDataTypeRep
     }
 
     public static String getDisplacementTnctocIsPassiveItemsWithValue(boolean value) {
-        return DemUtil.getEnumLiteralsWithValueX(value, item -> ((ECslDemEventDisplacementStrategy) item).getDisplacementTnctocIsPassive(), values());
+        return DemUtil.getEnumLiteralsWithValueX(value, item -> (item).getDisplacementTnctocIsPassive(), values());
     }
 
 }

@@ -26,7 +26,7 @@ public enum ECslDemEventKind implements IUserEnumDataTypeRep
      */
     public static ECslDemEventKind convert(GEnumeration<? extends Enum<?>> enu) {
         // The cast relies on getAsCustomEnum returning a literal of the class passed in.
-        return (ECslDemEventKind) enu.getAsCustomEnum(ECslDemEventKind.class);
+        return enu.getAsCustomEnum(ECslDemEventKind.class);
     }
 
     private ECslDemEventKind(int id, String defineName) {

@@ -24,7 +24,7 @@ public enum ECslDemEventSignificance implements IUserEnumDataTypeRep
      */
     public static ECslDemEventSignificance convert(GEnumeration<? extends Enum<?>> enu) {
         // The cast relies on getAsCustomEnum returning a literal of the class passed in.
-        return (ECslDemEventSignificance) enu.getAsCustomEnum(ECslDemEventSignificance.class);
+        return enu.getAsCustomEnum(ECslDemEventSignificance.class);
     }
 
     private ECslDemEventSignificance(int id, String name) {

@@ -644,7 +644,7 @@ public enum EDemData implements IUserEnumDataTypeRep
                         {
                            return
                               new SASetTextual (
-                                       (MITextualValue) demDataElementInternalDataUnsafe.getMdfObject(),
+                                       demDataElementInternalDataUnsafe.getMdfObject(),
                                        etpye.name()
                               );
                         })
@@ -682,7 +682,7 @@ public enum EDemData implements IUserEnumDataTypeRep
                               {
                                  return
                                     new SASetTextual (
-                                             (MITextualValue) demDataElementInternalDataUnsafe.getMdfObject(),
+                                             demDataElementInternalDataUnsafe.getMdfObject(),
                                              etpye.name()
                                     );
                               })

@@ -59,7 +59,7 @@ public final class DemAgingCycleUnsupported extends AbstractIsUnsupported<MICont
     protected MIContainer getUnsupportedElement(final IModelTraverser.IValidTraverserView view) {
         // The cast holds only while the selected definition is a container, matching the
         // MIContainer type argument of the base class.
-        return (MIContainer) view.select(IBswmdDemAgingCycle.DEFREF);
+        return view.select(IBswmdDemAgingCycle.DEFREF);
     }
 
     @Override

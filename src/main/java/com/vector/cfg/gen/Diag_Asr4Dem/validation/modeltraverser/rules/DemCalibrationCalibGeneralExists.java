@@ -86,7 +86,7 @@ public final class DemCalibrationCalibGeneralExists extends AbstractModelTravers
                     GeneratorResultBuilder result = GeneratorResultBuilder.newBuilder(resultIdError, resultIdError.getSeverity(), errorMsg);
 
                     // DemGeneral is the root of the path, so this select expects it to be present.
-                    MIContainer container = (MIContainer) view.select(IBswmdDemGeneral.DEFREF);
+                    MIContainer container = view.select(IBswmdDemGeneral.DEFREF);
 
                     // There are two alternative fixes: create the missing container, or switch
                     // calibration support off.
@@ -121,7 +121,7 @@ public final class DemCalibrationCalibGeneralExists extends AbstractModelTravers
                     }
                     else
                     {
-                        MIContainer container = (MIContainer) view.select(IBswmdDemGeneral.DEFREF);
+                        MIContainer container = view.select(IBswmdDemGeneral.DEFREF);
 
                         result.addSolvingAction(new SACreateAndSetParam(container, IBswmdDemGeneral.DEM_CALIBRATION_SUPPORT_DEFREF, true));
                     }

@@ -81,15 +81,15 @@ public final class DemCallbackGetFDCRefsValidation extends AbstractDemCallbackGe
 
     @SuppressWarnings("unchecked") // Needed for list generic
     final List<IModelTuple<String, MITextualValue>> maxFdcDuringCycleTuples = //
-        (List<IModelTuple<String, MITextualValue>>) allReferencedInternalDataElements.stream()//
-        .filter(tuple -> ECslDemInternalDataElement.valueOf((String) tuple.getValue()) //
+        allReferencedInternalDataElements.stream()//
+        .filter(tuple -> ECslDemInternalDataElement.valueOf(tuple.getValue()) //
             == ECslDemInternalDataElement.DEM_MAX_FDC_DURING_CURRENT_CYCLE) //
         .collect(Collectors.toList());
 
     @SuppressWarnings("unchecked") // Needed for list generic
     final List<IModelTuple<String, MITextualValue>> maxFdcSinceLastClearTuples = //
-        (List<IModelTuple<String, MITextualValue>>) allReferencedInternalDataElements.stream() //
-        .filter(tuple -> ECslDemInternalDataElement.valueOf((String) tuple.getValue()) //
+        allReferencedInternalDataElements.stream() //
+        .filter(tuple -> ECslDemInternalDataElement.valueOf(tuple.getValue()) //
             == ECslDemInternalDataElement.DEM_MAX_FDC_SINCE_LAST_CLEAR) //
         .collect(Collectors.toList());
 

@@ -83,7 +83,7 @@ public final class DemCallbackGetFDCValidation extends AbstractDemCallbackGetFDC
       // Every tuple value must be the exact name of an ECslDemInternalDataElement constant,
       // because valueOf throws on any other text or on null.
       final List<IModelTuple<String, MITextualValue>> currentFdcTuples = getAllReferencedInternalDataElements(view).stream() //
-          .filter(tuple -> ECslDemInternalDataElement.valueOf((String) tuple.getValue()) //
+          .filter(tuple -> ECslDemInternalDataElement.valueOf(tuple.getValue()) //
               == ECslDemInternalDataElement.DEM_CURRENT_FDC) //
           .collect(Collectors.toList());
 

@@ -93,11 +93,11 @@ public class DemCombinedEventsType2UnsupportedOBDonUDS extends AbstractModelTrav
 
                 // Three alternative fixes are offered: switch the legislation to OBDII, or set the
                 // combination support to DISABLED or to TYPE1.
-                resultBuilder.addSolvingAction(new SASetTextual((MITextualValue)obdLegislationTuple.get().getElement(),
+                resultBuilder.addSolvingAction(new SASetTextual(obdLegislationTuple.get().getElement(),
                                                                 ECslDemObdLegislation.DEM_OBD_LEGISLATION_OBDII.toString()));
-                resultBuilder.addSolvingAction(new SASetTextual((MITextualValue)eventCombinationTuple.getElement(),
+                resultBuilder.addSolvingAction(new SASetTextual(eventCombinationTuple.getElement(),
                                                                 ECslDemEventCombinationSupport.DEM_EVCOMB_DISABLED.toString()));
-                resultBuilder.addSolvingAction(new SASetTextual((MITextualValue)eventCombinationTuple.getElement(),
+                resultBuilder.addSolvingAction(new SASetTextual(eventCombinationTuple.getElement(),
                                                                 ECslDemEventCombinationSupport.DEM_EVCOMB_TYPE1.toString()));
 
                 // One result is reported for each traversed view that meets all three conditions.

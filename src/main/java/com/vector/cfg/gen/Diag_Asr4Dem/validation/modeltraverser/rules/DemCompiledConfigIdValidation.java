@@ -196,7 +196,7 @@ public final class DemCompiledConfigIdValidation extends AbstractVariantModelTra
                     {
                         solvingActionList.add(SolvingActions.executeInView(
                                 viewWithSameCompiledConfigId.getTraversedModelView(),
-                                new SACreateAndSetParam((MIContainer) viewWithSameCompiledConfigId.select(IBswmdDemGeneral.DEFREF),
+                                new SACreateAndSetParam(viewWithSameCompiledConfigId.select(IBswmdDemGeneral.DEFREF),
                                         IBswmdDemGeneral.DEM_COMPILED_CONFIG_ID_DEFREF,
                                         value)));
 
@@ -208,7 +208,7 @@ public final class DemCompiledConfigIdValidation extends AbstractVariantModelTra
                         // The optional is present here, because views reach valueVariantMap only
                         // through the conflict branch, which lists every view lacking the
                         // parameter in nonIdParamViews.
-                        MINumericalValue numValue = (MINumericalValue) viewWithSameCompiledConfigId.selectOpt(IBswmdDemGeneral.DEM_COMPILED_CONFIG_ID_DEFREF).get();
+                        MINumericalValue numValue = viewWithSameCompiledConfigId.selectOpt(IBswmdDemGeneral.DEM_COMPILED_CONFIG_ID_DEFREF).get();
 
                         builder.addErrorObject(numValue);
                         solvingActionList.add(SolvingActions.executeInView(

@@ -99,7 +99,7 @@ public class DemConsiderPtoStatusValidation extends AbstractVariantModelTraverse
         // The parameter value is read from the first valid variant view only. The group must hold
         // at least one view.
         final IVariantModelTraverser.IValidVariantTraverserView view =
-                (IVariantModelTraverser.IValidVariantTraverserView) group.getValidPerVariantTraverserViews().get(0);
+                group.getValidPerVariantTraverserViews().get(0);
 
         final IModelTuple consider_PTO = view.selectTuple(IBswmdDemEventClass.DEM_CONSIDER_PTO_STATUS_DEFREF);
         // Only an enabled option is reported; false is the accepted value without emission OBD.

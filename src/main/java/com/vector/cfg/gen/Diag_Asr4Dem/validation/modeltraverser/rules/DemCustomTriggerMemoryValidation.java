@@ -247,7 +247,7 @@ public final class DemCustomTriggerMemoryValidation
                                     view.selectAsSubView((MIReferenceValue) optDemDTCClassTuple.get().getElement(),
                                             IBswmdDemEventParameter.DEM_DTCCLASS_REF_DEFREF);
 
-                            MIContainer demDTCClassContainer = (MIContainer) demDTCClassSubView.select(IBswmdDemDTCClass.DEFREF);
+                            MIContainer demDTCClassContainer = demDTCClassSubView.select(IBswmdDemDTCClass.DEFREF);
 
                             // This local shadows the static field name. Within this block it is
                             // the DTC class name.

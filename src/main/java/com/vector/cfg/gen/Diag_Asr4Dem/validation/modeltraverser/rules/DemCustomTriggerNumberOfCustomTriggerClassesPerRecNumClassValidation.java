@@ -298,12 +298,12 @@ public final class DemCustomTriggerNumberOfCustomTriggerClassesPerRecNumClassVal
                             if( noTimeSeriesTrigger.getRecordUpdatability().getValue()
                                 .equals( ECslDemRecordUpdate.DEM_UPDATE_RECORD_NO.name() ) )
                             {
-                                result.addSolvingAction( new SASetTextual( (MITextualValue) noTimeSeriesTrigger
+                                result.addSolvingAction( new SASetTextual( noTimeSeriesTrigger
                                                                                                                .getRecordUpdatability()
                                                                                                                .getElement(),
                                                                            ECslDemRecordUpdate.DEM_UPDATE_RECORD_YES
                                                                                    .name() ) );
-                                result.addSolvingAction( new SASetTextual( (MITextualValue) timeSeriesTrigger
+                                result.addSolvingAction( new SASetTextual( timeSeriesTrigger
                                                                                                              .getRecordUpdatability()
                                                                                                              .getElement(),
                                                                            ECslDemRecordUpdate.DEM_UPDATE_RECORD_NO
@@ -311,12 +311,12 @@ public final class DemCustomTriggerNumberOfCustomTriggerClassesPerRecNumClassVal
                             }
                             else
                             {
-                                result.addSolvingAction( new SASetTextual( (MITextualValue) noTimeSeriesTrigger
+                                result.addSolvingAction( new SASetTextual( noTimeSeriesTrigger
                                                                                                                .getRecordUpdatability()
                                                                                                                .getElement(),
                                                                            ECslDemRecordUpdate.DEM_UPDATE_RECORD_NO
                                                                                    .name() ) );
-                                result.addSolvingAction( new SASetTextual( (MITextualValue) timeSeriesTrigger
+                                result.addSolvingAction( new SASetTextual( timeSeriesTrigger
                                                                                                              .getRecordUpdatability()
                                                                                                              .getElement(),
                                                                            ECslDemRecordUpdate.DEM_UPDATE_RECORD_YES

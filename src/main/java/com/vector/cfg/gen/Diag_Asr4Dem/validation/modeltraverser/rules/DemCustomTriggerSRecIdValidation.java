@@ -132,7 +132,7 @@ public final class DemCustomTriggerSRecIdValidation extends AbstractModelTravers
                         // store SSR and TSSR with the lowest SRecID of all Records with custom Trigger
                         if (!(recordData instanceof RecordClassData.TimeSeriesRecordClassData))
                         {
-                            int currentRecordID = ((BigInteger) recordData.getDemFreezeFrameRecordNumberTuple().getValue()).intValue();
+                            int currentRecordID = recordData.getDemFreezeFrameRecordNumberTuple().getValue().intValue();
 
                             // The first custom SRec is always taken, whatever its id, and after
                             // that only lower ids replace it. The lowest id is the one that can
@@ -145,7 +145,7 @@ public final class DemCustomTriggerSRecIdValidation extends AbstractModelTravers
                         }
                         else
                         {
-                            int currentRecordID = ((BigInteger) recordData.getDemFreezeFrameRecordNumberTuple().getValue()).intValue();
+                            int currentRecordID = recordData.getDemFreezeFrameRecordNumberTuple().getValue().intValue();
 
                             // Same rule as for plain custom SRecs: the first custom TSSR is taken,
                             // then only lower start ids replace it.
@@ -163,13 +163,13 @@ public final class DemCustomTriggerSRecIdValidation extends AbstractModelTravers
                         {
                             RecordClassData.TimeSeriesRecordClassData timeSeriesRecordWithoutCustomTrigger = (RecordClassData.TimeSeriesRecordClassData) recordData;
 
-                            int numberOfOccupiedSRecs = ((BigInteger) timeSeriesRecordWithoutCustomTrigger.getDemTimeSeriesMaxNumberFutureSamples().getValue()).intValue()
-                                    + ((BigInteger) timeSeriesRecordWithoutCustomTrigger.getDemTimeSeriesMaxNumberPastSamples().getValue()).intValue();
+                            int numberOfOccupiedSRecs = timeSeriesRecordWithoutCustomTrigger.getDemTimeSeriesMaxNumberFutureSamples().getValue().intValue()
+                                    + timeSeriesRecordWithoutCustomTrigger.getDemTimeSeriesMaxNumberPastSamples().getValue().intValue();
                             // A time series record occupies future + past consecutive SRecIds
                             // starting at its record number, so its last used id is compared. For
                             // example, start 10 with 3 future and 2 past samples uses 10 to 14,
                             // giving 14.
-                            int currentSRecId = ((BigInteger) recordData.getDemFreezeFrameRecordNumberTuple().getValue()).intValue() + numberOfOccupiedSRecs - 1;
+                            int currentSRecId = recordData.getDemFreezeFrameRecordNumberTuple().getValue().intValue() + numberOfOccupiedSRecs - 1;
 
                             // A strictly greater id is required, so among equal highest ids the
                             // first record found stays the reference.
@@ -182,7 +182,7 @@ public final class DemCustomTriggerSRecIdValidation extends AbstractModelTravers
                         }
                         else
                         {
-                            int currentRecordID = ((BigInteger) recordData.getDemFreezeFrameRecordNumberTuple().getValue()).intValue();
+                            int currentRecordID = recordData.getDemFreezeFrameRecordNumberTuple().getValue().intValue();
 
                             if (currentRecordID > nonCustomSRecId)
                             {
@@ -215,7 +215,7 @@ public final class DemCustomTriggerSRecIdValidation extends AbstractModelTravers
                     if (nonCustomSRecId + 1 < upperLimitSRecId)
                     {
                         resultBuilder.addSolvingAction(
-                                new SASetInteger((MINumericalValue) failingObject.getDemFreezeFrameRecordNumberTuple().getElement(), nonCustomSRecId + 1));
+                                new SASetInteger(failingObject.getDemFreezeFrameRecordNumberTuple().getElement(), nonCustomSRecId + 1));
 
                     }
 
@@ -256,7 +256,7 @@ public final class DemCustomTriggerSRecIdValidation extends AbstractModelTravers
                     if (nonCustomSRecId + 1 < customTSId)
                     {
                         resultBuilder.addSolvingAction(
-                                new SASetInteger((MINumericalValue) recordClassWithCustomTrigger.getDemFreezeFrameRecordNumberTuple().getElement(), customTSId - 1));
+                                new SASetInteger(recordClassWithCustomTrigger.getDemFreezeFrameRecordNumberTuple().getElement(), customTSId - 1));
                     }
 
                     // This cast holds because customTSRecordClass is only assigned in the
@@ -265,15 +265,15 @@ public final class DemCustomTriggerSRecIdValidation extends AbstractModelTravers
                     // If the custom TSSR is moved to customSRecId + 1, it occupies customSRecId +
                     // 1 up to customSRecId + future + past. For example, SRec 20 with 2 future and
                     // 3 past samples gives 21 to 25, so the end is 25.
-                    int rangeEndOfCustomTSSR = ((BigInteger) customTimeSeriesRecord.getDemTimeSeriesMaxNumberFutureSamples().getValue()).intValue()
-                            + ((BigInteger) customTimeSeriesRecord.getDemTimeSeriesMaxNumberPastSamples().getValue()).intValue() + customSRecId;
+                    int rangeEndOfCustomTSSR = customTimeSeriesRecord.getDemTimeSeriesMaxNumberFutureSamples().getValue().intValue()
+                            + customTimeSeriesRecord.getDemTimeSeriesMaxNumberPastSamples().getValue().intValue() + customSRecId;
                     // The automatic move is offered only if the whole shifted range stays below
                     // the limit. Otherwise the user is asked to free the TSSR start id so the
                     // custom SRec can take it.
                     if (rangeEndOfCustomTSSR < upperLimitSRecId)
                     {
                         resultBuilder.addSolvingAction(
-                                new SASetInteger((MINumericalValue) customTSRecordClass.getDemFreezeFrameRecordNumberTuple().getElement(), customSRecId + 1));
+                                new SASetInteger(customTSRecordClass.getDemFreezeFrameRecordNumberTuple().getElement(), customSRecId + 1));
                     }
                     else
                     {

@@ -113,7 +113,7 @@ public final class DemCustomTriggerSnapshotTypeValidation extends AbstractModelT
             // This action zeroes the maximum number of custom triggered snapshots, which turns
             // custom trigger storage off for this memory. It is built on every pass but attached
             // to a result only when the configuration is invalid.
-            SASetInteger sasi = new SASetInteger((MINumericalValue) memoryData.getMaxNumberCustomTriggerSnapshotsTuple().getElement(), BigInteger.ZERO);
+            SASetInteger sasi = new SASetInteger(memoryData.getMaxNumberCustomTriggerSnapshotsTuple().getElement(), BigInteger.ZERO);
 
             // The only accepted numeration is DEM_FF_RECNUM_CONFIGURED. Any other value, whether
             // calculated or otherwise, is reported.
@@ -142,7 +142,7 @@ public final class DemCustomTriggerSnapshotTypeValidation extends AbstractModelT
                 resultBuilder.addSolvingAction(sasi);
                 // The enum constant's name() is written as the textual parameter value. It
                 // therefore has to match the literal the model expects for this enumeration.
-                resultBuilder.addSolvingAction(new SASetTextual((MITextualValue) memoryData.getTypeOfSRecNumeration().getElement(),
+                resultBuilder.addSolvingAction(new SASetTextual(memoryData.getTypeOfSRecNumeration().getElement(),
                                                                 ECslDemTypeOfFreezeFrameRecordNumeration.DEM_FF_RECNUM_CONFIGURED.name()));
                 // Ties the result to the view's general elements in addition to the two error
                 // objects.

@@ -105,7 +105,7 @@ public final class DemDataClassRedundancyValidation extends AbstractDeleteTarget
    public DemDataClassRedundancyValidation(GeneratorPackage gp) {
       // A clone is passed so each validator instance gets its own copy of the path. The static
       // path itself is only ever used as a template.
-      super(gp, eventThresholdForFullValidation, logger, (IModelTraverserPath) path.clone(),
+      super(gp, eventThresholdForFullValidation, logger, path.clone(),
          EDemValidationResultIds.UNREFERENCED_DEM_DATA_CLASS, referencesDefRefs, targetContainersDefRef);
    }
 

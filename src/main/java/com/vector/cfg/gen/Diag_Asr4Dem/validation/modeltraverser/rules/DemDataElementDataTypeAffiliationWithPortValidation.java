@@ -116,7 +116,7 @@ public final class DemDataElementDataTypeAffiliationWithPortValidation extends A
          ModelTraverserFactory.ETraverserVersion.VERSION_2,
          getProjectContext(),
          logger,
-         ((IModelTraverserPath) path.clone())
+         path.clone()
       );
    }
 

@@ -156,7 +156,7 @@ public class DemDiagnosticMonitorInterfaceEventRefOsPartitionValidation extends 
         // If no master OS application reference exists, no event is ever reported.
         Optional<IModelTuple> masterOsApplicationRef = validTraverserView.selectOptTuple(IBswmdDemMasterOsApplicationRef.DEFREF);
         for (MIContainer eventParameter : validTraverserView.selectMany(IBswmdDemEventParameter.DEFREF)) {
-            MITextualValue eventKind = (MITextualValue) validTraverserView.select(eventParameter, IBswmdDemEventKind.DEFREF);
+            MITextualValue eventKind = validTraverserView.select(eventParameter, IBswmdDemEventKind.DEFREF);
             // The event kind text must equal the enum constant name exactly. Every other kind is
             // skipped.
             if (ECslDemEventKind.DEM_EVENT_KIND_SWC.name().equals(eventKind.getValue()) == false) {

@@ -138,7 +138,7 @@ public final class DemDtrEventRefValidation extends AbstractModelTraverserValida
             final IModelTuple dtcMemoryDestRef = validView.selectTuple(dtcAttributes, IBswmdDemDTCAttributes.DEM_MEMORY_DESTINATION_REF_DEFREF);
 
             /* the configured DemPrimaryMemory */
-            final MIContainer primaryMemory = (MIContainer) validView.select(IBswmdDemPrimaryMemory.DEFREF);
+            final MIContainer primaryMemory = validView.select(IBswmdDemPrimaryMemory.DEFREF);
 
             /* The memory destination referenced by DemDTCClass -> Attributes -> MemoryRef */
             final MIContainer referencedMemoryDestinationRef = (MIContainer) dtcMemoryDestRef.getValue();

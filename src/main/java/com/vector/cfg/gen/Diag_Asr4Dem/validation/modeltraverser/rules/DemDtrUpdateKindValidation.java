@@ -69,7 +69,7 @@ public final class DemDtrUpdateKindValidation extends AbstractModelTraverserVali
     protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view) {
         // The update kind is checked only when OBD II or WWH-OBD support is detected.
         if ((OBDSupportCheck.checkOBDIISupport(view) || OBDSupportCheck.checkWWHOBDSupport(view))) {
-            MITextualValue updateKind = (MITextualValue) view.select(IBswmdDemDtr.DEM_DTR_UPDATE_KIND_DEFREF);
+            MITextualValue updateKind = view.select(IBswmdDemDtr.DEM_DTR_UPDATE_KIND_DEFREF);
             // A result is raised only when no event reference exists and the kind is STEADY. With
             // no event, ALWAYS and any other non-STEADY kind pass.
             if (!view.selectOpt(IBswmdDemDtrEventRef.DEFREF).isPresent() //

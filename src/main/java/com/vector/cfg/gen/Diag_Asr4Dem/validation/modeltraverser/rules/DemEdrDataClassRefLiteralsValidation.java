@@ -93,7 +93,7 @@ public final class DemEdrDataClassRefLiteralsValidation extends AbstractLimitedE
 		// The sub view is rooted at the owning extended data record class and reaches DemGeneral.
 		// The candidates are therefore the internal data elements of all DemDataClass containers
 		// there, not only the referenced one.
-		MIContainer extendedDataRecordClass = (MIContainer) view.select(IBswmdDemExtendedDataRecordClass.DEFREF);
+		MIContainer extendedDataRecordClass = view.select(IBswmdDemExtendedDataRecordClass.DEFREF);
 		IModelTraverser.IValidTraverserView edrView = view.selectAsSubView(extendedDataRecordClass, IBswmdDemGeneral.DEFREF);
 		return edrView.selectManyTuple(IBswmdDemDataClass.DEM_DATA_ELEMENT_INTERNAL_DATA_DEFREF);
 	}

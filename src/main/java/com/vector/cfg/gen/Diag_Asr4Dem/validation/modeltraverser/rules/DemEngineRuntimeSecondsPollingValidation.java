@@ -131,7 +131,7 @@ public final class DemEngineRuntimeSecondsPollingValidation extends AbstractMode
                                         taskTime),
                                 ESolvingActionGroup.CREATE_PARAMETER_WITH_TASKTIME);
                     } else {
-                        MIContainer demGeneral = (MIContainer) validationview.select(IBswmdDemGeneral.DEFREF);
+                        MIContainer demGeneral = validationview.select(IBswmdDemGeneral.DEFREF);
 
                         result_builder.addErrorMissingObject(
                                 demGeneral,

@@ -125,7 +125,7 @@ public final class DemEventCombinationType2Validation extends AbstractModelTrave
       // The combination support parameter is set through its parent container. Each violation
       // offers two ways out: fix the offending parameter, or leave TYPE2 by switching to DISABLED
       // or TYPE1.
-      MIContainer parent = ((MITextualValue)ctx.select(IBswmdDemGeneral.DEM_EVENT_COMBINATION_SUPPORT_DEFREF)).getParent();
+      MIContainer parent = ctx.select(IBswmdDemGeneral.DEM_EVENT_COMBINATION_SUPPORT_DEFREF).getParent();
       ISolvingActionFactory sf = getProjectContext().getService(ISolvingActionFactory.class);
       ffResultBuilder.addSolvingAction(sf.setTextual(parent, IBswmdDemGeneral.DEM_EVENT_COMBINATION_SUPPORT_DEFREF, "DEM_EVCOMB_DISABLED"));
       ffResultBuilder.addSolvingAction(sf.setTextual(parent, IBswmdDemGeneral.DEM_EVENT_COMBINATION_SUPPORT_DEFREF, "DEM_EVCOMB_TYPE1"));
@@ -142,7 +142,7 @@ public final class DemEventCombinationType2Validation extends AbstractModelTrave
       GeneratorResultBuilder suppressedDtcResultBuilder = GeneratorResultBuilder.newBuilder(resultId, errorText);
       suppressedDtcResultBuilder.addDependentDescriptorList(ctx.getGeneralCEs());
       suppressedDtcResultBuilder.addSolvingAction(new SASetBoolean((MINumericalValue) reportSuppressedDtcTuple.getElement(), false));
-      MIContainer parent = ((MITextualValue)ctx.select(IBswmdDemGeneral.DEM_EVENT_COMBINATION_SUPPORT_DEFREF)).getParent();
+      MIContainer parent = ctx.select(IBswmdDemGeneral.DEM_EVENT_COMBINATION_SUPPORT_DEFREF).getParent();
       ISolvingActionFactory sf = getProjectContext().getService(ISolvingActionFactory.class);
       suppressedDtcResultBuilder.addSolvingAction(sf.setTextual(parent, IBswmdDemGeneral.DEM_EVENT_COMBINATION_SUPPORT_DEFREF, "DEM_EVCOMB_DISABLED"));
       suppressedDtcResultBuilder.addSolvingAction(sf.setTextual(parent, IBswmdDemGeneral.DEM_EVENT_COMBINATION_SUPPORT_DEFREF, "DEM_EVCOMB_TYPE1"));
@@ -159,7 +159,7 @@ public final class DemEventCombinationType2Validation extends AbstractModelTrave
       GeneratorResultBuilder cycleCounterResultBuilder = GeneratorResultBuilder.newBuilder(resultId, errorText);
       cycleCounterResultBuilder.addDependentDescriptorList(ctx.getGeneralCEs());
       cycleCounterResultBuilder.addSolvingAction(new SASetBoolean((MINumericalValue)isSupportedCycleCounter.get().getElement(), false));
-      MIContainer parent = ((MITextualValue)ctx.select(IBswmdDemGeneral.DEM_EVENT_COMBINATION_SUPPORT_DEFREF)).getParent();
+      MIContainer parent = ctx.select(IBswmdDemGeneral.DEM_EVENT_COMBINATION_SUPPORT_DEFREF).getParent();
       ISolvingActionFactory sf = getProjectContext().getService(ISolvingActionFactory.class);
       cycleCounterResultBuilder.addSolvingAction(sf.setTextual(parent, IBswmdDemGeneral.DEM_EVENT_COMBINATION_SUPPORT_DEFREF, "DEM_EVCOMB_DISABLED"));
       cycleCounterResultBuilder.addSolvingAction(sf.setTextual(parent, IBswmdDemGeneral.DEM_EVENT_COMBINATION_SUPPORT_DEFREF, "DEM_EVCOMB_TYPE1"));
@@ -176,7 +176,7 @@ public final class DemEventCombinationType2Validation extends AbstractModelTrave
       GeneratorResultBuilder j1939ResultBuilder = GeneratorResultBuilder.newBuilder(resultId, errorText);
       j1939ResultBuilder.addDependentDescriptorList(ctx.getGeneralCEs());
       j1939ResultBuilder.addSolvingAction(new SASetBoolean((MINumericalValue) j1939Tuple.getElement(), false));
-      MIContainer parent = ((MITextualValue)ctx.select(IBswmdDemGeneral.DEM_EVENT_COMBINATION_SUPPORT_DEFREF)).getParent();
+      MIContainer parent = ctx.select(IBswmdDemGeneral.DEM_EVENT_COMBINATION_SUPPORT_DEFREF).getParent();
       ISolvingActionFactory sf = getProjectContext().getService(ISolvingActionFactory.class);
       j1939ResultBuilder.addSolvingAction(sf.setTextual(parent, IBswmdDemGeneral.DEM_EVENT_COMBINATION_SUPPORT_DEFREF, "DEM_EVCOMB_DISABLED"));
       j1939ResultBuilder.addSolvingAction(sf.setTextual(parent, IBswmdDemGeneral.DEM_EVENT_COMBINATION_SUPPORT_DEFREF, "DEM_EVCOMB_TYPE1"));

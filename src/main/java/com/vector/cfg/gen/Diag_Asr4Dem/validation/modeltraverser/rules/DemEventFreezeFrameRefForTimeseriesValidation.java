@@ -92,7 +92,7 @@ public final class DemEventFreezeFrameRefForTimeseriesValidation extends Abstrac
     // This reports only when time series records exist, no freeze frame class ref is set, and the
     // OEM flag is off.
     if (EventTimeSeriesSupportCheck.hasEventTimeSeriesRecords(view) && !event.isPresent() && !OEM_IS_VCCASR) {
-      MIContainer dataElem = (MIContainer) view.select(IBswmdDemEventParameter.DEFREF);
+      MIContainer dataElem = view.select(IBswmdDemEventParameter.DEFREF);
       IMixedText descr =
         MixedText.format("The event {0} configures no FreezeFrame in {1}, "
             + "there are no DIDs that must be stored for Time Series Snapshot.", dataElem,

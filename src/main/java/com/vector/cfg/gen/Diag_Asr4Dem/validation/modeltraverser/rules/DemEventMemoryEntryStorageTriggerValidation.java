@@ -107,7 +107,7 @@ public final class DemEventMemoryEntryStorageTriggerValidation extends AbstractM
 				// The textual solving action needs the container that owns the parameter, so the
 				// parent of the selected value is passed. This assumes the selected element is an
 				// MITextualValue.
-				MIContainer dtcProcessingModuleConfig = ((MITextualValue) view.select(IBswmdDemGeneral.DEM_PENDING_DTC_PROCESSING_DEFREF)).getParent();
+				MIContainer dtcProcessingModuleConfig = view.select(IBswmdDemGeneral.DEM_PENDING_DTC_PROCESSING_DEFREF).getParent();
 				resultBuilder.addSolvingAction(getProjectContext()
 						.getService(ISolvingActionFactory.class)
 						.setTextual(dtcProcessingModuleConfig, IBswmdDemGeneral.DEM_PENDING_DTC_PROCESSING_DEFREF, "DEM_PROCESS_PDTC_ALL_DTC"));

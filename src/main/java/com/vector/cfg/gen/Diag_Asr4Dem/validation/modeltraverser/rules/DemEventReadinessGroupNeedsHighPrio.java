@@ -271,7 +271,7 @@ public final class DemEventReadinessGroupNeedsHighPrio extends AbstractModelTrav
 
 				IMixedText targetValueInfo = MixedText.format("of {0}", event.getParent().getName());
 				// The proposed fix moves each offending event up to the current minimum value.
-				SASetInteger solvingAction = new SASetInteger((MINumericalValue) priorityTuple.getElement(), highestEventPriority);
+				SASetInteger solvingAction = new SASetInteger(priorityTuple.getElement(), highestEventPriority);
 				solvingAction.setTargetValueInfo(targetValueInfo);
 				solvingActions.add(solvingAction);
 
@@ -298,7 +298,7 @@ public final class DemEventReadinessGroupNeedsHighPrio extends AbstractModelTrav
 		IEcucDefinitionAccess definitionAccess = getProjectContext().getService(IEcucDefinitionAccess.class);
 
 		IEcucIntegerDefinition eventPriorityDefinition = definitionAccess
-			.def((MIIntegerParamDef)IBswmdDemEventClass.DEM_EVENT_PRIORITY_DEFREF.getDefinitionObject(getProjectContext()));
+			.def(IBswmdDemEventClass.DEM_EVENT_PRIORITY_DEFREF.getDefinitionObject(getProjectContext()));
 
 		GeneratorResultBuilder resultBuilder = GeneratorResultBuilder.newBuilder(resultId);
 
@@ -328,7 +328,7 @@ public final class DemEventReadinessGroupNeedsHighPrio extends AbstractModelTrav
 			}
 
 			// Moves the other events one step down in priority: a minimum of 1 makes them 2.
-			SASetInteger solvingAction = new SASetInteger((MINumericalValue) priorityTuple.getElement(), highestEventPriority + 1);
+			SASetInteger solvingAction = new SASetInteger(priorityTuple.getElement(), highestEventPriority + 1);
 			solvingAction.setTargetValueInfo(targetValueInfo);
 			solvingActions.add(solvingAction);
 
@@ -357,7 +357,7 @@ public final class DemEventReadinessGroupNeedsHighPrio extends AbstractModelTrav
 
 			// Moves the high-priority group events one step up instead: a minimum of 1 makes them
 			// 0.
-			SASetInteger solvingAction = new SASetInteger((MINumericalValue) priorityTuple.getElement(), highestEventPriority - 1);
+			SASetInteger solvingAction = new SASetInteger(priorityTuple.getElement(), highestEventPriority - 1);
 			solvingAction.setTargetValueInfo(targetValueInfo);
 			solvingActions.add(solvingAction);
 

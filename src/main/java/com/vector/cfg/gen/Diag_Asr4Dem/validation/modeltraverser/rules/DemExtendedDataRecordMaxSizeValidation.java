@@ -92,7 +92,7 @@ public final class DemExtendedDataRecordMaxSizeValidation extends AbstractModelT
          IBswmdDemDataClassRef.DEFREF)) {
          // There is one sub view per reference, so a data class referenced twice adds its size
          // twice.
-         var demDataClassRef = ((MIReferenceValue) subTraverserView.select(IBswmdDemDataClassRef.DEFREF)).getValue();
+         var demDataClassRef = subTraverserView.select(IBswmdDemDataClassRef.DEFREF).getValue();
          var demDataClassRefTarget = demDataClassRef.getRefTarget();
          // A target that is not a container of the DemDataClass definition adds nothing to the
          // sum.

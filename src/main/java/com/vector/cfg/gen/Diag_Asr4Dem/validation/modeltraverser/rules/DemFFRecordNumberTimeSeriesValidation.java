@@ -192,7 +192,7 @@ public final class DemFFRecordNumberTimeSeriesValidation extends AbstractModelTr
                 builder.addDependentDescriptorList(view.getGeneralCEs());
                 // The offered solving action sets the number just below the range, e.g. 31 for a
                 // minimum of 32.
-                builder.addSolvingAction(new SASetInteger((MINumericalValue) recordNumberTuple.getElement(), minTimeSeriesRecordNumber - 1));
+                builder.addSolvingAction(new SASetInteger(recordNumberTuple.getElement(), minTimeSeriesRecordNumber - 1));
                 getResultSink().reportValidationResult(builder.buildResult());
             }
         }

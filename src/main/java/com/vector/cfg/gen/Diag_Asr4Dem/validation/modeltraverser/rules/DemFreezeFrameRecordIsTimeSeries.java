@@ -133,7 +133,7 @@ public final class DemFreezeFrameRecordIsTimeSeries extends AbstractModelTravers
 			{
 				// The path is rooted at the record class, so selecting its definition yields the
 				// container that receives the new parameter.
-				final MIContainer container = (MIContainer)view.select(IBswmdDemFreezeFrameRecordClass.DEFREF);
+				final MIContainer container = view.select(IBswmdDemFreezeFrameRecordClass.DEFREF);
 				builder.addSolvingAction(new SACreateAndSetParam(container,
 					IBswmdDemFreezeFrameRecordClass.DEM_FREEZE_FRAME_RECORD_IS_TIME_SERIES_DEFREF, true));
 			}

@@ -111,7 +111,7 @@ public final class DemFreezeFrameRecordUpdateForTimeSeries extends AbstractModel
 
             // The cast relies on the update parameter's element being a textual value;
             // SASetTextual needs that type.
-            MITextualValue textTuple = (MITextualValue) enumTuple.getElement();
+            MITextualValue textTuple = enumTuple.getElement();
             // The preferred fix overwrites the value with DEM_UPDATE_RECORD_NO, the same value the
             // message asks for.
             SASetTextual solvingAction = new SASetTextual(textTuple, ECslDemRecordUpdate.DEM_UPDATE_RECORD_NO.name());

@@ -74,7 +74,7 @@ public final class DemGeneralJ1939SupportValidation extends AbstractModelTravers
         {
             // The root element of this path is the DemGeneralJ1939 container, and the cast relies
             // on that.
-            MIContainer demGeneralJ1939 = (MIContainer) modelTraverserView.select(IBswmdDemGeneralJ1939.DEFREF);
+            MIContainer demGeneralJ1939 = modelTraverserView.select(IBswmdDemGeneralJ1939.DEFREF);
             IMixedText text = MixedText.format("Container {0} is only used if J1939 support is licensed.", demGeneralJ1939);
             GeneratorResultBuilder resultBuilder = GeneratorResultBuilder.newBuilder(resultId, text);
             resultBuilder.addErrorObject(demGeneralJ1939);

@@ -120,7 +120,7 @@ public final class DemGlobalFreezeFrameRecordNumberValidation extends AbstractMo
 
         // Definition of the parameter, provides its value range
         IEcucIntegerDefinition iEcucIntegerDefinition = getProjectContext().getService(IEcucDefinitionAccess.class)
-                .def((MIIntegerParamDef) IBswmdDemGlobalFreezeFrame.DEM_GLOBAL_FREEZE_FRAME_RECORD_NUMBER_DEFREF.getDefinitionObject(getProjectContext()));
+                .def(IBswmdDemGlobalFreezeFrame.DEM_GLOBAL_FREEZE_FRAME_RECORD_NUMBER_DEFREF.getDefinitionObject(getProjectContext()));
 
         // Check calculated snapshots
         if (ffRecTypeCheck.checkExpectedValueUsedAnyMemory(iValidTraverserView,
@@ -151,7 +151,7 @@ public final class DemGlobalFreezeFrameRecordNumberValidation extends AbstractMo
                     // definition's maximum. With maxVal 10 and a definition maximum of 255, it
                     // sets 11. If maxVal equals the maximum, or no maximum is defined, only a
                     // manual action is offered.
-                    if (iEcucIntegerDefinition.getMaxValue().isPresent() && maxVal < ((BigInteger) iEcucIntegerDefinition.getMaxValue().get()).intValue()) {
+                    if (iEcucIntegerDefinition.getMaxValue().isPresent() && maxVal < iEcucIntegerDefinition.getMaxValue().get().intValue()) {
                         resultBuilder.addSolvingAction(new SASetInteger((MINumericalValue) globalFFRecField.get().getElement(), maxVal + 1)); // Greater value
                     } else {
                         // Can not be solved automatically
@@ -226,8 +226,8 @@ public final class DemGlobalFreezeFrameRecordNumberValidation extends AbstractMo
                 // The automatic fix sets the definition's minimum, not minVal - 1. It is only
                 // offered when that minimum lies strictly below every configured number. With a
                 // definition minimum of 0 and minVal 1, it sets 0.
-                if (iEcucIntegerDefinition.getMinValue().isPresent() && minVal > ((BigInteger) iEcucIntegerDefinition.getMinValue().get()).intValue()) {
-                    resultBuilder.addSolvingAction(new SASetInteger((MINumericalValue) globalFFRecField.get().getElement(), ((BigInteger) iEcucIntegerDefinition.getMinValue().get()).intValue()));
+                if (iEcucIntegerDefinition.getMinValue().isPresent() && minVal > (iEcucIntegerDefinition.getMinValue().get()).intValue()) {
+                    resultBuilder.addSolvingAction(new SASetInteger((MINumericalValue) globalFFRecField.get().getElement(), iEcucIntegerDefinition.getMinValue().get().intValue()));
 
                 } else {
                     // Can not be solved automatically

@@ -173,7 +173,7 @@ public final class DemIUMPRDenGroupOBDValidation extends AbstractModelTraverserV
          
          // The IUMPRDenGroup value is the root of the path, so every view holds one.
          @SuppressWarnings("unchecked") // vararg does not match generics
-         MITextualValue txvIUMPRDenGroup = (MITextualValue)view.select(IBswmdDemRatioId.DEM_IUMPRDEN_GROUP_DEFREF); // predefined in throwing Path
+         MITextualValue txvIUMPRDenGroup = view.select(IBswmdDemRatioId.DEM_IUMPRDEN_GROUP_DEFREF); // predefined in throwing Path
          
          // A group that is already set to DEM_IUMPR_DEN_NONE is not reported.
          if (ECslDemIumprDenGroup.DEM_IUMPR_DEN_NONE.name().equals(txvIUMPRDenGroup.getValue()))

@@ -187,7 +187,7 @@ public class DemIUMPRDenominatorInterfaceEventRefOsPartitionValidation extends A
       
       // from here on we have a problem to report
       @SuppressWarnings("unchecked") // vararg does not match generics
-      MIContainer diagEvent = (MIContainer)view.select(IBswmdDemRatioId.DEFREF); // predefined in throwing Path
+      MIContainer diagEvent = view.select(IBswmdDemRatioId.DEFREF); // predefined in throwing Path
     
       
       

@@ -141,7 +141,7 @@ public final class DemImmediateNvStorageForOBDValidation extends AbstractModelTr
       }
       else {
          // The DemGeneral container is the parent in which the missing parameter would be created.
-         MIContainer parameterContainer = (MIContainer) view.select(IBswmdDemGeneral.DEFREF);
+         MIContainer parameterContainer = view.select(IBswmdDemGeneral.DEFREF);
 
          // This message differs from the present-but-false case, so the two situations can be told
          // apart.

@@ -134,7 +134,7 @@ public final class DemImmediateNvStorageLimitUnusedVal extends AbstractModelTrav
       }
       // The path is rooted at this parameter, so it is selected directly instead of through an
       // Optional.
-      MINumericalValue immediateNvStorageLimit = (MINumericalValue) view.select(IBswmdDemGeneral.DEM_IMMEDIATE_NV_STORAGE_LIMIT_DEFREF);
+      MINumericalValue immediateNvStorageLimit = view.select(IBswmdDemGeneral.DEM_IMMEDIATE_NV_STORAGE_LIMIT_DEFREF);
       GeneratorResultBuilder resultBuilder = GeneratorResultBuilder.newBuilder(resultId,
             MixedText.format("Parameter {0} is unused, because no {1} has enabled parameter {2}.",
                   immediateNvStorageLimit,

@@ -96,14 +96,14 @@ public final class DemIndicatorHealingCycleCounterThresholdIfMultitripValidation
                 resultBuilder.addDependentDescriptorList(pTraverserView.getGeneralCEs());
                 // Setting the threshold to 1 is the preferred fix. Setting it to 0 follows as an
                 // alternative.
-                resultBuilder.setPreferredSolvingAction(new SASetInteger((MINumericalValue)healingThreshold.getElement(), 1L),
+                resultBuilder.setPreferredSolvingAction(new SASetInteger(healingThreshold.getElement(), 1L),
                                                         ESolvingActionGroupThreshold.SET_ALL_TO_1);
-                resultBuilder.addSolvingAction(new SASetInteger((MINumericalValue)healingThreshold.getElement(), 0L),
+                resultBuilder.addSolvingAction(new SASetInteger(healingThreshold.getElement(), 0L),
                                                ESolvingActionGroupThreshold.SET_ALL_TO_0);
                 // Enabling multiple trip support also clears the error, because the check only
                 // runs when the flag is false. The flag is known to be present inside this branch.
                 // No solving action group is given here.
-                resultBuilder.addSolvingAction(new SASetBoolean((MINumericalValue)multiTrip.get().getElement(), Boolean.TRUE));
+                resultBuilder.addSolvingAction(new SASetBoolean(multiTrip.get().getElement(), Boolean.TRUE));
                 getResultSink().reportValidationResult(resultBuilder.buildResult());
             }
         }

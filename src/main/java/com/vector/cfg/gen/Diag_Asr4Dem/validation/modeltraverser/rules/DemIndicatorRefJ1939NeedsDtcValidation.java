@@ -138,7 +138,7 @@ public final class DemIndicatorRefJ1939NeedsDtcValidation extends AbstractModelT
         // Containers of the J1939 special indicators (AWL, PL, RSL)
         Set<MIContainer> amberAndRedStopLampsContainers = Stream.of(amberLampTuples.stream(), protectLampTuples.stream(), redStopTuples.stream())
             .flatMap(s -> s)
-            .map(tuple -> (MIContainer) tuple.getValue())
+            .map(tuple -> tuple.getValue())
             .collect(Collectors.toSet());
 
         // collect following references
@@ -167,7 +167,7 @@ public final class DemIndicatorRefJ1939NeedsDtcValidation extends AbstractModelT
         if (udsDtcOptional.isPresent())
         {
             // J1939 DTC missing but UDS value set
-            MINumericalValue udsDtcValue = (MINumericalValue) udsDtcOptional.get().getElement();
+            MINumericalValue udsDtcValue = udsDtcOptional.get().getElement();
             // The UDS value's parent is the DTC class container, so the new DemJ1939DTC is created
             // next to DemUdsDTC in the same DTC class.
             MIContainer dtcClass = udsDtcValue.getParent();

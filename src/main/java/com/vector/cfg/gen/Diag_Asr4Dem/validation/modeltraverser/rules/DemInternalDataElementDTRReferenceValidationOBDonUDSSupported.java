@@ -121,11 +121,11 @@ public class DemInternalDataElementDTRReferenceValidationOBDonUDSSupported exten
 		
 		// Only the first per-variant view is read from here on, including its general CEs for the
 		// results.
-		final IVariantModelTraverser.IValidVariantTraverserView allVariantsView = (IVariantModelTraverser.IValidVariantTraverserView)group.getValidPerVariantTraverserViews().get(0);
+		final IVariantModelTraverser.IValidVariantTraverserView allVariantsView = group.getValidPerVariantTraverserViews().get(0);
 		// The name recordNumberIUMPR holds 0x92 here. BigInteger.equals compares values, so any
 		// record number equal to 146 matches.
 		final BigInteger recordNumberIUMPR = BigInteger.valueOf(0x92);
-		MIContainer demExtendedDataRecordClassContainer = (MIContainer) allVariantsView.select(IBswmdDemExtendedDataRecordClass.DEFREF);
+		MIContainer demExtendedDataRecordClassContainer = allVariantsView.select(IBswmdDemExtendedDataRecordClass.DEFREF);
 		IModelTuple<BigInteger, MINumericalValue> rootTuple_extendedDataRecordClassRecordNumber = allVariantsView.selectTuple(IBswmdDemExtendedDataRecordClass.DEM_EXTENDED_DATA_RECORD_NUMBER_DEFREF);			
 		
 		// Counts the internal DEM_DTR refs met so far in list order; only the first one is accepted.

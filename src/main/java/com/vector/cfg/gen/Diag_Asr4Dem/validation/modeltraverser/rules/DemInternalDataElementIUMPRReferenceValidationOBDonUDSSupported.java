@@ -121,10 +121,10 @@ public class DemInternalDataElementIUMPRReferenceValidationOBDonUDSSupported ext
 		
 		// Only the first per-variant view is read from here on, including its general CEs for the
 		// results.
-		final IVariantModelTraverser.IValidVariantTraverserView allVariantsView = (IVariantModelTraverser.IValidVariantTraverserView)group.getValidPerVariantTraverserViews().get(0);
+		final IVariantModelTraverser.IValidVariantTraverserView allVariantsView = group.getValidPerVariantTraverserViews().get(0);
 		// BigInteger.equals compares values, so any record number equal to 145 matches.
 		final BigInteger recordNumberIUMPR = BigInteger.valueOf(0x91);
-		MIContainer demExtendedDataRecordClassContainer = (MIContainer) allVariantsView.select(IBswmdDemExtendedDataRecordClass.DEFREF);
+		MIContainer demExtendedDataRecordClassContainer = allVariantsView.select(IBswmdDemExtendedDataRecordClass.DEFREF);
 		IModelTuple<BigInteger, MINumericalValue> rootTuple_extendedDataRecordClassRecordNumber = allVariantsView.selectTuple(IBswmdDemExtendedDataRecordClass.DEM_EXTENDED_DATA_RECORD_NUMBER_DEFREF);			
 		
 		// Counts the internal DEM_IUMPR refs met so far in list order; only the first one is accepted.

@@ -71,7 +71,7 @@ public class DemInternalDataElementValidationOBDonUDSUnsupported extends Abstrac
         for (IVariantModelTraverser.IValidVariantTraverserView view : group.getValidPerVariantTraverserViews()) {
             // Each group is rooted at one DemExtendedDataRecordClass, so this container is the record
             // named in the message.
-            final MIContainer container =  (MIContainer)view.select(IBswmdDemExtendedDataRecordClass.DEFREF);
+            final MIContainer container =  view.select(IBswmdDemExtendedDataRecordClass.DEFREF);
             List<? extends IModelTraverser.IValidSubTraverserView> dataRecordClassRefList = view.selectManyAsSubView(container,IBswmdDemDataClassRef.DEFREF);
             for (IModelTraverser.IValidSubTraverserView validSubTraverserView : dataRecordClassRefList)
             {

@@ -97,13 +97,13 @@ public class DemJ1939FFDataElementClassRefValidation extends AbstractModelTraver
 	@Override
 	protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view)
 	{
-		MIContainer jFFClass = (MIContainer) view.select(IBswmdDemJ1939FreezeFrameClass.DEFREF);
+		MIContainer jFFClass = view.select(IBswmdDemJ1939FreezeFrameClass.DEFREF);
 		// One sub view per data class reachable from this freeze frame class through its SPN class
 		// references.
 		List<IModelTraverser.IValidSubTraverserView> dataClassViews = view.selectManyAsSubView(jFFClass, IBswmdDemDataClass.DEFREF);
 
 		for (IModelTraverser.IValidSubTraverserView subView: dataClassViews) {
-			MIContainer dataClass = (MIContainer) subView.select(IBswmdDemDataClass.DEFREF);
+			MIContainer dataClass = subView.select(IBswmdDemDataClass.DEFREF);
 
 			// Live Data
 			IModelTuple storeNonVolatileTuple = subView.selectTuple(dataClass, IBswmdDemDataClass.DEM_DATA_ELEMENT_STORE_NON_VOLATILE_DEFREF);

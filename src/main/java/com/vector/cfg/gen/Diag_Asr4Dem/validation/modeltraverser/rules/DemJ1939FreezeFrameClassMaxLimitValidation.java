@@ -149,7 +149,7 @@ public final class DemJ1939FreezeFrameClassMaxLimitValidation extends AbstractMo
 				MIReferenceValue demSPNClassRef = (MIReferenceValue) demSPNClassRefElement;
 				// The select follows the SPN class reference through DemSPNClass and
 				// DemSPNDataClassRef to the data class.
-				MIContainer demDataClassContainer = (MIContainer) view.select(demSPNClassRef, IBswmdDemDataClass.DEFREF);
+				MIContainer demDataClassContainer = view.select(demSPNClassRef, IBswmdDemDataClass.DEFREF);
 				IModelTuple demDemDataElementDataSizeTuple = view.selectTuple(demSPNClassRef, IBswmdDemDataClass.DEM_DATA_ELEMENT_DATA_SIZE_DEFREF);
 				// When the name is already present, the per-instance size is taken from the latest
 				// reference and added to the running total. For example, a 4-byte data class

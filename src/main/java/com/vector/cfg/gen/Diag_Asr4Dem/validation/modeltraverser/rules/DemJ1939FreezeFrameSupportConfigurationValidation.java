@@ -154,7 +154,7 @@ public final class DemJ1939FreezeFrameSupportConfigurationValidation
          for (IModelTuple classRefTr : classRefTrList) {
             IValidSubTraverserView freezeClassView =
                   view.selectAsSubView(classRefTr.getElement(), classDef);
-            MIContainer freezeClass = (MIContainer) freezeClassView.select(classDef);
+            MIContainer freezeClass = freezeClassView.select(classDef);
             IModelTupleList<Object, MIReferenceValue> spnTrList = freezeClassView.selectManyTuple(freezeClass,
                   IBswmdDemSPNClassRef.DEFREF);
             List<Integer> spnSizes = new ArrayList<>();

@@ -106,7 +106,7 @@ public final class DemJ1939NodeAddressValidation
                   GeneratorResultBuilder.newBuilder(resultId, errorTxt);
 
             // add solving actions
-            MIContainer demConfigSetCn = (MIContainer) view.select(IBswmdDemConfigSet.DEFREF);
+            MIContainer demConfigSetCn = view.select(IBswmdDemConfigSet.DEFREF);
             resultBuilder.addErrorMissingObject(demConfigSetCn,
                   IBswmdDemJ1939NodeAddress.DEFREF);
             // Creating the container is preferred. Switching the support flag off is the

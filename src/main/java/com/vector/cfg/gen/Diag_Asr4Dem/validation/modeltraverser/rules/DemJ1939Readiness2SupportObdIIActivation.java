@@ -90,7 +90,7 @@ public final class DemJ1939Readiness2SupportObdIIActivation extends AbstractVari
             return;
         }
         final Optional<IModelTuple<Boolean, MINumericalValue>> opt1939ReadinessSupport =
-            ((IVariantModelTraverser.IValidInvariantTraverserView) view.getValidInvariantTraverserView().get()).selectOptTuple(IBswmdDemGeneralJ1939.DEM_J1939_READINESS2_SUPPORT_DEFREF); // not present -> consistent
+            view.getValidInvariantTraverserView().get().selectOptTuple(IBswmdDemGeneralJ1939.DEM_J1939_READINESS2_SUPPORT_DEFREF); // not present -> consistent
         // A readiness flag that is absent or false is consistent. Only true together with no
         // OBD-II support in any variant is an error.
         if (opt1939ReadinessSupport.isPresent() && opt1939ReadinessSupport.get().getValue()) {

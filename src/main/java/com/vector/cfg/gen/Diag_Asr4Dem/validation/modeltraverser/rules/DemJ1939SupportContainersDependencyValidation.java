@@ -83,7 +83,7 @@ public final class DemJ1939SupportContainersDependencyValidation extends Abstrac
 
   @Override
   protected void executeValidationForValidView(final IModelTraverser.IValidTraverserView theView) {
-    final MIContainer dem_general_j1939 = (MIContainer) theView.select(IBswmdDemGeneralJ1939.DEFREF);
+    final MIContainer dem_general_j1939 = theView.select(IBswmdDemGeneralJ1939.DEFREF);
     final List<?> j1939_expandedtuples = theView.selectMany(IBswmdDemJ1939ExpandedFreezeFrameClassRef.DEFREF);
     final List<?> j1939_extendedtuples = theView.selectMany(IBswmdDemJ1939FreezeFrameClassRef.DEFREF);
 

@@ -81,7 +81,7 @@ public final class DemJ1939SupportContainersValidation extends AbstractModelTrav
     if (j1939_support_value) {
       return;
     }
-    final MIContainer dem_general_j1939 = (MIContainer) theView.select(IBswmdDemGeneralJ1939.DEFREF);
+    final MIContainer dem_general_j1939 = theView.select(IBswmdDemGeneralJ1939.DEFREF);
 
     if (!j1939_support_value) {
       final GeneratorResultBuilder resBuilder = GeneratorResultBuilder.newBuilder(resultId, details);

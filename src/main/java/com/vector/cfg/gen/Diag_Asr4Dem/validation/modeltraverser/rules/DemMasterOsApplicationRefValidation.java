@@ -100,11 +100,11 @@ public final class DemMasterOsApplicationRefValidation extends AbstractModelTrav
 
       // Tuple values are the referenced OS application containers, not the reference elements.
       final List<MIContainer> eventOsApplicationContainerList = eventOsApplicationTupleList.stream().map(tuple -> {
-         return ((MIContainer) tuple.getValue());
+         return tuple.getValue();
       }).collect(Collectors.toList());
 
       final List<MIContainer> osApplicationContainerList = osApplicationTupleList.stream().map(tuple -> {
-         return ((MIContainer) tuple.getValue());
+         return tuple.getValue();
       }).collect(Collectors.toList());
 
       // All possible candidates, sorted by their order of their occurrence

@@ -240,7 +240,7 @@ public final class DemMaxNumberEventEntryOBDFreezeFrameRangeValidation extends A
                 list.forEach(el -> {
                     // The parent of a DTC class reference value is the event parameter container
                     // holding it.
-                    usedEventParameter.add((MIContainer) el.getParent());
+                    usedEventParameter.add(el.getParent());
                 });
             });
 

@@ -97,7 +97,7 @@ public final class DemMaxNumberFreezeFrameRecordsCalcValidation extends Abstract
                 builder.addErrorMissingObject(view.select(IBswmdDemEventParameter.DEFREF), IBswmdDemEventParameter.DEM_MAX_NUMBER_FREEZE_FRAME_RECORDS_DEFREF);
                 builder.addErrorObject(ffRecTypeCheck.getDTCMemoryParamTuple(view).getElement());
                 // The fix creates the parameter inside the event parameter container.
-                builder.setPreferredSolvingAction(new SACreateParameter((MIContainer)view.select(IBswmdDemEventParameter.DEFREF), IBswmdDemEventParameter.DEM_MAX_NUMBER_FREEZE_FRAME_RECORDS_DEFREF));
+                builder.setPreferredSolvingAction(new SACreateParameter(view.select(IBswmdDemEventParameter.DEFREF), IBswmdDemEventParameter.DEM_MAX_NUMBER_FREEZE_FRAME_RECORDS_DEFREF));
                 this.getResultSink().reportValidationResult(builder.buildResult());
             }
         }

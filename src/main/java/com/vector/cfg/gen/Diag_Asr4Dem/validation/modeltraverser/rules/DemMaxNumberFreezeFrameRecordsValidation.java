@@ -82,7 +82,7 @@ public final class DemMaxNumberFreezeFrameRecordsValidation extends AbstractMode
         // the optional variant.
         IModelTuple<BigInteger, MINumericalValue> maxFreezeFrameRecords = view.selectTuple(IBswmdDemEventParameter.DEM_MAX_NUMBER_FREEZE_FRAME_RECORDS_DEFREF);
         if (maxFreezeFrameRecords.getValue().intValue() != 0) {
-            MINumericalValue maxFreezeFrameRecordsValue = (MINumericalValue)maxFreezeFrameRecords.getElement();
+            MINumericalValue maxFreezeFrameRecordsValue = maxFreezeFrameRecords.getElement();
             Optional<IModelTuple<MIContainer, MIReferenceValue>> demFreezeFrameClassRef = view.selectOptTuple(IBswmdDemFreezeFrameClassRef.DEFREF);
             // The freeze frame classes under DemGeneral are collected only to offer the first one
             // as a reference target. An empty list means that fix is not offered.
@@ -99,7 +99,7 @@ public final class DemMaxNumberFreezeFrameRecordsValidation extends AbstractMode
                     builder.addSolvingAction(new SASetAnyParameter(maxFreezeFrameRecordsValue, BigInteger.ZERO), new ISolvingActionGroup[]{ESolvingActionGroup.SET_DEM_MAX_NUMBER_FREEZE_FRAME_RECORDS_TO_ZERO});
                     if (!listDemFreezeFrameClass.isEmpty()) {
                         // The existing reference element is reused, and only its target is set.
-                        MIReferenceValue demFreezeFrameClassRefValue = (MIReferenceValue)((MIReferenceValue)((IModelTuple)demFreezeFrameClassRef.get()).getElement());
+                        MIReferenceValue demFreezeFrameClassRefValue = ((MIReferenceValue)((IModelTuple)demFreezeFrameClassRef.get()).getElement());
                         builder.addSolvingAction(new SASetAnyParameter(demFreezeFrameClassRefValue, (MIContainer)listDemFreezeFrameClass.get(0)), new ISolvingActionGroup[]{ESolvingActionGroup.CREATE_VALID_DEM_FREEZE_FRAME_CLASS_REF});
                     }
 

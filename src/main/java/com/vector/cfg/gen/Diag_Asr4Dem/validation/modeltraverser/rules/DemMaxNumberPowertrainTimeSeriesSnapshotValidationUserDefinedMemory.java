@@ -109,7 +109,7 @@ public class DemMaxNumberPowertrainTimeSeriesSnapshotValidationUserDefinedMemory
                     builder.addErrorObject(optDemFFSupportTuple.get().getElement());
                     builder.addSolvingAction(new SASetBoolean((MINumericalValue)optDemFFSupportTuple.get().getElement(), Boolean.TRUE));
                 } else {
-                    final MIContainer demGeneral = (MIContainer) view.select(IBswmdDemGeneral.DEFREF);
+                    final MIContainer demGeneral = view.select(IBswmdDemGeneral.DEFREF);
                     builder.addErrorMissingObject(demGeneral, BswmdVccAsrDemGeneral.DEM_DEV_FREEZE_FRAME_SUPPORT_DEFREF);
                     builder.addSolvingAction(new SACreateAndSetParam(demGeneral, BswmdVccAsrDemGeneral.DEM_DEV_FREEZE_FRAME_SUPPORT_DEFREF, Boolean.TRUE));
                 }

@@ -95,11 +95,11 @@ public class DemMultiEventTriggeringSlaveEventPtoValidation extends AbstractMode
 
     // The path is rooted at the slave event reference, so each view covers one slave reference and
     // reports at most one result.
-    MIReferenceValue refSlaveEvent = (MIReferenceValue) view.select(IBswmdDemMultiEventTriggering.DEM_MULTI_EVENT_TRIGGERING_SLAVE_EVENT_REF_DEFREF);
+    MIReferenceValue refSlaveEvent = view.select(IBswmdDemMultiEventTriggering.DEM_MULTI_EVENT_TRIGGERING_SLAVE_EVENT_REF_DEFREF);
     // The event parameter and its event class are prerequisites on the path, so both selects are
     // taken to succeed in a valid view.
-    MIContainer eventParameter = (MIContainer) view.select(refSlaveEvent, IBswmdDemEventParameter.DEFREF);
-    MIContainer eventClass = (MIContainer) view.select(eventParameter, IBswmdDemEventClass.DEFREF);
+    MIContainer eventParameter = view.select(refSlaveEvent, IBswmdDemEventParameter.DEFREF);
+    MIContainer eventClass = view.select(eventParameter, IBswmdDemEventClass.DEFREF);
 
     // The tuple gives both the flag value and its model element; the element is needed to mark and
     // change it.

@@ -106,7 +106,7 @@ public class DemMultiEventTriggeringUniqueValidation extends AbstractModelTraver
     for (MIContainer mete : multiEventTriggering) {
 
       MIReferenceValue refMasterEvent =
-          (MIReferenceValue) view.select(mete, IBswmdDemMultiEventTriggering.DEM_MULTI_EVENT_TRIGGERING_MASTER_EVENT_REF_DEFREF);
+          view.select(mete, IBswmdDemMultiEventTriggering.DEM_MULTI_EVENT_TRIGGERING_MASTER_EVENT_REF_DEFREF);
       // Master references are counted too. An event that is master in container A and slave in
       // container B gets a list of two and is reported.
       eventTriggerings = addEventToMultiEventTriggeringRefList(refMasterEvent.getValue().getRefTarget(), refMasterEvent, eventTriggerings);

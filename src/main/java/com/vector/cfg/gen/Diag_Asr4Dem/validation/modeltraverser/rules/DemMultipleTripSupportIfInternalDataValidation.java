@@ -118,7 +118,7 @@ public final class DemMultipleTripSupportIfInternalDataValidation extends Abstra
             GeneratorResultBuilder result = GeneratorResultBuilder.newBuilder(resultId, text);
             // DemGeneral is the container the fix creates the missing parameter in. It is also the
             // owner reported for the missing object.
-            MIContainer demGeneral = (MIContainer) view.select(IBswmdDemGeneral.DEFREF);
+            MIContainer demGeneral = view.select(IBswmdDemGeneral.DEFREF);
             result.addSolvingAction(new SACreateAndSetParam(demGeneral, IBswmdDemGeneral.DEM_MULTIPLE_TRIP_SUPPORT_DEFREF, true));
             result.addErrorObject(demDataElementInternalDataElement.getElement());
             result.addErrorMissingObject(demGeneral, IBswmdDemGeneral.DEM_MULTIPLE_TRIP_SUPPORT_DEFREF);

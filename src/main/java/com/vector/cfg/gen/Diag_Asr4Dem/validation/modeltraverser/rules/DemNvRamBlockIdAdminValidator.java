@@ -89,7 +89,7 @@ public final class DemNvRamBlockIdAdminValidator extends AbstractParameterCountW
 
    @Override
    protected MIContainer getParentOfParameters(IValidTraverserView view) {
-      return (MIContainer)view.select(IBswmdDemGeneral.DEFREF);
+      return view.select(IBswmdDemGeneral.DEFREF);
    }
 
    @Override

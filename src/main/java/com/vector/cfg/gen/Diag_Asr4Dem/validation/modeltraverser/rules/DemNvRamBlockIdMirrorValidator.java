@@ -81,7 +81,7 @@ public final class DemNvRamBlockIdMirrorValidator extends AbstractParameterCount
     {
         // DemGeneral is the root of the path and holds the DemNvRamBlockId containers. A created
         // mirror block belongs under it.
-        return (MIContainer) view.select(IBswmdDemGeneral.DEFREF);
+        return view.select(IBswmdDemGeneral.DEFREF);
     }
 
     @Override

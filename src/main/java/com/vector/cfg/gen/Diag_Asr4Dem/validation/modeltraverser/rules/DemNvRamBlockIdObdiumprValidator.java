@@ -92,7 +92,7 @@ public final class DemNvRamBlockIdObdiumprValidator extends AbstractParameterCou
     protected MIContainer getParentOfParameters(IModelTraverser.IValidTraverserView validView) {
        // DemGeneral is the root element of the path, and the counted DemNvRamBlockId containers
        // sit directly below it.
-       return (MIContainer) validView.select(IBswmdDemGeneral.DEFREF);
+       return validView.select(IBswmdDemGeneral.DEFREF);
     }
 
     /**

@@ -79,7 +79,7 @@ public final class DemNvRamBlockIdPermanentValidator extends AbstractParameterCo
 
     // The DemGeneral container is also the parent under which the create action adds a new
     // DemNvRamBlockId container.
-    return (MIContainer) demGeneralContainer.select(IBswmdDemGeneral.DEFREF);
+    return demGeneralContainer.select(IBswmdDemGeneral.DEFREF);
   }
 
   @Override

@@ -77,7 +77,7 @@ public final class DemNvRamBlockIdPrimaryValidator extends AbstractParameterCoun
 
     // The DemGeneral container is also the parent under which the create action adds a new
     // DemNvRamBlockId container.
-    return (MIContainer) demGeneralContainer.select(IBswmdDemGeneral.DEFREF);
+    return demGeneralContainer.select(IBswmdDemGeneral.DEFREF);
   }
 
   @Override

@@ -97,7 +97,7 @@ public final class DemNvRamBlockIdRefValidation extends AbstractModelTraverserVa
             Multimap<MIContainer, MIReferenceValue> referenceMapEntries = HashMultimap.create(demNvRamBlockIdTuples.size(), 1);
 
             for (IModelTuple<MIContainer, MIReferenceValue> par : demNvRamBlockIdTuples) {
-                referenceMapEntries.put(par.getValue(), (MIReferenceValue) par.getElement());
+                referenceMapEntries.put(par.getValue(), par.getElement());
             }
 
             // the invalid reference values (duplicates) :

@@ -73,7 +73,7 @@ public final class DemNvRamBlockIdTypeMirrorValidation extends AbstractLimitedDe
         // Only the first per-variant view feeds the message, so the mirror count it shows comes
         // from that variant alone. An empty view list fails here.
         IVariantModelTraverser.IValidVariantTraverserView traverserView =
-            (IVariantModelTraverser.IValidVariantTraverserView) group.getValidPerVariantTraverserViews().get(0);
+            group.getValidPerVariantTraverserViews().get(0);
         // The per-view limit is fixed at 1, so the message always says "only 1".
         long maxAllowedOccurrences = this.getNumberOfMaxAllowedOccurrences(traverserView);
 

@@ -148,7 +148,7 @@ public final class DemNvRamBlockIndexCustomTriggerValidation extends AbstractMod
             for (final MIContainer nvRamBlock : nvRamBlocks) {
                 // Enum valueOf throws if the type text is not exactly a constant name. Only blocks
                 // of the checked type are collected.
-                if (ECslDemNvRamBlockIdType.valueOf(((MITextualValue) currentView.select(nvRamBlock, IBswmdDemNvRamBlockId.DEM_NV_RAM_BLOCK_ID_TYPE_DEFREF)).getValue())
+                if (ECslDemNvRamBlockIdType.valueOf(currentView.select(nvRamBlock, IBswmdDemNvRamBlockId.DEM_NV_RAM_BLOCK_ID_TYPE_DEFREF).getValue())
                         .equals(typeToCheck)) {
                     final Optional<IModelTuple> optMemRef = currentView.selectOptTuple(nvRamBlock, IBswmdDemNvRamBlockId.DEM_NV_RAM_BLOCK_ID_EVENT_MEMORY_REF_DEFREF);
                     // Blocks without a memory reference match no memory, so none of the checks

@@ -320,7 +320,7 @@ public final class DemNvRamBlockIndexTimeSeriesValidation extends AbstractModelT
                     + " Time Series Snapshots provided: set {3} to {4}.",
                     IBswmdDemNvRamBlockId.DEFREF.getLastShortname(), IBswmdDemNvRamBlockId.DEM_NV_RAM_BLOCK_ID_INDEX_DEFREF.getLastShortname(),
                     typeToCheck.toString(), demMaxNumberTimeSeriesSnapshots.getElement(), relevantDemNvRamBlockIds.size()),
-                Arrays.asList(new SASetInteger((MINumericalValue) demMaxNumberTimeSeriesSnapshots.getElement(), relevantDemNvRamBlockIds.size()))));
+                Arrays.asList(new SASetInteger(demMaxNumberTimeSeriesSnapshots.getElement(), relevantDemNvRamBlockIds.size()))));
           }
 
           for (Integer solvingValue : solvingValues) {

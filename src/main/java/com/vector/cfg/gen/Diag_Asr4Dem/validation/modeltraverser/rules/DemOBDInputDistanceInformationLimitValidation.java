@@ -175,7 +175,7 @@ public final class DemOBDInputDistanceInformationLimitValidation extends Abstrac
 
         // compute solving actions
         final Collection<MIContainer> validDataElementClasses = filterValidDataElementClasses(view, demGeneratorPackage);
-        ISolvingActionFactory solvingActionFactory = (ISolvingActionFactory) getProjectContext().getService(ISolvingActionFactory.class);
+        ISolvingActionFactory solvingActionFactory = getProjectContext().getService(ISolvingActionFactory.class);
         // Each data class that fits becomes its own solving action. It re-points the reference in
         // demGeneralOBD to that class.
         for(MIContainer dataClass : validDataElementClasses){
@@ -221,7 +221,7 @@ public final class DemOBDInputDistanceInformationLimitValidation extends Abstrac
                     (demDataClass.getDemDataElementUsePort().getValue().toString().equals(ECslDemDataElementUsePort.USE_DATA_CLIENT_SERVER_PORT.toString()) ||
                             demDataClass.getDemDataElementUsePort().getValue().toString().equals(ECslDemDataElementUsePort.USE_DATA_FUNCTION_CALL.toString())) &&
                             demDataClass.existsDemDataElementDataType() &&
-            dataAllowedElementDataTypes.contains(((IBswmdDemDataElementDataType) demDataClass.getDemDataElementDataType().get()).getValue().toString())) {
+            dataAllowedElementDataTypes.contains(demDataClass.getDemDataElementDataType().get().getValue().toString())) {
                 validDataClasses.add(recorDataClass);
             }
         }

@@ -96,7 +96,7 @@ public final class DemOBDPidF501ComprehensiveComponentsAlwaysCompleteValidation 
 		}
 
 		// check preconditions
-		Optional<IModelTuple> modelTuple = ((IVariantModelTraverser.IValidInvariantTraverserView) validGroup.getValidInvariantTraverserView().get())
+		Optional<IModelTuple> modelTuple = validGroup.getValidInvariantTraverserView().get()
 				.selectOptTuple(IBswmdDemGeneralOBD.DEM_OBDPIDF501_COMPREHENSIVE_COMPONENTS_ALWAYS_COMPLETE_DEFREF);
 
 		// An absent parameter needs no report.

@@ -145,13 +145,13 @@ public final class DemObdDTCValidation extends AbstractModelTraverserValidation 
                             // rather than selectOpt, so every view reaching this point is expected
                             // to have them.
                             solvingAction.add(new SACreateContainerAndSetParameter(
-                                    (MIContainer) view.select(IBswmdDemGeneral.DEFREF),
+                                    view.select(IBswmdDemGeneral.DEFREF),
                                     IBswmdDemGeneralOBD.DEFREF, IBswmdDemGeneralOBD.DEM_OBDLEGISLATION_DEFREF,
                                     ECslDemObdLegislation.DEM_OBD_LEGISLATION_OBDII.name()));
                         }
                     }
                     solvingAction.add(new SASetTextual(
-                            (MITextualValue) view.select(IBswmdDemGeneral.DEM_OBDSUPPORT_DEFREF),
+                            view.select(IBswmdDemGeneral.DEM_OBDSUPPORT_DEFREF),
                             ECslDemObdSupport.DEM_OBD_PRIMARY_ECU.name()));
                     
                     // Both settings go into one combined action in the ENABLE_OBD_SUPPORT group,

@@ -115,7 +115,7 @@ public final class DemObdDtcConfiguredWithoutMilValidation extends AbstractModel
 
       if (OBDSupportCheck.checkOBDIISupport(view)) {
 
-         final MIContainer eventContainer = (MIContainer) view.select(IBswmdDemEventParameter.DEFREF);
+         final MIContainer eventContainer = view.select(IBswmdDemEventParameter.DEFREF);
 
          final Optional<?> dTCClassRefContainerOpt = view.selectOpt(IBswmdDemDTCClassRef.DEFREF);
 
@@ -158,7 +158,7 @@ public final class DemObdDtcConfiguredWithoutMilValidation extends AbstractModel
          // action and the deletion are offered.
          if (isValid) {
             final MIContainer milIndicator = (MIContainer) milIndicatorRef.getResult();
-            final MIContainer eventClassContainer = (MIContainer) view.select(IBswmdDemEventClass.DEFREF);
+            final MIContainer eventClassContainer = view.select(IBswmdDemEventClass.DEFREF);
             // Adding a new indicator attribute is offered no matter how many attributes the event
             // already has.
             warningBuilder.addSolvingAction(new SACreateContainerAndSetParameter(eventClassContainer, IBswmdDemIndicatorAttribute.DEFREF,

@@ -124,13 +124,13 @@ public final class DemObdFunctionalGroupIDConfiguredWithEventValidation extends 
             final List<MIContainer> indicatorAttributeList = (List<MIContainer>) (List) perVariantView.selectMany(IBswmdDemIndicatorAttribute.DEFREF);
             for (final MIContainer demIndicatorAttribute : indicatorAttributeList) {
                /* according to the assumption of a MIL indicator being referenced by the container - refTarget */
-               final MIContainer eventParameterContainer = (MIContainer) perVariantView.select(demIndicatorAttribute, IBswmdDemEventParameter.DEFREF);
+               final MIContainer eventParameterContainer = perVariantView.select(demIndicatorAttribute, IBswmdDemEventParameter.DEFREF);
                // Empty when the event has no DTC class ref. That case is reported in the else
                // branch with the delete and manual actions instead.
                final Optional<IModelTraverser.IValidSubTraverserView> demDtcClassRefOpt = perVariantView.selectOptAsSubView(demIndicatorAttribute, IBswmdDemDTCClass.DEFREF);
                if (demDtcClassRefOpt.isPresent()) {
                   // DTCRef of EventParameter exists
-                  final MIContainer dtcClassContainer = (MIContainer) demDtcClassRefOpt.get().select(IBswmdDemDTCClass.DEFREF);
+                  final MIContainer dtcClassContainer = demDtcClassRefOpt.get().select(IBswmdDemDTCClass.DEFREF);
                   final Optional<IModelTuple> demFuncGrpIDParamOpt = demDtcClassRefOpt.get()
                            .selectOptTuple(dtcClassContainer, IBswmdDemDTCClass.DEM_FUNCTIONAL_GROUP_IDENTIFIER_DEFREF);
 
@@ -210,7 +210,7 @@ public final class DemObdFunctionalGroupIDConfiguredWithEventValidation extends 
             if (demDtcClassRefOpt.isPresent()) {
                // Only variants whose event has a DTC class ref and a set FGID add an entry.
                final String variantName = siblingVariantView.getTraversedModelView().getName();
-               final MIContainer dtcClassContainer = (MIContainer) demDtcClassRefOpt.get().select(IBswmdDemDTCClass.DEFREF);
+               final MIContainer dtcClassContainer = demDtcClassRefOpt.get().select(IBswmdDemDTCClass.DEFREF);
                // if "DemFunctionalGroupIdentifier" is set, then fill the multimap accordingly
                final Optional<IModelTuple> funcGrpIDParamOpt = demDtcClassRefOpt.get()
                         .selectOptTuple(dtcClassContainer, IBswmdDemDTCClass.DEM_FUNCTIONAL_GROUP_IDENTIFIER_DEFREF);

@@ -106,7 +106,7 @@ public final class DemObdOnUdsConfiguredWithoutMilValidation extends AbstractMod
          return;
       }
       
-      final MIContainer event = (MIContainer)validView.select(IBswmdDemEventParameter.DEFREF);
+      final MIContainer event = validView.select(IBswmdDemEventParameter.DEFREF);
       // This is only read after the functional group identifier was found. That identifier is
       // reachable only through this DTC class branch of the path, so the later get() has a value.
       final Optional<MIContainer> dtcClass = validView.<IModelTuple<MIContainer, MIReferenceValue>>selectOptTuple(IBswmdDemDTCClassRef.DEFREF).transform(IModelTuple::getValue);
@@ -151,7 +151,7 @@ public final class DemObdOnUdsConfiguredWithoutMilValidation extends AbstractMod
          final MIContainer milIndicator = milIndicatorRequest.getResult();
          
          // SA 1/3 added if valid MIL indicator
-         results.addSolvingAction(new SACreateContainerAndSetParameter((MIContainer)validView.select(IBswmdDemEventClass.DEFREF),
+         results.addSolvingAction(new SACreateContainerAndSetParameter(validView.select(IBswmdDemEventClass.DEFREF),
                                                                        IBswmdDemIndicatorAttribute.DEFREF, IBswmdDemIndicatorRef.DEFREF,
                                                                        milIndicator),
                                   ESaGroups.CREATE_INDICATOR_ATTRIBUTE_TO_MIL_INDICATOR);

@@ -90,7 +90,7 @@ public final class DemObdSupportValidation extends AbstractModelTraverserValidat
          final IMixedText reportMsg = MixedText.fromConstantString(
                "OBD support is activated, but you have no license to use this feature."); 
          final MITextualValue errorObj = 
-               (MITextualValue)validView.select(IBswmdDemGeneral.DEM_OBDSUPPORT_DEFREF);
+               validView.select(IBswmdDemGeneral.DEM_OBDSUPPORT_DEFREF);
          
          final GeneratorResultBuilder result = 
                GeneratorResultBuilder.newBuilder(resId, resId.getSeverity(), reportMsg);

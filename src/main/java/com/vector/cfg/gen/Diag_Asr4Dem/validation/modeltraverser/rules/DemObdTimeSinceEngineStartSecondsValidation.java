@@ -281,7 +281,7 @@ public final class DemObdTimeSinceEngineStartSecondsValidation extends AbstractM
      * checks applied to the reference target, in model order. The list is empty when none fit.
      */
     private List<MIContainer> filterValidDataElementClasses(IValidTraverserView view) {
-        MIContainer dem = (MIContainer) view.select(IBswmdDemGeneral.DEFREF);
+        MIContainer dem = view.select(IBswmdDemGeneral.DEFREF);
         List<MIContainer> dataElementClasses = view.selectMany(dem, IBswmdDemDataClass.DEFREF);
 
         IBswmdDemDataClass ic;

@@ -113,7 +113,7 @@ public final class DemOperationCycleTypeOBDValidation extends AbstractModelTrave
          }
          // The container selected here is DemGeneral. The preferred action receives it together
          // with the DemOperationCycle definition, the type parameter and the expected value.
-         MIContainer miObdLegislationContainer = (MIContainer)validatorView.select(IBswmdDemGeneral.DEFREF);
+         MIContainer miObdLegislationContainer = validatorView.select(IBswmdDemGeneral.DEFREF);
          resultBuilder.setPreferredSolvingAction(
                new SACreateContainerAndSetParameter(miObdLegislationContainer,
                                                     IBswmdDemOperationCycle.DEFREF,

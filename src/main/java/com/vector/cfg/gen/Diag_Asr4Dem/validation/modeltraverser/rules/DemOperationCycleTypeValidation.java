@@ -129,7 +129,7 @@ public final class DemOperationCycleTypeValidation extends AbstractModelTraverse
          // valueOf throws IllegalArgumentException if the stored string is not a constant name of
          // ECslDemOperationCycleType.
          ECslDemOperationCycleType actualType =
-               ECslDemOperationCycleType.valueOf((String) textParamTuple.getValue());
+               ECslDemOperationCycleType.valueOf(textParamTuple.getValue());
          // listOfNonuniqueTypes is consulted only in the else branch, so an instance checking
          // DEM_OPCYC_OTHER still counts and reports its duplicates.
          if (actualType.equals(typeToCheck)) {

@@ -157,7 +157,7 @@ public final class DemSupportPid91Validation
                 {
                     // The path is rooted at DemGeneral, so this select targets the traversal root.
                     // The cast assumes that element is a container.
-                    final MIContainer generalContainer = (MIContainer) validView
+                    final MIContainer generalContainer = validView
                             .select(IBswmdDemGeneral.DEFREF);
                     // Without DemPidConfiguration the parameter has no parent to report on. The
                     // missing container is reported on DemGeneral instead.

@@ -116,7 +116,7 @@ public class DemSupportPowertrainFeatureExtendedFiMValidation extends AbstractMo
 
         // The cast relies on the general DEFREF selecting a container, which is needed both as the
         // target for parameter creation and as the owner of the missing object.
-        MIContainer parent = (MIContainer) view.select(BswmdVccAsrDemGeneral.DEFREF);
+        MIContainer parent = view.select(BswmdVccAsrDemGeneral.DEFREF);
         SACreateAndSetParam saCreateCb =
             new SACreateAndSetParam(parent, BswmdVccAsrDemGeneral.DEM_SUPPORT_POWERTRAIN_DEFREF, true);
         grb.setPreferredSolvingAction(saCreateCb);

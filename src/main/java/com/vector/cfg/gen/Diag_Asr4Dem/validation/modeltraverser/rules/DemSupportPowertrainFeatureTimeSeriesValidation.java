@@ -129,7 +129,7 @@ public class DemSupportPowertrainFeatureTimeSeriesValidation extends AbstractMod
         else
         {
           // The cast relies on the general DEFREF selecting the DemGeneral container.
-          MIContainer parent = (MIContainer) view.select(BswmdVccAsrDemGeneral.DEFREF);
+          MIContainer parent = view.select(BswmdVccAsrDemGeneral.DEFREF);
           grb.addErrorMissingObject(parent, BswmdVccAsrDemGeneral.DEM_SUPPORT_POWERTRAIN_DEFREF);
           grb.setPreferredSolvingAction(new SACreateAndSetParam(parent, BswmdVccAsrDemGeneral.DEM_SUPPORT_POWERTRAIN_DEFREF, true));
         }

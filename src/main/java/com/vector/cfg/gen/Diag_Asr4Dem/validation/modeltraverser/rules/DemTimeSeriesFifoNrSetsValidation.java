@@ -91,12 +91,12 @@ public final class DemTimeSeriesFifoNrSetsValidation extends AbstractModelTraver
             FifoTSSRMemoryData curWrapper = new FifoTSSRMemoryData(view, curContainer);
 
 			// this fifo support will be needed for any solving action
-            final SASetBoolean sasb = new SASetBoolean((MINumericalValue) curWrapper.getFifoTssrSupportTuple().getElement(), Boolean.FALSE);
+            final SASetBoolean sasb = new SASetBoolean(curWrapper.getFifoTssrSupportTuple().getElement(), Boolean.FALSE);
 			
             // Checked before the sets count, so a memory with zero snapshot entries gets only this
             // result and its sets parameter is not looked at. The value is read as a BigInteger
             // and narrowed with intValue().
-            if (((BigInteger) curWrapper.getMaxNumberTimeSeriesSnapshotsTuple().getValue()).intValue() == 0) {
+            if (curWrapper.getMaxNumberTimeSeriesSnapshotsTuple().getValue().intValue() == 0) {
                 IMixedText message = MixedText.format(
                         "Max number of TimeSeries Snapshots Entries must be greater than 0 if {0} is enabled.",
                         curWrapper.getFifoTssrSupportParamName());
@@ -125,7 +125,7 @@ public final class DemTimeSeriesFifoNrSetsValidation extends AbstractModelTraver
                 getResultSink().reportValidationResult(builder.buildResult());
             }
 
-            else if (!curWrapper.getTssrSetsOptTuple().isPresent() || (((BigInteger) curWrapper.getTssrSetsOptTuple().get().getValue()).intValue() < 2)) {
+            else if (!curWrapper.getTssrSetsOptTuple().isPresent() || (curWrapper.getTssrSetsOptTuple().get().getValue().intValue() < 2)) {
 
                 // Covers a missing sets parameter and any value below 2, so 0 and 1 are both
                 // reported and 2 is the smallest accepted value.
@@ -152,7 +152,7 @@ public final class DemTimeSeriesFifoNrSetsValidation extends AbstractModelTraver
 
                     // The parameter exists but is below 2. For example, a configured 1 is
                     // overwritten with 2.
-                    builder.addSolvingAction(new SASetInteger((MINumericalValue) curWrapper.getTssrSetsOptTuple().get().getElement(), BigInteger.valueOf(2L)));
+                    builder.addSolvingAction(new SASetInteger(curWrapper.getTssrSetsOptTuple().get().getElement(), BigInteger.valueOf(2L)));
                     builder.addErrorObject(curWrapper.getTssrSetsOptTuple().get().getElement());
                 }
                 // set TssrSupport to FALSE

@@ -135,8 +135,8 @@ public final class DemTimeSeriesFifoOffsetValidation
                     // sum of 0 gives (int)(-0.125) = 0 and an offset of 8. Sums 1 to 8 give 8, 9
                     // gives 16, and 17 gives 24.
                     int requiredNumberOfSamples =
-                        ((BigInteger) timeSerieClass.getDemTimeSeriesMaxNumberFutureSamples().getValue()).intValue()
-                            + ((BigInteger) timeSerieClass.getDemTimeSeriesMaxNumberPastSamples().getValue()).intValue();
+                        timeSerieClass.getDemTimeSeriesMaxNumberFutureSamples().getValue().intValue()
+                            + timeSerieClass.getDemTimeSeriesMaxNumberPastSamples().getValue().intValue();
 
 
                     // (3.1): Set maxNumberSamplesOfAnyClassForThisMemory to the largest offset (rounded up to a
@@ -152,18 +152,18 @@ public final class DemTimeSeriesFifoOffsetValidation
                     // (3.4) Verify that Offset is not smaller than the required number of samples of all TimeSeries
                     // Classes used by this memory
                     if (fifoMemoryData.getOffsetOptTuple().isPresent()
-                        && ((BigInteger) fifoMemoryData.getOffsetOptTuple().get().getValue()).intValue() < requiredNumberOfSamples) {
+                        && fifoMemoryData.getOffsetOptTuple().get().getValue().intValue() < requiredNumberOfSamples) {
                         var tupleThisErrorIsFor = fifoMemoryData.getOffsetOptTuple().get();
                         // Only if TssrOffset is a multiple of 8 and the number of samples is within the limit,
                         // because other errors are reported for these cases
-                        if ((((BigInteger) tupleThisErrorIsFor.getValue()).intValue() % 8) == 0
+                        if ((tupleThisErrorIsFor.getValue().intValue() % 8) == 0
                             && (requiredNumberOfSamples <= DemTimeSeriesSnapshotClassSamplesMaxLimitValidation.maxNumOfConfiguredDemTimeSeriesSamples
                                 .intValue())) {
 
                             IMixedText resultText = MixedText.format(
                                 "The Offset of {0}, which uses TSS Fifo is {1}, but it must be greater than the number of Past Samples and Future Samples" +
                                     "combined of any TimeSeries Snapshot Class that is configured for the same events as this memory.",
-                                memoryContainer.getName(), ((BigInteger) tupleThisErrorIsFor.getValue()).intValue());
+                                memoryContainer.getName(), tupleThisErrorIsFor.getValue().intValue());
 
                             final GeneratorResultBuilder resultBuilder = //
                                 GeneratorResultBuilder.newBuilder(resultIdOffsetTooSmall, resultIdOffsetTooSmall
@@ -177,7 +177,7 @@ public final class DemTimeSeriesFifoOffsetValidation
                                         MixedText.format(
                                             "Reduce the number of past samples and future samples used by {0} to be smaller than {1}.",
                                             timeSerieClass.getTimeSeriesRecordClass(),
-                                            ((BigInteger) tupleThisErrorIsFor.getValue()).intValue()).toString()));
+                                            tupleThisErrorIsFor.getValue().intValue()).toString()));
 
 
                             // The automatic fix sets the rounded requirement of this one class,
@@ -235,14 +235,14 @@ public final class DemTimeSeriesFifoOffsetValidation
                 getResultSink().reportValidationResult(resultBuilder.buildResult());
             }
             else {
-                int demTimeSeriesSnapshotRecordNumberOffset = ((BigInteger) fifoMemoryData.getOffsetOptTuple().get()
-                    .getValue()).intValue();
+                int demTimeSeriesSnapshotRecordNumberOffset = fifoMemoryData.getOffsetOptTuple().get()
+                    .getValue().intValue();
                 // Multiple of 8?
                 if ((demTimeSeriesSnapshotRecordNumberOffset % 8) != 0) {
                     IMixedText resultText =
                         MixedText.format(
                             "The TimeSeries Snapshot Record Number Offset of {0} is {1}, but it must be a multiple of 8.",
-                            memoryContainer.getName(), ((BigInteger) fifoMemoryData.getOffsetOptTuple().get().getValue()).intValue());
+                            memoryContainer.getName(), fifoMemoryData.getOffsetOptTuple().get().getValue().intValue());
 
                     final GeneratorResultBuilder resultBuilder = //
                         GeneratorResultBuilder.newBuilder(resultIdOffsetInvalid, resultIdOffsetInvalid.getSeverity(), resultText);

@@ -169,7 +169,7 @@ public final class DemTimeSeriesFifoSRecBoundaryValidation extends AbstractModel
             // solving action that switches Fifo TSSR support off for this memory, and it is used
             // only when reducing the set count cannot leave more than one set.
             SASetBoolean sASetBoolean = new SASetBoolean(
-                (MINumericalValue) fifoTssrMemoryData.getFifoTssrSupportTuple().getElement(), false
+                fifoTssrMemoryData.getFifoTssrSupportTuple().getElement(), false
             );
             // Memories are skipped unless Fifo is enabled and the memory supports TSSR. No results
             // are reported for skipped memories.
@@ -189,8 +189,8 @@ public final class DemTimeSeriesFifoSRecBoundaryValidation extends AbstractModel
                         // Future plus past samples gives how many consecutive SRecIds one set
                         // spans. BigInteger.intValue keeps only the low 32 bits of larger values.
                         int numberOfSamplesAroundTrigger =
-                            ((BigInteger) timeSeriesRecordClassData.getDemTimeSeriesMaxNumberFutureSamples().getValue()).intValue() +
-                            ((BigInteger) timeSeriesRecordClassData.getDemTimeSeriesMaxNumberPastSamples().getValue()).intValue();
+                            timeSeriesRecordClassData.getDemTimeSeriesMaxNumberFutureSamples().getValue().intValue() +
+                            timeSeriesRecordClassData.getDemTimeSeriesMaxNumberPastSamples().getValue().intValue();
                         // Reports only when a record number is configured, the memory has an
                         // offset, and the highest SRecId reaches the limit. Records whose past
                         // plus future samples exceed FifoTSSRMemoryData.maxNumberTssrOffset are
@@ -198,8 +198,8 @@ public final class DemTimeSeriesFifoSRecBoundaryValidation extends AbstractModel
                         // set count is read directly.
                         if((timeSeriesRecordClassData.getDemFreezeFrameRecordNumberTuple().getValue() != null) &&
                             fifoTssrMemoryData.getOffsetOptTuple().isPresent() &&
-                            timeSeriesRecordClassData.getMaxSrecIdUsedByTssr(((BigInteger) fifoTssrMemoryData.getTssrSetsOptTuple().get().getValue()).intValue(),
-                                ((BigInteger) fifoTssrMemoryData.getOffsetOptTuple().get().getValue()).intValue()) >= firstInvalidRecordNumber &&
+                            timeSeriesRecordClassData.getMaxSrecIdUsedByTssr(fifoTssrMemoryData.getTssrSetsOptTuple().get().getValue().intValue(),
+                                fifoTssrMemoryData.getOffsetOptTuple().get().getValue().intValue()) >= firstInvalidRecordNumber &&
                             numberOfSamplesAroundTrigger <= FifoTSSRMemoryData.maxNumberTssrOffset) {
                             IMixedText text = MixedText.format("Time Series Snapshot Record Numbers using Fifo TSSR must be smaller than {0}. Time Series Snapshot Record Numbers range from the configured Record Number in the Freeze Frame Record Class until sum of configured Record Number, Number of configured Past Samples and Number of configured Future Samples.",
                                 firstInvalidRecordNumber);
@@ -219,8 +219,8 @@ public final class DemTimeSeriesFifoSRecBoundaryValidation extends AbstractModel
                             // makes floorDiv throw ArithmeticException.
                             int newTssrSets = Math.floorDiv(
                                 firstInvalidRecordNumber - 1 - (numberOfSamplesAroundTrigger - 1) -
-                                    ((BigInteger)timeSeriesRecordClassData.getDemFreezeFrameRecordNumberTuple().getValue()).intValue(),
-                                ((BigInteger)fifoTssrMemoryData.getOffsetOptTuple().get().getValue()).intValue()
+                                    timeSeriesRecordClassData.getDemFreezeFrameRecordNumberTuple().getValue().intValue(),
+                                fifoTssrMemoryData.getOffsetOptTuple().get().getValue().intValue()
                             ) + 1;
                             // This automatic fix lowers the memory's set count to the computed
                             // value, or disables Fifo support when fewer than two sets fit. The
@@ -228,7 +228,7 @@ public final class DemTimeSeriesFifoSRecBoundaryValidation extends AbstractModel
                             if(newTssrSets > 1) {
                                 resultBuilder.addSolvingAction(
                                     new SASetInteger(
-                                        (MINumericalValue) fifoTssrMemoryData.getTssrSetsOptTuple().get().getElement(), newTssrSets
+                                        fifoTssrMemoryData.getTssrSetsOptTuple().get().getElement(), newTssrSets
                                     ));
                             }
                             else {
@@ -236,7 +236,7 @@ public final class DemTimeSeriesFifoSRecBoundaryValidation extends AbstractModel
                             }
                             resultBuilder.addUISolvingAction(SolvingActions.createManualUISolvingAction(MixedText.format(
                                 "Decrease the initial SRecId used by {0}.",
-                                ((MINumericalValue) timeSeriesRecordClassData.getDemFreezeFrameRecordNumberTuple().getElement()).toString()
+                                timeSeriesRecordClassData.getDemFreezeFrameRecordNumberTuple().getElement().toString()
                             ).toString()));
                             // Offset, set count and record number together determine the highest
                             // SRecId, so all three are flagged.
@@ -258,16 +258,16 @@ public final class DemTimeSeriesFifoSRecBoundaryValidation extends AbstractModel
                     boolean hasOverlap = false;
                     //check overlap by calculating lowest and highest SRecId in range
                     TimeSeriesRecordClassData firstTimeSeriesRecordClass = recordClassList.getFirstReferencedTimeSeriesRecordClass();
-                    int recNumFirstTimeSeriesRecordClass = ((BigInteger)firstTimeSeriesRecordClass.getDemFreezeFrameRecordNumberTuple().getValue()).intValue();
+                    int recNumFirstTimeSeriesRecordClass = firstTimeSeriesRecordClass.getDemFreezeFrameRecordNumberTuple().getValue().intValue();
                     int maxSrecIdUsedFirstTimeSeriesRecordClass = firstTimeSeriesRecordClass.getMaxSrecIdUsedByTssr(
-                        ((BigInteger)fifoTssrMemoryData.getTssrSetsOptTuple().get().getValue()).intValue(),
-                        ((BigInteger)fifoTssrMemoryData.getOffsetOptTuple().get().getValue()).intValue()
+                        fifoTssrMemoryData.getTssrSetsOptTuple().get().getValue().intValue(),
+                        fifoTssrMemoryData.getOffsetOptTuple().get().getValue().intValue()
                     );
                     TimeSeriesRecordClassData secondTimeSeriesRecordClass = recordClassList.getSecondReferencedTimeSeriesRecordClass();
-                    int recNumSecondTimeSeriesRecordClass = ((BigInteger)secondTimeSeriesRecordClass.getDemFreezeFrameRecordNumberTuple().getValue()).intValue();
+                    int recNumSecondTimeSeriesRecordClass = secondTimeSeriesRecordClass.getDemFreezeFrameRecordNumberTuple().getValue().intValue();
                     int maxSrecIdUsedSecondTimeSeriesRecordClass = secondTimeSeriesRecordClass.getMaxSrecIdUsedByTssr(
-                        ((BigInteger)fifoTssrMemoryData.getTssrSetsOptTuple().get().getValue()).intValue(),
-                        ((BigInteger)fifoTssrMemoryData.getOffsetOptTuple().get().getValue()).intValue()
+                        fifoTssrMemoryData.getTssrSetsOptTuple().get().getValue().intValue(),
+                        fifoTssrMemoryData.getOffsetOptTuple().get().getValue().intValue()
                     );
                     // The class with the lower record number must end before the other starts. For
                     // example, first 16 to 60 and second from 50 overlap because 60 >= 50. Equal
@@ -308,7 +308,7 @@ public final class DemTimeSeriesFifoSRecBoundaryValidation extends AbstractModel
                         resultBuilder.addErrorObject(fifoTssrMemoryData.getTssrSetsOptTuple().get().getElement());
                         resultBuilder.addErrorObject(firstTimeSeriesRecordClass.getDemFreezeFrameRecordNumberTuple().getElement());
                         resultBuilder.addErrorObject(secondTimeSeriesRecordClass.getDemFreezeFrameRecordNumberTuple().getElement());
-                        int tssrSets = ((BigInteger) fifoTssrMemoryData.getTssrSetsOptTuple().get().getValue()).intValue();
+                        int tssrSets = fifoTssrMemoryData.getTssrSetsOptTuple().get().getValue().intValue();
                         int gap;
                         // This is only assigned when more than one set remains.
                         int correctedTssrSets = 0;
@@ -322,12 +322,12 @@ public final class DemTimeSeriesFifoSRecBoundaryValidation extends AbstractModel
                             // past the lower class's last SRecId, for example to 61. It leaves the
                             // memory settings unchanged.
                             resultBuilder.addSolvingAction(new SASetInteger(
-                                    (MINumericalValue) firstTimeSeriesRecordClass.getDemFreezeFrameRecordNumberTuple().getElement(),
+                                    firstTimeSeriesRecordClass.getDemFreezeFrameRecordNumberTuple().getElement(),
                                     maxSrecIdUsedSecondTimeSeriesRecordClass + 1));
                         } else {
                             gap = recNumSecondTimeSeriesRecordClass - maxSrecIdUsedFirstTimeSeriesRecordClass;
                             resultBuilder.addSolvingAction(new SASetInteger(
-                                    (MINumericalValue) secondTimeSeriesRecordClass.getDemFreezeFrameRecordNumberTuple().getElement(),
+                                    secondTimeSeriesRecordClass.getDemFreezeFrameRecordNumberTuple().getElement(),
                                     maxSrecIdUsedFirstTimeSeriesRecordClass + 1));
                         }
                         // Each dropped set is counted as freeing one offset of ids between the two
@@ -336,7 +336,7 @@ public final class DemTimeSeriesFifoSRecBoundaryValidation extends AbstractModel
                         // The loop never goes below 1, and it does not run at all when the
                         // configured count is already 1 or less.
                         while (gap <= 0 && tssrSets > 1) {
-                            gap += ((BigInteger) fifoTssrMemoryData.getOffsetOptTuple().get().getValue()).intValue();
+                            gap += fifoTssrMemoryData.getOffsetOptTuple().get().getValue().intValue();
                             tssrSets--;
                         }
                         // A single set is never proposed. Reaching 1 instead offers disabling Fifo
@@ -344,7 +344,7 @@ public final class DemTimeSeriesFifoSRecBoundaryValidation extends AbstractModel
                         if(tssrSets > 1) {
                             correctedTssrSets = tssrSets;
                             resultBuilder.addSolvingAction(new SASetInteger(
-                                    (MINumericalValue) fifoTssrMemoryData.getTssrSetsOptTuple().get().getElement(),
+                                    fifoTssrMemoryData.getTssrSetsOptTuple().get().getElement(),
                                     correctedTssrSets));
                         }
                         else {

@@ -169,7 +169,7 @@ public final class DemTimeSeriesFifoTriggerValidation extends AbstractModelTrave
             FifoTSSRMemoryData memoryData = new FifoTSSRMemoryData(validView, memoryModelTuple);
             //the reset value of the tssr support action
             SASetBoolean tssrSupportAction =
-                    new SASetBoolean((MINumericalValue) memoryData.getFifoTssrSupportTuple().getElement(), false);
+                    new SASetBoolean(memoryData.getFifoTssrSupportTuple().getElement(), false);
 
             // Record classes are only checked when Fifo is enabled and the memory supports TSSR.
             // Otherwise this memory produces no result at all.
@@ -281,7 +281,7 @@ public final class DemTimeSeriesFifoTriggerValidation extends AbstractModelTrave
                                             .getElement());
                                     // The cast assumes the update element is textual, which the
                                     // textual comparison above also relies on.
-                                    SASetTextual solvingAction = new SASetTextual((MITextualValue) tsData
+                                    SASetTextual solvingAction = new SASetTextual(tsData
                                             .getDemFreezeFrameRecordUpdateTuple().getElement(),
                                             ECslDemRecordUpdate.DEM_UPDATE_RECORD_YES.name());
                                     recordClassActions.add(solvingAction);

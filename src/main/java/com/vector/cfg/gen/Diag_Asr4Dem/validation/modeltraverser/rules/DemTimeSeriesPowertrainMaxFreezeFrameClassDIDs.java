@@ -105,7 +105,7 @@ public class DemTimeSeriesPowertrainMaxFreezeFrameClassDIDs extends AbstractMode
     {
         // The root element of the path is the reference value, so the cast matches the path's
         // root.
-        MIReferenceValue selectReferenceValue = (MIReferenceValue) validView.select(BswmdVccAsrDemDevFreezeFrameBClassRef.DEFREF);
+        MIReferenceValue selectReferenceValue = validView.select(BswmdVccAsrDemDevFreezeFrameBClassRef.DEFREF);
         // The limit is inclusive: 255 references pass, and 256 or more produce one result per
         // view.
         if (validView.selectMany(selectReferenceValue, IBswmdDemFreezeFrameClass.DEM_DID_CLASS_REF_DEFREF).size() > 255)

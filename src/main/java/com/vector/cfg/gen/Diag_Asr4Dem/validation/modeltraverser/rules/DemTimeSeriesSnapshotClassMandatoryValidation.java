@@ -109,7 +109,7 @@ public final class DemTimeSeriesSnapshotClassMandatoryValidation extends Abstrac
         userMemories.addAll(view.selectMany(IBswmdDemUserDefinedMemory.DEFREF));
 
         // Get Primary Memory
-        final MIContainer primaryMemory = (MIContainer) view.select(IBswmdDemPrimaryMemory.DEFREF);
+        final MIContainer primaryMemory = view.select(IBswmdDemPrimaryMemory.DEFREF);
 
         // All memories in one list
         final List<MIContainer> memories = new ArrayList<>();

@@ -110,7 +110,7 @@ public class DemTimeSeriesStorageTriggerValidation extends AbstractModelTraverse
 
       if( !smallestUnconditionalExpandedCriticalTuples.isEmpty() )
       {
-         MIContainer fftb = (MIContainer) view.select(IBswmdDemFreezeFrameRecordClass.DEFREF);
+         MIContainer fftb = view.select(IBswmdDemFreezeFrameRecordClass.DEFREF);
 
          // The time series flag is optional, and an absent flag counts as not a time series.
          Optional<IModelTuple<Boolean, MINumericalValue>> istimeSeries = view
@@ -131,7 +131,7 @@ public class DemTimeSeriesStorageTriggerValidation extends AbstractModelTraverse
             builder.addErrorObject(trigger.getElement());
             // Switching the record trigger to DEM_TRIGGER_ON_CONFIRMED resolves the conflict on
             // the record side without touching any memory.
-            builder.addSolvingAction(new SASetTextual((MITextualValue) trigger.getElement(),
+            builder.addSolvingAction(new SASetTextual(trigger.getElement(),
                ECslDemRecordTrigger.DEM_TRIGGER_ON_CONFIRMED.name()));
 
             // Every conflicting memory trigger is also marked, so the user can fix either the

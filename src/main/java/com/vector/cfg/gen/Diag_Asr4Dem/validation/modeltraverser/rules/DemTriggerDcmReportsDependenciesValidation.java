@@ -152,7 +152,7 @@ public final class DemTriggerDcmReportsDependenciesValidation extends AbstractMo
       // Error:
       // if RoE service '0x86' and subfunction 0x1 'onDtcChange' are not configured
       // => set DemTriggerDcmReports to false
-      MINumericalValue mic = (MINumericalValue) demTriggerDcmReports.getElement();
+      MINumericalValue mic = demTriggerDcmReports.getElement();
 
       GeneratorResultBuilder builder = GeneratorResultBuilder.newBuilder(resultId, details);
 

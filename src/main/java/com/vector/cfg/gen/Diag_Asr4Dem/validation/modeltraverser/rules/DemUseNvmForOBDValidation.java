@@ -77,7 +77,7 @@ public class DemUseNvmForOBDValidation extends AbstractVariantModelTraverserVali
     		
     		// This relies on createModelTraverser always setting an invariant path. Without it,
     		// get() on the absent Optional throws.
-    		IValidInvariantTraverserView invariantView = (IValidInvariantTraverserView) group.getValidInvariantTraverserView().get();
+    		IValidInvariantTraverserView invariantView = group.getValidInvariantTraverserView().get();
     		
     		Optional<IModelTuple> optTuple = invariantView.selectOptTuple(IBswmdDemGeneral.DEM_USE_NVM_DEFREF);
     		
@@ -105,7 +105,7 @@ public class DemUseNvmForOBDValidation extends AbstractVariantModelTraverserVali
     		} else {
     			// The parameter is absent here, so the error points at DemGeneral as the place
     			// where it is missing. The solving action creates it there with true.
-    			MIContainer containerDemGeneral = (MIContainer) invariantView.select(IBswmdDemGeneral.DEFREF);
+    			MIContainer containerDemGeneral = invariantView.select(IBswmdDemGeneral.DEFREF);
     			
     			IMixedText text = MixedText.format(
     					"OBD requires Nvm use - but parameter {0} is not configured.", IBswmdDemGeneral.DEM_USE_NVM_DEFREF.getLastShortname());

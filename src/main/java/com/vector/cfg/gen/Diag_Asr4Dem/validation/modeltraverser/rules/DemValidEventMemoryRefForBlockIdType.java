@@ -118,7 +118,7 @@ public final class DemValidEventMemoryRefForBlockIdType extends AbstractModelTra
          {
             // A primary block is valid only when its reference points to exactly this primary
             // memory container.
-            MIContainer l_PrimaryMemory = (MIContainer) p_Model.select(IBswmdDemPrimaryMemory.DEFREF);
+            MIContainer l_PrimaryMemory = p_Model.select(IBswmdDemPrimaryMemory.DEFREF);
             Optional<IModelTuple> l_OptNvRamBlockEvtMemRefTuple = p_Model.selectOptTuple(l_NvRamBlockId, IBswmdDemNvRamBlockId.DEM_NV_RAM_BLOCK_ID_EVENT_MEMORY_REF_DEFREF);
 
             // Reported when the reference is absent or points to any container other than the
@@ -147,7 +147,7 @@ public final class DemValidEventMemoryRefForBlockIdType extends AbstractModelTra
 
                   // Re-selects the block's own container to serve as the parent for the new
                   // reference parameter.
-                  MIContainer l_NvRamBlockIdContainer = (MIContainer) p_Model.select(l_NvRamBlockId, IBswmdDemNvRamBlockId.DEFREF);
+                  MIContainer l_NvRamBlockIdContainer = p_Model.select(l_NvRamBlockId, IBswmdDemNvRamBlockId.DEFREF);
                   l_ResultBuilder.setPreferredSolvingAction(new SACreateAndSetParam(l_NvRamBlockIdContainer, IBswmdDemNvRamBlockId.DEM_NV_RAM_BLOCK_ID_EVENT_MEMORY_REF_DEFREF, l_PrimaryMemory));
                }
                l_ResultBuilder.addErrorObject(l_DemNvRamBlockIdTypeTuple.getElement());
@@ -187,7 +187,7 @@ public final class DemValidEventMemoryRefForBlockIdType extends AbstractModelTra
                   {
                      l_ResultBuilder.addErrorMissingObject(l_NvRamBlockId, IBswmdDemNvRamBlockId.DEM_NV_RAM_BLOCK_ID_EVENT_MEMORY_REF_DEFREF);
 
-                     MIContainer l_NvRamBlockIdContainer = (MIContainer) p_Model.select(l_NvRamBlockId, IBswmdDemNvRamBlockId.DEFREF);
+                     MIContainer l_NvRamBlockIdContainer = p_Model.select(l_NvRamBlockId, IBswmdDemNvRamBlockId.DEFREF);
 
                      l_ResultBuilder.addSolvingAction(new SACreateAndSetParam(l_NvRamBlockIdContainer, IBswmdDemNvRamBlockId.DEM_NV_RAM_BLOCK_ID_EVENT_MEMORY_REF_DEFREF, l_UserDefinedMemList.get(0)));
                   }
@@ -218,7 +218,7 @@ public final class DemValidEventMemoryRefForBlockIdType extends AbstractModelTra
             // solving actions.
             List<MIContainer> l_UserDefinedMemoryList = p_Model.selectMany(IBswmdDemUserDefinedMemory.DEFREF);
             List<MIContainer> l_TimeSeriesMemoryList = new ArrayList<>();
-            MIContainer l_PrimaryMemory = (MIContainer) p_Model.select(IBswmdDemPrimaryMemory.DEFREF);
+            MIContainer l_PrimaryMemory = p_Model.select(IBswmdDemPrimaryMemory.DEFREF);
 
             if (((BigInteger) p_Model.selectTuple(l_PrimaryMemory, IBswmdDemPrimaryMemory.DEM_MAX_NUMBER_TIME_SERIES_SNAPSHOTS_DEFREF).getValue()).intValue() > 0)
             {
@@ -328,7 +328,7 @@ public final class DemValidEventMemoryRefForBlockIdType extends AbstractModelTra
             // triggered snapshot count being above zero.
             List<MIContainer> l_UserDefinedMemoryList = p_Model.selectMany(IBswmdDemUserDefinedMemory.DEFREF);
             List<MIContainer> l_CustTriggeredMemoryList = new ArrayList<>();
-            MIContainer l_PrimaryMemory = (MIContainer) p_Model.select(IBswmdDemPrimaryMemory.DEFREF);
+            MIContainer l_PrimaryMemory = p_Model.select(IBswmdDemPrimaryMemory.DEFREF);
 
             if (((BigInteger) p_Model.selectTuple(l_PrimaryMemory, IBswmdDemPrimaryMemory.DEM_MAX_NUMBER_CUSTOM_TRIGGERED_SNAPSHOTS_DEFREF).getValue()).intValue() > 0)
             {

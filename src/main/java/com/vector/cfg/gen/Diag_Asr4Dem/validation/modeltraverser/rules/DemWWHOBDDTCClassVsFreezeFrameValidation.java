@@ -83,7 +83,7 @@ public final class DemWWHOBDDTCClassVsFreezeFrameValidation extends AbstractMode
             return; // the validation is disabled
         }
 
-        final MIContainer event = (MIContainer) view.select(IBswmdDemEventParameter.DEFREF);
+        final MIContainer event = view.select(IBswmdDemEventParameter.DEFREF);
 
         final Optional<MIObject> dtcClassRef = view.selectOpt(IBswmdDemDTCClassRef.DEFREF);
         final Optional<MIObject> freezeFrameClassRef = view.selectOpt(IBswmdDemOBDFreezeFrameClassRef.DEFREF);
@@ -171,7 +171,7 @@ public final class DemWWHOBDDTCClassVsFreezeFrameValidation extends AbstractMode
         // - hasFreezeFrame == true
         // - hasDtcWwhobdClassNotNone == false
 
-        final MIContainer dtcClass = (MIContainer) view.selectOpt(IBswmdDemDTCClass.DEFREF).get();
+        final MIContainer dtcClass = view.selectOpt(IBswmdDemDTCClass.DEFREF).get();
 
         // Past the previous branch the DTC class reference exists, so the DTCClass container
         // selected above is present. Only the class parameter itself may be missing.

@@ -102,7 +102,7 @@ public final class J1939DcmNodeValidation extends AbstractModelTraverserValidati
         // the DemClient container. The set above is sized so that, for example, 6 refs give
         // capacity 9, and 9 * 0.75 >= 6 avoids a rehash.
         for (final Object refValue : jDRefTuples.getValueList()) {
-            demClients.add((MIContainer) ((MINumericalValue) refValue).getParent());
+            demClients.add(((MINumericalValue) refValue).getParent());
         }
 
         // Duplicate references collapse in the set, so equal sizes mean every J1939DcmDemClientRef
@@ -113,7 +113,7 @@ public final class J1939DcmNodeValidation extends AbstractModelTraverserValidati
 
         // ... build a list of non referenced DemClient containers.
         // (this list will be needed to calculate a possible solution)
-        final MIContainer dem = (MIContainer) view.select(IBswmdDemGeneral.DEFREF);
+        final MIContainer dem = view.select(IBswmdDemGeneral.DEFREF);
         // Collects every DemClient under DemGeneral; the clients not referenced by any node become
         // candidate targets for redirecting duplicates.
         final List<IModelTraverser.IValidSubTraverserView> dcmContainers = view.selectManyAsSubView(dem, IBswmdDemClient.DEFREF);
@@ -129,7 +129,7 @@ public final class J1939DcmNodeValidation extends AbstractModelTraverserValidati
         // Groups the reference elements by their target DemClient and keeps only groups of two or
         // more. Each remaining entry is one violation group.
         final Set<Map.Entry<MIContainer, List<MIReferenceValue>>> validation_violations =
-            ((Map<MIContainer, List<MIReferenceValue>>) jDRefTuples.stream()
+            (jDRefTuples.stream()
                        // group the references by their DemClient
                        .collect(Collectors.groupingBy((IModelTuple tuple) -> ((MINumericalValue)tuple.getValue()).getParent(),
                                            Collectors.mapping(IModelTuple::getElement, Collectors.toList()))))

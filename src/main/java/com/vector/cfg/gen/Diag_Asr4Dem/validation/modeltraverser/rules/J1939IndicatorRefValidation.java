@@ -135,7 +135,7 @@ public final class J1939IndicatorRefValidation extends AbstractModelTraverserVal
       // first indicator (index 0) found for that kind.
       if(doesReferenceAwl){
          // The tuple value is taken as the indicator container itself, hence the cast.
-         MIContainer awl_indicatorRef = (MIContainer) awl_tuple.get(0).getValue();
+         MIContainer awl_indicatorRef = awl_tuple.get(0).getValue();
          ISolvingAction saRedirectToSetAsCurrentIndicator = DemUtil.SARedirectList.create("Set the AmberWarningLamp as J1939 indicator for this event.", errorLocations, awl_indicatorRef);
          result.addSolvingAction(saRedirectToSetAsCurrentIndicator);
 
@@ -143,7 +143,7 @@ public final class J1939IndicatorRefValidation extends AbstractModelTraverserVal
          uniqueDefs.add("AWL");
       }
       if(doesReferenceRsl){
-         MIContainer rsl_indicatorRef = (MIContainer) rsl_tuple.get(0).getValue();
+         MIContainer rsl_indicatorRef = rsl_tuple.get(0).getValue();
          ISolvingAction saRedirectToSetAsCurrentIndicator = DemUtil.SARedirectList.create("Set the RedStopLamp as J1939 indicator for this event.", errorLocations, rsl_indicatorRef);
          result.addSolvingAction(saRedirectToSetAsCurrentIndicator);
 
@@ -151,7 +151,7 @@ public final class J1939IndicatorRefValidation extends AbstractModelTraverserVal
          uniqueDefs.add("RSL");
       }
       if(doesReferencePl){
-         MIContainer pl_indicatorRef = (MIContainer) pl_tuple.get(0).getValue();
+         MIContainer pl_indicatorRef = pl_tuple.get(0).getValue();
          ISolvingAction saRedirectToSetAsCurrentIndicator = DemUtil.SARedirectList.create("Set the ProtectLamp as J1939 indicator for this event.", errorLocations, pl_indicatorRef);
          result.addSolvingAction(saRedirectToSetAsCurrentIndicator);
 
@@ -159,7 +159,7 @@ public final class J1939IndicatorRefValidation extends AbstractModelTraverserVal
          uniqueDefs.add("PL");
       }
       if(doesReferenceMil){
-         MIContainer mil_indicatorRef = (MIContainer) mil_tuple.get(0).getValue();
+         MIContainer mil_indicatorRef = mil_tuple.get(0).getValue();
          ISolvingAction saRedirectToSetAsCurrentIndicator = DemUtil.SARedirectList.create("Set the MalfunctionIndicatorLamp as J1939 indicator for this event.", errorLocations, mil_indicatorRef);
          result.addSolvingAction(saRedirectToSetAsCurrentIndicator);
 
@@ -180,7 +180,7 @@ public final class J1939IndicatorRefValidation extends AbstractModelTraverserVal
 
       // The root of the view is the event class. Its parent is the DemEventParameter whose name
       // goes into the message.
-      MIContainer eventParameterContainer = (MIContainer) validTraverserView.select(IBswmdDemEventClass.DEFREF);
+      MIContainer eventParameterContainer = validTraverserView.select(IBswmdDemEventClass.DEFREF);
       String header = "You may either use the J1939 AmberWarningLamp OR the RedStopLamp OR the ProtectLamp OR the MIL as indicator for each event.";
       String body = " DemEventParameter \"{0}\" uses {1}, which is wrong. Choose only one kind.";
       IMixedText text = MixedText.format(header + body, eventParameterContainer.getParent().getName(), textListElements);

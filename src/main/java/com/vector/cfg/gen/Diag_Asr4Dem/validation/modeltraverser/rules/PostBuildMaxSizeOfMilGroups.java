@@ -118,7 +118,7 @@ public final class PostBuildMaxSizeOfMilGroups extends AbstractVariantModelTrave
    public int getOnDemandMaxNumberOfCombinedObdOnUdsDTCsOverAllVariants(IModelAccess modelAccess)
    {
       // Only the first Dem module found is evaluated.
-      MIHasDefinition dem = (MIHasDefinition) modelAccess.getAllWithDefinition(IBswmdDem.DEFREF).get(0);
+      MIHasDefinition dem = modelAccess.getAllWithDefinition(IBswmdDem.DEFREF).get(0);
       List<IVariantModelTraverser.IValidTraverserViewGroup> groups = createModelTraverser().startTraverse(dem).getValidTraverserViewGroups();
 
       // This stays 0 when no variant qualifies.
@@ -156,7 +156,7 @@ public final class PostBuildMaxSizeOfMilGroups extends AbstractVariantModelTrave
                // for this event's reference.
                IModelTraverser.IValidSubTraverserView subView = traverserView.selectAsSubView(dtcClassRef, IBswmdDemEventParameter.DEM_DTCCLASS_REF_DEFREF);
 
-               MIContainer demDTCClassC = (MIContainer) subView.select(IBswmdDemDTCClass.DEFREF);
+               MIContainer demDTCClassC = subView.select(IBswmdDemDTCClass.DEFREF);
 
                Optional<IModelTuple> optionalMiValueDemFunctionalGroupIdentifier = subView
                   .selectOptTuple(IBswmdDemDTCClass.DEM_FUNCTIONAL_GROUP_IDENTIFIER_DEFREF);
@@ -209,7 +209,7 @@ public final class PostBuildMaxSizeOfMilGroups extends AbstractVariantModelTrave
     */
    public int getOnDemandMaxNumberOfCombinedDTCsOverAllVariants(IModelAccess modelAccess)
    {
-      MIHasDefinition dem = (MIHasDefinition) modelAccess.getAllWithDefinition(IBswmdDem.DEFREF).get(0);
+      MIHasDefinition dem = modelAccess.getAllWithDefinition(IBswmdDem.DEFREF).get(0);
       List<IVariantModelTraverser.IValidTraverserViewGroup> groups = createModelTraverser().startTraverse(dem).getValidTraverserViewGroups();
 
       int valuesNumber = 0;
@@ -238,14 +238,14 @@ public final class PostBuildMaxSizeOfMilGroups extends AbstractVariantModelTrave
                MIReferenceValue dtcClassRef = (MIReferenceValue) optionalMIReferenceValueDemDTCClassC.get().getElement();
                IModelTraverser.IValidSubTraverserView subView = traverserView.selectAsSubView(dtcClassRef, IBswmdDemEventParameter.DEM_DTCCLASS_REF_DEFREF);
 
-               MIContainer demDTCClassC = (MIContainer) subView.select(IBswmdDemDTCClass.DEFREF);
+               MIContainer demDTCClassC = subView.select(IBswmdDemDTCClass.DEFREF);
 
                // Only the presence of the UDS DTC matters, not its value.
                Optional<IModelTuple> optionalMiValueDemUdsDtc = subView.selectOptTuple(demDTCClassC, IBswmdDemDTCClass.DEM_UDS_DTC_DEFREF);
 
                // The memory destination is read as a single ref. A class whose destination is a
                // user defined memory is left out, because only the primary memory fork is checked.
-               MIReferenceValue memoryRef = (MIReferenceValue) subView.select(demDTCClassC, IBswmdDemMemoryDestinationRef.DEFREF);
+               MIReferenceValue memoryRef = subView.select(demDTCClassC, IBswmdDemMemoryDestinationRef.DEFREF);
                Optional<MIContainer> optionalPrimaryContainer = subView.selectOpt(memoryRef, IBswmdDemPrimaryMemory.DEFREF);
 
                boolean isOnUds = optionalMiValueDemUdsDtc.isPresent();

@@ -355,7 +355,7 @@ getResultSink().reportValidationResult(resBuilder.buildResult());
         final IVariantModelTraverser modelTraverser = createModelTraverser();
 
         final List<? extends IVariantModelTraverser.IValidTraverserViewGroup> validViewGroups = modelTraverser
-                .startTraverse((MIHasDefinition) modelAccess.getAllWithDefinition(IBswmdDem.DEFREF).get(0))
+                .startTraverse(modelAccess.getAllWithDefinition(IBswmdDem.DEFREF).get(0))
                 .getValidTraverserViewGroups();
 
         // Starts at 0, so 0 is returned when traversal yields no valid view group.

@@ -432,7 +432,7 @@ public final class PostbuildMaxNumberOBDonUDSEventsWithMARValidation extends Abs
 
     // Only the first Dem container is traversed. If there is none, get(0) throws.
     List<IValidTraverserViewGroup> traverseResult = modelTraverser.startTraverse(
-        (MIHasDefinition) access.getAllWithDefinition(IBswmdDem.DEFREF).get(0)).getValidTraverserViewGroups();
+        access.getAllWithDefinition(IBswmdDem.DEFREF).get(0)).getValidTraverserViewGroups();
 
 
     int res =0;
@@ -457,7 +457,7 @@ public final class PostbuildMaxNumberOBDonUDSEventsWithMARValidation extends Abs
         logger, myPath).build();
 
     List<IValidTraverserViewGroup> traverseResult = modelTraverser.startTraverse(
-        (MIHasDefinition) access.getAllWithDefinition(IBswmdDem.DEFREF).get(0)).getValidTraverserViewGroups();
+        access.getAllWithDefinition(IBswmdDem.DEFREF).get(0)).getValidTraverserViewGroups();
 
 
     int res =0;

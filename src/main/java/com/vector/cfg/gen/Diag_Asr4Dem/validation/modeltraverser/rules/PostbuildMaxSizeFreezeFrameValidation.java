@@ -829,7 +829,7 @@ public final class PostbuildMaxSizeFreezeFrameValidation extends AbstractPostBui
     for (IValidTraverserViewGroup viewGroup : VariantModelTraverserFactory
             .newBuilder(ModelTraverserFactory.ETraverserVersion.VERSION_2, getProjectContext(), logger, oemAndVariantDependendPath)
             .build()
-            .startTraverse((MIHasDefinition) model.getAllWithDefinition(IBswmdDem.DEFREF).get(0))
+            .startTraverse(model.getAllWithDefinition(IBswmdDem.DEFREF).get(0))
             .getValidTraverserViewGroups()) {
       LargestFreezeFrame maxPerInstance = getMaxWwhObdFreezeFrame(viewGroup, modelFactory);
       // Maximum over all view groups, starting from 0, so the result is never negative.
@@ -845,7 +845,7 @@ public final class PostbuildMaxSizeFreezeFrameValidation extends AbstractPostBui
     for (IValidTraverserViewGroup viewGroup : VariantModelTraverserFactory
             .newBuilder(ModelTraverserFactory.ETraverserVersion.VERSION_2, getProjectContext(), logger, oemAndVariantDependendPath)
             .build()
-            .startTraverse((MIHasDefinition) model.getAllWithDefinition(IBswmdDem.DEFREF).get(0))
+            .startTraverse(model.getAllWithDefinition(IBswmdDem.DEFREF).get(0))
             .getValidTraverserViewGroups()) {
       LargestFreezeFrame maxPerInstance = getMaxTimeSeriesFreezeFrameSizeOfMemory(viewGroup, modelFactory, memory);
       maxSize = Math.max(maxSize, maxPerInstance.getMaxSizeFreezeFrame());
@@ -859,7 +859,7 @@ public final class PostbuildMaxSizeFreezeFrameValidation extends AbstractPostBui
     for (IValidTraverserViewGroup viewGroup : VariantModelTraverserFactory
             .newBuilder(ModelTraverserFactory.ETraverserVersion.VERSION_2, getProjectContext(), logger, oemAndVariantDependendPath)
             .build()
-            .startTraverse((MIHasDefinition) model.getAllWithDefinition(IBswmdDem.DEFREF).get(0))
+            .startTraverse(model.getAllWithDefinition(IBswmdDem.DEFREF).get(0))
             .getValidTraverserViewGroups()) {
       LargestFreezeFrame maxPerInstance = getMaxCustomTriggeredSnapshotRecord(viewGroup, modelFactory);
       maxSize = Math.max(maxSize, maxPerInstance.getMaxSizeFreezeFrame());

@@ -76,7 +76,7 @@ public final class Xlock extends GAbstractModuleConfiguration implements IXlock 
 
   @Override
   public IGeneratorModelAccess getGeneratorModelAccess() {
-    return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+    return super.getGeneratorModelAccess();
   }
 
   private IGeneratorPackage getGeneratorPackage() {
@@ -123,7 +123,7 @@ public final class Xlock extends GAbstractModuleConfiguration implements IXlock 
     checkCacheAndInvalidateIfNecessary();
     if (!isXlockConfigSetInitialized) {
       this._XlockConfigSet_54252317 =
-          (XlockConfigSet) BswmdModelInternalElementFactory
+          BswmdModelInternalElementFactory
               .initializeReqOptContainer(
               this, XlockConfigSet.DEFREF, _XlockConfigSet_54252317Creator);
       // The flag is set even when the result is null, so an absent config set stays cached as null

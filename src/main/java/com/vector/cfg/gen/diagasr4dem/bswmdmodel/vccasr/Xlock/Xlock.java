@@ -66,7 +66,7 @@ public final class Xlock extends GAbstractModuleConfiguration implements IXlock 
         checkCacheAndInvalidateIfNecessary();
         if (!isXlockConfigSetInitialized) {
             _XlockConfigSet_54252317 =
-                (XlockConfigSet) BswmdModelInternalElementFactory.initializeReqOptContainer(this, XlockConfigSet.DEFREF, _XlockConfigSet_54252317Creator);
+                BswmdModelInternalElementFactory.initializeReqOptContainer(this, XlockConfigSet.DEFREF, _XlockConfigSet_54252317Creator);
             // The flag is set even when the factory returned null, so an absent sub-container
             // stays cached as absent until the cache is invalidated.
             isXlockConfigSetInitialized = true;
@@ -86,7 +86,7 @@ public final class Xlock extends GAbstractModuleConfiguration implements IXlock 
 
     @Override
     public IGeneratorModelAccess getGeneratorModelAccess() {
-        return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+        return super.getGeneratorModelAccess();
     }
 
     private IGeneratorPackage getGeneratorPackage() {

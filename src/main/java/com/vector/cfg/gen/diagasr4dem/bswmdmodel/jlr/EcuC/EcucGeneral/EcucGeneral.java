@@ -216,7 +216,7 @@ public final class EcucGeneral extends GAbstractContainer implements IEcucGenera
 
 	@Override
 	public IGeneratorModelAccess getGeneratorModelAccess() {
-		return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+		return super.getGeneratorModelAccess();
 	}
 
 	@Override

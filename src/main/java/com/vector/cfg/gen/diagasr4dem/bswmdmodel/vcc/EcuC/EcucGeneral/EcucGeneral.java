@@ -152,7 +152,7 @@ public final class EcucGeneral extends GAbstractContainer implements IEcucGenera
       checkCacheAndInvalidateIfNecessary();
       if (_SizeOfEnum_bb1198da == null)
       {
-         _SizeOfEnum_bb1198da = (SizeOfEnum) BswmdModelInternalElementFactory.initializeReqOptParameter(this, SizeOfEnum.DEFREF, _SizeOfEnum_bb1198daCreator);
+         _SizeOfEnum_bb1198da = BswmdModelInternalElementFactory.initializeReqOptParameter(this, SizeOfEnum.DEFREF, _SizeOfEnum_bb1198daCreator);
       }
    }
    private void initializeSizeOfInt()
@@ -160,7 +160,7 @@ public final class EcucGeneral extends GAbstractContainer implements IEcucGenera
       checkCacheAndInvalidateIfNecessary();
       if (_SizeOfInt_6ba8600c == null)
       {
-         _SizeOfInt_6ba8600c = (SizeOfInt) BswmdModelInternalElementFactory.initializeReqOptParameter(this, SizeOfInt.DEFREF, _SizeOfInt_6ba8600cCreator);
+         _SizeOfInt_6ba8600c = BswmdModelInternalElementFactory.initializeReqOptParameter(this, SizeOfInt.DEFREF, _SizeOfInt_6ba8600cCreator);
       }
    }
    private void initializeSizeOfROMPointer()
@@ -168,7 +168,7 @@ public final class EcucGeneral extends GAbstractContainer implements IEcucGenera
       checkCacheAndInvalidateIfNecessary();
       if (_SizeOfROMPointer_4edb34e6 == null)
       {
-         _SizeOfROMPointer_4edb34e6 = (SizeOfROMPointer) BswmdModelInternalElementFactory.initializeReqOptParameter(this, SizeOfROMPointer.DEFREF, _SizeOfROMPointer_4edb34e6Creator);
+         _SizeOfROMPointer_4edb34e6 = BswmdModelInternalElementFactory.initializeReqOptParameter(this, SizeOfROMPointer.DEFREF, _SizeOfROMPointer_4edb34e6Creator);
       }
    }
    private void initializeSizeOfRAMPointer()
@@ -176,7 +176,7 @@ public final class EcucGeneral extends GAbstractContainer implements IEcucGenera
       checkCacheAndInvalidateIfNecessary();
       if (_SizeOfRAMPointer_8619ef74 == null)
       {
-         _SizeOfRAMPointer_8619ef74 = (SizeOfRAMPointer) BswmdModelInternalElementFactory.initializeReqOptParameter(this, SizeOfRAMPointer.DEFREF, _SizeOfRAMPointer_8619ef74Creator);
+         _SizeOfRAMPointer_8619ef74 = BswmdModelInternalElementFactory.initializeReqOptParameter(this, SizeOfRAMPointer.DEFREF, _SizeOfRAMPointer_8619ef74Creator);
       }
    }
    private void initializeBitFieldDataType()
@@ -184,7 +184,7 @@ public final class EcucGeneral extends GAbstractContainer implements IEcucGenera
       checkCacheAndInvalidateIfNecessary();
       if (_BitFieldDataType_b0d9bbaf == null)
       {
-         _BitFieldDataType_b0d9bbaf = (BitFieldDataType) BswmdModelInternalElementFactory.initializeReqOptParameter(this, BitFieldDataType.DEFREF, _BitFieldDataType_b0d9bbafCreator);
+         _BitFieldDataType_b0d9bbaf = BswmdModelInternalElementFactory.initializeReqOptParameter(this, BitFieldDataType.DEFREF, _BitFieldDataType_b0d9bbafCreator);
       }
    }
    private void initializeArrayAlignment()
@@ -192,7 +192,7 @@ public final class EcucGeneral extends GAbstractContainer implements IEcucGenera
       checkCacheAndInvalidateIfNecessary();
       if (_ArrayAlignment_741b94c6 == null)
       {
-         _ArrayAlignment_741b94c6 = (ArrayAlignment) BswmdModelInternalElementFactory.initializeReqOptParameter(this, ArrayAlignment.DEFREF, _ArrayAlignment_741b94c6Creator);
+         _ArrayAlignment_741b94c6 = BswmdModelInternalElementFactory.initializeReqOptParameter(this, ArrayAlignment.DEFREF, _ArrayAlignment_741b94c6Creator);
       }
    }
    private void initializeEcuCSafeBswChecks()
@@ -201,7 +201,7 @@ public final class EcucGeneral extends GAbstractContainer implements IEcucGenera
       if (_EcuCSafeBswChecks_4f16249c == null)
       {
          // Boolean parameters use the shared single-value creator instead of a dedicated lambda.
-         _EcuCSafeBswChecks_4f16249c = (GBoolean) BswmdModelInternalElementFactory.initializeReqOptParameter(this, EcucGeneral.ECUC_SAFE_BSW_CHECKS_DEFREF,
+         _EcuCSafeBswChecks_4f16249c = BswmdModelInternalElementFactory.initializeReqOptParameter(this, EcucGeneral.ECUC_SAFE_BSW_CHECKS_DEFREF,
          		GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
          
       }
@@ -211,7 +211,7 @@ public final class EcucGeneral extends GAbstractContainer implements IEcucGenera
       checkCacheAndInvalidateIfNecessary();
       if (_DummyStatement_15485393 == null)
       {
-         _DummyStatement_15485393 = (GBoolean) BswmdModelInternalElementFactory.initializeReqOptParameter(this, EcucGeneral.DUMMY_STATEMENT_DEFREF,
+         _DummyStatement_15485393 = BswmdModelInternalElementFactory.initializeReqOptParameter(this, EcucGeneral.DUMMY_STATEMENT_DEFREF,
          		GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
          
       }
@@ -251,7 +251,7 @@ public final class EcucGeneral extends GAbstractContainer implements IEcucGenera
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess()
    {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    @Override

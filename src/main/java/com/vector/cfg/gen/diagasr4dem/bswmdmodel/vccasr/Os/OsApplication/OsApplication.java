@@ -103,7 +103,7 @@ public final class OsApplication extends GAbstractContainer implements IOsApplic
 
     @Override
     public IGeneratorModelAccess getGeneratorModelAccess() {
-        return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+        return super.getGeneratorModelAccess();
     }
 
     public Os getModuleConfiguration() {

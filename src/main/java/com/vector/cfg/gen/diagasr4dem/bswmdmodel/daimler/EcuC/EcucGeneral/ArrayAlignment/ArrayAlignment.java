@@ -57,12 +57,12 @@ public class ArrayAlignment extends GEnumeration<EArrayAlignment> implements IAr
 	
 	@Override
 	public EArrayAlignment getValue(){
-		return (EArrayAlignment) super.getValue();
+		return super.getValue();
 	}
 	
 	@Override
 	public EArrayAlignment getValueOrDefault(EArrayAlignment defaultValue){
-		return (EArrayAlignment) super.getValueOrDefault(defaultValue);
+		return super.getValueOrDefault(defaultValue);
 	}
 	
 	/**

@@ -44,11 +44,11 @@ public class SizeOfROMPointer extends GEnumeration<ESizeOfROMPointer> implements
    }
 
    public ESizeOfROMPointer getValue() {
-      return (ESizeOfROMPointer)super.getValue();
+      return super.getValue();
    }
 
    public ESizeOfROMPointer getValueOrDefault(ESizeOfROMPointer defaultValue) {
-      return (ESizeOfROMPointer)super.getValueOrDefault(defaultValue);
+      return super.getValueOrDefault(defaultValue);
    }
 
    public EISizeOfROMPointer getValueOrDefault(EISizeOfROMPointer defaultValue) {

@@ -83,12 +83,12 @@ public class ArrayAlignment
 
 	@Override
 	public EArrayAlignment getValue() {
-		return (EArrayAlignment)super.getValue();
+		return super.getValue();
 	}
 
 	@Override 
 	public EArrayAlignment getValueOrDefault(EArrayAlignment defaultValue) {
-		return (EArrayAlignment)super.getValueOrDefault(defaultValue);
+		return super.getValueOrDefault(defaultValue);
 	}
  
 	/**

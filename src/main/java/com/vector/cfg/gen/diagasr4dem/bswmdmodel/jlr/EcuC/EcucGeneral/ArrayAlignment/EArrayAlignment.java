@@ -57,7 +57,7 @@ public enum EArrayAlignment
      * @return EArrayAlignment
 	 */
 	public static EArrayAlignment valueOf(MITextualValue mdfTextualValue) {
-        return (EArrayAlignment) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EArrayAlignment.class);
+        return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EArrayAlignment.class);
     }
 	
 	/**

@@ -83,12 +83,12 @@ public class BitFieldDataType
 
 	@Override
 	public EBitFieldDataType getValue() {
-		return (EBitFieldDataType)super.getValue();
+		return super.getValue();
 	}
 
 	@Override 
 	public EBitFieldDataType getValueOrDefault(EBitFieldDataType defaultValue) {
-		return (EBitFieldDataType)super.getValueOrDefault(defaultValue);
+		return super.getValueOrDefault(defaultValue);
 	}
  
 	/**

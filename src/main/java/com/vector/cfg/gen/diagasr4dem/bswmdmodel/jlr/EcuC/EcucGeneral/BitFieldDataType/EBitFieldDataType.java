@@ -57,7 +57,7 @@ public enum EBitFieldDataType
      * @return EBitFieldDataType
 	 */
 	public static EBitFieldDataType valueOf(MITextualValue mdfTextualValue) {
-        return (EBitFieldDataType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EBitFieldDataType.class);
+        return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EBitFieldDataType.class);
     }
 	
 	public static Optional<EBitFieldDataType> valueOfOpt(MITextualValue mdfTextualValue) {

@@ -66,12 +66,12 @@ public class SizeOfEnum extends GEnumeration<ESizeOfEnum> implements ISizeOfEnum
 
    @Override
    public ESizeOfEnum getValue() {
-      return (ESizeOfEnum) super.getValue();
+      return super.getValue();
    }
 
    @Override
    public ESizeOfEnum getValueOrDefault(ESizeOfEnum defaultValue) {
-      return (ESizeOfEnum) super.getValueOrDefault(defaultValue);
+      return super.getValueOrDefault(defaultValue);
    }
 
    /**

@@ -64,12 +64,12 @@ public class SizeOfInt extends GEnumeration<ESizeOfInt> implements ISizeOfInt {
 
    @Override
    public ESizeOfInt getValue() {
-      return (ESizeOfInt) super.getValue();
+      return super.getValue();
    }
 
    @Override
    public ESizeOfInt getValueOrDefault(ESizeOfInt defaultValue) {
-      return (ESizeOfInt) super.getValueOrDefault(defaultValue);
+      return super.getValueOrDefault(defaultValue);
    }
 
    /**

@@ -57,12 +57,12 @@ public class BitFieldDataType extends GEnumeration<EBitFieldDataType> implements
 	
 	@Override
 	public EBitFieldDataType getValue(){
-		return (EBitFieldDataType) super.getValue();
+		return super.getValue();
 	}
 	
 	@Override
 	public EBitFieldDataType getValueOrDefault(EBitFieldDataType defaultValue){
-		return (EBitFieldDataType) super.getValueOrDefault(defaultValue);
+		return super.getValueOrDefault(defaultValue);
 	}
 	
 	/**

@@ -44,11 +44,11 @@ public class SizeOfEnum extends GEnumeration<ESizeOfEnum> implements ISizeOfEnum
    }
 
    public ESizeOfEnum getValue() {
-      return (ESizeOfEnum)super.getValue();
+      return super.getValue();
    }
 
    public ESizeOfEnum getValueOrDefault(ESizeOfEnum defaultValue) {
-      return (ESizeOfEnum)super.getValueOrDefault(defaultValue);
+      return super.getValueOrDefault(defaultValue);
    }
 
    public EISizeOfEnum getValueOrDefault(EISizeOfEnum defaultValue) {

@@ -63,7 +63,7 @@ public enum EArrayAlignment implements EIArrayAlignment, GIEnumParameter.GIEnumC
      *         e.g. if {@link MITextualValue#getValue()} contains a value which is not contained in the {@link EArrayAlignment} java enum type
      */
     public static EArrayAlignment valueOf(MITextualValue mdfTextualValue) {
-           return (EArrayAlignment)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EArrayAlignment.class);
+           return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EArrayAlignment.class);
     }
 
     /**

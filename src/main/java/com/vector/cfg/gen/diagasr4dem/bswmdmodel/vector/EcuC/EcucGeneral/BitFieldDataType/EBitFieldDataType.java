@@ -60,7 +60,7 @@ public enum EBitFieldDataType implements EIBitFieldDataType, GIEnumParameter.GIE
      *         e.g. if {@link MITextualValue#getValue()} contains a value which is not contained in the {@link EBitFieldDataType} java enum type
      */
     public static EBitFieldDataType valueOf(MITextualValue mdfTextualValue) {
-           return (EBitFieldDataType)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EBitFieldDataType.class);
+           return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EBitFieldDataType.class);
     }
 
     /**

@@ -59,7 +59,7 @@ public enum ESizeOfEnum implements EISizeOfEnum, GIEnumParameter.GIEnumClass {
      *         e.g. if {@link MITextualValue#getValue()} contains a value which is not contained in the {@link ESizeOfEnum} java enum type
      */
     public static ESizeOfEnum valueOf(MITextualValue mdfTextualValue) {
-           return (ESizeOfEnum)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ESizeOfEnum.class);
+           return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ESizeOfEnum.class);
     }
 
     /**

@@ -57,7 +57,7 @@ public enum ESizeOfInt implements EISizeOfInt, GIEnumParameter.GIEnumClass {
      *         e.g. if {@link MITextualValue#getValue()} contains a value which is not contained in the {@link ESizeOfInt} java enum type
      */
     public static ESizeOfInt valueOf(MITextualValue mdfTextualValue) {
-           return (ESizeOfInt)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ESizeOfInt.class);
+           return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ESizeOfInt.class);
     }
 
     /**

@@ -44,11 +44,11 @@ public class SizeOfInt extends GEnumeration<ESizeOfInt> implements ISizeOfInt {
    }
 
    public ESizeOfInt getValue() {
-      return (ESizeOfInt)super.getValue();
+      return super.getValue();
    }
 
    public ESizeOfInt getValueOrDefault(ESizeOfInt defaultValue) {
-      return (ESizeOfInt)super.getValueOrDefault(defaultValue);
+      return super.getValueOrDefault(defaultValue);
    }
 
    public EISizeOfInt getValueOrDefault(EISizeOfInt defaultValue) {

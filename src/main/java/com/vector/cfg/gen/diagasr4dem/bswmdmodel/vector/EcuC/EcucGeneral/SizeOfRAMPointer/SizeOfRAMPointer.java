@@ -44,11 +44,11 @@ public class SizeOfRAMPointer extends GEnumeration<ESizeOfRAMPointer> implements
    }
 
    public ESizeOfRAMPointer getValue() {
-      return (ESizeOfRAMPointer)super.getValue();
+      return super.getValue();
    }
 
    public ESizeOfRAMPointer getValueOrDefault(ESizeOfRAMPointer defaultValue) {
-      return (ESizeOfRAMPointer)super.getValueOrDefault(defaultValue);
+      return super.getValueOrDefault(defaultValue);
    }
 
    public EISizeOfRAMPointer getValueOrDefault(EISizeOfRAMPointer defaultValue) {
