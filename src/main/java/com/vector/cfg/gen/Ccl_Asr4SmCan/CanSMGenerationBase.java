@@ -24,7 +24,7 @@ public class CanSMGenerationBase extends CslUserGenerationBase {
         moduleConfig = dataRep.getCanSMModel().getMdfObject();
         // The element is cast to CanSM because the list is typed more generally here. Other
         // variants in the list are ignored for these settings.
-        canSMGeneraton =  ((CanSM) dataRep.getCanSMModelList().get(0)).getCanSMGeneral().getCanSMGeneration();
+        canSMGeneraton =  dataRep.getCanSMModelList().get(0).getCanSMGeneral().getCanSMGeneration();
     }
     
     public String getModuleShortName() {

@@ -27,7 +27,7 @@ public class FrSMGenerationBase extends CslUserGenerationBase
         moduleConfig = rep.getFrSMModel().getMdfObject();
         // Only the first instance in the list is read, so with several post-build variants the
         // generation settings come from that one alone.
-        this.frSMGeneraton = ((FrSM) rep.getFrSMBswmdModelList().get(0)).getFrSMGeneral().getFrSMGeneration();
+        this.frSMGeneraton = rep.getFrSMBswmdModelList().get(0).getFrSMGeneral().getFrSMGeneration();
     }
 
 

@@ -59,7 +59,7 @@ public class LinSMGenerationProcessor extends AbstractGenerationProcessor
     //...get model configuration from DefRef
     MIModuleConfiguration moduleConfig = mca.moduleConfig(LinSM.DEFREF).getModuleConfig();
     //...get the post build variants service
-    IGenPostBuildSelectableVariantsService pbSelectService = (IGenPostBuildSelectableVariantsService)
+    IGenPostBuildSelectableVariantsService pbSelectService = 
        generatorPackage.getProjectContext().getService(IGenPostBuildSelectableVariantsService.class);
 
     GIModelFactory modelFactory = LinSMModelFactory.createFactory(getGeneratorPackage());

@@ -68,7 +68,7 @@ public class CddGenerationProcessor
   {
 
     // Only the first module configuration is used. An empty list throws IndexOutOfBoundsException.
-    MIModuleConfiguration mi = (MIModuleConfiguration) getModuleConfigList().get(0);
+    MIModuleConfiguration mi = getModuleConfigList().get(0);
 
     GIModelFactory factory = CddModelFactory.createFactory(getGeneratorPackage());
     return factory.getInstance(Cdd.class, mi);

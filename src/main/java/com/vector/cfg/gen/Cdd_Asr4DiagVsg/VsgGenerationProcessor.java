@@ -93,7 +93,7 @@ public class VsgGenerationProcessor
 
     GIModelFactory modelFactory = (GIModelFactory) VsgModelFactory.createFactory(getGeneratorPackage());
 
-    return (Vsg)modelFactory.getInstance(Vsg.class, currentModuleConfig);
+    return modelFactory.getInstance(Vsg.class, currentModuleConfig);
 
   }
     
@@ -130,7 +130,7 @@ public class VsgGenerationProcessor
     // default is false.
     if (vsgData.getVsgModel().getVsgGeneral().existsVsgUseDcm())
     {
-        isVsgUseDcmEnabled = ((GBoolean) vsgData.getVsgModel().getVsgGeneral().getVsgUseDcm().get()).getValue();
+        isVsgUseDcmEnabled = vsgData.getVsgModel().getVsgGeneral().getVsgUseDcm().get().getValue();
     }
     
     vsgData.setDcmSupportEnabled(isVsgUseDcmEnabled);

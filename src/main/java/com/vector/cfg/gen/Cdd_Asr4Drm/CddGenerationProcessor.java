@@ -68,9 +68,9 @@ public class CddGenerationProcessor extends AbstractGenerationProcessor
    private Cdd createBswmdGeneratorModel()
    {
       // Only the first module configuration is used. An empty list makes get(0) throw.
-      MIModuleConfiguration moduleModel = (MIModuleConfiguration) getModuleConfigList().get(0);
+      MIModuleConfiguration moduleModel = getModuleConfigList().get(0);
       GIModelFactory cddModelFactory = (GIModelFactory) CddModelFactory.createFactory(getGeneratorPackage());
-      Cdd cddGeneratorModel = (Cdd) cddModelFactory.getInstance(Cdd.class, moduleModel);
+      Cdd cddGeneratorModel = cddModelFactory.getInstance(Cdd.class, moduleModel);
       return cddGeneratorModel;
    }
 

@@ -65,7 +65,7 @@ public class GeneratorPackage extends AbstractGeneratorPackage
    @Override
    protected void initializeStartInternal()
    {
-      IBswInternalBehaviorServices swidServices = (IBswInternalBehaviorServices)getProjectContext().getService(IBswInternalBehaviorServices.class);
+      IBswInternalBehaviorServices swidServices = getProjectContext().getService(IBswInternalBehaviorServices.class);
       // The internal behavior is named after the module definition with an "_Impl" suffix.
       IBswInternalBehaviorSynchronizationBuilder swidBuilder = swidServices.createBswInternalBehaviorSynchronizationBuilder(MODULE_DEFREF.getDefRefString() + "_Impl", getMSN());
 

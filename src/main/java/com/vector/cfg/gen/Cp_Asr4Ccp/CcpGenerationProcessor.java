@@ -86,7 +86,7 @@ public class CcpGenerationProcessor extends AbstractGenerationProcessor
         if (ccpData.getCcpModel().getCcpGeneral().existsCcpUserConfigFile())
         {
             // Set only when the user config file parameter exists.
-            ccpData.setUserConfigFile(new UserConfigFile((GString) ccpData.getCcpModel().getCcpGeneral()
+            ccpData.setUserConfigFile(new UserConfigFile(ccpData.getCcpModel().getCcpGeneral()
                 .getCcpUserConfigFile().get()));
         }
 

@@ -155,11 +155,11 @@ public class GeneratorPackage extends AbstractGeneratorPackage
         }
         if (modelViewManager == null)
         {
-            modelViewManager = (IModelViewManager) projectContext.getService(IModelViewManager.class);
+            modelViewManager = projectContext.getService(IModelViewManager.class);
         }
         if (ecuConfigurationAccess == null)
         {
-            ecuConfigurationAccess = (IEcuConfigurationAccess) projectContext.getService(IEcuConfigurationAccess.class);
+            ecuConfigurationAccess = projectContext.getService(IEcuConfigurationAccess.class);
         }
         // Always recreated, unlike the services above, so supports from an earlier start are
         // dropped until registerValidators sets them again.

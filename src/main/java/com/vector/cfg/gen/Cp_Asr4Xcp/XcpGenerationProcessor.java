@@ -87,7 +87,7 @@ public class XcpGenerationProcessor extends AbstractGenerationProcessor {
 
         this.xcpModelFactory = XcpModelFactory.createFactory(generatorPackage);
 
-        this.variantsService = (IGenPostBuildSelectableVariantsService) generatorPackage.getProjectContext().getService(IGenPostBuildSelectableVariantsService.class);
+        this.variantsService = generatorPackage.getProjectContext().getService(IGenPostBuildSelectableVariantsService.class);
 
         // The common representation is created first because each bus-specific representation is
         // built on top of it.
@@ -186,7 +186,7 @@ public class XcpGenerationProcessor extends AbstractGenerationProcessor {
                 // register 3 CanXcp_A2l files.
                 for (int i = 0; i < canChannelModel.getNumberOfChannels(); i++){
 
-                    writer.registerOutputFile(new CanXcp_A2l(getGeneratorPackage(), canXcpData, (CanXcpChannelData) canChannelModel.getChannelList().get(i)));
+                    writer.registerOutputFile(new CanXcp_A2l(getGeneratorPackage(), canXcpData, canChannelModel.getChannelList().get(i)));
 
                 }
 
@@ -208,7 +208,7 @@ public class XcpGenerationProcessor extends AbstractGenerationProcessor {
                 // One A2L file per TcpIp channel of the selected model, as for CAN.
                 for (int i = 0; i < tcpipChannelModel.getNumberOfChannels(); i++){
 
-                    writer.registerOutputFile(new TcpIpXcp_A2l(getGeneratorPackage(), tcpIpXcpData, (TcpIpXcpChannelData) tcpipChannelModel.getChannelList().get(i)));
+                    writer.registerOutputFile(new TcpIpXcp_A2l(getGeneratorPackage(), tcpIpXcpData, tcpipChannelModel.getChannelList().get(i)));
 
                 }
 

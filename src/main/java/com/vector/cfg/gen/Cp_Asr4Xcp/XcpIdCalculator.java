@@ -75,11 +75,11 @@ public class XcpIdCalculator extends AbstractCalculator implements IGenCalculati
     ) {
         int pduId = 0;
         for (XcpPdu xcpPdu : model.getXcpConfig().getXcpPdu()) {
-            MIContainer xcpPduContainer = (MIContainer)xcpPdu.getMdfObject();
+            MIContainer xcpPduContainer = xcpPdu.getMdfObject();
             IMcaRequest xcpPduRef = mca.reference(xcpPduContainer, defRefXcpPduPduRef).getReferenceAsRequest();
             // A PDU without a valid reference is skipped and takes no ID.
             if (xcpPduRef.isValid()) {
-                MIContainer ifPduContainer = (MIContainer) mca.reference(xcpPduContainer, defRefXcpPduPduRef)
+                MIContainer ifPduContainer = mca.reference(xcpPduContainer, defRefXcpPduPduRef)
                         .asRefToContainer().getRefTarget();
                 // Only PDUs whose target matches the requested bus type receive an ID and advance
                 // the counter.

@@ -98,7 +98,7 @@ public class XcpPduHelper {
       if (busType == 1) {
         // The CanIf reference sits directly in the CanIfRxPduCfg or CanIfTxPduCfg container, so
         // its parent is the interface PDU.
-        busIfPdu = (MIContainer) referenceValue.getParent();
+        busIfPdu = referenceValue.getParent();
       }
       else if (busType == 0) {
         // The FrIf reference sits two levels down, in FrIfRxPdu or FrIfTxPdu under
@@ -107,7 +107,7 @@ public class XcpPduHelper {
       }
       else if (busType == 2) {
         // The SoAd reference's parent is SoAdPduRoute for Tx or SoAdSocketRouteDest for Rx.
-        busIfPdu = (MIContainer) referenceValue.getParent();
+        busIfPdu = referenceValue.getParent();
       }
     }
     

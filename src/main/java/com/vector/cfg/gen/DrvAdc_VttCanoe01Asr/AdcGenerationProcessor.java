@@ -62,7 +62,7 @@ public class AdcGenerationProcessor extends AbstractGenerationProcessor  {
         // Only the first module configuration is used, so the list must not be empty.
         final MIModuleConfiguration moduleConfiguration = getModuleConfigList().get(0);
         final GIModelFactory adcGiMdf = VTTAdcModelFactory.createFactory(getGeneratorPackage());
-        return (VTTAdc) adcGiMdf.getInstance(VTTAdc.class, moduleConfiguration);
+        return adcGiMdf.getInstance(VTTAdc.class, moduleConfiguration);
     }
 	@Override
 	public void generate(IGeneratorResultSink resultSink, IGenerationOutputWriter resultWriter) {

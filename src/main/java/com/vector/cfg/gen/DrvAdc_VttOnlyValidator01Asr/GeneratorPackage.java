@@ -86,7 +86,7 @@ private static final String CFG_CORE_FEATURE_VERSION = "5.0.0";
                // Only the first config set is used, and its name becomes the config argument of
                // Adc_Init. This runs before the flag check, so it needs modelCheckedAccess set by
                // initializeStartInternal even when the list ends up empty.
-               final MIContainer ecuConfig = (MIContainer) modelCheckedAccess.container(AdcDefRefs.ADC_CONFIG_SET_DEFREF).getManyContainers().get(0);
+               final MIContainer ecuConfig = modelCheckedAccess.container(AdcDefRefs.ADC_CONFIG_SET_DEFREF).getManyContainers().get(0);
 
                final String initFctName = "Adc_Init";
                final String headerFile = "Adc.h";
@@ -134,7 +134,7 @@ private static final String CFG_CORE_FEATURE_VERSION = "5.0.0";
       // context only when none is present.
       if(getModelCheckedAccess() == null)
       {
-         setModelCheckedAccess((IModelCheckedAccess)projectContext.getService(IModelCheckedAccess.class));
+         setModelCheckedAccess(projectContext.getService(IModelCheckedAccess.class));
       }
 }
 

@@ -231,7 +231,7 @@ public class CanGeneratorPackage extends CanAbstractGeneratorPackage {
    public final IPlatform getPlatform() {
       // Created lazily on first use and then reused for every later call.
       if (platform == null) {
-         platform = PlatformCreator.createPlatform(this,(IModelCheckedAccess) this.getGeneratorPackage().getProjectContext().getService(IModelCheckedAccess.class));
+         platform = PlatformCreator.createPlatform(this,this.getGeneratorPackage().getProjectContext().getService(IModelCheckedAccess.class));
       }
 
       return platform;
@@ -313,7 +313,7 @@ public class CanGeneratorPackage extends CanAbstractGeneratorPackage {
       if (this.canDefRef.getIsVTTGenerator() == false) {
          return null;
       }
-      IModelCheckedAccess ModelCheckedAccess = (IModelCheckedAccess) this.getProjectContext().getService(IModelCheckedAccess.class);
+      IModelCheckedAccess ModelCheckedAccess = this.getProjectContext().getService(IModelCheckedAccess.class);
       
 
       // Local class: every call to getPlatformOsInterruptList builds a new description with its

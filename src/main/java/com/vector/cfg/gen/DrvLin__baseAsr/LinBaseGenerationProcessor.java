@@ -144,7 +144,7 @@ public abstract class LinBaseGenerationProcessor extends AbstractGenerationProce
             // The user config file is optional. Without it, linUserCfgFile stays null.
             if( userConfigAvailable )
             {
-                linDataRep.setLinUserCfgFile( new UserConfigFile( (GString) bswmdModel.get( 0 ).getLinGeneral().getLinUserConfigFile().get() ) );
+                linDataRep.setLinUserCfgFile( new UserConfigFile( bswmdModel.get( 0 ).getLinGeneral().getLinUserConfigFile().get() ) );
             }
             
         }

@@ -37,7 +37,7 @@ public class MCSupportDataCalculator extends AbstractCalculator implements IGenC
     @Override
     public void calculate(IGeneratorResultSink resultSink)
     {
-        IDbgService dbgService = (IDbgService) generatorPackage.getProjectContext().getService(IDbgService.class);
+        IDbgService dbgService = generatorPackage.getProjectContext().getService(IDbgService.class);
         // Reduction is enabled only when the status is exactly ENABLED; every other status yields
         // false.
         boolean isSetDataBasedReductionEnabled = dbgService.getDbgStatus().compareTo(EAdmStatus.ENABLED) == 0;

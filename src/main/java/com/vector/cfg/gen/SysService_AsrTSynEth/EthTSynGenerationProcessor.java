@@ -105,7 +105,7 @@ public class EthTSynGenerationProcessor extends AbstractGenerationProcessor
    {
       // Only the first entry of the module config list is used, and get(0) throws when the list is
       // empty, so at least one EthTSyn configuration must be present.
-      MIModuleConfiguration ethTSynModuleCfg = (MIModuleConfiguration) getModuleConfigList().get(0);
+      MIModuleConfiguration ethTSynModuleCfg = getModuleConfigList().get(0);
       GIModelFactory factory = (GIModelFactory) EthTSynModelFactory.createFactory(getGeneratorPackage());
       return factory.getInstance(com.vector.cfg.gen.bswmdmodel.EthTSyn.EthTSyn.class, ethTSynModuleCfg);
    }

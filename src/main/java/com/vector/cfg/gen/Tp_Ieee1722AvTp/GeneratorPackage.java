@@ -133,7 +133,7 @@ public class GeneratorPackage extends AbstractGeneratorPackage
       // Owner data for the EthIf frame owner check uses the AvTp module, frame type 8944, the name
       // "AvTp", and the callback names AvTp_RxIndication and AvTp_Cbk_TrcvLinkStateChg. The fifth
       // argument is left empty.
-      FrameOwnerData frameOwnerData = FrameOwnerData.create(AvTp.DEFREF, (int) 8944, "AvTp", "AvTp_RxIndication", "",
+      FrameOwnerData frameOwnerData = FrameOwnerData.create(AvTp.DEFREF, 8944, "AvTp", "AvTp_RxIndication", "",
               "AvTp_Cbk_TrcvLinkStateChg", optionChecker);
 
       final EthIfFrameOwnerValidationBuilder builder = EthIfFrameOwnerValidationBuilder.create(getProjectContext());

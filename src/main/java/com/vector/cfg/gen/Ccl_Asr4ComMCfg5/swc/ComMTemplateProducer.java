@@ -326,7 +326,7 @@ public class ComMTemplateProducer extends SwcTemplateProducer
                   }
                }
                   
-               ISwcSenderReceiverComSpec senderComSpec = (ISwcSenderReceiverComSpec)prototype1.createSenderComSpec(currentChannelReqDataElementIfMap.get(this.currentChannelReqIfMap.get(entry.getName())));
+               ISwcSenderReceiverComSpec senderComSpec = prototype1.createSenderComSpec(currentChannelReqDataElementIfMap.get(this.currentChannelReqIfMap.get(entry.getName())));
                // The init value follows the struct layout from buildDataTypes: first
                // numberOfRequesters, then handleArray. With 4 max requesters it becomes {0, [0, 0,
                // 0, 0]}. The value order must match the member order.

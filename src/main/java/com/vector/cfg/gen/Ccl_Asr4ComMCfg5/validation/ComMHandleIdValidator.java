@@ -100,7 +100,7 @@ public class ComMHandleIdValidator  extends AbstractValidator  implements IDepen
             return;
         }
         // Absent when the definition has no default; then no value is treated as a default.
-        Optional<BigInteger> defaultValue = ((IEcucDefinitionAccess) getGeneratorPackage().getProjectContext().getService(IEcucDefinitionAccess.class)).def(defRef.getDefinitionObject(getGeneratorPackage().getProjectContext())).getDefault();
+        Optional<BigInteger> defaultValue = getGeneratorPackage().getProjectContext().getService(IEcucDefinitionAccess.class).def(defRef.getDefinitionObject(getGeneratorPackage().getProjectContext())).getDefault();
         // Covers each post-build variant view, or only the invariant one. The first view with bad
         // values reports and returns, so later views are not checked in this run.
         for (IModelView modelView : variantsService.getAllPostBuildVariantViewsOrInvariant())

@@ -51,7 +51,7 @@ public class CanSMTxTimeoutValidator extends CanSMAbstractModelTraverserValidati
             {
                 // The general container is needed as the parent in which the missing parameter
                 // would be created.
-                MIContainer generalContainer = (MIContainer ) modelElementView.select(CanSMGeneral.DEFREF);
+                MIContainer generalContainer = modelElementView.select(CanSMGeneral.DEFREF);
                 ValidationResultBuilder vrpb = ValidationResultBuilder.newBuilder(ECanSMValidationResultIds.W_SWIFT_TRANSMISSION_TIMEOUT_HANDLING,
                         " Swift Tx Timeout will be needed for {0}. Create Swift Tx Timeout  or delete {0}", new Object[] {functionNameValue});
 
@@ -64,7 +64,7 @@ public class CanSMTxTimeoutValidator extends CanSMAbstractModelTraverserValidati
             {
                 IModelTuple<Boolean, MINumericalValue> swiftRecoveryEnabledTuple = swiftRecoveryOpt.get();
                 // Cast so that SASetBoolean can target the parameter element directly.
-                MINumericalValue swiftRecoveryValue = (MINumericalValue) swiftRecoveryEnabledTuple.getElement();
+                MINumericalValue swiftRecoveryValue = swiftRecoveryEnabledTuple.getElement();
                 if( swiftRecoveryEnabledTuple.getValue() == false)
                 {
                     ValidationResultBuilder vrpb = ValidationResultBuilder.newBuilder(ECanSMValidationResultIds.W_SWIFT_TRANSMISSION_TIMEOUT_HANDLING,

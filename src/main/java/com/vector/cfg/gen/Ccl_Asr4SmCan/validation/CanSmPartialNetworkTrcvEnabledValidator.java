@@ -109,7 +109,7 @@ public class CanSmPartialNetworkTrcvEnabledValidator extends AbstractValidator{
 							//create solving action
 							builder.addSolvingAction(new ISolvingAction() {
 								public void run() {
-									final MIParameterValue createParameterByDefinition = ((IModelOperationsPublished)ModelUtil.getProjectContext(canSMManagerNetwork).getService(IModelOperationsPublished.class)).createParameterByDefinition(canSMManagerNetwork, CanSMManagerNetwork.CANSM_TRANSCEIVER_ID_DEFREF);
+									final MIParameterValue createParameterByDefinition = ModelUtil.getProjectContext(canSMManagerNetwork).getService(IModelOperationsPublished.class).createParameterByDefinition(canSMManagerNetwork, CanSMManagerNetwork.CANSM_TRANSCEIVER_ID_DEFREF);
 									// Without a CanIf trcv config, the created parameter is left
 									// without a target.
 									if(createParameterByDefinition != null && canIfTrcvContTracker != null){

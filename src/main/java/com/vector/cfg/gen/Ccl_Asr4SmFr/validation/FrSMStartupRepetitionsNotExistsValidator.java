@@ -48,7 +48,7 @@ public class FrSMStartupRepetitionsNotExistsValidator extends FrSMAbstractModelT
 
         // The cluster container is reported as an error object and is where the missing parameter
         // gets created.
-        final MIContainer container = (MIContainer) view.select(FrSMCluster.DEFREF);
+        final MIContainer container = view.select(FrSMCluster.DEFREF);
 
         if (!startup_exists && !startup_unlimited_value) {
             GeneratorResultBuilder result = GeneratorResultBuilder.newBuilder(EFrSMValidationResultIds.INCONSISTENT_CONFIG,

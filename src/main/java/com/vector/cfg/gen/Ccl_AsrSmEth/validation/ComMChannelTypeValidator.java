@@ -93,8 +93,8 @@ public class ComMChannelTypeValidator extends AbstractModelTraverserValidation
 		{
 			// The channel and the reference are selected only on failure, because the message and
 			// the error objects need them.
-			MIContainer clist = (MIContainer)view.select(ComMDefRefs.COMM_CHANNEL_DEFREF);
-			MIReferenceValue ethSmNetwork = (MIReferenceValue)view.select(EthSMNetwork.ETHSM_COM_MNETWORK_HANDLE_REF_DEFREF); 
+			MIContainer clist = view.select(ComMDefRefs.COMM_CHANNEL_DEFREF);
+			MIReferenceValue ethSmNetwork = view.select(EthSMNetwork.ETHSM_COM_MNETWORK_HANDLE_REF_DEFREF); 
 
 			IMixedTextBuilder builder = MixedText.newBuilder();
 			builder.appendFormat("{0}, which is referenced by {1} isn't from type {2}.", 

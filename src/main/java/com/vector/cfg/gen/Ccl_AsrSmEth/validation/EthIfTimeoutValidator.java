@@ -124,7 +124,7 @@ public class EthIfTimeoutValidator extends AbstractModelTraverserValidation
 				public void run()
 				{
 					//Alternative solving action is to delete all DEM event parameter reference values
-					IModelOperationsPublished modelOps = (IModelOperationsPublished) getProjectContext().getService(IModelOperationsPublished.class);
+					IModelOperationsPublished modelOps = getProjectContext().getService(IModelOperationsPublished.class);
 					// Deletes the references captured when the result was built. References added
 					// to the model afterwards are not touched by this action.
 					for ( MIReferenceValue ethSmTimeoutEvent : ethSmTimoutEventsRefs )

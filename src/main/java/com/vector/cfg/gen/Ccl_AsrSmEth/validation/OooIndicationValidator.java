@@ -83,7 +83,7 @@ public class OooIndicationValidator extends AbstractModelTraverserValidation {
         final boolean oooIndicationsEnabled = oooIndTuple.getValue();
         boolean tcpIpConfigured = false;
         final IModelTupleList<String, MITextualValue> stackTypeTupleList = view.selectManyTuple(EthSMNetwork.ETHSM_STACK_TYPE_DEFREF);
-        final List<String> stackTypeList = (List<String>) stackTypeTupleList.getValueList();
+        final List<String> stackTypeList = stackTypeTupleList.getValueList();
         // One network with the TcpIp stack type is enough. An empty network list leaves
         // tcpIpConfigured false.
         for (String stackType : stackTypeList) {

@@ -100,7 +100,7 @@ public class VsgIdValidationRule extends AbstractModelTraverserValidation implem
 			// The repair assigns 0, 1, 2, ... in the element list's order, overwriting even IDs
 			// that were correct.
 			long vsgId = 0L;
-			for (MINumericalValue elem : (List<MINumericalValue>) (List) error.getElementList()) {
+			for (MINumericalValue elem : (List<MINumericalValue>) error.getElementList()) {
 				solverActions.add(new SASetInteger(elem, vsgId++));
 			}
 

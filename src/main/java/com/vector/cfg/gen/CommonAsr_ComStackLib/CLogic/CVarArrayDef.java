@@ -45,7 +45,7 @@ public class CVarArrayDef extends CStringOfGenDataDefinition<VarArrayDef> {
         super(aGenDataDef);
         // Only the first variant is used for the enum and boolean checks below. The cast fails if
         // that variant is not a VarArray.
-        varArray = (VarArray) aGenDataDef.getVariantDatas().first();
+        varArray = aGenDataDef.getVariantDatas().first();
     }
 
     @Override

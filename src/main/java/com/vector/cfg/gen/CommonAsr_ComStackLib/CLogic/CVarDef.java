@@ -25,7 +25,7 @@ public class CVarDef extends CStringOfGenDataDefinition<VarDef> {
         super(aGenDataDef);
         // The first variant decides the boolean check below. The cast fails if that variant is not
         // a VarAbstractVar.
-        varVar = (VarAbstractVar) aGenDataDef.getVariantDatas().first();
+        varVar = aGenDataDef.getVariantDatas().first();
     }
 
     @Override

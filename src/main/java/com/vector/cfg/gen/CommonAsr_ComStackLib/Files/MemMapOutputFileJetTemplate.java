@@ -32,7 +32,7 @@ public class MemMapOutputFileJetTemplate
   public String generate(Object argument) {
     final StringBuffer stringBuffer = new StringBuffer();
     assignTemplateStringBuffer(stringBuffer);{
-      IGenDataSet genData = (IGenDataSet)getSecondArgument();
+      IGenDataSet genData = getSecondArgument();
     stringBuffer.append(TEXT_0);
     stringBuffer.append(TEXT_8);
     stringBuffer.append(" *   ");

@@ -174,7 +174,7 @@ public abstract class ConstArray<VALUE_TYPE extends Value> extends ConstGenDataW
   @SuppressWarnings("unchecked")
   public final VALUE_TYPE getValue(final int index) {
     // An index out of range throws IndexOutOfBoundsException from the list.
-    return (VALUE_TYPE) sequence.get(index);
+    return sequence.get(index);
   }
 
   public abstract ImmutableSortedSet<VALUE_TYPE> getValueSetWithOutUnusedValues();

@@ -54,7 +54,7 @@ public final class SolveContainerByCreation
   public void run() {
     // No model view context is opened; the service comes from the parent's project context.
     final IModelOperationsPublished modelOperation =
-      (IModelOperationsPublished)ModelUtil.getProjectContext(this.parentContainer)
+      ModelUtil.getProjectContext(this.parentContainer)
         .getService(IModelOperationsPublished.class);
     
     // create container

@@ -34,7 +34,7 @@ public final class SolveContainerByDelete
     // No model view context is opened; the service comes from the project context of the container
     // itself.
     final IModelOperationsPublished modelOperation =
-      (IModelOperationsPublished)ModelUtil.getProjectContext(this.container).getService(IModelOperationsPublished.class);
+      ModelUtil.getProjectContext(this.container).getService(IModelOperationsPublished.class);
     modelOperation.deleteFromModel(this.container);
   }
 

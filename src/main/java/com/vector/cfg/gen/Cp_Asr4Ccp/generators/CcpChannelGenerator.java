@@ -66,7 +66,7 @@ public class CcpChannelGenerator {
                 final CcpTxPdu txPdu = pduInfo.getTxPdu();
                 // Uses the first CanIf Tx PDU that refers to the global PDU of the Ccp Tx PDU.
                 // get(0) throws if no CanIf Tx PDU refers to it.
-                final CanIfTxPduRef canIfTxPduRef = (CanIfTxPduRef) txPdu.getCcpTxPduRef().getRefTarget()
+                final CanIfTxPduRef canIfTxPduRef = txPdu.getCcpTxPduRef().getRefTarget()
                         .getReferencesOfCanIfTxPduRefPointingToMe().get(0);
                 final CanIfTxPduCfg canIfTxPduCfgToCcpTxPdu = canIfTxPduRef.getParent();
                 Long canIfTransmitPduId = canIfTxPduRef.getParent().getCanIfTxPduCanId().getValue().longValue();

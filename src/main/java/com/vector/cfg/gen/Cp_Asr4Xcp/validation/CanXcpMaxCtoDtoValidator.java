@@ -143,7 +143,7 @@ public class CanXcpMaxCtoDtoValidator extends AbstractValidator {
                 // DLC is off. It is attached to the variable DLC parameter, not to MaxCto.
                 resultBuilder.addErrorObject(xcpOnCanVariableDLCRequest.getElement());
                 // The offered solving action switches variable DLC on.
-                resultBuilder.setPreferredSolvingAction(new SASetBoolean((MINumericalValue) xcpOnCanVariableDLCRequest.getElement(), true));
+                resultBuilder.setPreferredSolvingAction(new SASetBoolean(xcpOnCanVariableDLCRequest.getElement(), true));
                 sink.reportGeneratorResult(resultBuilder.buildResult());
             }
         }
@@ -163,7 +163,7 @@ public class CanXcpMaxCtoDtoValidator extends AbstractValidator {
                 /* warning, if more than 8 bytes are used without variable DLC */
                 GeneratorResultBuilder resultBuilder = GeneratorResultBuilder.newBuilder(ECanXcpValidationResultIds.CONFIGURATION_ENTITY_IMPROVEMENT, Messages.getString("VariableDLC.Warning"));
                 resultBuilder.addErrorObject(xcpOnCanVariableDLCRequest.getElement());
-                resultBuilder.setPreferredSolvingAction(new SASetBoolean((MINumericalValue) xcpOnCanVariableDLCRequest.getElement(), true));
+                resultBuilder.setPreferredSolvingAction(new SASetBoolean(xcpOnCanVariableDLCRequest.getElement(), true));
                 sink.reportGeneratorResult(resultBuilder.buildResult());
 
             }

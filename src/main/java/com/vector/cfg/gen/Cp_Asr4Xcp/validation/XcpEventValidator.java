@@ -128,7 +128,7 @@ public class XcpEventValidator extends AbstractValidator
 		{
 			operations.createParameterByDefinition(eventChannel, XcpEventChannel.XCP_EVENT_CHANNEL_NUMBER_DEFREF);
 		}
-		MINumericalValue param = (MINumericalValue) mca.parameter(eventChannel, XcpEventChannel.XCP_EVENT_CHANNEL_NUMBER_DEFREF).asInt().doNotCheckHasValue().getParam();
+		MINumericalValue param = mca.parameter(eventChannel, XcpEventChannel.XCP_EVENT_CHANNEL_NUMBER_DEFREF).asInt().doNotCheckHasValue().getParam();
 		ma.setAsInteger(param, BigInteger.valueOf(eventNumber));
 	}
 	
@@ -171,14 +171,14 @@ public class XcpEventValidator extends AbstractValidator
 			for(int i = 0; i < xcpEventChannelContainers.size(); i++)
 			{
 				MIContainer xcpEvent = xcpEventChannelContainers.get(i);
-				String sEventChType = (String) mca.parameter(xcpEvent, XcpEventChannel.XCP_EVENT_CHANNEL_TYPE_DEFREF).asEnum().getValue();
+				String sEventChType = mca.parameter(xcpEvent, XcpEventChannel.XCP_EVENT_CHANNEL_TYPE_DEFREF).asEnum().getValue();
 				
 				// Any type other than "DAQ" is treated as STIM.
 				if(! sEventChType.contentEquals("DAQ"))
 				{
 					// event channel is STIM, check for STIM enabled
 					if(daqCfgReq.isValid() && 
-							! ((Boolean) mca.parameter(XcpDaqAndStim.XCP_SYNCHRONOUS_DATA_STIMULATION_DEFREF).asBool().getValue()).booleanValue())
+							! mca.parameter(XcpDaqAndStim.XCP_SYNCHRONOUS_DATA_STIMULATION_DEFREF).asBool().getValue().booleanValue())
 					{
 	                    GeneratorResultBuilder b = GeneratorResultBuilder.newBuilder(EXcpValidationResultIds.PARAM_VALUE_ERROR,
 	                            Messages.getString("XcpEventInfoValidator.EventChannelhasSTIM"));
@@ -188,7 +188,7 @@ public class XcpEventValidator extends AbstractValidator
 			                @Override
 			                public void run()
 			                {
-					              MINumericalValue xcpStimParam = (MINumericalValue) mca.parameter(XcpDaqAndStim.XCP_SYNCHRONOUS_DATA_STIMULATION_DEFREF).asBool().doNotCheckHasValue().getParam();
+					              MINumericalValue xcpStimParam = mca.parameter(XcpDaqAndStim.XCP_SYNCHRONOUS_DATA_STIMULATION_DEFREF).asBool().doNotCheckHasValue().getParam();
 					              ma.setAsBoolean(xcpStimParam, true);
 			                }
 			  
@@ -294,7 +294,7 @@ public class XcpEventValidator extends AbstractValidator
 					{
 						continue;
 					}
-					numberToEvent.put((BigInteger) mca.parameter(xcpEvent, XcpEventChannel.XCP_EVENT_CHANNEL_NUMBER_DEFREF).asInt().getValueTuple().getValue(), xcpEvent);
+					numberToEvent.put(mca.parameter(xcpEvent, XcpEventChannel.XCP_EVENT_CHANNEL_NUMBER_DEFREF).asInt().getValueTuple().getValue(), xcpEvent);
 				}
 				// With n channels, the numbers are continuous exactly when 0 to n-1 are all
 				// present. gap is the first missing value, capped at n. For {0, 1, 3}, gap is 2
@@ -340,7 +340,7 @@ public class XcpEventValidator extends AbstractValidator
 								{
 									if(mca.parameter(xcpEvent, XcpEventChannel.XCP_EVENT_CHANNEL_NUMBER_DEFREF).asInt().getParamAsRequest().isValid())
 									{
-										usedNumbers.add((BigInteger) mca.parameter(xcpEvent, XcpEventChannel.XCP_EVENT_CHANNEL_NUMBER_DEFREF).asInt().getValueTuple().getValue());
+										usedNumbers.add(mca.parameter(xcpEvent, XcpEventChannel.XCP_EVENT_CHANNEL_NUMBER_DEFREF).asInt().getValueTuple().getValue());
 									}
 								}
 								for(MIContainer xcpEvent : lstEventChannels)
@@ -358,7 +358,7 @@ public class XcpEventValidator extends AbstractValidator
 									{
 										usedNumbers.remove((BigInteger) tuple.getValue());
 										usedNumbers.add(BigInteger.valueOf(newNumber));
-										ma.setAsInteger((MINumericalValue) mca.parameter(xcpEvent, XcpEventChannel.XCP_EVENT_CHANNEL_NUMBER_DEFREF).asInt().doNotCheckHasValue().getParam(),
+										ma.setAsInteger(mca.parameter(xcpEvent, XcpEventChannel.XCP_EVENT_CHANNEL_NUMBER_DEFREF).asInt().doNotCheckHasValue().getParam(),
 												BigInteger.valueOf(newNumber));
 										newNumber++;
 									}
@@ -382,7 +382,7 @@ public class XcpEventValidator extends AbstractValidator
 		// Reached only when no event channel exists: DAQ/STIM is configured without any channel.
 		if(daqCfgReq.isValid())
 		{
-			final MIContainer xcpConfigCont = (MIContainer) mca.container(XcpConfig.DEFREF).getContainer();
+			final MIContainer xcpConfigCont = mca.container(XcpConfig.DEFREF).getContainer();
            	GeneratorResultBuilder b = GeneratorResultBuilder.newBuilder(EXcpValidationResultIds.PARAM_VALUE_ERROR,
                    Messages.getString("XcpEventInfoValidator.EventChannelErrorDaqStim"));
             b.addErrorObject((MIObject) daqCfgReq.getResult());

@@ -170,17 +170,17 @@ public final class DextUtil {
          if (portProtoRef != null && portProtoRef.getRefTarget() instanceof MIPPortPrototype) {
             portInterfaceRef = ((MIPPortPrototype) portProtoRef.getRefTarget()).getProvidedInterface();
             if (portInterfaceRef != null) {
-               return (MIPortInterface) portInterfaceRef.getRefTarget();
+               return portInterfaceRef.getRefTarget();
             }
          } else if (portProtoRef != null && portProtoRef.getRefTarget() instanceof MIRPortPrototype) {
             portInterfaceRef = ((MIRPortPrototype) portProtoRef.getRefTarget()).getRequiredInterface();
             if (portInterfaceRef != null) {
-               return (MIPortInterface) portInterfaceRef.getRefTarget();
+               return portInterfaceRef.getRefTarget();
             }
          } else if (portProtoRef != null && portProtoRef.getRefTarget() instanceof MIPRPortPrototype) {
             portInterfaceRef = ((MIPRPortPrototype) portProtoRef.getRefTarget()).getProvidedRequiredInterface();
             if (portInterfaceRef != null) {
-               return (MIPortInterface) portInterfaceRef.getRefTarget();
+               return portInterfaceRef.getRefTarget();
             }
          }
       }
@@ -202,7 +202,7 @@ public final class DextUtil {
          servDepRef = dgSwMap.getMappedSwcServiceDependencyInSystem().getTargetSwcServiceDependency();
       }
 
-      return servDepRef != null && servDepRef.getRefTarget() instanceof MISwcServiceDependency ? (MISwcServiceDependency) servDepRef.getRefTarget() : null;
+      return servDepRef != null && servDepRef.getRefTarget() instanceof MISwcServiceDependency ? servDepRef.getRefTarget() : null;
    }
 
    /**
@@ -215,7 +215,7 @@ public final class DextUtil {
          if (proRef != null) {
             MIVariableDataPrototypeARRef ref = proRef.getTargetDataPrototype();
             if (ref != null && ref.getRefTarget() instanceof MIVariableDataPrototype) {
-               return (MIVariableDataPrototype) ref.getRefTarget();
+               return ref.getRefTarget();
             }
          }
       }

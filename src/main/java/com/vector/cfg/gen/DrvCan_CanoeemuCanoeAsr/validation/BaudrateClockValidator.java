@@ -69,7 +69,7 @@ public class BaudrateClockValidator extends AbstractValidator {
         // baudrate configurations.
         for(MIContainer baudrateConfigContainer : baudrateConfigContainers){
             // BigInteger.intValue keeps only the low 32 bits of the configured value.
-            int eleClkVal = ((BigInteger) mca.parameter(baudrateConfigContainer, canDefRef.getCanBaudrateClock()).asInt().getValue()).intValue();
+            int eleClkVal = mca.parameter(baudrateConfigContainer, canDefRef.getCanBaudrateClock()).asInt().getValue().intValue();
             if(eleClkVal != expectedBaudRateClock) {
                 final MIParameterValue baudRateClockParam = mca.parameter(baudrateConfigContainer, canDefRef.getCanBaudrateClock()).asInt().getParam();
 

@@ -74,7 +74,7 @@ public class BusNameValidator extends AbstractValidator {
             final Integer address = platform.getCanPhysChannelIndex4ChannelQualifier(busName);
             // Both sides are boxed Integers, and Objects.equals compares them by value rather than
             // by reference.
-            if(!Objects.equals(address, Integer.valueOf(((BigInteger) mca.parameter(chan, canDefRef.getCanControllerBaseAddress()).asInt().getValue()).intValue()))) {
+            if(!Objects.equals(address, Integer.valueOf(mca.parameter(chan, canDefRef.getCanControllerBaseAddress()).asInt().getValue().intValue()))) {
                 //add error message
                 final MIParameterValue baseAdressParam = mca.parameter(chan, canDefRef.getCanControllerBaseAddress()).asInt().getParam();
 

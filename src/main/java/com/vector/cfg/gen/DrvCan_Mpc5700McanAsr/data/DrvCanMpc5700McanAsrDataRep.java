@@ -319,7 +319,7 @@ public class DrvCanMpc5700McanAsrDataRep extends CanDataRep {
     private void createHwSpecificDefines() {
         IGenDataSet genDataSet = getCanConfigModel().getGenDataSet();
 
-        IModelCheckedAccess mcaForPart1 = (IModelCheckedAccess) generatorPackage.getProjectContext().getService(IModelCheckedAccess.class);
+        IModelCheckedAccess mcaForPart1 = generatorPackage.getProjectContext().getService(IModelCheckedAccess.class);
         McanEcucDataProvider ecucDataProviderMCAN = new McanEcucDataProvider(mcaForPart1, resultSink, canDefRef);
         int majorCrel = ecucDataProviderMCAN.getMcanRevision().getMajor();
         int minorCrel = ecucDataProviderMCAN.getMcanRevision().getMinor();
@@ -435,7 +435,7 @@ public class DrvCanMpc5700McanAsrDataRep extends CanDataRep {
         if (canFdBaudrateObject == null)
             return 0;
 
-        IModelCheckedAccess mcaForPart3 = (IModelCheckedAccess) getGeneratorPackage().getProjectContext().getService(IModelCheckedAccess.class);
+        IModelCheckedAccess mcaForPart3 = getGeneratorPackage().getProjectContext().getService(IModelCheckedAccess.class);
         McanEcucDataProvider ecucDataProviderMCAN = new McanEcucDataProvider(mcaForPart3, resultSink, canDefRef);
 
         long delayCompensationFilterWindowValue = 0;
@@ -486,7 +486,7 @@ public class DrvCanMpc5700McanAsrDataRep extends CanDataRep {
         if (canFdBaudrateObject == null)
             return 0;
 
-        IModelCheckedAccess mcaForPart3 = (IModelCheckedAccess) getGeneratorPackage().getProjectContext().getService(IModelCheckedAccess.class);
+        IModelCheckedAccess mcaForPart3 = getGeneratorPackage().getProjectContext().getService(IModelCheckedAccess.class);
         McanEcucDataProvider ecucDataProviderMCAN = new McanEcucDataProvider(mcaForPart3, resultSink, canDefRef);
         long fd_prop = canFdBaudrateObject.getEntryValueInteger("CanControllerPropSeg");
         long fd_seg1 = canFdBaudrateObject.getEntryValueInteger("CanControllerSeg1");
@@ -507,7 +507,7 @@ public class DrvCanMpc5700McanAsrDataRep extends CanDataRep {
 
         if (delayCompensationOffs.getParamAsRequest().isValid())
         {
-            delayCompensationOffset = ((BigInteger) delayCompensationOffs.asInt().getValue()).intValue();
+            delayCompensationOffset = delayCompensationOffs.asInt().getValue().intValue();
 
             // Offset in clock periods = round(CanBaudrateClock * offset / 1,000,000). The division
             // is done in double, and the result is rounded to the nearest whole period.
@@ -596,7 +596,7 @@ public class DrvCanMpc5700McanAsrDataRep extends CanDataRep {
         long tseg2 = sjw;
         long mcanbtp = 0;
 
-        IModelCheckedAccess mcaForPart2 = (IModelCheckedAccess) getGeneratorPackage().getProjectContext().getService(IModelCheckedAccess.class);
+        IModelCheckedAccess mcaForPart2 = getGeneratorPackage().getProjectContext().getService(IModelCheckedAccess.class);
         McanEcucDataProvider ecucDataProviderMCAN = new McanEcucDataProvider(mcaForPart2, resultSink, canDefRef);
 
         if(ecucDataProviderMCAN.getMcanRevisionParam().getValue() == McanMacroInfo.EMcanRevision.M_CAN_REV_10)
@@ -630,7 +630,7 @@ public class DrvCanMpc5700McanAsrDataRep extends CanDataRep {
 
         ICanConfigModel canConfigModel = getCanConfigModel();
 
-        IModelCheckedAccess mcaForPart2 = (IModelCheckedAccess) getGeneratorPackage().getProjectContext().getService(IModelCheckedAccess.class);
+        IModelCheckedAccess mcaForPart2 = getGeneratorPackage().getProjectContext().getService(IModelCheckedAccess.class);
         IMessageRamManager messageRamManager = new McanMesageRamFromEcucBuilder(getPlatform(), mcaForPart2, resultSink).build();
 
         if (logger.isDebugEnabled()) {
@@ -940,10 +940,10 @@ public class DrvCanMpc5700McanAsrDataRep extends CanDataRep {
             canRxSel.appendUnusedValue();
             canRxSel.addComment("unused");
         } else {
-            IModelCheckedAccess mca = (IModelCheckedAccess) getGeneratorPackage().getProjectContext().getService(IModelCheckedAccess.class);
+            IModelCheckedAccess mca = getGeneratorPackage().getProjectContext().getService(IModelCheckedAccess.class);
 
             // The enum parameter is read with ERxSel as its type, and its numeric value is stored.
-            ERxSel ersel = (ERxSel) mca.parameter(channel.getIContainer(), CanHwDefRef.canRXSEL).asEnum(ERxSel.class).getValue();
+            ERxSel ersel = mca.parameter(channel.getIContainer(), CanHwDefRef.canRXSEL).asEnum(ERxSel.class).getValue();
 
             canRxSel.append(ersel.getRxsel());
             canRxSel.addComment(channel.getName());
@@ -1288,7 +1288,7 @@ public class DrvCanMpc5700McanAsrDataRep extends CanDataRep {
             canShmElementSize.addComment("Dummy");
         } else {
 
-            IModelCheckedAccess mca = (IModelCheckedAccess) getGeneratorPackage().getProjectContext().getService(IModelCheckedAccess.class);
+            IModelCheckedAccess mca = getGeneratorPackage().getProjectContext().getService(IModelCheckedAccess.class);
 
             McanEcucDataProvider ecucDataProviderMCAN = new McanEcucDataProvider(mca, resultSink, canDefRef);
 
@@ -1319,7 +1319,7 @@ public class DrvCanMpc5700McanAsrDataRep extends CanDataRep {
      */
     public void buildUsedCore()
     {
-        IModelCheckedAccess mca = (IModelCheckedAccess) generatorPackage.getProjectContext().getService(IModelCheckedAccess.class);
+        IModelCheckedAccess mca = generatorPackage.getProjectContext().getService(IModelCheckedAccess.class);
         IGenDataSet genDataSet = getCanConfigModel().getGenDataSet();
 
         if (mca.parameter(CanHwDefRef.canUseCore).getParamAsRequest().isValid())
@@ -1361,7 +1361,7 @@ public class DrvCanMpc5700McanAsrDataRep extends CanDataRep {
 
     public void buildDataQualityOfService()
     {
-        IModelCheckedAccess mca = (IModelCheckedAccess) generatorPackage.getProjectContext().getService(IModelCheckedAccess.class);
+        IModelCheckedAccess mca = generatorPackage.getProjectContext().getService(IModelCheckedAccess.class);
         IGenDataSet genDataSet = getCanConfigModel().getGenDataSet();
 
         if (mca.parameter(CanHwDefRef.CanDataQualityOfService).getParamAsRequest().isValid())

@@ -193,8 +193,8 @@ public class CanPlatform implements IPlatform
             final CanHwMailboxLayout canMailboxMemorySection = new CanHwMailboxLayout();
 
             // The BigInteger values are narrowed with intValue, which keeps only the low 32 bits.
-            int nrOfMsgBufs = ((BigInteger) mca.parameter(canChannelContainer, CanHwDefRef.canMaxNrOfRxBuffers).asInt().getValue()).intValue();
-            int nrOfTxBufs = ((BigInteger) mca.parameter(canChannelContainer, CanHwDefRef.canMaxNrOfTxBuffers).asInt().getValue()).intValue();
+            int nrOfMsgBufs = mca.parameter(canChannelContainer, CanHwDefRef.canMaxNrOfRxBuffers).asInt().getValue().intValue();
+            int nrOfTxBufs = mca.parameter(canChannelContainer, CanHwDefRef.canMaxNrOfTxBuffers).asInt().getValue().intValue();
 
             // Per channel the indices run Tx buffers first, then Rx buffers, then two FIFO0
             // entries. Example: 4 Rx and 3 Tx give Tx [0,2], Rx [3,6], FIFO0 [7,8] and
@@ -460,7 +460,7 @@ public class CanPlatform implements IPlatform
     {
         int result;
         // intValue keeps only the low 32 bits of the BigInteger.
-        int p1Param = ((BigInteger) mca.parameter(canController, getCanDefRef().getCanControllerBaudRate()).asInt().getValue()).intValue();
+        int p1Param = mca.parameter(canController, getCanDefRef().getCanControllerBaudRate()).asInt().getValue().intValue();
         // Example: busClock 40,000,000 gives 40000. With a baud rate parameter of 500 the limit is
         // 4000, so 40000 is returned. The int cast drops the fraction, so 40,000,999 also gives
         // 40000.

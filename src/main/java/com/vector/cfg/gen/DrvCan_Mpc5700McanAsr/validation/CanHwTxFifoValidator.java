@@ -133,7 +133,7 @@ public class CanHwTxFifoValidator extends AbstractValidator
     */
    private void sinkHwTxFifo(final DefRef defRef, List<MIContainer> hwContainerList, IGeneratorResultSink sink)
    {
-      IDescriptorFactoryUtil descriptorFactory = (IDescriptorFactoryUtil)getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
+      IDescriptorFactoryUtil descriptorFactory = getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
       
       int minsize = 33;
       ISolvingAction minHwContainerDeactivate = null;
@@ -154,7 +154,7 @@ public class CanHwTxFifoValidator extends AbstractValidator
            {
               // Deactivating sets the hw FIFO flag to false, which drops the object from the FIFO
               // count.
-              ma.setAsBoolean((MINumericalValue) mca.parameter(hwContainer, defRef).asBool().getParam(), false);
+              ma.setAsBoolean(mca.parameter(hwContainer, defRef).asBool().getParam(), false);
            }
          };
         

@@ -212,7 +212,7 @@ public class DerivativeDataChannelValidator extends AbstractValidator implements
         @Override
         public void run()
         {
-          ma.setAsBoolean((MINumericalValue) ecucParameter.getParam(), value);
+          ma.setAsBoolean(ecucParameter.getParam(), value);
         }
 
         @Override
@@ -241,7 +241,7 @@ public class DerivativeDataChannelValidator extends AbstractValidator implements
         @Override
         public void run()
         {
-          ma.setAsInteger((MINumericalValue) ecucParameter.getParam(), value);
+          ma.setAsInteger(ecucParameter.getParam(), value);
         }
 
         @Override

@@ -391,7 +391,7 @@ public class DerivativeDataGeneralValidator extends AbstractValidator implements
   public Collection<IDependencyTuple> calculateDependency(IDescriptor changedDescriptor)
     {
     Collection<IDependencyTuple> ret = Collections.emptyList();
-    IDefRefAspect defRefAspect = (IDefRefAspect) changedDescriptor.getAspect(IDefRefAspect.class);
+    IDefRefAspect defRefAspect = changedDescriptor.getAspect(IDefRefAspect.class);
 
     if(defRefAspect != null && isLocked(defRefAspect.getDefRef()))
       {

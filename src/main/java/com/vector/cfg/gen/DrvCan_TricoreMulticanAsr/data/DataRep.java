@@ -1123,7 +1123,7 @@ public class DataRep extends CanDataRep
     if( offsetParam.getParamAsRequest().isValid() )
     {    
       offsetAktiv = 1l;
-      long offsetValue = ((BigInteger)offsetParam.asInt().getValue()).intValue();
+      long offsetValue = offsetParam.asInt().getValue().intValue();
       // MILLION is a double, so the division is done in floating point before rounding. Prescaler
       // 2 with a clock value of 80 gives a period of 25000, and div8 makes it 200000.
       long period = Math.round( prescaler * MILLION / baudRate.getEntryValueInteger(canDefRef.getCanBaudrateClock()) );

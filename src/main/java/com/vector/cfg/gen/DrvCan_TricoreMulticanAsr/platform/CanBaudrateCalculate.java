@@ -52,7 +52,7 @@ public class CanBaudrateCalculate extends CanAbstractBaudrateCalculation
    {
       List<MIContainer> controllerFdBaudrateConfig = mca.container(baudrateContainer, canDefRef.getCanControllerFdBaudrateConfig()).getManyContainers();
       // Any CanFdSupport value whose name contains "NONE" counts as FD off.
-      boolean isFdModeSelected = !((String) mca.parameter(canDefRef.getCanFdSupport()).asEnum().getValue()).contains(ECanFdSupport.NONE.name());
+      boolean isFdModeSelected = !mca.parameter(canDefRef.getCanFdSupport()).asEnum().getValue().contains(ECanFdSupport.NONE.name());
 
       // The wider FD ranges apply only when FD is selected and at least one FD baud rate
       // configuration exists. Otherwise the classic ranges below are used.
@@ -91,19 +91,19 @@ public class CanBaudrateCalculate extends CanAbstractBaudrateCalculation
    @Override
    public void initBaudrateSet()
    {
-      boolean baudrateDiv8 = (Boolean) mca.parameter(this.baudrateContainer, CanHwDefRef.canBaudrateDiv8).asBool().getValue();
+      boolean baudrateDiv8 = mca.parameter(this.baudrateContainer, CanHwDefRef.canBaudrateDiv8).asBool().getValue();
       // For example, a clock of 80000 with Div8 set becomes 80000 / 8 = 10000. The long division
       // truncates any remainder.
       int div = baudrateDiv8 ? 8 : 1;
 
       actualBaudrate = new CanBaudrateSet(
-            ((BigInteger) mca.parameter(this.baudrateContainer, this.canDefRef.getCanBaudrateClock()).asInt().getValue()).longValue() / div, //
-            ((BigInteger) mca.parameter(this.baudrateContainer, this.canDefRef.getCanControllerBaudRate()).asInt().getValue()).intValue(), //
-            ((BigInteger) mca.parameter(this.baudrateContainer, this.canDefRef.getCanBaudratePrescaler()).asInt().getValue()).intValue(), //
-            ((BigInteger) mca.parameter(this.baudrateContainer, this.canDefRef.getCanControllerPropSeg()).asInt().getValue()).intValue(), //
-            ((BigInteger) mca.parameter(this.baudrateContainer, this.canDefRef.getCanControllerSeg1()).asInt().getValue()).intValue(), //
-            ((BigInteger) mca.parameter(this.baudrateContainer, this.canDefRef.getCanControllerSeg2()).asInt().getValue()).intValue(), //
-            ((BigInteger) mca.parameter(this.baudrateContainer, this.canDefRef.getCanControllerSyncJumpWidth()).asInt().getValue()).intValue());
+            mca.parameter(this.baudrateContainer, this.canDefRef.getCanBaudrateClock()).asInt().getValue().longValue() / div, //
+            mca.parameter(this.baudrateContainer, this.canDefRef.getCanControllerBaudRate()).asInt().getValue().intValue(), //
+            mca.parameter(this.baudrateContainer, this.canDefRef.getCanBaudratePrescaler()).asInt().getValue().intValue(), //
+            mca.parameter(this.baudrateContainer, this.canDefRef.getCanControllerPropSeg()).asInt().getValue().intValue(), //
+            mca.parameter(this.baudrateContainer, this.canDefRef.getCanControllerSeg1()).asInt().getValue().intValue(), //
+            mca.parameter(this.baudrateContainer, this.canDefRef.getCanControllerSeg2()).asInt().getValue().intValue(), //
+            mca.parameter(this.baudrateContainer, this.canDefRef.getCanControllerSyncJumpWidth()).asInt().getValue().intValue());
 
    }
 

@@ -118,8 +118,8 @@ public class CanPlatform implements IPlatform
 
       // Get start index from controller container, which gives boards the possibility to map the objects of
       // the controller to a specific index range.
-      int hwStartIdx = ((BigInteger) this.mca.parameter(canController, CanHwDefRef.canChannelCanObjectStartIndex).asInt().getValue()).intValue();
-      int hwAmount = ((BigInteger) this.mca.parameter(canController, CanHwDefRef.canNumberOfCANObj).asInt().getValue()).intValue();
+      int hwStartIdx = this.mca.parameter(canController, CanHwDefRef.canChannelCanObjectStartIndex).asInt().getValue().intValue();
+      int hwAmount = this.mca.parameter(canController, CanHwDefRef.canNumberOfCANObj).asInt().getValue().intValue();
       int hwStopIdx = hwStartIdx + hwAmount;
 
       if (logger.isDebugEnabled())
@@ -204,7 +204,7 @@ public class CanPlatform implements IPlatform
    public final String getPhysChannelQualifierAsString(final int index, final MIContainer canController)
    {
       // The qualifier comes from the controller's CanPhysicalNode parameter.
-      return (String) this.mca.parameter(canController, CanHwDefRef.canPhysicalNode).asEnum().getValue();
+      return this.mca.parameter(canController, CanHwDefRef.canPhysicalNode).asEnum().getValue();
    }
 
    @Override
@@ -389,20 +389,20 @@ public class CanPlatform implements IPlatform
       // is used.
       if (this.mca.parameter(controller, CanHwDefRef.canClockFrequency).getParamAsRequest().isValid())
       {
-         systemClock = ((BigDecimal) this.mca.parameter(controller, CanHwDefRef.canClockFrequency).asFloat().getValue()).doubleValue();
+         systemClock = this.mca.parameter(controller, CanHwDefRef.canClockFrequency).asFloat().getValue().doubleValue();
       }
       else
       {
          systemClock = defaultCanBaudrateClock;
 
       }
-      int canBaudrateClockDivider = ((BigInteger) this.mca.parameter(CanHwDefRef.canClockDivider).asInt().getValue()).intValue();
+      int canBaudrateClockDivider = this.mca.parameter(CanHwDefRef.canClockDivider).asInt().getValue().intValue();
 
       int canBaudrateClock;
       // FRACTIONAL mode: 100000000 * 1023 / 1024 = 99902343 (truncated by the int cast), then /
       // 1000 = 99902. Other mode with divider 2: 100000000 / 2 = 50000000, then / 1000 = 50000. A
       // divider of 0 there gives infinity, which the int cast clamps to Integer.MAX_VALUE.
-      if (((String) this.mca.parameter(CanHwDefRef.canClockDividerMode).asEnum().getValue()).equals(CanDefRefs.ECanClockDividerMode.FRACTIONAL.toString()))
+      if (this.mca.parameter(CanHwDefRef.canClockDividerMode).asEnum().getValue().equals(CanDefRefs.ECanClockDividerMode.FRACTIONAL.toString()))
       {
          canBaudrateClock = (int) (systemClock * canBaudrateClockDivider / D1024);
       }
@@ -600,7 +600,7 @@ public class CanPlatform implements IPlatform
    public boolean genTxIndirectionHwToLog()
    {
       // True only when the global CanFdSupport value is exactly "FULL".
-      return ((String) this.mca.parameter(canDefRef.getCanFdSupport()).asEnum().getValue()).contentEquals("FULL");
+      return this.mca.parameter(canDefRef.getCanFdSupport()).asEnum().getValue().contentEquals("FULL");
    }
 
    @Override
@@ -608,7 +608,7 @@ public class CanPlatform implements IPlatform
    {
       // Same condition as genTxIndirectionHwToLog: individual polling is forced only for FULL FD
       // support.
-      return ((String) this.mca.parameter(canDefRef.getCanFdSupport()).asEnum().getValue()).contentEquals("FULL");
+      return this.mca.parameter(canDefRef.getCanFdSupport()).asEnum().getValue().contentEquals("FULL");
    }
 
    public boolean isSupportCanMultipleTxBasicCANObjects()

@@ -143,7 +143,7 @@ public class BasicCanFifoSizeValidator extends AbstractModelTraverserValidation
 			{
 				// This writes 2, the smallest accepted value, so the next validation run no longer
 				// reports the object.
-				ma.setAsInteger((MINumericalValue) mca.parameter(hwObj, canDefRef.getCanObjectHwSize()).asInt().getParam(), 2L);
+				ma.setAsInteger(mca.parameter(hwObj, canDefRef.getCanObjectHwSize()).asInt().getParam(), 2L);
 			}
 
 			@Override

@@ -121,7 +121,7 @@ public class CanFdIsoValidator extends AbstractValidator implements IDependencyC
 							boolean canBaudrateDiv8 = mca.parameter(canBaudConfig, CanHwDefRef.canBaudrateDiv8).asBool().getValue();
 							if (canFdIsoSupport && canBaudrateDiv8)
 							{
-								sinkSetDataBool(sink, (MINumericalValue) mca.parameter(canBaudConfig, CanHwDefRef.canBaudrateDiv8).asBool().getParam(), false);
+								sinkSetDataBool(sink, mca.parameter(canBaudConfig, CanHwDefRef.canBaudrateDiv8).asBool().getParam(), false);
 							}
 						}
 					}
@@ -131,12 +131,12 @@ public class CanFdIsoValidator extends AbstractValidator implements IDependencyC
 			// conflicts only when it is on.
 			if (!canFdIsoSupport && canFdNiso)
 			{
-				sinkSetDataBool(sink, (MINumericalValue) mca.parameter(CanHwDefRef.canFdNiso).asBool().getParam(), false);
+				sinkSetDataBool(sink, mca.parameter(CanHwDefRef.canFdNiso).asBool().getParam(), false);
 			}
 
 			if (!canFdIsoSupport && canFdPed)
 			{
-				sinkSetDataBool(sink, (MINumericalValue) mca.parameter(CanHwDefRef.canFdPed).asBool().getParam(), false);
+				sinkSetDataBool(sink, mca.parameter(CanHwDefRef.canFdPed).asBool().getParam(), false);
 			}
 		}
 		

@@ -151,7 +151,7 @@ public class DerivativeDataChannelValidator extends AbstractValidator implements
             for (MIContainer controllerContainer : canChannels)
             {
                 // get absolute ID e.g. cha0 => "N0"
-                final String nodeNameAbsolute = (String) mca.parameter(controllerContainer,
+                final String nodeNameAbsolute = mca.parameter(controllerContainer,
                         CanHwDefRef.canPhysicalNode).asEnum().getValue();
                 // get Channelnumber thats right for each Cell e.g. "N0:CAN_BASE0:4" => 0 / "N2:CAN_BASE1:2" => 0
                 final int channelNumber = platform.getDerivativeData().getChannelNumberAbsolute(nodeNameAbsolute);
@@ -170,11 +170,11 @@ public class DerivativeDataChannelValidator extends AbstractValidator implements
                     // only two cells are distinguished here.
                     if (cellNumber == 0)
                     {
-                        correctedBaseAddress += ((BigInteger) mca.parameter(CanHwDefRef.canBaseAddress).asInt().getValue()).longValue();
+                        correctedBaseAddress += mca.parameter(CanHwDefRef.canBaseAddress).asInt().getValue().longValue();
                     }
                     else
                     {
-                        correctedBaseAddress += ((BigInteger) mca.parameter(CanHwDefRef.canBaseAddressR).asInt().getValue()).longValue();
+                        correctedBaseAddress += mca.parameter(CanHwDefRef.canBaseAddressR).asInt().getValue().longValue();
                     }
                     sinkSetDerivativeDataLong(genResultSink, controllerContainer, canDefRef.getCanControllerBaseAddress(),
                             correctedBaseAddress, new ArrayList<DefRef>(Arrays.asList(CanHwDefRef.canPhysicalNode,
@@ -201,7 +201,7 @@ public class DerivativeDataChannelValidator extends AbstractValidator implements
                 // ---------- SRC Values ----------
                 if (source.equals(CanHwDefRef.canSRC) || source.equals(CanHwDefRef.canPhysicalNode) || source.equals(CanHwDefRef.canEnableMultipleCanDriver))
                 {
-                    boolean isMultiIRQEnabled = (Boolean) mca.parameter(CanHwDefRef.canEnableMultipleCanDriver).asBool().getValue();
+                    boolean isMultiIRQEnabled = mca.parameter(CanHwDefRef.canEnableMultipleCanDriver).asBool().getValue();
                     // With a single interrupt the SRC is forced to the relative channel number.
                     // Only with multiple drivers is it user-edited and checked for uniqueness.
                     if (!isMultiIRQEnabled)
@@ -213,7 +213,7 @@ public class DerivativeDataChannelValidator extends AbstractValidator implements
                     else
                     {
                         // multi irq -> user edits SRC, same value only once allowed
-                        final int srcValue = ((BigInteger) mca.parameter(controllerContainer, CanHwDefRef.canSRC).asInt().getValue()).intValue();
+                        final int srcValue = mca.parameter(controllerContainer, CanHwDefRef.canSRC).asInt().getValue().intValue();
                         if (srcMap.containsKey(srcValue))
                         {
                             sinkSameValueUsedTwice(genResultSink, controllerContainer, CanHwDefRef.canSRC);
@@ -227,7 +227,7 @@ public class DerivativeDataChannelValidator extends AbstractValidator implements
                 // ---------- check max interrupt priority ----------
                 if (source.equals(CanHwDefRef.canInterruptPriority))
                 {
-                    final int correctedPriority = ((BigInteger) mca.parameter(controllerContainer, CanHwDefRef.canInterruptPriority).asInt().getValue()).intValue();
+                    final int correctedPriority = mca.parameter(controllerContainer, CanHwDefRef.canInterruptPriority).asInt().getValue().intValue();
                     // The maximum priority itself is already out of range (>=).
                     if (correctedPriority >= platform.getDerivativeData().getMaxCanInterruptPriority())
                     {
@@ -238,12 +238,12 @@ public class DerivativeDataChannelValidator extends AbstractValidator implements
                 if (source.equals(CanHwDefRef.canChannelCanObjectStartIndex) || source.equals(CanHwDefRef.canNumberOfCANObj)
                         || source.equals(CanHwDefRef.canEnableMultipleCanDriver) || source.equals(CanHwDefRef.canPhysicalNode))
                 {
-                    boolean isMultiChannelEnabled = (Boolean) mca.parameter(CanHwDefRef.canEnableMultipleCanDriver).asBool().getValue();
+                    boolean isMultiChannelEnabled = mca.parameter(CanHwDefRef.canEnableMultipleCanDriver).asBool().getValue();
                     if (isMultiChannelEnabled)
                     {
                         // take care by using same object for 2 Controllers
-                        final int startObjNum = ((BigInteger) mca.parameter(controllerContainer, CanHwDefRef.canChannelCanObjectStartIndex).asInt().getValue()).intValue();
-                        final int endObjNum = startObjNum + ((BigInteger) mca.parameter(controllerContainer, CanHwDefRef.canNumberOfCANObj).asInt().getValue()).intValue();
+                        final int startObjNum = mca.parameter(controllerContainer, CanHwDefRef.canChannelCanObjectStartIndex).asInt().getValue().intValue();
+                        final int endObjNum = startObjNum + mca.parameter(controllerContainer, CanHwDefRef.canNumberOfCANObj).asInt().getValue().intValue();
                         // Each object index in [start, start + count) is claimed by the first
                         // controller that uses it. Every later index that is already taken raises
                         // a separate overlap report. A count of 0 claims nothing.
@@ -264,18 +264,18 @@ public class DerivativeDataChannelValidator extends AbstractValidator implements
                         // controllers of a cell get consecutive object ranges
                         sinkSetDerivativeDataLong(genResultSink, controllerContainer, CanHwDefRef.canChannelCanObjectStartIndex, tempObjectStartIndex[cellNumber],
                                 new ArrayList<DefRef>(Arrays.asList(CanHwDefRef.canNumberOfCANObj, CanHwDefRef.canEnableMultipleCanDriver)));
-                        tempObjectStartIndex[cellNumber] += ((BigInteger) mca.parameter(controllerContainer, CanHwDefRef.canNumberOfCANObj).asInt().getValue()).intValue();
+                        tempObjectStartIndex[cellNumber] += mca.parameter(controllerContainer, CanHwDefRef.canNumberOfCANObj).asInt().getValue().intValue();
                     }
                 }
                 if (source.equals(CanHwDefRef.canChannelCanObjectStartIndex) || source.equals(CanHwDefRef.canNumberOfCANObj))
                 {
-                    final int startObjNum = ((BigInteger) mca.parameter(controllerContainer, CanHwDefRef.canChannelCanObjectStartIndex).asInt().getValue()).intValue();
+                    final int startObjNum = mca.parameter(controllerContainer, CanHwDefRef.canChannelCanObjectStartIndex).asInt().getValue().intValue();
                     // endObjNum is the last used index (inclusive), unlike the exclusive end used
                     // at 217. The allowed range of a cell is shifted by its start offset, so for
                     // cell 1 the limit is max mailboxes + celloffset. Example: start 60, count 8
                     // and 64 mailboxes in cell 0 give end 67, which exceeds the limit, so only the
                     // count is reported.
-                    final int endObjNum = startObjNum + ((BigInteger) mca.parameter(controllerContainer, CanHwDefRef.canNumberOfCANObj).asInt().getValue()).intValue() - 1;
+                    final int endObjNum = startObjNum + mca.parameter(controllerContainer, CanHwDefRef.canNumberOfCANObj).asInt().getValue().intValue() - 1;
                     if (startObjNum >= platform.getDerivativeData().getNumberOfMaxMailboxes(cellNumber) + objectStartIndex[cellNumber])
                     {
                         sinkDerivativeDataWrongMax(genResultSink, controllerContainer, CanHwDefRef.canChannelCanObjectStartIndex,
@@ -327,11 +327,11 @@ public class DerivativeDataChannelValidator extends AbstractValidator implements
                         final IMcaParamWithoutType offsetParam = mca.parameter(baudrateFdConfig, canDefRef.getCanControllerFdTrcvDelayCompensationOffset());
                         if (offsetParam.getParamAsRequest().isValid())
                         {
-                            correctedOffset = ((BigInteger) offsetParam.asInt().getValue()).intValue();
+                            correctedOffset = offsetParam.asInt().getValue().intValue();
                         }
-                        final long prescaler = ((BigInteger) mca.parameter(baudrateFdConfig, canDefRef.getCanBaudrateFdPrescaler()).asInt().getValue()).intValue();
-                        final boolean isDiv8Enabled = (Boolean) mca.parameter(baudrateConfig, CanHwDefRef.canBaudrateDiv8).asBool().getValue();
-                        final long baseclock = ((BigInteger) mca.parameter(baudrateConfig, canDefRef.getCanBaudrateClock()).asInt().getValue()).intValue();
+                        final long prescaler = mca.parameter(baudrateFdConfig, canDefRef.getCanBaudrateFdPrescaler()).asInt().getValue().intValue();
+                        final boolean isDiv8Enabled = mca.parameter(baudrateConfig, CanHwDefRef.canBaudrateDiv8).asBool().getValue();
+                        final long baseclock = mca.parameter(baudrateConfig, canDefRef.getCanBaudrateClock()).asInt().getValue().intValue();
                         // length of a time quantum used for CAN FD: prescaler * 10^6 / clock, multiplied by 8 if div8 is enabled
                         timeQuanta = Math.round(ONE_MILLION * prescaler / baseclock);
                         if (isDiv8Enabled == true)
@@ -400,7 +400,7 @@ public class DerivativeDataChannelValidator extends AbstractValidator implements
         final GeneratorResultBuilder builder = GeneratorResultBuilder.newBuilder(ECanHwValidationResultIds.INVALID_HW_SETTINGS,
                 "Overlapping ranges (between two controllers) detected.  (see " + CanHwDefRef.canChannelCanObjectStartIndex + " and " + CanHwDefRef.canNumberOfCANObj + ").");
         builder.addErrorObject(mca.parameter(controllerContainer, CanHwDefRef.canChannelCanObjectStartIndex).getParam());
-        IDescriptorFactoryUtil descriptorFactory = (IDescriptorFactoryUtil) sink.getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
+        IDescriptorFactoryUtil descriptorFactory = sink.getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
         builder.addDependentDescriptor(descriptorFactory.createBuilder(CanHwDefRef.canChannelCanObjectStartIndex, null, null).create());
         builder.addDependentDescriptor(descriptorFactory.createBuilder(CanHwDefRef.canNumberOfCANObj, null, null).create());
         sink.reportValidationResult(builder.buildResult());
@@ -412,7 +412,7 @@ public class DerivativeDataChannelValidator extends AbstractValidator implements
 
         // No report when the parameter already holds the target value. After the automatic fix has
         // run, the validator stays quiet.
-        final long option = ((BigInteger) mca.parameter(controllerContainer, defRef).asInt().getValue()).longValue();
+        final long option = mca.parameter(controllerContainer, defRef).asInt().getValue().longValue();
         if (option == correctedValue)
         {
             return;
@@ -421,7 +421,7 @@ public class DerivativeDataChannelValidator extends AbstractValidator implements
         GeneratorResultBuilder builder = GeneratorResultBuilder.newBuilder(ECanHwValidationResultIds.INVALID_HW_SETTINGS, "Set to derivative specific value.");
         builder.addErrorObject(mca.parameter(controllerContainer, defRef).asInt().getParam());
         // add Dependencies parameter;
-        IDescriptorFactoryUtil descriptorFactory = (IDescriptorFactoryUtil) sink.getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
+        IDescriptorFactoryUtil descriptorFactory = sink.getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
         for (DefRef tempDefRef : dependentDescriptorDefRef)
         {
             builder.addDependentDescriptor(descriptorFactory.createBuilder(tempDefRef, null, null).create());
@@ -432,7 +432,7 @@ public class DerivativeDataChannelValidator extends AbstractValidator implements
             @Override
             public void run()
             {
-                final MINumericalValue param = (MINumericalValue) mca.parameter(controllerContainer, defRef).asInt().getParam();
+                final MINumericalValue param = mca.parameter(controllerContainer, defRef).asInt().getParam();
                 ma.setAsInteger(param, correctedValue);
             }
 
@@ -457,7 +457,7 @@ public class DerivativeDataChannelValidator extends AbstractValidator implements
     {
         GeneratorResultBuilder builder = GeneratorResultBuilder.newBuilder(ECanHwValidationResultIds.INVALID_HW_SETTINGS, "Different values for each controller expected.");
         builder.addErrorObject(mca.parameter(controllerContainer, defRef).getParam());
-        IDescriptorFactoryUtil descriptorFactory = (IDescriptorFactoryUtil) sink.getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
+        IDescriptorFactoryUtil descriptorFactory = sink.getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
         builder.addDependentDescriptor(descriptorFactory.createBuilder(defRef, null, null).create());
         sink.reportValidationResult(builder.buildResult());
     }
@@ -470,7 +470,7 @@ public class DerivativeDataChannelValidator extends AbstractValidator implements
     {
         GeneratorResultBuilder builder = GeneratorResultBuilder.newBuilder(ECanHwValidationResultIds.INVALID_HW_SETTINGS, "Choosen value is too high for this derivative.");
         builder.addErrorObject(mca.parameter(controllerContainer, defRef).getParam());
-        IDescriptorFactoryUtil descriptorFactory = (IDescriptorFactoryUtil) sink.getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
+        IDescriptorFactoryUtil descriptorFactory = sink.getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
         for (DefRef tempDefRef : dependentDescriptorDefRef)
         {
             builder.addDependentDescriptor(descriptorFactory.createBuilder(tempDefRef, null, null).create());
@@ -490,8 +490,8 @@ public class DerivativeDataChannelValidator extends AbstractValidator implements
             // drivers are off. These are the same cases in which onModelEventInternal derives the
             // value or the derivative presets it.
             if (!platform.getDerivativeData().getIsConfigureCanInterruptGroupPriority() && CanHwDefRef.canInterruptGroupPriority.equals(defRef.getDefRef())
-                    || !(Boolean) mca.parameter(CanHwDefRef.canEnableMultipleCanDriver).asBool().getValue() && CanHwDefRef.canSRC.equals(defRef.getDefRef())
-                    || !(Boolean) mca.parameter(CanHwDefRef.canEnableMultipleCanDriver).asBool().getValue() && CanHwDefRef.canChannelCanObjectStartIndex.equals(defRef.getDefRef())
+                    || !mca.parameter(CanHwDefRef.canEnableMultipleCanDriver).asBool().getValue() && CanHwDefRef.canSRC.equals(defRef.getDefRef())
+                    || !mca.parameter(CanHwDefRef.canEnableMultipleCanDriver).asBool().getValue() && CanHwDefRef.canChannelCanObjectStartIndex.equals(defRef.getDefRef())
                     || !platform.getDerivativeData().getIsConfigureCanSrcTos() && CanHwDefRef.canSrcTos.equals(defRef.getDefRef()))
             {
                 // A single tuple with no source descriptor and the queried descriptor as

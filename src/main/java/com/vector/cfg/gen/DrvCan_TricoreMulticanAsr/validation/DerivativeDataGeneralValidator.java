@@ -117,7 +117,7 @@ public class DerivativeDataGeneralValidator extends
 				continue;
 			}
 
-			IModelViewManager mvm = (IModelViewManager) generatorPackage.getProjectContext()
+			IModelViewManager mvm = generatorPackage.getProjectContext()
 					.getService(IModelViewManager.class);
 			// Parameter reads run inside the invariant ECUC definition view. The context is closed
 			// at the end of each iteration, even when a check throws.

@@ -94,7 +94,7 @@ public class CanUseOsInterruptControlValidator extends AbstractValidator impleme
             logger.debug(":    CanUseOsInterruptControl called with " + modelEventsResponse.getEvents().size() + " Events.");
         }
 
-        IModelViewManager viewManager = (IModelViewManager) generatorPackage.getProjectContext().getService(IModelViewManager.class);
+        IModelViewManager viewManager = generatorPackage.getProjectContext().getService(IModelViewManager.class);
         // All reads happen in the invariant ECUC view, so the outcome does not depend on the
         // active variant. OsKernelVersion falls back to 6 when it is missing, so the
         // kernel-version branch below cannot fire without the Os parameter.
@@ -171,7 +171,7 @@ public class CanUseOsInterruptControlValidator extends AbstractValidator impleme
         builder.addErrorObject(paraUseOsInterruptControl.getParam());
 
 
-        IDescriptorFactoryUtil aspectFactory = (IDescriptorFactoryUtil) getGeneratorPackage()
+        IDescriptorFactoryUtil aspectFactory = getGeneratorPackage()
             .getProjectContext().getService(IDescriptorFactoryUtil.class);
 
         // The dependent descriptors list every input of the decision, so a change to any of them
@@ -220,7 +220,7 @@ public class CanUseOsInterruptControlValidator extends AbstractValidator impleme
         builder.addErrorObject(paraInterruptCategory.getParam());
 
 
-        IDescriptorFactoryUtil aspectFactory = (IDescriptorFactoryUtil) getGeneratorPackage()
+        IDescriptorFactoryUtil aspectFactory = getGeneratorPackage()
             .getProjectContext().getService(IDescriptorFactoryUtil.class);
 
         builder.addDependentDescriptor(aspectFactory.createBuilder(BoardDefRef.SafeBsw, null, null).create());

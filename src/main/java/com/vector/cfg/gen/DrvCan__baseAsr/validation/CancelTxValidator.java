@@ -90,7 +90,7 @@ public class CancelTxValidator extends AbstractValidator implements IDependencyC
         // Invariant PublicTxBuffering parameter; each post-build view starts from a copy.
         List<MIParameterValue> publicTxBufferingList = new ArrayList<>();
 
-        IModelViewManager viewManager = (IModelViewManager) generatorPackage.getProjectContext().getService(IModelViewManager.class);
+        IModelViewManager viewManager = generatorPackage.getProjectContext().getService(IModelViewManager.class);
 
         try (IModelViewExecutionContext context = viewManager.executeWithModelView(viewManager.getInvariantEcucDefView())) {
             IMcaTypesafeParam<Boolean, MINumericalValue> canHardwareCancellation =
@@ -106,7 +106,7 @@ public class CancelTxValidator extends AbstractValidator implements IDependencyC
             }
 
             IGenPostBuildSelectableVariantsService postBuildSelectableVariantsService =
-                (IGenPostBuildSelectableVariantsService) generatorPackage.getProjectContext().getService(IGenPostBuildSelectableVariantsService.class);
+                generatorPackage.getProjectContext().getService(IGenPostBuildSelectableVariantsService.class);
 
             // The checks below run once per post-build-selectable variant view, so the same result
             // can be reported once per view.

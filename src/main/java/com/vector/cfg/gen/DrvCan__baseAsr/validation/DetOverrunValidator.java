@@ -52,7 +52,7 @@ public class DetOverrunValidator extends AbstractValidator {
       logger.debug(":" + "    DetOverrunValidator called with " + events.getEvents().size() + " Events." );
     }
 
-    IModelViewManager modelViewMgr = (IModelViewManager) generatorPackage.getProjectContext().getService(IModelViewManager.class);
+    IModelViewManager modelViewMgr = generatorPackage.getProjectContext().getService(IModelViewManager.class);
     // Parameters are read under the invariant ECUC definition view; try-with-resources closes the
     // execution context on every path, including exceptions.
     try (final IModelViewExecutionContext executionCtx =
@@ -86,7 +86,7 @@ public class DetOverrunValidator extends AbstractValidator {
     // Only the notification parameter is marked as faulty; CanDevErrorDetection is attached as a
     // dependent descriptor and is never changed by the action.
     gb.addErrorObject(canOverrunNotification.getParam());
-    gb.addDependentDescriptor(((IDescriptorFactoryUtil) getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class))
+    gb.addDependentDescriptor(getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class)
         .createBuilder(canDefRef.getCanDevErrorDetection(), null, null).create());
     // The action resolves the conflict by writing the Application literal into the notification
     // parameter rather than by enabling CanDevErrorDetection.

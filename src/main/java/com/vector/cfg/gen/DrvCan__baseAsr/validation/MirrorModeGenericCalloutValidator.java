@@ -73,7 +73,7 @@ public class MirrorModeGenericCalloutValidator extends AbstractValidator impleme
       logger.debug(":    MirrorModeGenericCalloutValidator called with " + events.getEvents().size() + " Events.");
     }
 
-    IModelViewManager modelViewManager = (IModelViewManager) generatorPackage.getProjectContext().getService(IModelViewManager.class);
+    IModelViewManager modelViewManager = generatorPackage.getProjectContext().getService(IModelViewManager.class);
     // Parameters are read inside the invariant ECUC definition view; try-with-resources closes
     // that context on every exit path.
     try (IModelViewExecutionContext modelViewContext = modelViewManager.executeWithModelView(modelViewManager.getInvariantEcucDefView()))
@@ -185,7 +185,7 @@ public Collection<IDependencyTuple> calculateDependency(IDescriptor descriptor) 
     Collection<IDependencyTuple> ret = new ArrayList<IDependencyTuple>();
     if (defRefAspect != null) {
         EcucDataProvider helper = new EcucDataProvider(mca, null, canDefRef);
-        IDescriptorFactoryUtil factoryUtil = (IDescriptorFactoryUtil)  getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
+        IDescriptorFactoryUtil factoryUtil = getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
         // Dependencies are recorded only while the enabling flag is currently true. When neither
         // flag is set, or the descriptor has no def ref, the returned collection is empty.
         if (helper.getBoolParamValueDef(canDefRef.getCanMirrorModeSupport(), false, false)) {

@@ -120,7 +120,7 @@ public class UartChannelValidation extends AbstractVariantModelTraverserValidati
             for(int j = i + 1; j < miLinChannelList.size(); j++) {
                 // BigInteger.equals compares numeric value, so equal channel numbers match even as
                 // separate objects.
-                if(((BigInteger)miLinChannelList.get(i).getValue()).equals(miLinChannelList.get(j).getValue())) {
+                if(miLinChannelList.get(i).getValue().equals(miLinChannelList.get(j).getValue())) {
                     GeneratorResultBuilder generatorResultBuilder = GeneratorResultBuilder.newBuilder(ELinBaseValidationResultIds.UART_CHANNEL_USED_MULTIPLE_TIMES, "The UART channel {0} is used multible times.", miLinChannelList.get(i).getValue());
                     generatorResultBuilder.addErrorObject(miLinChannelList.get(i).getElement());
                     generatorResultBuilder.addErrorObject(miLinChannelList.get(j).getElement());

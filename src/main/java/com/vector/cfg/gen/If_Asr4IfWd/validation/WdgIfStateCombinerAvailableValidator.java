@@ -59,7 +59,7 @@ public class WdgIfStateCombinerAvailableValidator extends WdgIfAbstractValidator
         {
             if (!wdgIfStateCombinerOpt.isPresent()) {
                 // If the state combiner is enabled, but no state combiner container exists, create one.
-                MIModuleConfiguration wdgIf = (MIModuleConfiguration) v.select(WdgIf.DEFREF);
+                MIModuleConfiguration wdgIf = v.select(WdgIf.DEFREF);
                 GeneratorResultBuilder resultBuilder = GeneratorResultBuilder
                         .newBuilder(EWdgIfValidationResultIds.STATE_COMBINER_ENABLED_BUT_NOT_CONFIGURED_ERROR, MixedText.fromConstantString("The StateCombiner is enabled, but not configured."));
                 // Only this branch has an auto solving action, because creating the container is

@@ -70,7 +70,7 @@ public class WdgIfStateCombinerSlavesValidator extends WdgIfAbstractValidator {
 
     @Override
     protected void executeWdgIfValidationForValidView(IModelTraverser.IValidTraverserView v) {
-        MIModuleConfiguration wdgIf = (MIModuleConfiguration) v.select(WdgIf.DEFREF);
+        MIModuleConfiguration wdgIf = v.select(WdgIf.DEFREF);
 
         // The unreferenced set is derived from the referenced map's keys, so this call must stay
         // after the one above.
@@ -99,7 +99,7 @@ public class WdgIfStateCombinerSlavesValidator extends WdgIfAbstractValidator {
                     Optional<MIContainer> wdgStateCombSlave = view.selectOpt(WdgIfStateCombinerSlave.DEFREF);
 
                     MIContainer referencedContainer = null;
-                    MIReferenceValue deviceReference = (MIReferenceValue) view.select(WdgIfDevice.WDGIF_DRIVER_REF_DEFREF);
+                    MIReferenceValue deviceReference = view.select(WdgIfDevice.WDGIF_DRIVER_REF_DEFREF);
 
                     // Only one target is recorded per device. If several resolve, WdgGeneral wins
                     // over master and master wins over slave. A driver ref that resolves to none
@@ -132,8 +132,8 @@ public class WdgIfStateCombinerSlavesValidator extends WdgIfAbstractValidator {
             // This is the WdgGeneral reached through the master's Wdg ref, not the master
             // container itself. A Wdg used by both the master and a device therefore ends up with
             // two references.
-            MIContainer master = (MIContainer) stateCombinerSubView.select(WdgGeneral.DEFREF);
-            MIReferenceValue masterDeviceReference = (MIReferenceValue) stateCombinerSubView.select(WdgIfStateCombinerMaster.WDGIF_STATE_COMBINER_MASTER_WDG_REF_DEFREF);
+            MIContainer master = stateCombinerSubView.select(WdgGeneral.DEFREF);
+            MIReferenceValue masterDeviceReference = stateCombinerSubView.select(WdgIfStateCombinerMaster.WDGIF_STATE_COMBINER_MASTER_WDG_REF_DEFREF);
 
             if (referencedContainers.containsKey(master)) {
                 referencedContainers.get(master).add(masterDeviceReference);
@@ -156,7 +156,7 @@ public class WdgIfStateCombinerSlavesValidator extends WdgIfAbstractValidator {
         List<IModelTraverser.IValidSubTraverserView> allWdgs = v.selectManyAsSubView(wdgIf, Wdg.DEFREF);
         allWdgs.stream().forEach(
                 (view) -> {
-                    MIContainer wdgContainer = (MIContainer) view.select(WdgGeneral.DEFREF);
+                    MIContainer wdgContainer = view.select(WdgGeneral.DEFREF);
                     unreferencedContainers.add(wdgContainer);
                 }
         );
@@ -165,7 +165,7 @@ public class WdgIfStateCombinerSlavesValidator extends WdgIfAbstractValidator {
         if (stateCombinerMaySubView.isPresent()) {
             IModelTraverser.IValidSubTraverserView stateCombinerSubView = stateCombinerMaySubView.get();
 
-            MIContainer wdgIfStateCombinerContainer = (MIContainer) stateCombinerSubView.select(WdgIfStateCombinerMaster.DEFREF);
+            MIContainer wdgIfStateCombinerContainer = stateCombinerSubView.select(WdgIfStateCombinerMaster.DEFREF);
             unreferencedContainers.add(wdgIfStateCombinerContainer);
             List<MIContainer> slaves = stateCombinerSubView.selectMany(WdgIfStateCombinerSlave.DEFREF);
             unreferencedContainers.addAll(slaves);
@@ -199,7 +199,7 @@ public class WdgIfStateCombinerSlavesValidator extends WdgIfAbstractValidator {
                                     // The parent is the WdgIfDevice for a driver ref, or the
                                     // master container for the master's Wdg ref. That is why
                                     // deletion is only offered after the definition check below.
-                                    MIContainer afisContainer = (MIContainer) reference.getParent();
+                                    MIContainer afisContainer = reference.getParent();
 
                                     // If the referencing container is a WdgIfDevice, offer a solving action that deletes it.
                                     if(WdgIfDevice.DEFREF.getDefRefString().contentEquals(afisContainer.getDefinitionRef().getValue())) {

@@ -140,7 +140,7 @@ public final class R14Migration {
 								// only migrate if exactly one timestamp method parameter exists
 								if (ma.getAllWithDefinition(EthTSyn__1_02_01__EthTSynDefRefs.ETHTSYN_TIMESTAMP_METHOD_DEFREF).size() == 1) {
 									// The lookup runs again, and its single element is taken.
-									definition = (MIHasDefinition) ma.getAllWithDefinition(EthTSyn__1_02_01__EthTSynDefRefs.ETHTSYN_TIMESTAMP_METHOD_DEFREF).get(0);
+									definition = ma.getAllWithDefinition(EthTSyn__1_02_01__EthTSynDefRefs.ETHTSYN_TIMESTAMP_METHOD_DEFREF).get(0);
 								}
 
 								if (definition != null) {

@@ -97,7 +97,7 @@ public class CddCallBackHeaderFileValidator extends AbstractModelTraverserValida
                 validationResult.addDependentDescriptorList(view.getGeneralCEs());
 
                 // Offers the other way out: create the header parameter in the general container.
-                validationResult.addSolvingAction(new SACreateParameter((MIContainer) view.select(EthTSynDefRefs.ETHTSYN_GENERAL_DEFREF),
+                validationResult.addSolvingAction(new SACreateParameter(view.select(EthTSynDefRefs.ETHTSYN_GENERAL_DEFREF),
                         EthTSynDefRefs.ETHTSYN_PUBLIC_CDD_HEADER_FILE_DEFREF));
 
                 getResultSink().reportValidationResult(validationResult.buildResult());

@@ -89,7 +89,7 @@ public class DoIPBswmdMigration
 						@Override
 						public void run()
 						{
-							for (MIHasDefinition refByPdu : (List<MIHasDefinition>) ma.getAllWithDefinition(DoIP_2_00_00DoIPDefRefs.DOIP_DOIPCONFIGSET_DOIPCONNECTIONS_DOIPTCPCONNECTION_DOIP_SO_AD_TX_PDU_DEFREF))
+							for (MIHasDefinition refByPdu : ma.getAllWithDefinition(DoIP_2_00_00DoIPDefRefs.DOIP_DOIPCONFIGSET_DOIPCONNECTIONS_DOIPTCPCONNECTION_DOIP_SO_AD_TX_PDU_DEFREF))
 							{
 								MIContainer pduToMigrate = (MIContainer) refByPdu;
 								String alreadyChosenPduName = pduToMigrate.getName();
@@ -123,7 +123,7 @@ public class DoIPBswmdMigration
 								bmModOps.deleteFromModel(pduToMigrate);
 							}
 
-							for (MIHasDefinition refByPdu : (List<MIHasDefinition>) ma.getAllWithDefinition(DoIP_2_00_00DoIPDefRefs.DOIP_DOIPCONFIGSET_DOIPCONNECTIONS_DOIPTCPCONNECTION_DOIP_SO_AD_RX_PDU_DEFREF))
+							for (MIHasDefinition refByPdu : ma.getAllWithDefinition(DoIP_2_00_00DoIPDefRefs.DOIP_DOIPCONFIGSET_DOIPCONNECTIONS_DOIPTCPCONNECTION_DOIP_SO_AD_RX_PDU_DEFREF))
 							{
 								MIContainer pduToMigrate = (MIContainer) refByPdu;
 								String alreadyChosenPduName = pduToMigrate.getName();
@@ -151,7 +151,7 @@ public class DoIPBswmdMigration
 								bmModOps.deleteFromModel(pduToMigrate);
 							}
 							
-							for (MIHasDefinition refByPdu : (List<MIHasDefinition>) ma.getAllWithDefinition(DoIP_2_00_00DoIPDefRefs.DOIP_DOIPCONFIGSET_DOIPCONNECTIONS_DOIPUDPCONNECTION_DOIP_SO_AD_TX_PDU_DEFREF))
+							for (MIHasDefinition refByPdu : ma.getAllWithDefinition(DoIP_2_00_00DoIPDefRefs.DOIP_DOIPCONFIGSET_DOIPCONNECTIONS_DOIPUDPCONNECTION_DOIP_SO_AD_TX_PDU_DEFREF))
 							{
 								// Both flags stay false unless the whole chain from this PDU to a
 								// SoAd remote port resolves. In that case the old PDU is left

@@ -102,7 +102,7 @@ public class ActivationLineStateCallbackForIPv6Validator extends AbstractModelTr
       // The callback is optional. When it is absent, IPv6 addresses are still found below but no
       // result is reported.
       Optional<MIObject> activationLineStateCallback =
-            (Optional<MIObject>) view.selectOpt((DefRef) DoIPActivationLineStateCallback.DEFREF);
+            view.selectOpt((DefRef) DoIPActivationLineStateCallback.DEFREF);
 
       // An empty list means no local address was reached over the chain, and nothing is reported.
       List<MITextualValue> addrValues = view.selectMany(TcpIpLocalAddr.TCPIP_DOMAIN_TYPE_DEFREF);

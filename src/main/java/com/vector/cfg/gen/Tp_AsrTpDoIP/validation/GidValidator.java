@@ -180,7 +180,7 @@ public class GidValidator extends AbstractModelTraverserValidation {
           resultBuilder.addErrorMissingObject((MIObject)getGidCallbackOptTuple.get(), DoIPGetGidCallback.DOIP_GET_GID_DIRECT_DEFREF);
         }
         resultBuilder.addDependentDescriptorList(view.getGeneralCEs());
-        resultBuilder.addSolvingAction(new SACreateParameter((MIContainer)view.select(DoIPConfigSet.DEFREF), DoIPConfigSet.DOIP_GID_DEFREF));
+        resultBuilder.addSolvingAction(new SACreateParameter(view.select(DoIPConfigSet.DEFREF), DoIPConfigSet.DOIP_GID_DEFREF));
         // The Optional captured here reflects the model at validation time. The action creates the
         // container first only when it was absent then.
         resultBuilder.addSolvingAction(new ISolvingAction () {

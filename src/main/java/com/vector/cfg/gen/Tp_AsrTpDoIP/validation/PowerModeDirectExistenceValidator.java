@@ -59,7 +59,7 @@ public class PowerModeDirectExistenceValidator extends AbstractModelTraverserVal
 
 		// The container is needed as the parent for both the missing-object marker and the create
 		// action.
-		final MIContainer powerModeCbCont = (MIContainer) invView.select(DoIPPowerModeCallback.DEFREF);
+		final MIContainer powerModeCbCont = invView.select(DoIPPowerModeCallback.DEFREF);
 		Optional<?> optParam = invView.selectOpt(DoIPPowerModeCallback.DOIP_POWER_MODE_DIRECT_DEFREF);
 
 		if (!optParam.isPresent()) {

@@ -136,7 +136,7 @@ public class ShutdownFinishedCbkValidator extends AbstractModelTraverserValidati
                      IModelAccess modelAccess = getProjectContext().getService(IModelAccess.class);
                      // The cast to MINumericalValue matches the Boolean the SoAd parameter holds.
                      // setAsBoolean needs it.
-                     MINumericalValue createdParameterByDefinition = (MINumericalValue) modelOperations.createParameterByDefinition(soAdBswModule, SoAdDefRefs.SOAD_SHUTDOWN_FINISHED_CBK_DEFREF);
+                     MINumericalValue createdParameterByDefinition = modelOperations.createParameterByDefinition(soAdBswModule, SoAdDefRefs.SOAD_SHUTDOWN_FINISHED_CBK_DEFREF);
                      modelAccess.setAsBoolean(createdParameterByDefinition, true);
                   }
                });

@@ -50,7 +50,7 @@ public class SupportShutdownValidator extends AbstractModelTraverserValidation {
 
    @Override
    protected void executeValidationForValidView(IModelTraverser.IValidTraverserView traverserView) {
-      MIContainer doIPShutdownFinishedCallback = (MIContainer) traverserView.select(DoIPShutdownFinishedCallback.DEFREF);
+      MIContainer doIPShutdownFinishedCallback = traverserView.select(DoIPShutdownFinishedCallback.DEFREF);
       IModelTuple supportShutdown = traverserView.selectTuple(DoIPGeneral.DOIP_SUPPORT_SHUTDOWN_DEFREF);
       // Unboxing assumes the flag holds a value. A null would throw here.
       boolean isSupportShutdown = (boolean) supportShutdown.getValue();

@@ -57,7 +57,7 @@ public class TriggerGidSyncDirectExistenceValidator extends AbstractModelTravers
     protected void executeValidationForValidView(final IModelTraverser.IValidTraverserView view) {
         // The cast to MIContainer is needed because both the missing-object marker and
         // SACreateParameter take the container as the parent.
-        final MIContainer callbackContainer = (MIContainer) view.select(DoIPTriggerGidSyncCallback.DEFREF);
+        final MIContainer callbackContainer = view.select(DoIPTriggerGidSyncCallback.DEFREF);
 
         if (!view.selectOpt(DoIPTriggerGidSyncCallback.DOIP_TRIGGER_GID_SYNC_DIRECT_DEFREF).isPresent()) {
 

@@ -112,7 +112,7 @@ public class UseMacForIdentValidator extends AbstractModelTraverserValidation {
             // Two solving actions are offered. Creating the EID gives "flag disabled, EID
             // present", and enabling the flag gives "flag enabled, no EID". Either one ends in a
             // valid state.
-            result.addSolvingAction(new SACreateParameter((MIContainer) view.select(DoIPConfigSet.DEFREF), DoIPConfigSet.DOIP_EID_DEFREF));
+            result.addSolvingAction(new SACreateParameter(view.select(DoIPConfigSet.DEFREF), DoIPConfigSet.DOIP_EID_DEFREF));
             result.addSolvingAction(new SASetBoolean((MINumericalValue) macAddress.getElement(), true));
 
             getResultSink().reportValidationResult(result.buildResult());

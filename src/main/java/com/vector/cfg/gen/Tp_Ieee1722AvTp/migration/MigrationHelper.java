@@ -238,7 +238,7 @@ public final class MigrationHelper {
                         // Without a map, the new reference points at the same object as the old
                         // one.
                         if (referrableMap == null) {
-                            modelAccess.setReferenceValue((MIReferenceValue) newValueHolder, (MIReferrable) reference);
+                            modelAccess.setReferenceValue((MIReferenceValue) newValueHolder, reference);
                         }
                         else {
                             // The map is keyed by the old target. A target with no entry leaves
@@ -350,7 +350,7 @@ public final class MigrationHelper {
      * @return
      */
     public static MIParameterValue createParameter(final MIContainer paraContainer, final WrappedTypedDefRef<? extends MIConfigParameter, ? extends MIParameterValue, ?, ?> parameterDefinition) {
-        return (MIParameterValue) bmModOp.createParameterByDefinition(paraContainer, parameterDefinition);
+        return bmModOp.createParameterByDefinition(paraContainer, parameterDefinition);
     }
 
     public static MIParameterValue createParameterIfNotPresent(final MIContainer paraContainer, final WrappedTypedDefRef<? extends MIConfigParameter, ? extends MIParameterValue, ?, ?> parameterDefinition) {

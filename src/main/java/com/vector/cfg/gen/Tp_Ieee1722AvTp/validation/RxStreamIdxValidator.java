@@ -49,7 +49,7 @@ public class RxStreamIdxValidator  extends AbstractModelTraverserValidation
     public RxStreamIdxValidator(GeneratorPackage gp) {
         super(gp.getProjectContext());
 
-        ma = (IModelAccess) getProjectContext().getService(IModelAccess.class);
+        ma = getProjectContext().getService(IModelAccess.class);
     }
 
 
@@ -164,7 +164,7 @@ public class RxStreamIdxValidator  extends AbstractModelTraverserValidation
     {
         final List<IDependencyTuple> result = new ArrayList<IDependencyTuple>();
 
-        final IDefRefAspect defRefAspect = (IDefRefAspect) descriptor.getAspect(IDefRefAspect.class);
+        final IDefRefAspect defRefAspect = descriptor.getAspect(IDefRefAspect.class);
 
         // Only descriptors of the Rx index parameter get a dependency tuple; every other
         // descriptor gets an empty collection.

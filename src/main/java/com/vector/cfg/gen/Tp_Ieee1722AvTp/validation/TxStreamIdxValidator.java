@@ -46,7 +46,7 @@ public class TxStreamIdxValidator  extends AbstractModelTraverserValidation
     public TxStreamIdxValidator(GeneratorPackage gp) {
         super(gp.getProjectContext());
 
-        ma = (IModelAccess) getProjectContext().getService(IModelAccess.class);
+        ma = getProjectContext().getService(IModelAccess.class);
     }
 
 
@@ -161,7 +161,7 @@ public class TxStreamIdxValidator  extends AbstractModelTraverserValidation
     {
         final List<IDependencyTuple> result = new ArrayList<IDependencyTuple>();
 
-        final IDefRefAspect defRefAspect = (IDefRefAspect) descriptor.getAspect(IDefRefAspect.class);
+        final IDefRefAspect defRefAspect = descriptor.getAspect(IDefRefAspect.class);
 
         // Only descriptors of the Tx index parameter get a dependency tuple; every other
         // descriptor gets an empty collection.

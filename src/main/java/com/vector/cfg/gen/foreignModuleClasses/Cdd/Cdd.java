@@ -124,7 +124,7 @@ public final class Cdd extends GAbstractModuleConfiguration
     @Override
     public IGeneratorModelAccess getGeneratorModelAccess()
     {
-        return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+        return super.getGeneratorModelAccess();
     }
 
     private IGeneratorPackage getGeneratorPackage()

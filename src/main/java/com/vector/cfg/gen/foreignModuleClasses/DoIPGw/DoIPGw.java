@@ -111,7 +111,7 @@ public final class DoIPGw extends GAbstractModuleConfiguration {
     */
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    private IGeneratorPackage getGeneratorPackage() {

@@ -44,13 +44,13 @@ public class ComMPnc0VectorAvoidanceUpdater implements IBswmdMigrationServicePub
         Boolean passiveGwFound = Boolean.FALSE;
 
         /* Check if any passive gateway is present */
-        List<MIContainer> channels = (List<MIContainer>) mca.container(ComMChannel.DEFREF).getManyContainers();
+        List<MIContainer> channels = mca.container(ComMChannel.DEFREF).getManyContainers();
         for(MIContainer channel : channels)
         {
             // The enum value is read only on channels that carry a gateway type parameter.
             // Channels without one never count as passive.
             if(!mca.parameter(channel, ComMChannel.COMM_PNC_GATEWAY_TYPE_DEFREF).getManyParams().isEmpty() == Boolean.TRUE
-                    && ((String) mca.parameter(channel, ComMChannel.COMM_PNC_GATEWAY_TYPE_DEFREF).asEnum().getValue()).equals(EComMPncGatewayType.COMM_GATEWAY_TYPE_PASSIVE.name()))
+                    && mca.parameter(channel, ComMChannel.COMM_PNC_GATEWAY_TYPE_DEFREF).asEnum().getValue().equals(EComMPncGatewayType.COMM_GATEWAY_TYPE_PASSIVE.name()))
             {
                 passiveGwFound = Boolean.TRUE;
                 // One passive channel is enough.
@@ -61,7 +61,7 @@ public class ComMPnc0VectorAvoidanceUpdater implements IBswmdMigrationServicePub
         /* Check if PNC gateway enabled */
         if(mca.parameter(ComMGeneral.COMM_PNC_GATEWAY_ENABLED_DEFREF).getParamAsRequest().isValid() == true)
         {
-            gwEnabled = (Boolean) mca.parameter(ComMGeneral.COMM_PNC_GATEWAY_ENABLED_DEFREF).asBool().getValue();
+            gwEnabled = mca.parameter(ComMGeneral.COMM_PNC_GATEWAY_ENABLED_DEFREF).asBool().getValue();
         }
 
         // Both conditions must hold. Otherwise an empty spec is returned and no parameter change

@@ -297,7 +297,7 @@ protected final String TEXT_1 = ""
     // User configuration content goes before the closing #endif, so it stays inside the include
     // guard.
     if (comMCustomDataModel.getUserConfigFile().isPresent()) {
-    stringBuffer.append(((UserConfigFile) comMCustomDataModel.getUserConfigFile().get()).generateFileContent());
+    stringBuffer.append(comMCustomDataModel.getUserConfigFile().get().generateFileContent());
     stringBuffer.append(TEXT_45);
     }
     stringBuffer.append(TEXT_46);

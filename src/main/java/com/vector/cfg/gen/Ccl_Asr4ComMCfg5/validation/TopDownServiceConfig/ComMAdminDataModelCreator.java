@@ -224,7 +224,7 @@ public class ComMAdminDataModelCreator extends AbstractCreator {
    public MISdg addSdgWithCaption(MIHasAdminData adminDataContainer, String caption, String... parentGids) {
       MIAdminData adminData = adminDataContainer.getAdminData();
       if (adminData == null) {
-         adminData = (MIAdminData)this.mdfAccess.createMDFObject(MIAdminData.class);
+         adminData = this.mdfAccess.createMDFObject(MIAdminData.class);
          adminDataContainer.setAdminData(adminData);
       }
 
@@ -233,7 +233,7 @@ public class ComMAdminDataModelCreator extends AbstractCreator {
       // level below it.
       sdg = ModelUtil.getFirstSDG(adminData, parentGids[0]);
       if (sdg == null) {
-         sdg = (MISdg)this.mdfAccess.createMDFObject(MISdg.class);
+         sdg = this.mdfAccess.createMDFObject(MISdg.class);
          sdg.setGid(parentGids[0]);
          adminData.getSdg().add(sdg);
       }
@@ -246,7 +246,7 @@ public class ComMAdminDataModelCreator extends AbstractCreator {
             // A new or childless group has no contents yet, so they are created here for the group
             // reached at this level.
             if (sdgContents == null) {
-               sdgContents = (MISdgContents)this.mdfAccess.createMDFObject(MISdgContents.class);
+               sdgContents = this.mdfAccess.createMDFObject(MISdgContents.class);
                sdg.setSdgContentsType(sdgContents);
             }
 
@@ -264,7 +264,7 @@ public class ComMAdminDataModelCreator extends AbstractCreator {
             }
 
             if (subSdg == null) {
-               subSdg = (com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.specializedsdg.MISdg)this.mdfAccess.createMDFObject(com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.specializedsdg.MISdg.class);
+               subSdg = this.mdfAccess.createMDFObject(com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.specializedsdg.MISdg.class);
                subSdg.setGid(parentGids[i]);
                sdgContents.getSdgContentsChildren().add(subSdg);
             }
@@ -288,7 +288,7 @@ public class ComMAdminDataModelCreator extends AbstractCreator {
       if (caption != null && !caption.isEmpty()) {
          MISdgCaption sdgCaption = sdg.getSdgCaption();
          if (sdgCaption == null) {
-            sdgCaption = (MISdgCaption)this.mdfAccess.createMDFObject(MISdgCaption.class);
+            sdgCaption = this.mdfAccess.createMDFObject(MISdgCaption.class);
             sdgCaption.setName(caption);
             sdg.setSdgCaption(sdgCaption);
          }
@@ -308,7 +308,7 @@ public class ComMAdminDataModelCreator extends AbstractCreator {
    public MISd addSd(MISdg sdg, String gidOfSd, String value) {
       MISdgContents contents = sdg.getSdgContentsType();
       if (contents == null) {
-         contents = (MISdgContents)this.mdfAccess.createMDFObject(MISdgContents.class);
+         contents = this.mdfAccess.createMDFObject(MISdgContents.class);
          sdg.setSdgContentsType(contents);
       }
 
@@ -330,7 +330,7 @@ public class ComMAdminDataModelCreator extends AbstractCreator {
       }
 
       if (sd == null) {
-         sd = (MISd)this.mdfAccess.createMDFObject(MISd.class);
+         sd = this.mdfAccess.createMDFObject(MISd.class);
          contents.getSdgContentsChildren().add(sd);
       }
 
@@ -352,7 +352,7 @@ public class ComMAdminDataModelCreator extends AbstractCreator {
       MISdg sdg = this.addSdg(container, sdGids);
       MISdgContents contents = sdg.getSdgContentsType();
       if (contents == null) {
-         contents = (MISdgContents)this.mdfAccess.createMDFObject(MISdgContents.class);
+         contents = this.mdfAccess.createMDFObject(MISdgContents.class);
          sdg.setSdgContentsType(contents);
       }
 
@@ -368,7 +368,7 @@ public class ComMAdminDataModelCreator extends AbstractCreator {
       }
 
       if (sdxArRef == null) {
-         sdxArRef = (MISdxARRef)this.mdfAccess.createMDFObject(MISdxARRef.class);
+         sdxArRef = this.mdfAccess.createMDFObject(MISdxARRef.class);
          contents.getSdgContentsChildren().add(sdxArRef);
       }
 

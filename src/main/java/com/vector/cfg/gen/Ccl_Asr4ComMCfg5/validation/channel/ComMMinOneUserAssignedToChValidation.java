@@ -42,7 +42,7 @@ public class ComMMinOneUserAssignedToChValidation extends ComMAbstractModelTrave
     List<MIContainer> comMUserPerChannels = view.selectMany(ComMUserPerChannel.DEFREF);
     // Only an empty list fails; one or more assigned users pass without any report.
     if (comMUserPerChannels.isEmpty()) { // no user per channel configured
-      MIContainer comMChannel = (MIContainer) view.select(ComMChannel.DEFREF);
+      MIContainer comMChannel = view.select(ComMChannel.DEFREF);
       ValidationResultTextBuilder validationResultTextBuilder = 
           new ValidationResultTextBuilder("Channel: " + comMChannel.getName() + " is not assigned to a ComM user");
       validationResultTextBuilder.addElement("effected channel", comMChannel);

@@ -75,7 +75,7 @@ public class ComMNmVariant extends ComMAbstractModelTraverserValidation {
     // valueOf throws IllegalArgumentException if the stored text matches no enum constant; the
     // same applies to the bus type below.
     EComMNmVariant nmVariant = EComMNmVariant.valueOf(nmVariantTuple.getValue());
-    EComMBusType busType = EComMBusType.valueOf(((MITextualValue) view.select(ComMChannel.COMM_BUS_TYPE_DEFREF)).getValue());
+    EComMBusType busType = EComMBusType.valueOf(view.select(ComMChannel.COMM_BUS_TYPE_DEFREF).getValue());
     // INTERNAL is tested before the Nm container check, so an internal channel without Nm configs
     // still gets the LIGHT check.
     if (busType == EComMBusType.COMM_BUS_TYPE_INTERNAL) {

@@ -105,8 +105,8 @@ public class ComMPnc0VectorAvoidanceValidation extends ComMAbstractModelTraverse
             builder.addErrorMissingObject(view.select(ComMGeneral.DEFREF), ComMGeneral.COMM_0_PNC_VECTOR_AVOIDANCE_DEFREF);
             // Both true and false are offered because only the parameter's presence is required;
             // true is preferred.
-            builder.setPreferredSolvingAction(new ComMSACreateAndSetParameter((MIContainer) view.select(ComMGeneral.DEFREF), ComMGeneral.COMM_0_PNC_VECTOR_AVOIDANCE_DEFREF, true));
-            builder.addSolvingAction(new ComMSACreateAndSetParameter((MIContainer) view.select(ComMGeneral.DEFREF), ComMGeneral.COMM_0_PNC_VECTOR_AVOIDANCE_DEFREF, false));
+            builder.setPreferredSolvingAction(new ComMSACreateAndSetParameter(view.select(ComMGeneral.DEFREF), ComMGeneral.COMM_0_PNC_VECTOR_AVOIDANCE_DEFREF, true));
+            builder.addSolvingAction(new ComMSACreateAndSetParameter(view.select(ComMGeneral.DEFREF), ComMGeneral.COMM_0_PNC_VECTOR_AVOIDANCE_DEFREF, false));
             reportValidation(view, builder);
          }
       }

@@ -101,7 +101,7 @@ public class ComMSynchronousWakeUpLinNm extends ComMAbstractModelTraverserValida
       List<MINumericalValue> allNmCoordSupportsEnabled = view.selectMany(NmGlobalFeatures.NM_COORDINATOR_SUPPORT_ENABLED_DEFREF);
       if(!allNmCoordSupportsEnabled.isEmpty()) { 
          // Only the first coordinator support value is used; any further values are ignored.
-         MINumericalValue nmCoordSupportEnabled =   (MINumericalValue) CollectionUtil.getFirst(allNmCoordSupportsEnabled);
+         MINumericalValue nmCoordSupportEnabled =   CollectionUtil.getFirst(allNmCoordSupportsEnabled);
          if(nmCoordSupportEnabled != null) {
             isModuleCoordinated |= ModelUtil.getAsBoolean(nmCoordSupportEnabled);
          }

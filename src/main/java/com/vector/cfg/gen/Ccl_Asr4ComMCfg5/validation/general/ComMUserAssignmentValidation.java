@@ -60,7 +60,7 @@ public class ComMUserAssignmentValidation extends ComMAbstractModelTraverserVali
       Set<MIContainer> directComMUsersNotContainedByPnc = Sets.newLinkedHashSet();
       Set<MIObject> ccdObjectsToBeReported = Sets.newHashSet();
       for (MIReferenceValue ref : refsToComMUserPerChannel) {
-         MIContainer comMChannel = (MIContainer) view.select(ref, ComMChannel.DEFREF);
+         MIContainer comMChannel = view.select(ref, ComMChannel.DEFREF);
          if (!allPncsComMChannelContainer.contains(comMChannel)) {
             directComMUsersNotContainedByPnc.add(comMChannel);
             // Every uncovered reference is marked, including repeated references to the same
@@ -69,7 +69,7 @@ public class ComMUserAssignmentValidation extends ComMAbstractModelTraverserVali
          }
       }
       if (!directComMUsersNotContainedByPnc.isEmpty()) {
-         MIContainer comMUser = (MIContainer) view.select(ComMUser.DEFREF);
+         MIContainer comMUser = view.select(ComMUser.DEFREF);
          IMixedText comMChannels = ComMUtil.commaSeparated(directComMUsersNotContainedByPnc);
          //@formatter:off
          String msg = directComMUsersNotContainedByPnc.size() > 1 ?
@@ -98,7 +98,7 @@ public class ComMUserAssignmentValidation extends ComMAbstractModelTraverserVali
       }
       // Excludes the branch above, so at most one of the two results is reported per user.
       if (refsToComMUserPerChannel.isEmpty() && refsToComMUserPerPnc.isEmpty()) {
-         MIContainer comMUser = (MIContainer) view.select(ComMUser.DEFREF);
+         MIContainer comMUser = view.select(ComMUser.DEFREF);
          ValidationResultBuilder validationResultBuilder = ValidationResultBuilder
             .newBuilder(EComMValidationResultIds.COMM_USER_NOT_ATTACHED,
                         "The user {0} is not attached to any ComM Channel or ComM Pnc.", comMUser);

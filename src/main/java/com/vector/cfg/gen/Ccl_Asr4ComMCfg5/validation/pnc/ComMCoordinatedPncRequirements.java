@@ -171,7 +171,7 @@ public class ComMCoordinatedPncRequirements extends ComMAbstractModelTraverserVa
 
         // The parameter is absent, so the error points at ComMGeneral and the solving action
         // creates the parameter with the value true.
-        MIContainer comMGeneral = (MIContainer) view.select(ComMGeneral.DEFREF);
+        MIContainer comMGeneral = view.select(ComMGeneral.DEFREF);
         validationResultBuilder.addErrorMissingObject(comMGeneral, ComMGeneral.COMM_PNC_GATEWAY_ENABLED_DEFREF);
         validationResultBuilder.setPreferredSolvingAction(
           new ComMSACreateAndSetParameter(comMGeneral, ComMGeneral.COMM_PNC_GATEWAY_ENABLED_DEFREF, Boolean.TRUE)
@@ -182,7 +182,7 @@ public class ComMCoordinatedPncRequirements extends ComMAbstractModelTraverserVa
 
         // The parameter exists but is false, so the solving action changes the existing value
         // instead of creating one.
-        MINumericalValue comMPncGatewayEnabled = (MINumericalValue) gwEnabledTuple.get().getElement();
+        MINumericalValue comMPncGatewayEnabled = gwEnabledTuple.get().getElement();
         ValidationResultBuilder validationResultBuilder = ValidationResultBuilder.newBuilder(
           EComMValidationResultIds.COMM_PNC_COORDINATED,
           "At least one PNC is assigned to multiple channels, but 'ComMPncGatewayEnabled' is false."
@@ -196,7 +196,7 @@ public class ComMCoordinatedPncRequirements extends ComMAbstractModelTraverserVa
       // Without a coordinated PNC, an absent or false parameter is accepted.
       if (gwEnabledTuple.isPresent() && gwEnabledTuple.get().getValue()) {
 
-        MINumericalValue comMPncGatewayEnabled = (MINumericalValue) gwEnabledTuple.get().getElement();
+        MINumericalValue comMPncGatewayEnabled = gwEnabledTuple.get().getElement();
         ValidationResultBuilder validationResultBuilder = ValidationResultBuilder.newBuilder(
           EComMValidationResultIds.COMM_PNC_COORDINATED,
           "There are no PNCs assigned to multiple channels, but 'ComMPncGatewayEnabled' is true."
@@ -255,7 +255,7 @@ public class ComMCoordinatedPncRequirements extends ComMAbstractModelTraverserVa
             channel
           );
 
-          MITextualValue gwType = (MITextualValue) gwTypeTuple.get().getElement();
+          MITextualValue gwType = gwTypeTuple.get().getElement();
 
           for (String value : possibleGwTypes) {
             validationResultBuilder.addSolvingAction(new SASetTextual(gwType, value));
@@ -274,7 +274,7 @@ public class ComMCoordinatedPncRequirements extends ComMAbstractModelTraverserVa
               channel, canHaveGwTypePassive.getSecond()
             );
 
-            MITextualValue gwType = (MITextualValue) gwTypeTuple.get().getElement();
+            MITextualValue gwType = gwTypeTuple.get().getElement();
 
             for (String value : possibleGwTypes) {
               validationResultBuilder.addSolvingAction(new SASetTextual(gwType, value));
@@ -293,7 +293,7 @@ public class ComMCoordinatedPncRequirements extends ComMAbstractModelTraverserVa
                 channel, canHaveGwTypeActive.getSecond()
               );
 
-              MITextualValue gwType = (MITextualValue) gwTypeTuple.get().getElement();
+              MITextualValue gwType = gwTypeTuple.get().getElement();
 
               for (String value : possibleGwTypes) {
                 validationResultBuilder.addSolvingAction(new SASetTextual(gwType, value));
@@ -308,7 +308,7 @@ public class ComMCoordinatedPncRequirements extends ComMAbstractModelTraverserVa
     } // channel is not part of coordinated PNC
     else if (gwTypeTuple.isPresent() && !ComMUtil.equalSafe(gwTypeTuple.get().getValue(), EComMPncGatewayType.COMM_GATEWAY_TYPE_NONE.name())) {
 
-      MITextualValue gwType = (MITextualValue) gwTypeTuple.get().getElement();
+      MITextualValue gwType = gwTypeTuple.get().getElement();
       ValidationResultBuilder validationResultBuilder = ValidationResultBuilder.newBuilder(
         EComMValidationResultIds.COMM_PNC_COORDINATED,
         "No coordinated PNC is assigned to the channel {0}, but 'ComMPncGatewayType' is " + "not COMM_GATEWAY_TYPE_NONE.",

@@ -41,7 +41,7 @@ public class ComMMinOneUserAssignedToPncValidation extends ComMAbstractModelTrav
   protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view) {
     // Check if at least one ComMUser is assigned to a PNC
     if(view.selectMany(ComMPnc.COMM_USER_PER_PNC_DEFREF).isEmpty()){
-      MIContainer pnc = (MIContainer)view.select(ComMPnc.DEFREF);
+      MIContainer pnc = view.select(ComMPnc.DEFREF);
       // The PNC name goes into the message text, and the PNC is also attached as a linked element
       // of the result.
       ValidationResultTextBuilder validationResultTextBuilder = new ValidationResultTextBuilder(

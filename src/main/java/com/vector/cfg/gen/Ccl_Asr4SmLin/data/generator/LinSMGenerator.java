@@ -106,7 +106,7 @@ public class LinSMGenerator {
         // When no repetition maximum is configured, the value is 0.
         if(dataRep.getLinSMModel().getLinSMConfigSet().getLinSMModeRequestRepetitionMax().exists()) {
             generateAnalogRootValue = postBuildData.getIntegerConstVar("ModeRequestRepetitionMax", EComStackDataTypeRep.UINT8,
-                    (GInteger) dataRep.getLinSMModel().getLinSMConfigSet().getLinSMModeRequestRepetitionMax().get());
+                    dataRep.getLinSMModel().getLinSMConfigSet().getLinSMModeRequestRepetitionMax().get());
         } else {
             generateAnalogRootValue = postBuildData.getIntegerConstVar("ModeRequestRepetitionMax", EComStackDataTypeRep.UINT8,
                     Integer.valueOf(0));

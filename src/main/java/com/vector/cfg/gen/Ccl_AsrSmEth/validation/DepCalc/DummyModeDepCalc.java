@@ -90,7 +90,7 @@ public class DummyModeDepCalc extends AbstractValidator implements IDependencyCa
             // container that also holds dummy mode.
             MIParameterValue paramValue = (MIParameterValue)mdfObjectAspect.getObject();
             MIContainer ethSMGeneralContainer = paramValue.getParent();
-            MINumericalValue dummyMode = (MINumericalValue)mca.parameter(ethSMGeneralContainer,
+            MINumericalValue dummyMode = mca.parameter(ethSMGeneralContainer,
                     EthSMGeneral.ETHSM_DUMMY_MODE_DEFREF).asBool().getParam();
 
             // A tuple is produced only when dummy mode is true. When it is false, the list stays

@@ -114,7 +114,7 @@ public class OooIndicationsDepCalc extends AbstractValidator implements IDepende
 
             if (VectorTcpIp.DEFREF.isDefinitionOf(tcpIpModuleConfig)) {
                 // OoO needs to switch together with the Vector TCPIP stack feature
-                IDescriptorFactoryUtil descriptorFactory = (IDescriptorFactoryUtil) getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
+                IDescriptorFactoryUtil descriptorFactory = getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
                 // The destination descriptor is built from the switch's definition reference
                 // alone, with the other two arguments null, because no switch instance is at hand
                 // from the TcpIp side.

@@ -94,7 +94,7 @@ public class TimeoutHandlingDepCalc extends AbstractValidator implements IDepend
             MIContainer subContainer = paramValue.getParent();
             MIHasContainer ethSmGeneralContainer = subContainer.getParent();
             MIContainer ethSMCommonContainer = mca.container(ethSmGeneralContainer, EthSMGeneral.DEFREF).getContainer();
-            MINumericalValue timeoutMechanism = (MINumericalValue)mca.parameter(ethSMCommonContainer,
+            MINumericalValue timeoutMechanism = mca.parameter(ethSMCommonContainer,
                     EthSMGeneral.ETHSM_ENABLE_ETH_IF_API_TIMEOUT_DEFREF).asBool().getParam();
 
             // The condition is inverted compared with the dummy mode check. If the switch is

@@ -45,7 +45,7 @@ public class CddConnectionsImporter extends AbstractCddDesBswmdImporter
         final CddPhysicalMaster cddPhysicalMaster = bswmdCddConnection.getCddPhysicalMaster();
         // The buffer size must come back as a BigInteger, or the cast throws ClassCastException.
         // longValue keeps only the low 64 bits.
-        final long masterBufferSize = ((BigInteger) CddDesImportUtil.importParam(cddPhysicalMaster.getCddTpBufferSize())).longValue();
+        final long masterBufferSize = CddDesImportUtil.importParam(cddPhysicalMaster.getCddTpBufferSize()).longValue();
 
         String masterTxPduSymName = SymbolicNameUtil.generateSymName(cddPhysicalMaster.getCddTransmitPduRef().getRefTargetMdf(), SymbolicNameUtil.Version.AR4).generate();
         // This lookup relies on CddPduRUpperLayerPduImporter having already filled the Tx and Rx
@@ -57,7 +57,7 @@ public class CddConnectionsImporter extends AbstractCddDesBswmdImporter
 
         // *--- dependent ----
         final CddPhysicalDependent cddPhysicalDependent = bswmdCddConnection.getCddPhysicalDependent();
-        final long dependentBufferSize = ((BigInteger) CddDesImportUtil.importParam(cddPhysicalDependent.getCddTpBufferSize())).longValue();
+        final long dependentBufferSize = CddDesImportUtil.importParam(cddPhysicalDependent.getCddTpBufferSize()).longValue();
 
         String dependentTxPduSymName = SymbolicNameUtil.generateSymName(cddPhysicalDependent.getCddTransmitPduRef().getRefTargetMdf(), SymbolicNameUtil.Version.AR4).generate();
         CmCddPduRUpperLayerPdu dependentTxPdu = cm.getPduRUpperLayerTxPdusList().get(dependentTxPduSymName);

@@ -35,20 +35,20 @@ public class CddGeneralImporter implements ICddDesBswmdImporter
         // Each cast assumes the parameter's type: decimals arrive as BigDecimal and become double,
         // integers arrive as BigInteger and become long. A different type throws
         // ClassCastException.
-        this.cmCddGeneral.setCddTaskCycleTime(((BigDecimal) CddDesImportUtil.importParam(this.bswmdCddGeneral.getCddTaskCycleTime())).doubleValue());
-        this.cmCddGeneral.setCddDevErrorDetect((Boolean) CddDesImportUtil.importParam(this.bswmdCddGeneral.getCddDevErrorDetect()));
-        this.cmCddGeneral.setCddVersionInfoApi((Boolean) CddDesImportUtil.importParam(this.bswmdCddGeneral.getCddVersionInfoApi()));
+        this.cmCddGeneral.setCddTaskCycleTime(CddDesImportUtil.importParam(this.bswmdCddGeneral.getCddTaskCycleTime()).doubleValue());
+        this.cmCddGeneral.setCddDevErrorDetect(CddDesImportUtil.importParam(this.bswmdCddGeneral.getCddDevErrorDetect()));
+        this.cmCddGeneral.setCddVersionInfoApi(CddDesImportUtil.importParam(this.bswmdCddGeneral.getCddVersionInfoApi()));
         // The imported value must match an ECddMode constant name exactly. Otherwise valueOf
         // throws IllegalArgumentException.
         this.cmCddGeneral.setCddMode(ECddMode.valueOf(CddDesImportUtil.importParam((this.bswmdCddGeneral.getCddMode()))));
-        this.cmCddGeneral.setCddCollectionBufferSize(((BigInteger) CddDesImportUtil.importParam(this.bswmdCddGeneral.getCddCollectionBufferSize())).longValue());
-        this.cmCddGeneral.setCddTimeoutReconnect(((BigDecimal) CddDesImportUtil.importParam(this.bswmdCddGeneral.getCddTimeoutReconnect())).doubleValue());
-        this.cmCddGeneral.setCddTimeoutResponse(((BigDecimal) CddDesImportUtil.importParam(this.bswmdCddGeneral.getCddTimeoutResponse())).doubleValue());
-        this.cmCddGeneral.setCddRetriesTransmission(((BigInteger) CddDesImportUtil.importParam(this.bswmdCddGeneral.getCddRetriesTransmission())).longValue());
+        this.cmCddGeneral.setCddCollectionBufferSize(CddDesImportUtil.importParam(this.bswmdCddGeneral.getCddCollectionBufferSize()).longValue());
+        this.cmCddGeneral.setCddTimeoutReconnect(CddDesImportUtil.importParam(this.bswmdCddGeneral.getCddTimeoutReconnect()).doubleValue());
+        this.cmCddGeneral.setCddTimeoutResponse(CddDesImportUtil.importParam(this.bswmdCddGeneral.getCddTimeoutResponse()).doubleValue());
+        this.cmCddGeneral.setCddRetriesTransmission(CddDesImportUtil.importParam(this.bswmdCddGeneral.getCddRetriesTransmission()).longValue());
 
-        this.cmCddGeneral.setCddTimeoutCyclicTransmission(((BigDecimal) CddDesImportUtil.importParam(this.bswmdCddGeneral.getCddTimeoutCyclicTransmission())).doubleValue());
-        this.cmCddGeneral.setCddTimeoutConnectionAlive(((BigDecimal) CddDesImportUtil.importParam(this.bswmdCddGeneral.getCddTimeoutConnectionAlive())).doubleValue());
-        this.cmCddGeneral.setCddCollectionBufferTransmitThreshold(((BigInteger) CddDesImportUtil.importParam(this.bswmdCddGeneral.getCddCollectionBufferTransmitThreshold())).longValue());
+        this.cmCddGeneral.setCddTimeoutCyclicTransmission(CddDesImportUtil.importParam(this.bswmdCddGeneral.getCddTimeoutCyclicTransmission()).doubleValue());
+        this.cmCddGeneral.setCddTimeoutConnectionAlive(CddDesImportUtil.importParam(this.bswmdCddGeneral.getCddTimeoutConnectionAlive()).doubleValue());
+        this.cmCddGeneral.setCddCollectionBufferTransmitThreshold(CddDesImportUtil.importParam(this.bswmdCddGeneral.getCddCollectionBufferTransmitThreshold()).longValue());
 
         // Only the symbolic name of the referenced DEM client is stored.
         this.cmCddGeneral.setCddDemClientSNV(SymbolicNameUtil.generateSymName(this.bswmdCddGeneral.getCddDemClientRef().getRefTargetMdf(), SymbolicNameUtil.Version.AR4).generate());

@@ -50,7 +50,7 @@ public class CddPduRUpperLayerPduImporter implements ICddDesBswmdImporter
         for (CddPduRUpperLayerRxPdu rxPdu : ((CddPduRUpperLayerContribution) cddPduRUpperLayerContribution.get()).getCddPduRUpperLayerRxPdu())
         {
             // The handle ID arrives as a BigInteger. longValue keeps only its low 64 bits.
-            long handleId = ((BigInteger) CddDesImportUtil.importParam(rxPdu.getCddPduRUpperLayerHandleId())).longValue();
+            long handleId = CddDesImportUtil.importParam(rxPdu.getCddPduRUpperLayerHandleId()).longValue();
 
             // This uses the same AR4 naming that CddConnectionsImporter applies to the targets of
             // its PDU references, so the names line up.
@@ -61,7 +61,7 @@ public class CddPduRUpperLayerPduImporter implements ICddDesBswmdImporter
         // Tx PDUs go into their own list, so Rx and Tx entries never mix.
         for (CddPduRUpperLayerTxPdu txPdu : ((CddPduRUpperLayerContribution) cddPduRUpperLayerContribution.get()).getCddPduRUpperLayerTxPdu())
         {
-            long handleId = ((BigInteger) CddDesImportUtil.importParam(txPdu.getCddPduRUpperLayerHandleId())).longValue();
+            long handleId = CddDesImportUtil.importParam(txPdu.getCddPduRUpperLayerHandleId()).longValue();
 
             String symName = SymbolicNameUtil.generateSymName(txPdu.getMdfObject(), SymbolicNameUtil.Version.AR4).generate();
             this.pduRUpperLayerTxPdusList.add(new CmCddPduRUpperLayerPdu(symName, handleId));

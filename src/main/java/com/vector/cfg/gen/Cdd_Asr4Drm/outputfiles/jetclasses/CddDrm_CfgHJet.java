@@ -312,7 +312,7 @@ public class CddDrm_CfgHJet extends AbstractJetTemplate {
       stringBuffer.append(ECUD_INIT_PATTERN_PREFIX);
       // The configured parameter must be a GInteger, or the cast throws ClassCastException. The
       // BigInteger-style value is narrowed with intValue() before uint16 formatting.
-      stringBuffer.append( F.formatInt(((GInteger) generalData.getCompiledConfigId().get()).getValue().intValue()).asDecimal().toUint16() );
+      stringBuffer.append( F.formatInt(generalData.getCompiledConfigId().get().getValue().intValue()).asDecimal().toUint16() );
       stringBuffer.append(AFTER_ECUD_INIT_PATTERN);
     } else {
       // This relies on CDDDRM_CFG_SW_MAJOR_VERSION and CDDDRM_CFG_SW_MINOR_VERSION, which are

@@ -101,8 +101,8 @@ public class EcuDetectionServiceBlockedByFirewallValidation extends AbstractMode
                         // shorter value throws StringIndexOutOfBoundsException, and a non-hex
                         // remainder throws NumberFormatException. The request compares by
                         // intValue(), which keeps only the low 32 bits.
-                        return Integer.parseInt(textualValue.getValue().substring(10), HEX_BASE) == ((BigInteger) detectionRequestTuple
-                                .getValue()).intValue();
+                        return Integer.parseInt(textualValue.getValue().substring(10), HEX_BASE) == detectionRequestTuple
+                                .getValue().intValue();
                     }).collect(Collectors.toList());
 
             logger.debug("Matching Blocked Services: " + blockedServices.stream().map(textValue -> textValue.getValue())
@@ -126,7 +126,7 @@ public class EcuDetectionServiceBlockedByFirewallValidation extends AbstractMode
                 // For example, 34 becomes "0x22". A negative int appears as eight hex digits in
                 // two's complement.
                 final String cddEcuDetectionHex =
-                        "0x" + Integer.toHexString(((BigInteger) detectionRequestTuple.getValue()).intValue())
+                        "0x" + Integer.toHexString(detectionRequestTuple.getValue().intValue())
                                 .toUpperCase();
 
                 // The parent of each reference is a connection, and its name is listed in the

@@ -127,7 +127,7 @@ public class EcuDetectionValidation extends AbstractModelTraverserValidation
 
                 builder.addErrorObject(numberOfChannelsTuple.get().getElement())
                     .addDependentDescriptorList(view.getGeneralCEs())
-                    .addSolvingAction(new SASetInteger((MINumericalValue)numberOfChannelsTuple.get().getElement(), 2L));
+                    .addSolvingAction(new SASetInteger(numberOfChannelsTuple.get().getElement(), 2L));
 
                 getResultSink().reportValidationResult(builder.buildResult());
             }

@@ -86,7 +86,7 @@ public class MultipleOfBaseValueValidation extends AbstractModelTraverserValidat
         IModelTupleList<BigDecimal, MINumericalValue> checkList =
             view.<BigDecimal, MINumericalValue> selectManyTupleUnsafe(checkDefRef);
 
-        MIFloatParamDef checkElementDef = (MIFloatParamDef)checkDefRef.getDefinitionObject(getProjectContext());
+        MIFloatParamDef checkElementDef = checkDefRef.getDefinitionObject(getProjectContext());
         IEcucFloatDefinition checkDefinition =
             getProjectContext().getService(IEcucDefinitionAccess.class).def(checkElementDef);
         Optional<BigDecimal> optMinVal = checkDefinition.getMinValue();

@@ -78,7 +78,7 @@ public class SupportUserFirewallValidation extends AbstractModelTraverserValidat
                                             .addErrorMissingObject(view.select(CddCallback.DEFREF),
                                                                    CddCallback.CDD_FIREWALL_USER_CALLBACK_DEFREF)//
                                             .addDependentDescriptorList(view.getGeneralCEs())//
-                                            .addSolvingAction(new SACreateParameter((MIContainer) view.select(CddCallback.DEFREF),
+                                            .addSolvingAction(new SACreateParameter(view.select(CddCallback.DEFREF),
                                                                                     CddCallback.CDD_FIREWALL_USER_CALLBACK_DEFREF));
 
             getResultSink().reportValidationResult(resultBuilder.buildResult());

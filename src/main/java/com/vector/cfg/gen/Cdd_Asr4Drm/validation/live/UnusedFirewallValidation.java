@@ -61,7 +61,7 @@ public class UnusedFirewallValidation extends AbstractModelTraverserValidation
 	{
 		IReferenceAccess referenceAccess = getProjectContext().getService(IReferenceAccess.class);
 
-		MIContainer firewallListsRef = (MIContainer) view.select(CddFirewallLists.DEFREF);
+		MIContainer firewallListsRef = view.select(CddFirewallLists.DEFREF);
 		// Only reference parameters of the CddFirewallListRef definition count. A reference of any
 		// other definition pointing here does not keep the list in use.
 		Collection<?> referenceParameters = referenceAccess.getReferenceParametersPointingTo(firewallListsRef, CddFirewallListRef.DEFREF);

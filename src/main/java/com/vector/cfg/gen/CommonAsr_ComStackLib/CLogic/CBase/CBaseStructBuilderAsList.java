@@ -144,7 +144,7 @@ public final class CBaseStructBuilderAsList extends CBaseDataBuilder {
                     ret.append( String.format("%"+ Value.EValueAlignment.LEFT + maxColumnWidth + "s", value) );
                     // The cast requires the value comment to hold a String; any other type throws
                     // ClassCastException.
-                    ret.append("  /**< ").append((String) value.getValueComment().get()).append(" */");
+                    ret.append("  /**< ").append(value.getValueComment().get()).append(" */");
                 } else {
                 	ret.append(value);
                 }

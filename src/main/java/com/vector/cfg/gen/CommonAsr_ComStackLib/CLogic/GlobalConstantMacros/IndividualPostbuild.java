@@ -60,7 +60,7 @@ public class IndividualPostbuild extends GlobalConstantStdOnOffMacro
          sb.append("A container '")
          .append(ModuleInitializationStructure.DEFREF)
          .append("' in an invariant view with the shortname '")
-         .append(((ConstStruct)this.constRooStructDef.getVariantDatas().first()).getSymbolName())
+         .append(this.constRooStructDef.getVariantDatas().first().getSymbolName())
          .append("' has to be configured to activate the feature module individual postbuild.");
       }
       
@@ -87,7 +87,7 @@ public class IndividualPostbuild extends GlobalConstantStdOnOffMacro
             {
                // Returns on the first matching short name. Duplicate matches across modules change
                // nothing.
-               if(structure.getShortname().equals(((ConstStruct)this.constRooStructDef.getVariantDatas().first()).getSymbolName()))
+               if(structure.getShortname().equals(this.constRooStructDef.getVariantDatas().first().getSymbolName()))
                {
                   return true;
                }

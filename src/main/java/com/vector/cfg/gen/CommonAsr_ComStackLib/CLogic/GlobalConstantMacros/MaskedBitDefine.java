@@ -40,7 +40,7 @@ public class MaskedBitDefine extends GlobalConstantTextualBasedMacro {
          bs.set(dirAccessedBytesBitNo);
          IntegerValue mask = new IntegerValue(BigInteger.valueOf(bs.toInt().intValue()),
                                               IntegerValue.getIntegerValueFormat(
-                                                 (IDataTypeRep) this.maskArrayDef.getGenDataType().get(),
+                                                 this.maskArrayDef.getGenDataType().get(),
                                                  this.bitValueArrayDef.getGenerationBase()));
          sb.append(mask);
       }

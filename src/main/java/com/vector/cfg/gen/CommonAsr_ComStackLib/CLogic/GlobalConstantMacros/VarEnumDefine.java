@@ -43,7 +43,7 @@ public class VarEnumDefine extends EnumDefine {
       // Emits the enum value's id, not its name, in the number format of the def's data type. The
       // def must have a data type; get() throws otherwise.
       IntegerValue integerValue = new IntegerValue(BigInteger.valueOf(this.getValue().getId()),
-                                                   IntegerValue.getIntegerValueFormat((IDataTypeRep) this.varEnumArrayDef.getGenDataType().get(),
+                                                   IntegerValue.getIntegerValueFormat(this.varEnumArrayDef.getGenDataType().get(),
                                                                                       this.varEnumArrayDef.getGenerationBase()));
 
       sb.append(integerValue);

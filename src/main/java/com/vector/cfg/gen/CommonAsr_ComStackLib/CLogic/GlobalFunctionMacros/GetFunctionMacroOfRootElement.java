@@ -75,14 +75,14 @@ public class GetFunctionMacroOfRootElement extends GlobalFunctionMacroWithInfixe
       // A root struct used in component init is read through the init pointer symbol. Otherwise
       // the root struct array is indexed by the PB config index getter, e.g.
       // "Sym[Pfx_GetCfgConfigIdxOfPBConfig()].Tag". The root struct Optional must be present.
-      if (((ConstRootStruct) configRoot.getConstRootStruct().get()).isUsedInComponentInit())
+      if (configRoot.getConstRootStruct().get().isUsedInComponentInit())
       {
         builder.append(getiGenDataDef().getGenerationBase().getInitPointerSymbol());
         builder.append("->");
       }
       else
       {
-        builder.append(((ConstRootStruct) configRoot.getConstRootStruct().get()).getSymbolName()).append("[")
+        builder.append(configRoot.getConstRootStruct().get().getSymbolName()).append("[")
                .append(configRoot.getGenerationBase().getModuleImplementationPrefix())
                .append("_Get")
                .append(configRoot.getConfigurationClassInfix())

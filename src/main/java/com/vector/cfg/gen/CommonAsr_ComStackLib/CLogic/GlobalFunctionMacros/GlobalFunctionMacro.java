@@ -157,9 +157,9 @@ protected String getArgumentListWithIndexOffset(final Integer offset)
         {
           builder.append(")");
           builder.append(" & ")
-                 .append(((GetFunctionMacro) accessMacro.getiGenDataDef()
+                 .append(accessMacro.getiGenDataDef()
                  .getSaturationMaskMacro()
-                 .get()).getCall())
+                 .get().getCall())
                  .append(")");
         }
         if (arguments.size() > 1)

@@ -87,7 +87,7 @@ public abstract class GlobalFunctionMacroGetMacroBased<T extends IDataSequenceDe
     StringBuilder builder = new StringBuilder();
     // The definition must have a duplication of type VDefinitionDeduplication, otherwise get() or
     // the cast throws.
-    builder.append(((VDefinitionDeduplication) getiGenDataDef().getDuplication().get()).getOperation());
+    builder.append(getiGenDataDef().getDuplication().get().getOperation());
 
     return builder;
   }

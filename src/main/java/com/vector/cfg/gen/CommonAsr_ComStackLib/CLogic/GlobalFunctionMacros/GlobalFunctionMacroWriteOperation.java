@@ -85,7 +85,7 @@ public abstract class GlobalFunctionMacroWriteOperation extends GlobalFunctionMa
 
     if (isSanitizeOutOfBounds())
     {
-      GetFunctionMacro sizeOf = (GetFunctionMacro) getiGenDataDef().getOoBSizeOfMacro().get();
+      GetFunctionMacro sizeOf = getiGenDataDef().getOoBSizeOfMacro().get();
       builder.append("if((Index)>=").append(sizeOf.getCall()).append(")").append("{");
       builder.append("(void)Det_ReportError(").append(getiGenDataDef().getGenerationBase().getModuleId())
               .append("U, 0U, 255U, 255U);");
@@ -93,7 +93,7 @@ public abstract class GlobalFunctionMacroWriteOperation extends GlobalFunctionMa
     }
     if (isProtectOutOfBoundsByIndexChecking())
     {
-      GetFunctionMacro sizeOf = (GetFunctionMacro) getiGenDataDef().getOoBSizeOfMacro().get();
+      GetFunctionMacro sizeOf = getiGenDataDef().getOoBSizeOfMacro().get();
       builder.append("if((Index)<").append(sizeOf.getCall()).append(")").append("{");
     }
 

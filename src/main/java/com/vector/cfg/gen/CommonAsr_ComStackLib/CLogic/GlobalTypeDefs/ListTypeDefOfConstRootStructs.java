@@ -59,7 +59,7 @@ public class ListTypeDefOfConstRootStructs extends CStructTypeDef {
 		ImmutableList.Builder<CMember> builder = ImmutableList.builder();
 
 		// Only the first variant's data decides the member count and the names.
-		ConstStruct constStruct = (ConstStruct) this.constStructDef.getVariantDatas().first();
+		ConstStruct constStruct = this.constStructDef.getVariantDatas().first();
 		Integer i = 0;
 		while (i < constStruct.getNumberOfDataElements()) {
 			Optional<List<Key>> aliases = constStruct.getKeyInfo().getAllConstKeys(i);

@@ -37,7 +37,7 @@ public class PointerTypeDefOfIndirectableDefs extends CTypeDef {
 			return false;
 		}
 		// Assumes the config root always has a const root struct present.
-		ConstRootStruct constRootStruct = (ConstRootStruct) this.genDataDef.getConfigRoot().getConstRootStruct().get();
+		ConstRootStruct constRootStruct = this.genDataDef.getConfigRoot().getConstRootStruct().get();
 		// The pointer typedef is dropped when the const root struct has no elements, whatever
 		// genDataDef itself contains.
 		if (constRootStruct.getStructDefinition().getStructuredArrayDefsWithValuesByDataOrder().isEmpty()) {

@@ -51,7 +51,7 @@ public class ValueTypeDefOfConstArray extends CValueTypeDef {
           if(((ConstElementInArrayDef) iDataSequenceDef).getBitFieldSize().isPresent())
             return  iDataSequenceDef.getGenerationBase().getDataTypeRepresentation().getBitFieldDataType();
         }
-        return ((IDataTypeRep) iDataSequenceDef.getGenDataType().get()).getName();
+        return iDataSequenceDef.getGenDataType().get().getName();
       }
       else if (iDataSequenceDef.getPointerSequenceView().isPresent()) {
         return iDataSequenceDef.getTypeDefBase().getTypeName();
@@ -59,7 +59,7 @@ public class ValueTypeDefOfConstArray extends CValueTypeDef {
       else
       {
         // This branch also requires a present gen data type that is an IDataTypeRep.
-        return ((IDataTypeRep) iDataSequenceDef.getGenDataType().get()).getName();
+        return iDataSequenceDef.getGenDataType().get().getName();
       }
     }
   }

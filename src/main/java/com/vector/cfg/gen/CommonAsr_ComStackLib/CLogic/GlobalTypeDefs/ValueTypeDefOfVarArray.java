@@ -45,6 +45,6 @@ public class ValueTypeDefOfVarArray extends CValueTypeDef {
     @Override
     protected String getType() {
       // The gen data type must be an IDataTypeRep, or the cast throws.
-      return ((IDataTypeRep) varArrayDef.getGenDataType().get()).getName();
+      return varArrayDef.getGenDataType().get().getName();
     }
 }

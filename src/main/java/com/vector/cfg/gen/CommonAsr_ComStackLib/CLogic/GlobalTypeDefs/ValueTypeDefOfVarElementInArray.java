@@ -53,7 +53,7 @@ public class ValueTypeDefOfVarElementInArray extends CValueTypeDef {
             return iDataSequenceDef.getGenerationBase().getDataTypeRepresentation().getBitFieldDataType();
           }
         }
-        return ((IDataTypeRep) iDataSequenceDef.getGenDataType().get()).getName();
+        return iDataSequenceDef.getGenDataType().get().getName();
       }
     }
   }

@@ -67,7 +67,7 @@ public class ConstRootStructBuilder {
         
         // The invariant values view becomes the data set's active view first, so everything built
         // below reads model values through it.
-        IModelViewManager modelViewManager = (IModelViewManager)genDataSet.getGenerationBase().getGeneratorPackage().getProjectContext().getService(IModelViewManager.class);
+        IModelViewManager modelViewManager = genDataSet.getGenerationBase().getGeneratorPackage().getProjectContext().getService(IModelViewManager.class);
         genDataSet.setActiveModelView(new CslModelView(modelViewManager.getInvariantValuesView()));
         
         // Each of the three config roots gets its root struct up front, so later steps can fetch
@@ -257,8 +257,8 @@ public class ConstRootStructBuilder {
                 rootStruct.getConfigRoot().removeConstVarAndDef(constVarDef);
             } else if (constVarDef.getVariantDatas().first() instanceof ConstNumericalVar) {
                 ConstNumericalVar constVar = (ConstNumericalVar)constVarDef.getVariantDatas().first();
-                ConstNumericalArray constArray = rootStruct.getNumericalConstArray(constVar.getTagName(), (IDataTypeRep)constVarDef.getBaseDataType().get());
-                ConstNumericalArray constArrayRoot = rootStruct.getConfigRoot().getNumericalConstArray(constVar.getTagName(), (IDataTypeRep)constVarDef.getBaseDataType().get());
+                ConstNumericalArray constArray = rootStruct.getNumericalConstArray(constVar.getTagName(), constVarDef.getBaseDataType().get());
+                ConstNumericalArray constArrayRoot = rootStruct.getConfigRoot().getNumericalConstArray(constVar.getTagName(), constVarDef.getBaseDataType().get());
                 constArray.setBrief(((ConstVar)constVarDef.getVariantDatas().first()).getBrief());
                 constArray.getArrayDefinition().setConstVarBased(true);
                 constArray.getArrayDefinition().setAccessedBeforeConfigPtrAssignment(constVarDef.isAccessedBeforeConfigPtrAssignment());
@@ -272,8 +272,8 @@ public class ConstRootStructBuilder {
                 rootStruct.getConfigRoot().removeConstVarAndDef(constVarDef);
             } else if (constVarDef.getVariantDatas().first() instanceof ConstDefineBasedVar) {
                 ConstDefineBasedVar constVar = (ConstDefineBasedVar)constVarDef.getVariantDatas().first();
-                ConstTextualArray constArray = rootStruct.getDefineBasedConstArray(constVar.getTagName(), (IDataTypeRep)constVarDef.getBaseDataType().get());
-                ConstTextualArray constArrayRoot = rootStruct.getConfigRoot().getDefineBasedConstArray(constVar.getTagName(), (IDataTypeRep)constVarDef.getBaseDataType().get());
+                ConstTextualArray constArray = rootStruct.getDefineBasedConstArray(constVar.getTagName(), constVarDef.getBaseDataType().get());
+                ConstTextualArray constArrayRoot = rootStruct.getConfigRoot().getDefineBasedConstArray(constVar.getTagName(), constVarDef.getBaseDataType().get());
                 constArray.setBrief(((ConstVar)constVarDef.getVariantDatas().first()).getBrief());
                 constArray.getArrayDefinition().setConstVarBased(true);
                 constArray.getDefinition().copyAllDeactivationConditionsFrom(constVarDef);
@@ -344,17 +344,17 @@ public class ConstRootStructBuilder {
         for (IVarIndirectableDef varDef : rootStruct.getConfigRoot().getVarIndirectableDefs()) {
             if (!varDef.getDeactivationReason().isPresent()) {
                 if (varDef.getAccessType().compareTo(GenDataDef.ECslGenDataAccessType.VAR) == 0) {
-                    if (varDef.getGenerateSizeOf().isPresent() && (Boolean)varDef.getGenerateSizeOf().get()) {
+                    if (varDef.getGenerateSizeOf().isPresent() && varDef.getGenerateSizeOf().get()) {
                         for (VarIndirectableSizeRelation sizeRelation : varDef.getSizeRelations()) {
                             if (sizeRelation instanceof VarIndirectableSizeByConstIndirecableRelation) {
                                 VarIndirectableSizeByConstIndirecableRelation relation = (VarIndirectableSizeByConstIndirecableRelation)sizeRelation;
                                 if (varDef.getSizeOfConstArrayDef().isPresent() && (relation.getIndirectable().getIndirectableDefinition().getSizeOfConstArrayDef().isPresent())) {
-                                    ((IDataSequenceDef)varDef.getSizeOfConstArrayDef().get()).setDuplication(new VDeduplicationByIntegerOffset((IDataSequenceDef)relation.getIndirectable().getIndirectableDefinition().getSizeOfConstArrayDef().get(), 0, BigInteger.ZERO));
+                                    varDef.getSizeOfConstArrayDef().get().setDuplication(new VDeduplicationByIntegerOffset(relation.getIndirectable().getIndirectableDefinition().getSizeOfConstArrayDef().get(), 0, BigInteger.ZERO));
                                 }
                             } else if (sizeRelation instanceof VarArraySizeByConstArrayRelation) {
                                 VarArraySizeByConstArrayRelation relation = (VarArraySizeByConstArrayRelation)sizeRelation;
                                 if (varDef.getSizeOfConstArrayDef().isPresent() && (relation.getIndirectable().getIndirectableDefinition().getSizeOfConstArrayDef().isPresent())) {
-                                    ((IDataSequenceDef)varDef.getSizeOfConstArrayDef().get()).setDuplication(new VDeduplicationByIntegerOffset((IDataSequenceDef)relation.getIndirectable().getIndirectableDefinition().getSizeOfConstArrayDef().get(), 0, BigInteger.ZERO));
+                                    varDef.getSizeOfConstArrayDef().get().setDuplication(new VDeduplicationByIntegerOffset(relation.getIndirectable().getIndirectableDefinition().getSizeOfConstArrayDef().get(), 0, BigInteger.ZERO));
                                 }
                             }
                         }
@@ -377,7 +377,7 @@ public class ConstRootStructBuilder {
                 // configuration class, which need not be the root struct passed in. That struct
                 // must already exist, which holds because build() creates all three before any of
                 // them is filled.
-                componentPrivateRootStruct = (ConstRootStruct)genDataSet.getConfigRoot(def.getSizeOfRelevantConfigurationClass()).getConstRootStruct().get();
+                componentPrivateRootStruct = genDataSet.getConfigRoot(def.getSizeOfRelevantConfigurationClass()).getConstRootStruct().get();
                 ConstNumericalArray constComponentSizeOfVar = componentPrivateRootStruct.getNumericalConstArray("SizeOf" + def.getTagName(), def.getGenerationBase().getMaxIdxDataType());
                 constComponentSizeOfVar.setBrief("the number of accomplishable value elements in " + def.getPrefixedTagName());
                 

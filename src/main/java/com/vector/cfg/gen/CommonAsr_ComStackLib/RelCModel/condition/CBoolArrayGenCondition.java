@@ -21,7 +21,7 @@ public class CBoolArrayGenCondition extends DataSequenceDefPreCompileDeactivatio
          Optional<BoolSequenceView> view = this.getDataSequenceDef().getBoolSequenceView();
          // Deactivates only when the view exists, reports isPresent, and every value equals the
          // configured Boolean; an absent view leaves the definition active.
-         if (view.isPresent() && ((BoolSequenceView)view.get()).isPresent() && ((BoolSequenceView)view.get()).isAllValuesAreEqual() && ((BoolSequenceView)view.get()).getFirstValue().equals(this.value)) {
+         if (view.isPresent() && view.get().isPresent() && view.get().isAllValuesAreEqual() && view.get().getFirstValue().equals(this.value)) {
             this.getDataSequenceDef().deactivateDefinition("the value of " + this.getDataSequenceDef().getPrefixedTagName() + " is always '" + this.value.toString() + "' due to this, the array is deactivated.");
          }
 

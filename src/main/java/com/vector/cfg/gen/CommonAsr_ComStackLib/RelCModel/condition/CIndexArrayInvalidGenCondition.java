@@ -16,7 +16,7 @@ public class CIndexArrayInvalidGenCondition extends DataSequenceDefPreCompileDea
          Optional<IndexSequenceView> view = this.getDataSequenceDef().getIndexSequenceView();
          // Only an index view that exists and reports every entry invalid deactivates the array;
          // no comparison value is involved.
-         if (view.isPresent() && ((IndexSequenceView)view.get()).isPresent() && ((IndexSequenceView)view.get()).isAlwaysInvalid()) {
+         if (view.isPresent() && view.get().isPresent() && view.get().isAlwaysInvalid()) {
             this.getDataSequenceDef().deactivateDefinition("the value of " + this.getDataSequenceDef().getPrefixedTagName() + " is always '" + NoReferenceDefine.getIdentifier(this.getDataSequenceDef()) + "' due to this, the array is deactivated.");
          }
 

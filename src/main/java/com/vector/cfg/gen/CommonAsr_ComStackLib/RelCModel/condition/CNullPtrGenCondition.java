@@ -13,7 +13,7 @@ public class CNullPtrGenCondition extends DataSequenceDefPreCompileDeactivationC
          Optional<PointerSequenceView> view = this.getDataSequenceDef().getPointerSequenceView();
          // Deactivates only when a pointer view exists and reports every entry as NULL_PTR; an
          // earlier deactivation reason is kept.
-         if (view.isPresent() && ((PointerSequenceView)view.get()).isPresent() && ((PointerSequenceView)view.get()).isAlwaysNullPtr()) {
+         if (view.isPresent() && view.get().isPresent() && view.get().isAlwaysNullPtr()) {
             this.getDataSequenceDef().deactivateDefinition("the value of " + this.getDataSequenceDef().getPrefixedTagName() + " is always '" + "NULL_PTR" + "' due to this, the array is deactivated.");
          }
 

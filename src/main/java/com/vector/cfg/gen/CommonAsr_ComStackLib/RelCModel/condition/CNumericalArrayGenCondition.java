@@ -39,7 +39,7 @@ public class CNumericalArrayGenCondition extends DataSequenceDefPreCompileDeacti
          Optional<NumericalSequenceView> view = this.getDataSequenceDef().getNumericalSequenceView();
          // equals is type-sensitive, so getFirstValue must yield a BigInteger to match; a Long 5
          // never equals BigInteger 5.
-         if (view.isPresent() && ((NumericalSequenceView)view.get()).isPresent() && ((NumericalSequenceView)view.get()).isAllValuesAreEqual() && ((NumericalSequenceView)view.get()).getFirstValue().equals(this.value)) {
+         if (view.isPresent() && view.get().isPresent() && view.get().isAllValuesAreEqual() && view.get().getFirstValue().equals(this.value)) {
             this.getDataSequenceDef().deactivateDefinition("the value of " + this.getDataSequenceDef().getPrefixedTagName() + " is always '" + this.value + "' due to this, the array is deactivated.");
          }
 

@@ -18,7 +18,7 @@ public class IndirectableFeatureDeactivationCondition extends VDeactivateableDef
     * re-read in run.
     */
    public IndirectableFeatureDeactivationCondition(GBoolean value, Boolean compareValue) {
-      this.deactivate = ((Boolean)value.getValue()).equals(compareValue);
+      this.deactivate = value.getValue().equals(compareValue);
       this.reason = value.getObjectLink() + " is configured to '" + compareValue.toString() + "'";
    }
 

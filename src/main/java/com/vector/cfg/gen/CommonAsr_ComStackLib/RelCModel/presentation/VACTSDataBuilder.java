@@ -174,7 +174,7 @@ public class VACTSDataBuilder extends CModelDescendingVisitor {
 
       // in case of indirection
       // if the start/end index is deactivated, all child entries are deactivated
-      for (Indirection indirection : ((ConstStruct)constStructDef.getVariantDatas().first()).getIndirections()) {
+      for (Indirection indirection : constStructDef.getVariantDatas().first().getIndirections()) {
          // Both checks are independent. An indirection implementing both interfaces gets both
          // constraints. Only the first variant's indirections are used here, unlike the
          // all-variant loop below.
@@ -257,7 +257,7 @@ public class VACTSDataBuilder extends CModelDescendingVisitor {
 
       // handle in case of size which is rule based
 
-      for (VarIndirectableSizeRelation size : ((VarStruct)varStructDef.getVariantDatas().first()).getSizeRelations()) {
+      for (VarIndirectableSizeRelation size : varStructDef.getVariantDatas().first().getSizeRelations()) {
          if(size instanceof VarIndirectableSizeByConstIndirecableRelation){
             VarIndirectableSizeByConstIndirecableRelation sizeCnstIndirection =
                   (VarIndirectableSizeByConstIndirecableRelation) size;
@@ -287,7 +287,7 @@ public class VACTSDataBuilder extends CModelDescendingVisitor {
       createExistParameterAndConstraints(varArrayDef);
 
       // As in the struct case, only the first variant's size relations are considered.
-      for (VarIndirectableSizeRelation sizeRelation :((VarArray)varArrayDef.getVariantDatas().first()).getSizeRelations()){
+      for (VarIndirectableSizeRelation sizeRelation :varArrayDef.getVariantDatas().first().getSizeRelations()){
          if(sizeRelation instanceof VarIndirectableSizeByConstIndirecableRelation){
             VarIndirectableSizeByConstIndirecableRelation sizeCnstIndirection =
                   (VarIndirectableSizeByConstIndirecableRelation) sizeRelation;

@@ -236,7 +236,7 @@ public class VBswDbgDataBuilder extends CModelDescendingVisitor{
                                                             e.getMcSymbol(),
                                                             e.getMcdMemoryType(), mcdData);
         if(e.getPredefinedVariant().getPredefinedVariantView().isPresent()){
-             creatObj.setPredefinedVariant((IPredefinedVariantView) e.getPredefinedVariant().getPredefinedVariantView().get());
+             creatObj.setPredefinedVariant(e.getPredefinedVariant().getPredefinedVariantView().get());
         }
         final Optional<String> brief = e.getBrief();
         if(brief.isPresent()){
@@ -290,7 +290,7 @@ public class VBswDbgDataBuilder extends CModelDescendingVisitor{
                             unchangeable.getMcdMemoryType(), mcdArray.get());
 
                     if (unchangeable.getPredefinedVariant().getPredefinedVariantView().isPresent()) {
-                        mcdObj.setPredefinedVariant((IPredefinedVariantView) unchangeable.getPredefinedVariant().getPredefinedVariantView().get());
+                        mcdObj.setPredefinedVariant(unchangeable.getPredefinedVariant().getPredefinedVariantView().get());
                     }
                     mcdObj.setDescription("The element: " + assignKeyInfo.getKey().getValidCIdentifier().get() + " of " + unchangeable.getSymbolName());
                 }
@@ -321,10 +321,10 @@ public class VBswDbgDataBuilder extends CModelDescendingVisitor{
                     primitiveMcdType = getOrCreateIMcdPrimitiveIndexDataType(element);
                 } else if (element.getBitFieldSize().isPresent()) {
                     primitiveMcdType = getOrCreateIMcdPrimitiveBitDataType(element);
-                } else if (((IDataTypeRep) element.getGenDataType().get()).isPointerDataType()) {
+                } else if (element.getGenDataType().get().isPointerDataType()) {
                     primitiveMcdType = getOrCreateIMcdPrimitivePointerDataType(element);
                 } else {
-                    primitiveMcdType = getOrCreateIMcdPrimitiveDataType(element.getDataTypeName(), ((IDataTypeRep) element.getGenDataType().get()).asComStackDataTypeRep());
+                    primitiveMcdType = getOrCreateIMcdPrimitiveDataType(element.getDataTypeName(), element.getGenDataType().get().asComStackDataTypeRep());
                 }
                 recordMcd.addElement(element.getTagName(), primitiveMcdType);
             }
@@ -346,7 +346,7 @@ public class VBswDbgDataBuilder extends CModelDescendingVisitor{
         // Struct elements of variables are all described as plain primitive types, without
         // duplication, index or bit field handling.
         for (final VarElementInArrayDef element : definition.getStructuredArrayDefsWithValuesByDataOrder()) {
-            IMcdPrimitiveDataType primitiveMcdType = getOrCreateIMcdPrimitiveDataType(element.getDataTypeName(), ((IDataTypeRep) element.getGenDataType().get()).asComStackDataTypeRep());
+            IMcdPrimitiveDataType primitiveMcdType = getOrCreateIMcdPrimitiveDataType(element.getDataTypeName(), element.getGenDataType().get().asComStackDataTypeRep());
 
             recordMcd.addElement(element.getTagName(), primitiveMcdType);
         }
@@ -362,7 +362,7 @@ public class VBswDbgDataBuilder extends CModelDescendingVisitor{
             IMcdPrimitiveBitDataType primitiveBitMcdDataType = null;
             // The bit width is the element's bit field size, so the caller must only use this for
             // elements that have one.
-            primitiveBitMcdDataType = builder.createPrimitiveBitDataType(element.getDataTypeName(),EMcdBaseTypeEncoding.ENCODING_NONE, (Integer) element.getBitFieldSize().get());
+            primitiveBitMcdDataType = builder.createPrimitiveBitDataType(element.getDataTypeName(),EMcdBaseTypeEncoding.ENCODING_NONE, element.getBitFieldSize().get());
 
             mcdPrimitiveDataTypes.put(dataTypeName, primitiveBitMcdDataType);
 
@@ -398,7 +398,7 @@ public class VBswDbgDataBuilder extends CModelDescendingVisitor{
             return mcdPrimitiveDataTypes.get(dataTypeName);
         }
 
-        final IMcdPrimitiveCDataType dataType = builder.createPrimitiveCDataType(dataTypeName, getMcdPlatformDataType(((IDataTypeRep) element.getGenDataType().get()).asComStackDataTypeRep()));
+        final IMcdPrimitiveCDataType dataType = builder.createPrimitiveCDataType(dataTypeName, getMcdPlatformDataType(element.getGenDataType().get().asComStackDataTypeRep()));
         mcdPrimitiveDataTypes.put(dataTypeName, dataType);
 
         // The text table names only the no-reference invalid value. Other index values have no
@@ -416,14 +416,14 @@ public class VBswDbgDataBuilder extends CModelDescendingVisitor{
      */
     private IMcdPrimitiveDataType getOrCreateIMcdPrimitivePointerDataType(final IDataSequenceDef element) {
 
-        Preconditions.checkArgument(((IDataTypeRep) element.getGenDataType().get()).isPointerDataType());
+        Preconditions.checkArgument(element.getGenDataType().get().isPointerDataType());
 
         final String dataTypeName = element.getDataTypeName();
         if(mcdPrimitiveDataTypes.containsKey(dataTypeName)) {
             return mcdPrimitiveDataTypes.get(dataTypeName);
         }
 
-        IMcdPrimitiveBitDataType dataType = builder.createPrimitiveBitDataType(element.getDataTypeName(), EMcdBaseTypeEncoding.ENCODING_NONE, element.getGenerationBase().getDataTypeRepresentation().getBitSizeOf(((IDataTypeRep) element.getGenDataType().get()).asComStackDataTypeRep()));
+        IMcdPrimitiveBitDataType dataType = builder.createPrimitiveBitDataType(element.getDataTypeName(), EMcdBaseTypeEncoding.ENCODING_NONE, element.getGenerationBase().getDataTypeRepresentation().getBitSizeOf(element.getGenDataType().get().asComStackDataTypeRep()));
         mcdPrimitiveDataTypes.put(dataTypeName, dataType);
         final IMcdTexttableCompuMethod textTable = builder.createTexttableCompuMethod(element.getDataTypeName());
         textTable.addEnumerationLiteral("NULL_PTR", 0);
@@ -449,7 +449,7 @@ public class VBswDbgDataBuilder extends CModelDescendingVisitor{
         IMcdArrayDataType mcdArrayType = null;
         mcdArrayType = builder.createArrayDataType(name, arrayType, size);
         if(view.getPredefinedVariantView().isPresent()){
-            mcdArrayType.setPredefinedVariant((IPredefinedVariantView) view.getPredefinedVariantView().get());
+            mcdArrayType.setPredefinedVariant(view.getPredefinedVariantView().get());
         }
 
         mcdArrayDataTypes.put(mapped, mcdArrayType);
@@ -483,7 +483,7 @@ public class VBswDbgDataBuilder extends CModelDescendingVisitor{
         IMcdArrayDataType mcdArrayType = null;
         mcdArrayType = builder.createArrayDataType(tag, arrayType, size);
         if(genData.getPredefinedVariant().getPredefinedVariantView().isPresent()){
-            mcdArrayType.setPredefinedVariant((IPredefinedVariantView) genData.getPredefinedVariant().getPredefinedVariantView().get());
+            mcdArrayType.setPredefinedVariant(genData.getPredefinedVariant().getPredefinedVariantView().get());
         }
 
         mcdArrayDataTypes.put(mapped, mcdArrayType);

@@ -210,7 +210,7 @@ public class VXMI21DataBuilder extends CModelDescendingVisitor
 				this.exportProperty(owningInstance, constElementInArrayDef);
 		
 		// add Indirections: Association -> Instance
-		for(final Indirection indirection : ((ConstStruct)owningStructDef.getVariantDatas().first()).getIndirections())
+		for(final Indirection indirection : owningStructDef.getVariantDatas().first().getIndirections())
 		{
 			// Only the first variant data is read, and it is cast to ConstStruct. The owner's
 			// associations come from its indirections alone.
@@ -308,7 +308,7 @@ public class VXMI21DataBuilder extends CModelDescendingVisitor
 		// For each size relation, the link goes only to the all-data diagram, while the VAR
 		// diagram gets the sizing const element itself. A ConstStructWithUnusedIndexes target also
 		// puts this struct in the interface-handle diagram.
-		for(final VarIndirectableSizeRelation indirection : ((VarStruct)owningStructDef.getVariantDatas().first()).getSizeRelations()) 
+		for(final VarIndirectableSizeRelation indirection : owningStructDef.getVariantDatas().first().getSizeRelations()) 
 		{
 			if(indirection instanceof VarIndirectableSizeByConstIndirecableRelation) 
 			{
@@ -355,7 +355,7 @@ public class VXMI21DataBuilder extends CModelDescendingVisitor
 			this.addElement2Diagram(this.diagramCalibrationLite, ownerObjectID);
 		
 		// Same handling as the size relations in the VarStructDef visit.
-		for(final VarIndirectableSizeRelation indirection : ((VarArray)varArrayDef.getVariantDatas().first()).getSizeRelations()) 
+		for(final VarIndirectableSizeRelation indirection : varArrayDef.getVariantDatas().first().getSizeRelations()) 
 		{
 			if(indirection instanceof VarIndirectableSizeByConstIndirecableRelation) 
 			{

@@ -38,7 +38,7 @@ public class DataPointerValue extends TextualValue {
         // For deduplicated data the whole text is the duplication operation; the NULL_PTR, union
         // and offset handling below is skipped.
         if (this.genData.getDuplication().isPresent()) {
-            sb.append(((VInstanceDeduplication) this.genData.getDuplication().get()).getOperation());
+            sb.append(this.genData.getDuplication().get().getOperation());
         } else {
             if (this.genData instanceof IUnchangeableIndirectable) {
                 final IUnchangeableIndirectable indirectdata = (IUnchangeableIndirectable) this.genData;

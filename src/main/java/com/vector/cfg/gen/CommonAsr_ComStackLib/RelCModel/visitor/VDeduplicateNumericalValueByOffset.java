@@ -86,9 +86,9 @@ public final class VDeduplicateNumericalValueByOffset extends VDataSequenceDefDe
      * False when either data type has no ComStack representation.
      */
     static public boolean isDataTypeSignednessEqual(IDataSequenceDef first, IDataSequenceDef second) {
-        EComStackDataTypeRep genFirstDataType = ((IDataTypeRep) first.getGenDataType().get()).asComStackDataTypeRep();
+        EComStackDataTypeRep genFirstDataType = first.getGenDataType().get().asComStackDataTypeRep();
         if (genFirstDataType != null) {
-            EComStackDataTypeRep genSecondDataType = ((IDataTypeRep) second.getGenDataType().get()).asComStackDataTypeRep();
+            EComStackDataTypeRep genSecondDataType = second.getGenDataType().get().asComStackDataTypeRep();
             if (genSecondDataType != null) {
                 if (genFirstDataType.isSigned() == genSecondDataType.isSigned()) {
                     return true;
@@ -104,9 +104,9 @@ public final class VDeduplicateNumericalValueByOffset extends VDataSequenceDefDe
      * False when either type has no ComStack representation.
      */
     static public boolean isDataTypeNotGreater(IDataSequenceDef first, IDataSequenceDef second) { //first is always subset or Equal
-        EComStackDataTypeRep genFirstDataType = ((IDataTypeRep) first.getGenDataType().get()).asComStackDataTypeRep();
+        EComStackDataTypeRep genFirstDataType = first.getGenDataType().get().asComStackDataTypeRep();
         if (genFirstDataType != null) {
-            EComStackDataTypeRep genSecondDataType = ((IDataTypeRep) second.getGenDataType().get()).asComStackDataTypeRep();
+            EComStackDataTypeRep genSecondDataType = second.getGenDataType().get().asComStackDataTypeRep();
             if (genSecondDataType != null) {
                 final int firstSize = first.getGenerationBase().getDataTypeRepresentation().getByteSizeOf(genFirstDataType);
                 final int secondSize = second.getGenerationBase().getDataTypeRepresentation().getByteSizeOf(genSecondDataType);

@@ -36,7 +36,7 @@ public final class VIndirectionDataTypeMinimizer extends CModelDescendingVisitor
             Preconditions.checkState(indirection.isBuilded());
             // An indirection with no indirected elements is left unchanged.
             if(!indirection.getIndirectables().isEmpty()){
-                if(((IUnchangeableIndirectable) indirection.getIndirectables().get(0)).getIndirectableDefinition().getConfigurationClass().compareTo(MIEcucConfigurationClassEnum.PRE_COMPILE)==0){//only the configuration class of the first indirected element is checked
+                if(indirection.getIndirectables().get(0).getIndirectableDefinition().getConfigurationClass().compareTo(MIEcucConfigurationClassEnum.PRE_COMPILE)==0){//only the configuration class of the first indirected element is checked
                     // Only pre-compile data gets a narrowed data type. Other configuration classes
                     // keep theirs.
                     for (IDataSequenceDef linkedNumericDatablock : indirection.getDataArrayDefs()) {

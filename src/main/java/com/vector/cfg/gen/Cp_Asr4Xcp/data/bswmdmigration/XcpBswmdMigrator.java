@@ -73,7 +73,7 @@ public class XcpBswmdMigrator {
      * and cast on each call.
      */
     public void createMigrationSpecs() {
-        ((IBswmdMigrationServicePublished) this.genPackage.getProjectContext().getService(IBswmdMigrationServicePublished.class))
+        this.genPackage.getProjectContext().getService(IBswmdMigrationServicePublished.class)
                 .registerRuleCreator(new IBswmdMigrationServicePublished.IBmRuleCreator() {
                     @Override
                     public void createRules(IBswmdMigrationServicePublished.IBmRuleRegistry registry) {

@@ -92,7 +92,7 @@ public class XcpArraysCreator {
         // Maps each core definition's model object to its list position. If the same object occurs
         // twice, the later position wins.
         for (int index = 0; index < xcpModel.getXcpConfig().getXcpCoreDefinition().size(); index++) {
-            xcpCoreDefinitionCoreIdMapCore.put(((XcpCoreDefinition) xcpModel.getXcpConfig().getXcpCoreDefinition().get(index)).getMdfObject(), index);
+            xcpCoreDefinitionCoreIdMapCore.put(xcpModel.getXcpConfig().getXcpCoreDefinition().get(index).getMdfObject(), index);
         }
 
         for (XcpEventChannel channel : orderedXcpEventChannelList) {

@@ -193,7 +193,7 @@ public class CanXcp_A2lJet extends AbstractJetTemplate
 		final StringBuffer stringBuffer = new StringBuffer();
 		this.assignTemplateStringBuffer(stringBuffer);
 		CanXcpDataRep dataRep = (CanXcpDataRep) argument;
-		Xcp xcp = (Xcp) dataRep.getCanXcpModelList().get(0);
+		Xcp xcp = dataRep.getCanXcpModelList().get(0);
 		XcpGeneral xcpGeneral = xcp.getXcpGeneral();
 		XcpConfig xcpConfig = xcp.getXcpConfig();
 		XcpCmdConfig xcpCmdConfig = xcp.getXcpCmdConfig();

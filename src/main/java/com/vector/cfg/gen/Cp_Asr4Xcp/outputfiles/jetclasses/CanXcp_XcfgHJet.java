@@ -36,7 +36,7 @@ public class CanXcp_XcfgHJet extends AbstractJetTemplate
 		this.assignTemplateStringBuffer(stringBuffer);
 		
 		final CanXcpDataRep data = (CanXcpDataRep) argument;
-		Xcp xcp_CanXcp = (Xcp) data.getCanXcpModelList().get(0);
+		Xcp xcp_CanXcp = data.getCanXcpModelList().get(0);
         
         stringBuffer.append(TEXT_1);
 

@@ -215,7 +215,7 @@ public class FrXcp_A2LJet extends AbstractJetTemplate
     final StringBuffer stringBuffer = new StringBuffer();
     assignTemplateStringBuffer(stringBuffer);
     final FrXcpDataRep data = (FrXcpDataRep) argument;
-    final XcpGeneral generalObject = ((Xcp) data.getFrXcpModelList().get(0)).getXcpGeneral();
+    final XcpGeneral generalObject = data.getFrXcpModelList().get(0).getXcpGeneral();
     stringBuffer.append(TEXT_1);
     // Unset FIBEX and cluster id values become "", so their quoted fields are written as empty
     // quotes rather than omitted.
@@ -223,7 +223,7 @@ public class FrXcp_A2LJet extends AbstractJetTemplate
     stringBuffer.append(TEXT_2);
     stringBuffer.append(generalObject.getXcpA2L().getXcpOnFrClusterIdUnsafe().getValueOrDefault(""));
     stringBuffer.append(TEXT_3);
-    stringBuffer.append(((FrXcpCustomModel) data.getCustomModelList().get(0)).getNodeAddress());
+    stringBuffer.append(data.getCustomModelList().get(0).getNodeAddress());
     stringBuffer.append(TEXT_4);
     stringBuffer.append(data.getA2lHeader());
     stringBuffer.append(TEXT_5);
@@ -232,7 +232,7 @@ public class FrXcp_A2LJet extends AbstractJetTemplate
 
     // Each buffer list may be empty, in which case no block of that kind is written and only the
     // separator line after the loop appears.
-    for (final FrXcpBuffer entry : ((FrXcpCustomModel) data.getCustomModelList().get((0))).getCmdBufferList())
+    for (final FrXcpBuffer entry : data.getCustomModelList().get((0)).getCmdBufferList())
     {
       stringBuffer.append(TEXT_7);
       stringBuffer.append(entry.getNumber());
@@ -252,7 +252,7 @@ public class FrXcp_A2LJet extends AbstractJetTemplate
 
     // Response buffers are written with RES_ERR as the only FIXED packet type, mirroring the
     // command buffers where only CMD is FIXED.
-    for (final FrXcpBuffer entry : ((FrXcpCustomModel) data.getCustomModelList().get((0))).getResBufferList())
+    for (final FrXcpBuffer entry : data.getCustomModelList().get((0)).getResBufferList())
     {
       stringBuffer.append(TEXT_15);
       stringBuffer.append(entry.getNumber());
@@ -272,7 +272,7 @@ public class FrXcp_A2LJet extends AbstractJetTemplate
 
     // Transmit pool buffers always have CMD NOT_ALLOWED. The packet kinds after it depend on the
     // entry type.
-    for (final FrXcpBuffer entry : ((FrXcpCustomModel) data.getCustomModelList().get((0))).getTxBufferList())
+    for (final FrXcpBuffer entry : data.getCustomModelList().get((0)).getTxBufferList())
     {
       stringBuffer.append(TEXT_23);
       stringBuffer.append(entry.getNumber());
@@ -313,7 +313,7 @@ public class FrXcp_A2LJet extends AbstractJetTemplate
 
     // Receive pool buffers close with STIM as well as CMD, so TEXT_42 leaves the whole packet list
     // to the type branch.
-    for (final FrXcpBuffer entry : ((FrXcpCustomModel) data.getCustomModelList().get((0))).getRxBufferList())
+    for (final FrXcpBuffer entry : data.getCustomModelList().get((0)).getRxBufferList())
     {
       stringBuffer.append(TEXT_36);
       stringBuffer.append(entry.getNumber());

@@ -148,7 +148,7 @@ public class FrXcp_XcfgCJet extends AbstractJetTemplate
 	FrXcpDataRep data = (FrXcpDataRep) argument;
     // Only the first Xcp model's variant info decides whether anything is emitted. An empty list
     // makes get(0) throw.
-    Xcp xcpModel = (Xcp) data.getFrXcpModelList().get(0);
+    Xcp xcpModel = data.getFrXcpModelList().get(0);
  
     stringBuffer.append(TEXT_1);
     
@@ -225,17 +225,17 @@ public class FrXcp_XcfgCJet extends AbstractJetTemplate
     stringBuffer.append(TEXT_22);
     // The map needs an entry for this channel's model view. A missing one gives null, and calling
     // size() on it throws a NullPointerException.
-    stringBuffer.append(F.formatInt(((GenArray) data.getModelView2FrXcpTxTranslationTableMap().get(cModel.getBswmdModel().getCreationModelView())).size()).asDecimal().toUint8() );
+    stringBuffer.append(F.formatInt(data.getModelView2FrXcpTxTranslationTableMap().get(cModel.getBswmdModel().getCreationModelView()).size()).asDecimal().toUint8() );
     stringBuffer.append(TEXT_23);
-    stringBuffer.append(((GenArray) data.getModelView2FrXcpTxTranslationTableMap().get(cModel.getBswmdModel().getCreationModelView())).generate(EFormatType.TWO_SPACES_PER_ELEMENT));
+    stringBuffer.append(data.getModelView2FrXcpTxTranslationTableMap().get(cModel.getBswmdModel().getCreationModelView()).generate(EFormatType.TWO_SPACES_PER_ELEMENT));
     stringBuffer.append(TEXT_24);
     stringBuffer.append(data.getXcpData().getXcpConstMemoryClass());
     stringBuffer.append(TEXT_25);
     stringBuffer.append(multichannelSuffix);
     stringBuffer.append(TEXT_26);
-    stringBuffer.append(F.formatInt(((GenArray) data.getModelView2FrXcpRxTranslationTableMap().get(cModel.getBswmdModel().getCreationModelView())).size()).asDecimal().toUint8() );
+    stringBuffer.append(F.formatInt(data.getModelView2FrXcpRxTranslationTableMap().get(cModel.getBswmdModel().getCreationModelView()).size()).asDecimal().toUint8() );
     stringBuffer.append(TEXT_27);
-    stringBuffer.append(((GenArray) data.getModelView2FrXcpRxTranslationTableMap().get(cModel.getBswmdModel().getCreationModelView())).generate(EFormatType.TWO_SPACES_PER_ELEMENT));
+    stringBuffer.append(data.getModelView2FrXcpRxTranslationTableMap().get(cModel.getBswmdModel().getCreationModelView()).generate(EFormatType.TWO_SPACES_PER_ELEMENT));
     stringBuffer.append(TEXT_28);
     stringBuffer.append(multichannelSuffix);
     stringBuffer.append(TEXT_29);
@@ -276,9 +276,9 @@ public class FrXcp_XcfgCJet extends AbstractJetTemplate
     stringBuffer.append(TEXT_44);
     // Uses the same Tx translation table size as the array length above, so the two values always
     // agree.
-    stringBuffer.append(F.formatInt(((GenArray) data.getModelView2FrXcpTxTranslationTableMap().get(cModel.getBswmdModel().getCreationModelView())).size()).asDecimal().toUint8() );
+    stringBuffer.append(F.formatInt(data.getModelView2FrXcpTxTranslationTableMap().get(cModel.getBswmdModel().getCreationModelView()).size()).asDecimal().toUint8() );
     stringBuffer.append(TEXT_45);
-    stringBuffer.append(F.formatInt(((GenArray) data.getModelView2FrXcpRxTranslationTableMap().get(cModel.getBswmdModel().getCreationModelView())).size()).asDecimal().toUint8() );
+    stringBuffer.append(F.formatInt(data.getModelView2FrXcpRxTranslationTableMap().get(cModel.getBswmdModel().getCreationModelView()).size()).asDecimal().toUint8() );
     stringBuffer.append(TEXT_46);
     stringBuffer.append(data.getXcpData().getXcpConstMemmapSection());
     stringBuffer.append(TEXT_47);

@@ -65,7 +65,7 @@ public class FrXcp_XcfgHJet extends AbstractJetTemplate
     
     FrXcpDataRep frXcpDataRep = (FrXcpDataRep)argument;
     // Variant flags come only from the first model in the list, so an empty list throws here.
-    Xcp xcp = (Xcp)frXcpDataRep.getFrXcpModelList().get(0);
+    Xcp xcp = frXcpDataRep.getFrXcpModelList().get(0);
     stringBuffer.append(lineBreak);
     
     // Declarations go only into the output file that matches the configuration variant
@@ -126,13 +126,13 @@ public class FrXcp_XcfgHJet extends AbstractJetTemplate
     stringBuffer.append(txOpenBracket);
     // Every configuration's creation model view must have an entry in this map, otherwise size()
     // is called on null.
-    stringBuffer.append(F.formatInt(((GenArray)frXcpDataRep.getModelView2FrXcpTxTranslationTableMap().get(customModel.getBswmdModel().getCreationModelView())).size()).asDecimal().toUint8());
+    stringBuffer.append(F.formatInt(frXcpDataRep.getModelView2FrXcpTxTranslationTableMap().get(customModel.getBswmdModel().getCreationModelView()).size()).asDecimal().toUint8());
     stringBuffer.append(txTableClose);
     stringBuffer.append(frXcpDataRep.getXcpData().getXcpConstMemoryClass());
     stringBuffer.append(rxTranslationName);
     stringBuffer.append(cfgNameTag);
     stringBuffer.append(rxOpenBracket);
-    stringBuffer.append(F.formatInt(((GenArray)frXcpDataRep.getModelView2FrXcpRxTranslationTableMap().get(customModel.getBswmdModel().getCreationModelView())).size()).asDecimal().toUint8());
+    stringBuffer.append(F.formatInt(frXcpDataRep.getModelView2FrXcpRxTranslationTableMap().get(customModel.getBswmdModel().getCreationModelView()).size()).asDecimal().toUint8());
     stringBuffer.append(rxTableClose);
     // rxTableClose ends inside the FrXcp_Config banner comment, so this tag lands in the banner
     // text, not in a symbol.

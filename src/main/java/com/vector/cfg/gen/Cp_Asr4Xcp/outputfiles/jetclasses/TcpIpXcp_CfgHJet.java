@@ -106,7 +106,7 @@ XcpGeneral xcpGeneral = xcp.getXcpGeneral();
     stringBuffer.append(F.formatBool(rep.isXcpControl()).asStdOnOff());
     stringBuffer.append(TEXT_8);
     // The channel count is taken from the first custom model only.
-    stringBuffer.append(F.formatInt(((TcpIpXcpCustomModel) rep.getCustomModelList().get(0)).getNumberOfChannels()).asDecimal().toUint8());
+    stringBuffer.append(F.formatInt(rep.getCustomModelList().get(0).getNumberOfChannels()).asDecimal().toUint8());
     stringBuffer.append(TEXT_9);
     stringBuffer.append(F.formatInt(rep.getConfirmationTimeout()).asDecimal().toUint16()  );
     stringBuffer.append(TEXT_10);

@@ -290,7 +290,7 @@ public class Xcp_ParCJet extends AbstractJetTemplate
       stringBuffer.append(TEXT_2);
       stringBuffer.append(core);
       stringBuffer.append(TEXT_3);
-      stringBuffer.append(F.formatInt(((XcpCoreDefinition)xcpConfigContainer.getXcpCoreDefinition().get(core)).getXcpSendQueueSize()).asDecimal().toUint32());
+      stringBuffer.append(F.formatInt(xcpConfigContainer.getXcpCoreDefinition().get(core).getXcpSendQueueSize()).asDecimal().toUint32());
       stringBuffer.append(TEXT_4);
     }
     

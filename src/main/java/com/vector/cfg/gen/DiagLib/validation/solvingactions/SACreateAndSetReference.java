@@ -108,7 +108,7 @@ public class SACreateAndSetReference implements ISolvingAction
     public void run()
     {
         // The cast relies on the definition type, whose element type is MIReferenceValue.
-        MIReferenceValue referenceValue = (MIReferenceValue) mo.createParameterByDefinition(parent, referenceDefRef);
+        MIReferenceValue referenceValue = mo.createParameterByDefinition(parent, referenceDefRef);
         
         // The created reference is handed to SASetReference right away. Setting the target is
         // therefore done by that action, not by this class.

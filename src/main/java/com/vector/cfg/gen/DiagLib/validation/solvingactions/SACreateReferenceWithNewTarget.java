@@ -85,7 +85,7 @@ public class SACreateReferenceWithNewTarget implements ISolvingAction
     public void run()
     {
         // The cast relies on the definition type, whose element type is MIReferenceValue.
-        MIReferenceValue refValue = (MIReferenceValue) mo.createParameterByDefinition(parent, parameterDef);
+        MIReferenceValue refValue = mo.createParameterByDefinition(parent, parameterDef);
         
         // A new target is created on every run, even if a matching container already exists under
         // targetParent.

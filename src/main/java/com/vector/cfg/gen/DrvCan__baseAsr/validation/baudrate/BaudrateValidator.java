@@ -172,28 +172,28 @@ public class BaudrateValidator extends AbstractValidator implements IDependencyC
                             if (controllerConfigContainer.getName()
                                     .equals(controllerBaudrateConfigContainer.getName()))
                             {
-                                int propSeg = ((BigInteger) mca
+                                int propSeg = mca
                                         .parameter(controllerConfigContainer,
                                                 CanDefRefs.CAN_CANCONFIGSET_CANCONTROLLER_CANCONTROLLERBAUDRATECONFIG_CAN_CONTROLLER_PROP_SEG_DEFREF)
-                                        .asInt().getValue()).intValue();
-                                int seg1 = ((BigInteger) mca
+                                        .asInt().getValue().intValue();
+                                int seg1 = mca
                                         .parameter(controllerConfigContainer,
                                                 CanDefRefs.CAN_CANCONFIGSET_CANCONTROLLER_CANCONTROLLERBAUDRATECONFIG_CAN_CONTROLLER_SEG1_DEFREF)
-                                        .asInt().getValue()).intValue();
-                                int seg2 = ((BigInteger) mca
+                                        .asInt().getValue().intValue();
+                                int seg2 = mca
                                         .parameter(controllerConfigContainer,
                                                 CanDefRefs.CAN_CANCONFIGSET_CANCONTROLLER_CANCONTROLLERBAUDRATECONFIG_CAN_CONTROLLER_SEG2_DEFREF)
-                                        .asInt().getValue()).intValue();
+                                        .asInt().getValue().intValue();
                                 // Sample point in percent: the synchronisation quantum (the 1)
                                 // plus propSeg and seg1, over the whole bit. For example, propSeg
                                 // 5, seg1 6 and seg2 4 give 100 * 12 / 16 = 75.0. The float cast
                                 // is applied before the division, so the result keeps its
                                 // fraction.
                                 hardwareSamplePoint = (float) (D100 * (propSeg + seg1 + 1)) / (1 + propSeg + seg1 + seg2);
-                                hardwareSJW = ((BigInteger) mca
+                                hardwareSJW = mca
                                         .parameter(controllerConfigContainer,
                                                 CanDefRefs.CAN_CANCONFIGSET_CANCONTROLLER_CANCONTROLLERBAUDRATECONFIG_CAN_CONTROLLER_SYNC_JUMP_WIDTH_DEFREF)
-                                        .asInt().getValue()).intValue();
+                                        .asInt().getValue().intValue();
                                 // Sample points are compared after rounding to whole percent, so
                                 // 74.6 and 75.4 both count as 75. Only an equal sample point and
                                 // an equal SJW clear the flag.
@@ -215,7 +215,7 @@ public class BaudrateValidator extends AbstractValidator implements IDependencyC
             // hardware config.
             if (!baudRateUtil.isBaudrateValid(actualBaudRate) || isSynchronizeHardware)
             {
-                IDescriptorFactoryUtil dsUtil = (IDescriptorFactoryUtil) getGeneratorPackage().getProjectContext()
+                IDescriptorFactoryUtil dsUtil = getGeneratorPackage().getProjectContext()
                         .getService(IDescriptorFactoryUtil.class);
                 // only prescaler invalid
                 if (!baudRateUtil.isPrescalerValid(actualBaudRate)
@@ -434,7 +434,7 @@ public class BaudrateValidator extends AbstractValidator implements IDependencyC
             }
             else if (!warning.isEmpty())
             {
-                IDescriptorFactoryUtil dsUtil = (IDescriptorFactoryUtil) getGeneratorPackage().getProjectContext()
+                IDescriptorFactoryUtil dsUtil = getGeneratorPackage().getProjectContext()
                         .getService(IDescriptorFactoryUtil.class);
                 // push a baudrate warning if baudrate is valid
                 GeneratorResultBuilder builder = GeneratorResultBuilder

@@ -118,7 +118,7 @@ public class BaudrateValidatorFD extends AbstractValidator implements IDependenc
                 }
                 else if (!baudrateFdConfig.getSubContainer().isEmpty())
                 {
-                    baudrateFdConfigSet.add((MIContainer) baudrateFdConfig.getSubContainer().get(0));
+                    baudrateFdConfigSet.add(baudrateFdConfig.getSubContainer().get(0));
                 }
 
             }
@@ -127,7 +127,7 @@ public class BaudrateValidatorFD extends AbstractValidator implements IDependenc
             {
                 // Activation is read from the grandparent (FD config, then baudrate config, then
                 // controller). Configs of deactivated controllers produce no result at all.
-                if ((Boolean) mca.parameter(((MIContainer) baudrateFdContainer.getParent()).getParent(), canDefRef.getCanControllerActivation()).asBool().getValue())
+                if (mca.parameter(((MIContainer) baudrateFdContainer.getParent()).getParent(), canDefRef.getCanControllerActivation()).asBool().getValue())
                 {
                     ICanBaudrateCalculation bc = platform.getBaudrateCalculationFD(baudrateFdContainer);
                     // The warning is computed for the actual set. It is used only when the set
@@ -164,16 +164,16 @@ public class BaudrateValidatorFD extends AbstractValidator implements IDependenc
                                             if (fdRead.getName().equals(baudrateFdContainer.getName()))
                                             {
                                                 int vttPropSeg, vttSeg1, vttSeg2;
-                                                vttPropSeg = ((BigInteger) mca.parameter(fdRead, CanDefRefs.CAN_CANCONFIGSET_CANCONTROLLER_CANCONTROLLERBAUDRATECONFIG_CANCONTROLLERFDBAUDRATECONFIG_CAN_CONTROLLER_PROP_SEG_DEFREF).asInt().getValue()).intValue();
-                                                vttSeg1 = ((BigInteger) mca.parameter(fdRead, CanDefRefs.CAN_CANCONFIGSET_CANCONTROLLER_CANCONTROLLERBAUDRATECONFIG_CANCONTROLLERFDBAUDRATECONFIG_CAN_CONTROLLER_SEG1_DEFREF).asInt().getValue()).intValue();
-                                                vttSeg2 = ((BigInteger) mca.parameter(fdRead, CanDefRefs.CAN_CANCONFIGSET_CANCONTROLLER_CANCONTROLLERBAUDRATECONFIG_CANCONTROLLERFDBAUDRATECONFIG_CAN_CONTROLLER_SEG2_DEFREF).asInt().getValue()).intValue();
+                                                vttPropSeg = mca.parameter(fdRead, CanDefRefs.CAN_CANCONFIGSET_CANCONTROLLER_CANCONTROLLERBAUDRATECONFIG_CANCONTROLLERFDBAUDRATECONFIG_CAN_CONTROLLER_PROP_SEG_DEFREF).asInt().getValue().intValue();
+                                                vttSeg1 = mca.parameter(fdRead, CanDefRefs.CAN_CANCONFIGSET_CANCONTROLLER_CANCONTROLLERBAUDRATECONFIG_CANCONTROLLERFDBAUDRATECONFIG_CAN_CONTROLLER_SEG1_DEFREF).asInt().getValue().intValue();
+                                                vttSeg2 = mca.parameter(fdRead, CanDefRefs.CAN_CANCONFIGSET_CANCONTROLLER_CANCONTROLLERBAUDRATECONFIG_CANCONTROLLERFDBAUDRATECONFIG_CAN_CONTROLLER_SEG2_DEFREF).asInt().getValue().intValue();
                                                 // Sample point in percent, counting the single sync
                                                 // quantum in front of the segments: propSeg 2, seg1
                                                 // 5 and seg2 2 give 100 * 8 / 10 = 80.0. The 100f
                                                 // literal keeps the division in float, so 2/3 gives
                                                 // 66.67 rather than being truncated to an integer.
                                                 vttSample = 100f * (1 + vttPropSeg + vttSeg1) / (1 + vttPropSeg + vttSeg1 + vttSeg2);
-                                                vttSjw = ((BigInteger) mca.parameter(fdRead, CanDefRefs.CAN_CANCONFIGSET_CANCONTROLLER_CANCONTROLLERBAUDRATECONFIG_CANCONTROLLERFDBAUDRATECONFIG_CAN_CONTROLLER_SYNC_JUMP_WIDTH_DEFREF).asInt().getValue()).intValue();
+                                                vttSjw = mca.parameter(fdRead, CanDefRefs.CAN_CANCONFIGSET_CANCONTROLLER_CANCONTROLLERBAUDRATECONFIG_CANCONTROLLERFDBAUDRATECONFIG_CAN_CONTROLLER_SYNC_JUMP_WIDTH_DEFREF).asInt().getValue().intValue();
 
                                                 // check if we already get information to validate based on hw
                                                 // if hardware config set and current (showing) config is same we do not need to validate
@@ -198,7 +198,7 @@ public class BaudrateValidatorFD extends AbstractValidator implements IDependenc
                         // create warning if baudrate is not ISO compliant
                         if (!warning.isEmpty())
                         {
-                            IDescriptorFactoryUtil dfu = (IDescriptorFactoryUtil) getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
+                            IDescriptorFactoryUtil dfu = getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
                             GeneratorResultBuilder grb = GeneratorResultBuilder.newBuilder(ECanBaseValidationResultIds.BAUDRATE_WARNING, warning, baudrateFdContainer);
                             grb.addErrorObject(baudrateFdContainer);
                             // Each dependent object is a parameter the result depends on, so a
@@ -233,7 +233,7 @@ public class BaudrateValidatorFD extends AbstractValidator implements IDependenc
                     }
                     else
                     {
-                        IDescriptorFactoryUtil dfu = (IDescriptorFactoryUtil) getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
+                        IDescriptorFactoryUtil dfu = getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
 
                         // This case is only a wrong prescaler that bc can compute a valid
                         // replacement for. It gets a single preferred action instead of the list

@@ -120,7 +120,7 @@ public class CpuClockToBaudrateValidator extends AbstractValidator implements ID
                 // a calculated baudrate clock of 0 is replaced by 1
                 int frequency = newBaudrateClockFrequncy == 0 ? 1 : newBaudrateClockFrequncy;
 
-                MINumericalValue canBaudClock = (MINumericalValue) this.mca.parameter(baudrateContainer,
+                MINumericalValue canBaudClock = this.mca.parameter(baudrateContainer,
                         this.canDefRef.getCanBaudrateClock()).asInt().getParam();
 
                 // A result is reported only when the stored CanBaudrateClock differs, so the

@@ -102,7 +102,7 @@ public class TrcvDelayCompOffsetValidator extends AbstractValidator
          {
             // For a clock event, the container is the baud rate config. Only its first
             // sub-container is taken as the FD config.
-            baudrateFdContainers.add((MIContainer) container.getSubContainer().get(0));
+            baudrateFdContainers.add(container.getSubContainer().get(0));
          }
       }
       
@@ -161,7 +161,7 @@ public class TrcvDelayCompOffsetValidator extends AbstractValidator
                      
                      // The offset has no valid value at this point, so the parameter instance is
                      // created before it is set.
-                     MIParameterValue paramVal = ((IModelOperationsPublished) ModelUtil.getProjectContext(baudrateFdContainer).getService(IModelOperationsPublished.class)).createParameterByDefinition(baudrateFdContainer,canDefRef.getCanControllerFdTrcvDelayCompensationOffset());
+                     MIParameterValue paramVal = ModelUtil.getProjectContext(baudrateFdContainer).getService(IModelOperationsPublished.class).createParameterByDefinition(baudrateFdContainer,canDefRef.getCanControllerFdTrcvDelayCompensationOffset());
                      ModelUtil.getModelAccess(paramVal).setAsInteger((MINumericalValue) paramVal, offset);
                   }
 

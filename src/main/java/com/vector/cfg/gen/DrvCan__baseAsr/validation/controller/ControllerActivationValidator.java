@@ -75,7 +75,7 @@ public class ControllerActivationValidator extends AbstractValidator implements 
             GeneratorResultBuilder result = GeneratorResultBuilder.newBuilder(ECanBaseValidationResultIds.UNSUPPORTED_FEATURE,
                   "Unsupported feature is active.");
             // Captured as final so the solving action can change this exact parameter later.
-            final MINumericalValue commonCANParam = (MINumericalValue) mca.parameter(canController, canDefRef.getCanCommonCAN()).asBool().getParam();
+            final MINumericalValue commonCANParam = mca.parameter(canController, canDefRef.getCanCommonCAN()).asBool().getParam();
 
             result.addErrorObject(commonCANParam);
             // The owning controller container is attached as a dependent object of the result.

@@ -97,7 +97,7 @@ public class HwTxFifoValidator extends AbstractValidator implements IDependencyC
             // The context is closed at the end of each pass, so later reads are no longer seen
             // through this variant.
             try (IModelViewExecutionContext viewExecutionContext =
-                     ((IModelViewManager) generatorPackage.getProjectContext().getService(IModelViewManager.class))
+                     generatorPackage.getProjectContext().getService(IModelViewManager.class)
                              .executeWithModelView(v))
             {
                 final EcucCanChannelDataProvider canChannelDataProvider = new EcucCanChannelDataProvider(mca, resultSink, canDefRef);
@@ -136,8 +136,8 @@ public class HwTxFifoValidator extends AbstractValidator implements IDependencyC
         // CanHwTxFifoSupport is one global value, so it is read once in the invariant view instead
         // of per variant.
         try (IModelViewExecutionContext viewExecutionContext =
-                 ((IModelViewManager) generatorPackage.getProjectContext().getService(IModelViewManager.class))
-                         .executeWithModelView(((IModelViewManager) generatorPackage.getProjectContext().getService(IModelViewManager.class)).getInvariantEcucDefView()))
+                 generatorPackage.getProjectContext().getService(IModelViewManager.class)
+                         .executeWithModelView(generatorPackage.getProjectContext().getService(IModelViewManager.class).getInvariantEcucDefView()))
         {
             IMcaTypesafeParam<Boolean, MINumericalValue> canHwTxFifoSupport = mca.parameter(canDefRef.getCanHwTxFifoSupport()).asBool();
             // The feature is on, but no variant uses it. The result is an optimisation hint, not a

@@ -154,7 +154,7 @@ public class MultiplexedTransmissionValidator extends AbstractValidator implemen
             mca.parameter(canDefRef.getCanMultiplexedTransmission()).asBool();
          // The global value is on, but no object in any variant uses it, so switching it off is
          // offered.
-         if ( anyControllerMultiplexedTrsmntOn == false && ((Boolean) mttrsmsnMcaParam.getValue()).booleanValue())
+         if ( anyControllerMultiplexedTrsmntOn == false && mttrsmsnMcaParam.getValue().booleanValue())
          {
             optimizeMultiplexedTransmission(resultSink, mttrsmsnMcaParam);
 
@@ -162,7 +162,7 @@ public class MultiplexedTransmissionValidator extends AbstractValidator implemen
 
          // This report is suppressed when the platform lacks support, so only the per-object
          // reports from the loop appear in that case.
-         if (anyControllerMultiplexedTrsmntOn && ((Boolean) mttrsmsnMcaParam.getValue()).booleanValue() == false && platform.isSupportCanMultiplexedTransmission())
+         if (anyControllerMultiplexedTrsmntOn && mttrsmsnMcaParam.getValue().booleanValue() == false && platform.isSupportCanMultiplexedTransmission())
          {
             setMultiplexedTransmission(resultSink, mttrsmsnMcaParam);
          }
@@ -282,7 +282,7 @@ public class MultiplexedTransmissionValidator extends AbstractValidator implemen
             }
          };
 
-         ((GeneratorResultBuilder) builderResult.addSolvingAction(actionFalse))
+         builderResult.addSolvingAction(actionFalse)
                                               .setPreferredSolvingAction(actionFalse).setAutoSolvingAction(actionFalse);
       }
       resultSink.reportGeneratorResult(builderResult.buildResult());

@@ -101,7 +101,7 @@ public class ProcessingValidatorController extends AbstractValidator implements 
 			EProcessingType txPoll = EProcessingType.UNDEF;
 
 			IGenPostBuildSelectableVariantsService variantService =
-					(IGenPostBuildSelectableVariantsService) generatorPackage.getProjectContext()
+					generatorPackage.getProjectContext()
 					.getService( IGenPostBuildSelectableVariantsService.class );
 			List<IModelView> views = variantService.getAllPostBuildVariantViews( mca
 					.moduleConfig( generatorPackage.getModuleDefinitionRef() ).getModuleConfig() );
@@ -391,7 +391,7 @@ public class ProcessingValidatorController extends AbstractValidator implements 
 
 						@Override
 						public void run () {
-							MINumericalValue param = (MINumericalValue) mca.parameter( mBox, defRef.getCanHwProcessing() ).asBool()
+							MINumericalValue param = mca.parameter( mBox, defRef.getCanHwProcessing() ).asBool()
 									.getParam();
 							ModelUtil.getModelAccess( mBox ).setAsBoolean( param, processing.containsPolling() );
 						}
@@ -431,7 +431,7 @@ public class ProcessingValidatorController extends AbstractValidator implements 
 		// were active when the result was built.
 		final List<MIContainer> controllers = ecucCanControllerDataProvider.getActiveCanChannelsContainers();
 		if ( type.equals( EProcessingType.MIXED ) || type.equals( EProcessingType.UNDEF ) ) {
-			builder.addErrorDescriptor( ( (IDescriptorFactoryUtil) getGeneratorPackage().getProjectContext()
+			builder.addErrorDescriptor( ( getGeneratorPackage().getProjectContext()
 					.getService( IDescriptorFactoryUtil.class ) ).createBuilder( processingDefRef, null, null )
 					.create() );
 
@@ -442,7 +442,7 @@ public class ProcessingValidatorController extends AbstractValidator implements 
 					for ( MIContainer container : controllers ) {
 
 						IMcaTypesafeParam<String, MITextualValue> pt = mca.parameter( container, processingDefRef ).asEnum();
-						ModelUtil.getModelAccess( ( (MITextualValue) pt.getParam() ).getParent() ).setAsString( (MITextualValue) pt.getParam(),
+						ModelUtil.getModelAccess( ( pt.getParam() ).getParent() ).setAsString( pt.getParam(),
 								"POLLING" );
 					}
 				}
@@ -464,7 +464,7 @@ public class ProcessingValidatorController extends AbstractValidator implements 
 					for ( MIContainer container : controllers ) {
 
 						IMcaTypesafeParam<String, MITextualValue> pt = mca.parameter( container, processingDefRef ).asEnum();
-						ModelUtil.getModelAccess( ( (MITextualValue) pt.getParam() ).getParent() ).setAsString( (MITextualValue) pt.getParam(),
+						ModelUtil.getModelAccess( ( pt.getParam() ).getParent() ).setAsString( pt.getParam(),
 								"INTERRUPT" );
 					}
 				}
@@ -507,7 +507,7 @@ public class ProcessingValidatorController extends AbstractValidator implements 
 
 				// CanHwProcessing is listed as dependent because in individual mode the controller
 				// value is derived from the hardware objects.
-				builder.addDependentDescriptor( ( (IDescriptorFactoryUtil) getGeneratorPackage().getProjectContext()
+				builder.addDependentDescriptor( ( getGeneratorPackage().getProjectContext()
 						.getService( IDescriptorFactoryUtil.class ) )
 						.createBuilder( defRef.getCanHwProcessing(), null, null ).create() );
 
@@ -515,7 +515,7 @@ public class ProcessingValidatorController extends AbstractValidator implements 
 
 					@Override
 					public void run () {
-						MITextualValue param = (MITextualValue) mca.parameter( controllerIterator, processingDefRef ).asEnum()
+						MITextualValue param = mca.parameter( controllerIterator, processingDefRef ).asEnum()
 								.getParam();
 						ModelUtil.getModelAccess( controllerIterator ).setAsString( param, processingStr );
 					}
@@ -638,7 +638,7 @@ public class ProcessingValidatorController extends AbstractValidator implements 
 		}
 
 		if ( defRef.getCanHwProcessing().equals( defRefAspect.getDefRef() ) && !individualP ) {
-			IDescriptor source = ( (IDescriptorFactoryUtil) getGeneratorPackage().getProjectContext()
+			IDescriptor source = ( getGeneratorPackage().getProjectContext()
 					.getService( IDescriptorFactoryUtil.class ) )
 					.createBuilder( defRef.getCanIndividualProcessing(), null, null ).create();
 			DependencyTupleWithStorages builder = new DependencyTupleWithStorages();
@@ -647,7 +647,7 @@ public class ProcessingValidatorController extends AbstractValidator implements 
 		} else if ( ( defRef.getCanRxProcessing().equals( defRefAspect.getDefRef() )
 				|| defRef.getCanTxProcessing().equals( defRefAspect.getDefRef() ) )
 				&& individualP ) {
-			IDescriptor source = ( (IDescriptorFactoryUtil) getGeneratorPackage().getProjectContext()
+			IDescriptor source = ( getGeneratorPackage().getProjectContext()
 					.getService( IDescriptorFactoryUtil.class ) )
 					.createBuilder( defRef.getCanIndividualProcessing(), null, null ).create();
 			DependencyTupleWithStorages builder = new DependencyTupleWithStorages();

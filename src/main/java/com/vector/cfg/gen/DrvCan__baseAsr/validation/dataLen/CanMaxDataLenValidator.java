@@ -128,7 +128,7 @@ public class CanMaxDataLenValidator extends AbstractModelTraverserValidation
                 {
                     // The tuple element is the CanControllerRef value held inside a hardware
                     // object, so its parent is that hardware object.
-                    MIContainer canHardwareObject = (MIContainer) illegalCanReference.getElement().getParent();
+                    MIContainer canHardwareObject = illegalCanReference.getElement().getParent();
                     
                     BigInteger canMaxDataLen = 
                         view.<IModelTuple<BigInteger, MINumericalValue>>selectTuple(canHardwareObject, this.canDefRef.getCanMaxDataLen()).getValue();

@@ -182,7 +182,7 @@ public class FilterBasicCanValidator extends AbstractValidator implements IDepen
 												long filterCode = filter.getCode();
 												// The ID parameter is read as a BigInteger and
 												// compared as a long against the filter code.
-												long hwObjId = ((BigInteger)mca.parameter(hwObj, canDefRef.getCanIdValue()).asInt().getValue()).longValue();
+												long hwObjId = mca.parameter(hwObj, canDefRef.getCanIdValue()).asInt().getValue().longValue();
 												if (filterCode != hwObjId) {
 													sinkSetHwObjId(resultSink, hwObj, hwObjId, (MIContainer)filterRef.getValue().getRefTarget(), filterCode);
 												}
@@ -242,8 +242,8 @@ public class FilterBasicCanValidator extends AbstractValidator implements IDepen
 	 * object ID into the filter code.
 	 */
 	private void sinkSetHwObjId(IGeneratorResultSink resultSink, MIContainer canHwObj, long hwObjCode, MIContainer filterObj, long filterCode) {
-		MINumericalValue canHwObjCode = (MINumericalValue) mca.parameter(canHwObj, canDefRef.getCanIdValue()).asInt().getParam();
-		MINumericalValue canFilterCode = (MINumericalValue) mca.parameter(filterObj, canDefRef.getCanFilterCodeValue()).asInt().getParam();
+		MINumericalValue canHwObjCode = mca.parameter(canHwObj, canDefRef.getCanIdValue()).asInt().getParam();
+		MINumericalValue canFilterCode = mca.parameter(filterObj, canDefRef.getCanFilterCodeValue()).asInt().getParam();
 
 		GeneratorResultBuilder builder = GeneratorResultBuilder.newBuilder(ECanBaseValidationResultIds.INVALID_VALUE,
 				Messages.getString("FilterBasicCanValidator.Message8"), canHwObjCode);
@@ -336,7 +336,7 @@ public class FilterBasicCanValidator extends AbstractValidator implements IDepen
 		builder.addSolvingAction(new ISolvingAction() {
 			@Override
 			public void run() {
-				((IModelOperationsPublished)ModelUtil.getProjectContext(filterObj).getService(IModelOperationsPublished.class))
+				ModelUtil.getProjectContext(filterObj).getService(IModelOperationsPublished.class)
 					.deleteFromModel(filterObj);
 			}
 			
@@ -353,13 +353,13 @@ public class FilterBasicCanValidator extends AbstractValidator implements IDepen
 		builder.addSolvingAction(new ISolvingAction() {
 			@Override
 			public void run() {
-				MIContainer newHwObj = ((IModelOperationsPublished)ModelUtil.getProjectContext(controller).getService(IModelOperationsPublished.class))
+				MIContainer newHwObj = ModelUtil.getProjectContext(controller).getService(IModelOperationsPublished.class)
 					.createContainerByDefinition(controller.getParent(), canDefRef.getCanHardwareObject());
 				MIReferenceValue canControllerRef = (MIReferenceValue)ModelUtil
 					.getModelAccess(newHwObj).getChildByDefinition(newHwObj, canDefRef.getCanControllerRef());
 				ModelUtil.getModelAccess(newHwObj).setReferenceValue(canControllerRef, controller);
 				
-				MIReferenceValue  filterRef = (MIReferenceValue) ((IModelOperationsPublished)ModelUtil.getProjectContext(newHwObj).getService(IModelOperationsPublished.class))
+				MIReferenceValue  filterRef = (ModelUtil.getProjectContext(newHwObj).getService(IModelOperationsPublished.class))
 						.createParameterByDefinition(newHwObj, canDefRef.getCanFilterMaskRef());
 				ModelUtil.getModelAccess(newHwObj).setReferenceValue(filterRef, filterObj);
 			}
@@ -396,7 +396,7 @@ public class FilterBasicCanValidator extends AbstractValidator implements IDepen
 		builder
 			.addErrorObject(filterObj);
 		
-		IDescriptorFactoryUtil dfUtil = (IDescriptorFactoryUtil) resultSink.getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
+		IDescriptorFactoryUtil dfUtil = resultSink.getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
 		
 		// Unlike addDependentDescriptor, the mask and code descriptors here are bound to this
 		// filter object, so only changes to this filter re-trigger the result.
@@ -434,7 +434,7 @@ public class FilterBasicCanValidator extends AbstractValidator implements IDepen
 			@Override
 			public void run() {
 				ModelUtil.getModelAccess(canHwObj).setAsString(
-						(MITextualValue)mca.parameter(canHwObj, canDefRef.getCanIdType()).asEnum().getParam(), overallFilterIdType.toString());
+						mca.parameter(canHwObj, canDefRef.getCanIdType()).asEnum().getParam(), overallFilterIdType.toString());
 			}
 			@Override
 			public String getDescription() {
@@ -481,7 +481,7 @@ public class FilterBasicCanValidator extends AbstractValidator implements IDepen
 				ISolvingAction solvingAction = new ISolvingAction() {
 					@Override
 					public void run() {
-						MIReferenceValue  filterRef = (MIReferenceValue) ((IModelOperationsPublished)ModelUtil.getProjectContext(canHwObj).getService(IModelOperationsPublished.class))
+						MIReferenceValue  filterRef = (ModelUtil.getProjectContext(canHwObj).getService(IModelOperationsPublished.class))
 								.createParameterByDefinition(canHwObj, canDefRef.getCanFilterMaskRef());
 						ModelUtil.getModelAccess(canHwObj).setReferenceValue(filterRef, unusedFilter);
 					}
@@ -503,9 +503,9 @@ public class FilterBasicCanValidator extends AbstractValidator implements IDepen
 
 			@Override
 			public void run() {
-				MIReferenceValue  filterRef = (MIReferenceValue) ((IModelOperationsPublished)ModelUtil.getProjectContext(canHwObj).getService(IModelOperationsPublished.class))
+				MIReferenceValue  filterRef = (ModelUtil.getProjectContext(canHwObj).getService(IModelOperationsPublished.class))
 						.createParameterByDefinition(canHwObj, canDefRef.getCanFilterMaskRef());
-				MIContainer filter = (MIContainer)((IModelOperationsPublished)ModelUtil.getProjectContext(canHwObj).getService(IModelOperationsPublished.class))
+				MIContainer filter = (ModelUtil.getProjectContext(canHwObj).getService(IModelOperationsPublished.class))
 					.createContainerByDefinition(canController, canDefRef.getCanFilterMask());
 				ModelUtil.getModelAccess(canHwObj).setReferenceValue(filterRef, filter);
 			}
@@ -552,7 +552,7 @@ public class FilterBasicCanValidator extends AbstractValidator implements IDepen
 
 			@Override
 			public void run() {
-				((IModelOperationsPublished)ModelUtil.getProjectContext(canHwObj).getService(IModelOperationsPublished.class)).deleteFromModel(filterRef);
+				ModelUtil.getProjectContext(canHwObj).getService(IModelOperationsPublished.class).deleteFromModel(filterRef);
 			}
 
 			@Override
@@ -571,7 +571,7 @@ public class FilterBasicCanValidator extends AbstractValidator implements IDepen
 	 * Descriptors are created with no object, so they cover every instance of each definition.
 	 */
 	private void addDependentDescriptor(GeneratorResultBuilder builder, List<DefRef> defRefs) {
-		IDescriptorFactoryUtil dfUtil = (IDescriptorFactoryUtil) getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
+		IDescriptorFactoryUtil dfUtil = getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
 		
 		for (DefRef defRef : defRefs) {
 			builder.addDependentDescriptor(dfUtil.createBuilder(defRef, null, null).create());
@@ -620,10 +620,10 @@ public class FilterBasicCanValidator extends AbstractValidator implements IDepen
 	public Collection<IDependencyTuple> calculateDependency(IDescriptor upd) {
 		// Only a change to an object's ID type can create a dependency; any other update returns
 		// an empty list.
-		IDefRefAspect defRefAspect = (IDefRefAspect) upd.getAspect(IDefRefAspect.class);
+		IDefRefAspect defRefAspect = upd.getAspect(IDefRefAspect.class);
 		if (defRefAspect != null) {
 			if(canDefRef.getCanIdType().equals((defRefAspect.getDefRef()))) {
-				MITextualValue value = (MITextualValue) ((IMdfObjectAspect) upd.getAspect(IMdfObjectAspect.class)).getObject();
+				MITextualValue value = (MITextualValue) (upd.getAspect(IMdfObjectAspect.class)).getObject();
 				// The ID type value's parent is treated as the hardware object that owns it.
 				MIContainer hardwareObject = value.getParent();
 				// Both parameters must be valid requests before their values are read. matches()

@@ -214,7 +214,7 @@ public class CanPduToRxBasicCANValidator extends AbstractModelTraverserValidatio
 			                                CanIfDefRef.CanIfHrhCanCtrlIdRef_403,
 			                                Path.EPathMultiplicityType.ZeroToUnlimitedMul,
 			                                Path.EEvaluationOptions.DisableNoValueCheck)
-			                            .fork((Path) Path.elem(
+			                            .fork(Path.elem(
 			                                CanIfDefRef.CanIfHrhCfg_403,
 			                                Path.EPathMultiplicityType.ZeroToUnlimitedMul)
 			                                .fork(
@@ -285,7 +285,7 @@ public class CanPduToRxBasicCANValidator extends AbstractModelTraverserValidatio
 	    	// finding. PDU checks for this controller run only once every hardware object in the
 	    	// view is referenced by some HRH.
 	    	IModelCheckedAccess mca = getProjectContext().getService(IModelCheckedAccess.class);
-	    	MIContainer controller = (MIContainer) validView.select(canDefRef.getCanController());
+	    	MIContainer controller = validView.select(canDefRef.getCanController());
 	    	MIContainer canIfController = (MIContainer) validView.select(CanIfDefRef.CanIfCtrlCfg);
 	    	List<MIContainer> filterMasks = validView.selectMany(canDefRef.getCanFilterMask());
 	    	Collection<MIContainer> filter = genPackage.getPlatform().getBasicCANFilterPriority(controller);
@@ -322,7 +322,7 @@ public class CanPduToRxBasicCANValidator extends AbstractModelTraverserValidatio
 	    	
 	    	for(MIContainer pdu : pdus) {
 	    		// Each PDU's HRH reference is resolved through checked access.
-	    		MIContainer hrh = (MIContainer) ((MIReferenceValue) mca.reference(pdu, CanIfDefRef.CanIfRxPduHrhIdRef_403).asRefToContainer().getReference()).getValue().getRefTarget();
+	    		MIContainer hrh = (MIContainer) (mca.reference(pdu, CanIfDefRef.CanIfRxPduHrhIdRef_403).asRefToContainer().getReference()).getValue().getRefTarget();
         		Optional<? extends IModelTuple> canIfCanController = validView.selectOptTuple(hrh, CanIfDefRef.CanIfHrhIdSymRef_403);
         		MIReferenceValue hrhReference = null;
         		// PDUs whose HRH is bound to a hardware object outside this view are skipped. If
@@ -529,7 +529,7 @@ public class CanPduToRxBasicCANValidator extends AbstractModelTraverserValidatio
 	                .newBuilder(ECanBaseValidationResultIds.PDU_TO_FILTER_MAPPING,
 	                        "The CanIfRxPduCfg " + pdu.getName() + " is mapped to wrong CanFilterMask, so the CanIfRxPduHrhIdRef should be changed to receive the Pdu in the correct Filter.");
 	        IModelCheckedAccess mca = getProjectContext().getService(IModelCheckedAccess.class);
-	        MIReferenceValue ref = (MIReferenceValue) mca.reference(pdu, CanIfDefRef.CanIfRxPduHrhIdRef_403).asRefToContainer().getReference();
+	        MIReferenceValue ref = mca.reference(pdu, CanIfDefRef.CanIfRxPduHrhIdRef_403).asRefToContainer().getReference();
 	        
 	        resultBuilder.addErrorObject(ref);
 	        resultBuilder.addDependentDescriptorList(validView.getGeneralCEs());

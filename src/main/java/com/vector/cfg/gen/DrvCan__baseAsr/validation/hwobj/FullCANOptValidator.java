@@ -137,7 +137,7 @@ public class FullCANOptValidator extends AbstractValidator implements IDependenc
               {
                 // Boolean ECUC params are held as MINumericalValue, hence the cast for the result
                 // and the solving action.
-                sinkActivateParam(resultSink, (MINumericalValue) mca.parameter(canDefRef.getCanRxFullCANSupport()).asBool().getParam());
+                sinkActivateParam(resultSink, mca.parameter(canDefRef.getCanRxFullCANSupport()).asBool().getParam());
               }
             }
             else
@@ -152,7 +152,7 @@ public class FullCANOptValidator extends AbstractValidator implements IDependenc
             {
               if(!isTxFullCANSupportActive && !txFullCANHwObjects.isEmpty())
               {
-                sinkActivateParam(resultSink, (MINumericalValue) mca.parameter(canDefRef.getCanTxFullCANSupport()).asBool().getParam());
+                sinkActivateParam(resultSink, mca.parameter(canDefRef.getCanTxFullCANSupport()).asBool().getParam());
               }
             }
             else
@@ -169,22 +169,22 @@ public class FullCANOptValidator extends AbstractValidator implements IDependenc
 
         if(!isRxBasicCANSupportActive && rxBasicCANexists)
         {
-          sinkActivateParam(resultSink, (MINumericalValue) mca.parameter(canDefRef.getCanRxBasicCANSupport()).asBool().getParam());
+          sinkActivateParam(resultSink, mca.parameter(canDefRef.getCanRxBasicCANSupport()).asBool().getParam());
         }
 
         if (isRxBasicCANSupportActive && !rxBasicCANexists)
         {
-          sinkDeactivateParam(resultSink, (MINumericalValue) mca.parameter(canDefRef.getCanRxBasicCANSupport()).asBool().getParam());
+          sinkDeactivateParam(resultSink, mca.parameter(canDefRef.getCanRxBasicCANSupport()).asBool().getParam());
         }
 
         if (isRxFullCANSupportActive && rxFullCANHwObjects.isEmpty())
         {
-          sinkDeactivateParam(resultSink, (MINumericalValue) mca.parameter(canDefRef.getCanRxFullCANSupport()).asBool().getParam());
+          sinkDeactivateParam(resultSink, mca.parameter(canDefRef.getCanRxFullCANSupport()).asBool().getParam());
         }
 
         if (isTxFullCANSupportActive && txFullCANHwObjects.isEmpty())
         {
-          sinkDeactivateParam(resultSink, (MINumericalValue) mca.parameter(canDefRef.getCanTxFullCANSupport()).asBool().getParam());
+          sinkDeactivateParam(resultSink, mca.parameter(canDefRef.getCanTxFullCANSupport()).asBool().getParam());
         }
     }
   }

@@ -250,7 +250,7 @@ public class HwMailboxLayoutValidator extends AbstractValidator implements IDepe
         }
 
         // dependencies to auto calculation
-        IDescriptorFactoryUtil ede = (IDescriptorFactoryUtil) getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
+        IDescriptorFactoryUtil ede = getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
         builder.addDependentDescriptor(ede.createBuilder(canDefRef.getCanHandleType(), null, null).create());
         builder.addDependentDescriptor(ede.createBuilder(canDefRef.getCanObjectType(), null, null).create());
         builder.addDependentDescriptor(ede.createBuilder(canDefRef.getCanControllerRef(), null, null).create());
@@ -279,17 +279,17 @@ public class HwMailboxLayoutValidator extends AbstractValidator implements IDepe
                     MIContainer actHwObject = actLayout.getCanHwObject();
 
                     if (actLayout.getObjectId() != Integer.MIN_VALUE) {
-                        MINumericalValue intParam = (MINumericalValue) mca.parameter(actHwObject, canDefRef.getCanObjectId()).asInt().getParam();
+                        MINumericalValue intParam = mca.parameter(actHwObject, canDefRef.getCanObjectId()).asInt().getParam();
                         ModelUtil.getModelAccess(actHwObject).setAsInteger(intParam, BigInteger.valueOf(actLayout.getObjectId()));
                     }
 
                     if (actLayout.getHwHandle() != Integer.MIN_VALUE) {
-                        MINumericalValue intParam = (MINumericalValue) mca.parameter(actHwObject, canDefRef.getCanObjectHwHandle()).asInt().getParam();
+                        MINumericalValue intParam = mca.parameter(actHwObject, canDefRef.getCanObjectHwHandle()).asInt().getParam();
                         ModelUtil.getModelAccess(actHwObject).setAsInteger(intParam, BigInteger.valueOf(actLayout.getHwHandle()));
                     }
 
                     if (actLayout.getHwFifoSize() != Integer.MIN_VALUE) {
-                        MINumericalValue intParam = (MINumericalValue) mca.parameter(actHwObject, canDefRef.getCanObjectHwSize()).asInt().getParam();
+                        MINumericalValue intParam = mca.parameter(actHwObject, canDefRef.getCanObjectHwSize()).asInt().getParam();
                         ModelUtil.getModelAccess(actHwObject).setAsInteger(intParam, BigInteger.valueOf(actLayout.getHwFifoSize()));
                     }
                 }
@@ -331,7 +331,7 @@ public class HwMailboxLayoutValidator extends AbstractValidator implements IDepe
         // switches to UINT16.
         if (enumORuint8 && maxHardwareHandle > 254) {
             // "No optimisation possible, because real hardware handles > 254
-            noOptPossible(generatorResultSink, (MITextualValue) mca.parameter(canDefRef.getCanHardwareHandleType()).asEnum().getParam());
+            noOptPossible(generatorResultSink, mca.parameter(canDefRef.getCanHardwareHandleType()).asEnum().getParam());
 
         }
         // This is for a wider type when all handles fit within 254. It offers UINT8, but never for
@@ -339,7 +339,7 @@ public class HwMailboxLayoutValidator extends AbstractValidator implements IDepe
         if (!enumORuint8 && maxHardwareHandle <= 254) {
             // "Optimisation possible to UINT8"
             if (!canDefRef.getIsVTTGenerator()) {
-                optPossible(generatorResultSink, (MITextualValue) mca.parameter(canDefRef.getCanHardwareHandleType()).asEnum().getParam());
+                optPossible(generatorResultSink, mca.parameter(canDefRef.getCanHardwareHandleType()).asEnum().getParam());
 
             }
         }
@@ -365,7 +365,7 @@ public class HwMailboxLayoutValidator extends AbstractValidator implements IDepe
         builder.addErrorObject(canhhParam);
 
         // dependencies to auto calculation
-        IDescriptorFactoryUtil ede = (IDescriptorFactoryUtil) getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
+        IDescriptorFactoryUtil ede = getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
         builder.addDependentDescriptor(ede.createBuilder(canDefRef.getCanObjectHwHandle(), null, null).create());
         builder.addDependentDescriptor(ede.createBuilder(canDefRef.getCanObjectHwSize(), null, null).create());
         builder.addDependentDescriptor(ede.createBuilder(canDefRef.getCanControllerRef(), null, null).create());
@@ -419,7 +419,7 @@ public class HwMailboxLayoutValidator extends AbstractValidator implements IDepe
         builder.addErrorObject(canhhParam);
 
         // dependencies to auto calculation
-        IDescriptorFactoryUtil ede = (IDescriptorFactoryUtil) getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
+        IDescriptorFactoryUtil ede = getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
         builder.addDependentDescriptor(ede.createBuilder(canDefRef.getCanObjectHwHandle(), null, null).create());
         builder.addDependentDescriptor(ede.createBuilder(canDefRef.getCanObjectHwSize(), null, null).create());
         builder.addDependentDescriptor(ede.createBuilder(canDefRef.getCanControllerRef(), null, null).create());

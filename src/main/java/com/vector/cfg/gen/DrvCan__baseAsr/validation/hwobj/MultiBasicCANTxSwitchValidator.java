@@ -118,7 +118,7 @@ public class MultiBasicCANTxSwitchValidator extends AbstractValidator implements
          }
          else if (systemInfo.multipleButNoMultipleBasicCANTxNeeded())
          {
-            MINumericalValue nspBool = (MINumericalValue) this.mca.parameter(this.canDefRef.getCanMultipleBasicCANTxObjects()).asBool().getParam();
+            MINumericalValue nspBool = this.mca.parameter(this.canDefRef.getCanMultipleBasicCANTxObjects()).asBool().getParam();
             warnRemoveMultipleBCANTxSwitch(resultSink, nspBool);
          }
          else if (systemInfo.noMultipleButMultipleBasicCANTxNeeded())
@@ -134,7 +134,7 @@ public class MultiBasicCANTxSwitchValidator extends AbstractValidator implements
             {
                return;
             }
-            MINumericalValue nspBool = (MINumericalValue) this.mca.parameter(this.canDefRef.getCanMultipleBasicCANTxObjects()).asBool().getParam();
+            MINumericalValue nspBool = this.mca.parameter(this.canDefRef.getCanMultipleBasicCANTxObjects()).asBool().getParam();
             errorSetMultipleBCANTxSwitch(resultSink, nspBool);
          }
       }
@@ -142,7 +142,7 @@ public class MultiBasicCANTxSwitchValidator extends AbstractValidator implements
 
    private void errorRemoveMultipleBCANTxSwitchCancelTxIsOn(IGeneratorResultSink resultSink)
    {
-      final MINumericalValue nsParameter = (MINumericalValue) this.mca.parameter(this.canDefRef.getCanMultipleBasicCANTxObjects()).asBool().getParam();
+      final MINumericalValue nsParameter = this.mca.parameter(this.canDefRef.getCanMultipleBasicCANTxObjects()).asBool().getParam();
       IMcaTypesafeParam type = null;
       GeneratorResultBuilder builder = GeneratorResultBuilder.newBuilder(ECanBaseValidationResultIds.INVALID_VALUE, Messages.getString("MultiBasicCANTxValidator.Message3"), //$NON-NLS-1$
             new Object[] { nsParameter });

@@ -329,7 +329,7 @@ public class MultiBasicCANValidator extends AbstractValidator
                                                                                               .getProjectContext(removeMBox.getMapMb())
                                                                                               .getService(IModelOperationsPublished.class);
 
-                                                 MIReferenceValue ref = (MIReferenceValue) modelOps.createParameterByDefinition(removeMBox.getMapMb(), canDefRef.getCanFilterMaskRef());
+                                                 MIReferenceValue ref = modelOps.createParameterByDefinition(removeMBox.getMapMb(), canDefRef.getCanFilterMaskRef());
                                                  ModelUtil.getModelAccess(removeMBox.getMapMb()).setReferenceValue(ref, filter);
                                                }
                                              }

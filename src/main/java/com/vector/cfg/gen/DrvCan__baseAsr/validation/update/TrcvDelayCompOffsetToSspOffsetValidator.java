@@ -108,13 +108,13 @@ public class TrcvDelayCompOffsetToSspOffsetValidator extends AbstractValidator
                     final IMcaTypesafeParam sspOffsetParam = mca.parameter(baudrateFdContainer, canDefRef.getCanControllerSspOffset()).asInt();
 
                     //samplePointTqCount: time quanta up to the sample point
-                    int samplePointTqCount = 1 + (((BigInteger) mca.parameter(baudrateFdContainer,canDefRef.getCanControllerFdPropSeg()).asInt().getValue()).intValue()) + (((BigInteger) mca.parameter(baudrateFdContainer, canDefRef.getCanControllerFdSeg1()).asInt().getValue()).intValue());
+                    int samplePointTqCount = 1 + (mca.parameter(baudrateFdContainer,canDefRef.getCanControllerFdPropSeg()).asInt().getValue().intValue()) + (mca.parameter(baudrateFdContainer, canDefRef.getCanControllerFdSeg1()).asInt().getValue().intValue());
                     //nominalTqCount: time quanta of one bit
-                    int nominalTqCount = samplePointTqCount + ((BigInteger) mca.parameter(baudrateFdContainer, canDefRef.getCanControllerFdSeg2()).asInt().getValue()).intValue();
+                    int nominalTqCount = samplePointTqCount + mca.parameter(baudrateFdContainer, canDefRef.getCanControllerFdSeg2()).asInt().getValue().intValue();
                     // The sync quantum plus PropSeg plus Seg1, times the prescaler. This is the
                     // sample point position in minimum time quanta, so it is the value for SSP ==
                     // SP. Example: PropSeg 5 and Seg1 10 give 16 quanta, and prescaler 2 gives 32.
-                    int sspMinQuantas=samplePointTqCount*(((BigInteger) mca.parameter(baudrateFdContainer, canDefRef.getCanBaudrateFdPrescaler()).asInt().getValue()).intValue());
+                    int sspMinQuantas=samplePointTqCount*(mca.parameter(baudrateFdContainer, canDefRef.getCanBaudrateFdPrescaler()).asInt().getValue().intValue());
 
                     //duration of one time quantum (ns)
                     int timeQuanta = (int) (KBAUDTONANO / baudrate / nominalTqCount);
@@ -143,13 +143,13 @@ public class TrcvDelayCompOffsetToSspOffsetValidator extends AbstractValidator
                             {
                                 // Formula for calculation: SSP(OffsetTime) * Timequanta = Offset(delay)
                                 // Example: t_Offset = 100ns, tq = 25ns --> sspOffset = 4 * tq (minTimeQuanta)
-                                int sspOffset = trcvDelayCompOffsetParaValue * (((BigInteger) mca.parameter(baudrateFdContainer,canDefRef.getCanBaudrateFdPrescaler()).asInt().getValue()).intValue()) / timeQuanta;
+                                int sspOffset = trcvDelayCompOffsetParaValue * (mca.parameter(baudrateFdContainer,canDefRef.getCanBaudrateFdPrescaler()).asInt().getValue().intValue()) / timeQuanta;
 
                                 // remove Parameter TrcvDelayCompensationOffset
-                                ((IModelOperationsPublished)ModelUtil.getProjectContext(baudrateFdContainer).getService(IModelOperationsPublished.class)).deleteFromModel((MIObject)trcvDelayCompOffsetParaList.get(0));
+                                (ModelUtil.getProjectContext(baudrateFdContainer).getService(IModelOperationsPublished.class)).deleteFromModel((MIObject)trcvDelayCompOffsetParaList.get(0));
 
                                 // add Parameter SSPOffset
-                                MIParameterValue value = ((IModelOperationsPublished)ModelUtil.getProjectContext(baudrateFdContainer).getService(IModelOperationsPublished.class)).createParameterByDefinition(baudrateFdContainer, canDefRef.getCanControllerSspOffset());
+                                MIParameterValue value = ModelUtil.getProjectContext(baudrateFdContainer).getService(IModelOperationsPublished.class).createParameterByDefinition(baudrateFdContainer, canDefRef.getCanControllerSspOffset());
                                 // The old parameter is deleted before the new one is created. Only
                                 // the SspOffset is left in the container.
                                 ModelUtil.getModelAccess(value).setAsInteger((MINumericalValue)value, sspOffset);
@@ -180,7 +180,7 @@ public class TrcvDelayCompOffsetToSspOffsetValidator extends AbstractValidator
                             builder.addSolvingAction(new ISolvingAction() {
                                 @Override
                                 public void run() {
-                                    MIParameterValue value = ((IModelOperationsPublished)ModelUtil.getProjectContext(baudrateFdContainer).getService(IModelOperationsPublished.class)).createParameterByDefinition(baudrateFdContainer, canDefRef.getCanControllerSspOffset());
+                                    MIParameterValue value = ModelUtil.getProjectContext(baudrateFdContainer).getService(IModelOperationsPublished.class).createParameterByDefinition(baudrateFdContainer, canDefRef.getCanControllerSspOffset());
                                     ModelUtil.getModelAccess(value).setAsInteger((MINumericalValue)value, sspMinQuantas);
                                 }
 

@@ -120,7 +120,7 @@ public final class Mirror extends GAbstractModuleConfiguration {
 
   @Override
   public IGeneratorModelAccess getGeneratorModelAccess() {
-    return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+    return super.getGeneratorModelAccess();
   }
 
   private IGeneratorPackage getGeneratorPackage() {

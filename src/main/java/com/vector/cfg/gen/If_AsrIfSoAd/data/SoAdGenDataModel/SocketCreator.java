@@ -217,7 +217,7 @@ public class SocketCreator implements IGenDataCreator {
     for (SoAdCmTcpIpSocket socket : soAdCmData.getCmTcpIpSockets()) {
       List<Key> socketInfo = new ArrayList<>();
       socketInfo.add(socket.getUniqueKey());
-      socketInfo.add(Key.create(((SoAdCmSoCon) socket.getCmSoCons().get(0)).getCmSoConGroup().getCmTcpIpLocalAddr().getBswmdObject()));
+      socketInfo.add(Key.create(socket.getCmSoCons().get(0).getCmSoConGroup().getCmTcpIpLocalAddr().getBswmdObject()));
       this.socket.appendKeys(socketInfo);
 
       // Appended for every socket, not only TCP ones, so the indirection stays in step with the
@@ -230,7 +230,7 @@ public class SocketCreator implements IGenDataCreator {
       if (socket.getSocketType() == SoAdCmTcpIpSocket.ESocketType.DATA && socket.isTcp()) {
         tcpRxMgt.addReferrableKey(socket.getUniqueKey());
         GenDataModel.addReferrableKey(tcpRxBuffer, socket.getUniqueKey(),
-          ((GInteger) ((SoAdSocketConnection) socket.getBswmdSoCons().get(0)).getParent().getSoAdSocketTpRxBufferMin().get()).getValue().longValue());
+          (socket.getBswmdSoCons().get(0)).getParent().getSoAdSocketTpRxBufferMin().get().getValue().longValue());
       }
 
       // Appended for every socket so both indirections keep one entry per socket row. Sockets
@@ -296,13 +296,13 @@ public class SocketCreator implements IGenDataCreator {
 
         if (group.getBswmdObject().existsSoAdSocketTpRxBufferMin()) {
           // Read from the group container, not from the TCP protocol container.
-          tcpRxBufMin.append(((GInteger) group.getBswmdObject().getSoAdSocketTpRxBufferMin().get()).getValue());
+          tcpRxBufMin.append(group.getBswmdObject().getSoAdSocketTpRxBufferMin().get().getValue());
         } else {
           tcpRxBufMin.append(0);
         }
 
         if (tcpSockBswmdObject.existsSoAdSocketTcpNoDelay()) {
-          if (((GBoolean) tcpSockBswmdObject.getSoAdSocketTcpNoDelay().get()).getValue()) {
+          if (tcpSockBswmdObject.getSoAdSocketTcpNoDelay().get().getValue()) {
             tcpNoDelay.append("SOAD_TCP_NO_DELAY_ENABLED");
           } else {
             tcpNoDelay.append("SOAD_TCP_NO_DELAY_DISABLED");

@@ -83,7 +83,7 @@ public class BswModNameValidator extends AbstractModelTraverserValidation {
         Map<MIModuleConfiguration, List<MIReferenceValue>> bswModuleTargetToReference = new HashMap<>();
 
         for (MIContainer bswModule : bswModules) {
-            final MIReferenceValue bswModuleRef = (MIReferenceValue) view.select(bswModule, SoAdBswModules.SOAD_BSW_MODULE_REF_DEFREF);
+            final MIReferenceValue bswModuleRef = view.select(bswModule, SoAdBswModules.SOAD_BSW_MODULE_REF_DEFREF);
             final MIModuleConfiguration bswModuleTarget = (MIModuleConfiguration) ModelAccessUtil.getService(bswModuleRef, IReferenceAccess.class).getReferenceTarget(bswModuleRef);
 
             if(!bswModuleTargetToReference.containsKey(bswModuleTarget)){

@@ -176,7 +176,7 @@ public class BswModRxExistenceValidator extends AbstractModelTraverserValidation
 
                   // The new reference has no target yet, so it is fetched without requiring one.
                   // The target is set in the next step.
-                  MIReferenceValue bswModRefValue = (MIReferenceValue) modelChecked
+                  MIReferenceValue bswModRefValue = modelChecked
                      .reference(bswModContainer, SoAdBswModules.SOAD_BSW_MODULE_REF_DEFREF)
                      .asForeignRef(MIModuleConfiguration.class)
                      .doNotCheckHasRefTarget()

@@ -151,7 +151,7 @@ public class SoConModeChgValidator extends AbstractModelTraverserValidation {
 
       IModelTuple lSoConModeChgContainer = pTraverserView.selectTuple(SoAdBswModules.SOAD_SO_CON_MODE_CHG_DEFREF);
 
-      MIReferenceValue lModuleRef = (MIReferenceValue) pTraverserView.select(SoAdBswModules.SOAD_BSW_MODULE_REF_DEFREF);
+      MIReferenceValue lModuleRef = pTraverserView.select(SoAdBswModules.SOAD_BSW_MODULE_REF_DEFREF);
       // Only upper-layer PDU references inside this module configuration count as a dependency.
       // References from other modules' configurations are ignored.
       MIReferrable lReferenceTarget = ModelAccessUtil.getService(lModuleRef, IReferenceAccess.class)

@@ -154,7 +154,7 @@ public class RemSockNotSetDepCalc extends AbstractModelTraverserValidation imple
 			final MITextualValue remoteAddrVal = (MITextualValue) element;
 			final MIContainer parent = remoteAddrVal.getParent();
 			// The flag is looked up in the same container as the changed address.
-			final MINumericalValue notSetVal = (MINumericalValue) mca.parameter(parent, SoAdSocketRemoteAddress.SOAD_SOCKET_REMOTE_IP_ADDRESS_NOT_SET_DEFREF).asBool().getParam();
+			final MINumericalValue notSetVal = mca.parameter(parent, SoAdSocketRemoteAddress.SOAD_SOCKET_REMOTE_IP_ADDRESS_NOT_SET_DEFREF).asBool().getParam();
 
 			final IModelAccess mdfAccess = ModelAccessUtil.getService(remoteAddrVal, IModelAccess.class);
 			final boolean isTrue = mdfAccess.getAsBoolean(notSetVal);
@@ -172,7 +172,7 @@ public class RemSockNotSetDepCalc extends AbstractModelTraverserValidation imple
 			final MINumericalValue num = (MINumericalValue) element;
 			final MIContainer parent = num.getParent();
 			// The port uses its own not-set flag, separate from the address flag.
-			final MINumericalValue notSetVal = (MINumericalValue) mca.parameter(parent, SoAdSocketRemoteAddress.SOAD_SOCKET_REMOTE_PORT_NOT_SET_DEFREF).asBool().getParam();
+			final MINumericalValue notSetVal = mca.parameter(parent, SoAdSocketRemoteAddress.SOAD_SOCKET_REMOTE_PORT_NOT_SET_DEFREF).asBool().getParam();
 
 			final IModelAccess mdfAccess = ModelAccessUtil.getService(notSetVal, IModelAccess.class);
 			final boolean isTrue = mdfAccess.getAsBoolean(notSetVal);

@@ -76,7 +76,7 @@ public class TxPduRefValidator extends AbstractModelTraverserValidation {
           getService(IModelCheckedAccess.class).reference(lowerLayerPducParamDef).getManyReferencesAsRequest().isValid()) {
         // The raw cast turns the selectMany result into reference values; each definition may add
         // zero or more entries.
-        for (MIReferenceValue ulTxPduRef : (List<MIReferenceValue>) (List) validView.selectMany(lowerLayerPducParamDef)) {
+        for (MIReferenceValue ulTxPduRef : (List<MIReferenceValue>) validView.selectMany(lowerLayerPducParamDef)) {
           ulTxPduRefs.add(ulTxPduRef);
         }
       }

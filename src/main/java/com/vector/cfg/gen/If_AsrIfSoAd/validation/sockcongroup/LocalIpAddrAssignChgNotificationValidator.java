@@ -186,7 +186,7 @@ public class LocalIpAddrAssignChgNotificationValidator extends AbstractModelTrav
             }
 
             MIReferenceValue bwsRef =
-                            (MIReferenceValue) viewSoAd.select(bswModule, SoAdBswModules.SOAD_BSW_MODULE_REF_DEFREF);
+                            viewSoAd.select(bswModule, SoAdBswModules.SOAD_BSW_MODULE_REF_DEFREF);
             IReferenceAccess refs = ModelAccessUtil.getService(bwsRef, IReferenceAccess.class);
             MIReferrable bswModuleEntry = refs.getReferenceTarget(bwsRef);
             IModelAccess modelAccess2 = ModelAccessUtil.getService(bswModuleEntry, IModelAccess.class);
@@ -359,7 +359,7 @@ public class LocalIpAddrAssignChgNotificationValidator extends AbstractModelTrav
             MIContainer bswModuleToEnable = null;
             for (MIContainer bswModule : bswModulesContainers) {
                 MIReferenceValue bwsRef =
-                                (MIReferenceValue) viewSoAd.select(bswModule, SoAdBswModules.SOAD_BSW_MODULE_REF_DEFREF);
+                                viewSoAd.select(bswModule, SoAdBswModules.SOAD_BSW_MODULE_REF_DEFREF);
                 IReferenceAccess refs = ModelAccessUtil.getService(bwsRef, IReferenceAccess.class);
                 MIReferrable bswModuleEntry = refs.getReferenceTarget(bwsRef);
                 IModelAccess modelAccess2 = ModelAccessUtil.getService(bswModuleEntry, IModelAccess.class);
@@ -373,7 +373,7 @@ public class LocalIpAddrAssignChgNotificationValidator extends AbstractModelTrav
                     // Offers switching on the flag of this BswModules entry. The module is already
                     // known to relate to the group through a route, so enabling it satisfies the
                     // rule.
-                    builder.addSolvingAction(new SASetBoolean((MINumericalValue) viewSoAd.select(bswModule,
+                    builder.addSolvingAction(new SASetBoolean(viewSoAd.select(bswModule,
                                         SoAdBswModules.SOAD_LOCAL_IP_ADDR_ASSIGMENT_CHG_DEFREF), true));
                     // Only the first matching container per related configuration is taken.
                     // Further entries for the same module are left for repeated occurrences in

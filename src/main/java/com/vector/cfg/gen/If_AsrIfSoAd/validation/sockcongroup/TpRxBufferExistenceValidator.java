@@ -126,7 +126,7 @@ public class TpRxBufferExistenceValidator extends AbstractModelTraverserValidati
 		// result. A TCP group that also has TP routes gets this TP message and its extra IF
 		// action, not the TCP message.
 		if(!tpUlParams.isEmpty() && !tpRxBufferMinOpt.isPresent()){
-			final MIContainer  soadSocketConnGroupMandatory = (MIContainer) validTraverserView.select(SoAdSocketConnectionGroup.DEFREF);
+			final MIContainer  soadSocketConnGroupMandatory = validTraverserView.select(SoAdSocketConnectionGroup.DEFREF);
 
 			final IMixedTextBuilder text = MixedText.newBuilder();
 			text.appendFormat("{0} has configured Socket Routes with {1} as Upper-Layer-Type. Therefore {2} must be configured.",
@@ -164,7 +164,7 @@ public class TpRxBufferExistenceValidator extends AbstractModelTraverserValidati
 
 			this.getResultSink().reportValidationResult(resultBuilder.buildResult());
 		}else if(tcpMandatoryOpt.isPresent() && !tpRxBufferMinOpt.isPresent()){
-			final MIContainer  soadSocketConnGroupTcpSocket = (MIContainer) validTraverserView.select(SoAdSocketConnectionGroup.DEFREF);
+			final MIContainer  soadSocketConnGroupTcpSocket = validTraverserView.select(SoAdSocketConnectionGroup.DEFREF);
 			final IMixedTextBuilder text = MixedText.newBuilder();
 			text.appendFormat("{0} is a TCP socket (has {1}). Therefore {2} must be configured to provide reception buffer information for TcpIp module.",
 					soadSocketConnGroupTcpSocket, SoAdSocketTcp.DEFREF, SoAdSocketConnectionGroup.SOAD_SOCKET_TP_RX_BUFFER_MIN_DEFREF);
@@ -177,7 +177,7 @@ public class TpRxBufferExistenceValidator extends AbstractModelTraverserValidati
 
 			this.getResultSink().reportValidationResult(resultBuilder.buildResult());
 		}else if(!tcpMandatoryOpt.isPresent() && tpUlParams.isEmpty() && tpRxBufferMinOpt.isPresent()){
-			final MIContainer  soadSocketConnGroupUdpSocket = (MIContainer) validTraverserView.select(SoAdSocketConnectionGroup.DEFREF);
+			final MIContainer  soadSocketConnGroupUdpSocket = validTraverserView.select(SoAdSocketConnectionGroup.DEFREF);
 			// The buffer minimum is read as a numerical value so that it can be shown in the
 			// message and deleted by the solving action.
 			final MINumericalValue tpBufferMinParam = (MINumericalValue) tpRxBufferMinOpt.get().getElement();

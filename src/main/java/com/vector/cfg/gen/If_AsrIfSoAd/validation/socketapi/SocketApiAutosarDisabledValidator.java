@@ -71,7 +71,7 @@ public class SocketApiAutosarDisabledValidator extends AbstractModelTraverserVal
     protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view) {
         // select is used rather than selectOpt because this is the root element of the path. The
         // textual value is what both AUTOSAR.isValueOf and SASetTextual work on.
-        MITextualValue socketApiType = (MITextualValue) view.select(SoAdSocketApi.SOAD_SOCKET_API_TYPE_DEFREF);
+        MITextualValue socketApiType = view.select(SoAdSocketApi.SOAD_SOCKET_API_TYPE_DEFREF);
         // The three checks below are independent, so one view can yield up to three results. For
         // example, LINUX unlicensed, with TcpIpGeneral present and not PRE-COMPILE, reports the
         // license, wrong socket API and configuration variant errors.

@@ -117,7 +117,7 @@ public class SocketApiUdpAddressResolutionRetryValidator extends AbstractModelTr
       IModelTuple queueLimitTuple = view.selectTuple(SoAdSocketUdp.SOAD_SOCKET_UDP_ADDRESS_RESOLUTION_RETRY_QUEUE_LIMIT_DEFREF);
       // The API type element is used only to name the cause in messages and as a second error
       // object.
-      MITextualValue restrictingObj = (MITextualValue) view.select(SoAdSocketApi.SOAD_SOCKET_API_TYPE_DEFREF);
+      MITextualValue restrictingObj = view.select(SoAdSocketApi.SOAD_SOCKET_API_TYPE_DEFREF);
 
       // The enabled value is read as a Boolean. A false value is reported, and the preferred
       // solving action sets it to true.
@@ -159,7 +159,7 @@ public class SocketApiUdpAddressResolutionRetryValidator extends AbstractModelTr
     // A dependency is produced only if the API type string differs from the AUTOSAR enum name,
     // using exact case-sensitive inequality via compareTo. The descriptor must also be the
     // retry-enabled or queue-limit parameter. In every other case the list stays empty.
-    if ((((String) SolvingActionHelper.getMca().parameter(SoAdSocketApi.SOAD_SOCKET_API_TYPE_DEFREF).asEnum().getValue()).compareTo(ESoAdSocketApiType.AUTOSAR.name()) != 0) && (defRef.equalsWithoutPackages(SoAdSocketUdp.SOAD_SOCKET_UDP_ADDRESS_RESOLUTION_RETRY_ENABLED_DEFREF)
+    if ((SolvingActionHelper.getMca().parameter(SoAdSocketApi.SOAD_SOCKET_API_TYPE_DEFREF).asEnum().getValue().compareTo(ESoAdSocketApiType.AUTOSAR.name()) != 0) && (defRef.equalsWithoutPackages(SoAdSocketUdp.SOAD_SOCKET_UDP_ADDRESS_RESOLUTION_RETRY_ENABLED_DEFREF)
         || defRef.equalsWithoutPackages(SoAdSocketUdp.SOAD_SOCKET_UDP_ADDRESS_RESOLUTION_RETRY_QUEUE_LIMIT_DEFREF)))
     {
       DependencyTupleWithStorages tuple = new DependencyTupleWithStorages();

@@ -131,7 +131,7 @@ public class TcpIpSetEgressPriorityEnabledValidator extends AbstractModelTravers
                     generatorResultBuilder.addDependentDescriptorList(modelTraverserView.getGeneralCEs());
                     // The root of the path is a container definition, so this cast matches the
                     // type SACreateParameter needs.
-                    generatorResultBuilder.setPreferredSolvingAction(new SACreateParameter((MIContainer) modelTraverserView.select(DummyTcpIpCtrl.DEFREF),
+                    generatorResultBuilder.setPreferredSolvingAction(new SACreateParameter(modelTraverserView.select(DummyTcpIpCtrl.DEFREF),
                             DummyTcpIpCtrl.TCPIP_SET_EGRESS_PRIORITY_ENABLED_DEFREF)
                     );
 

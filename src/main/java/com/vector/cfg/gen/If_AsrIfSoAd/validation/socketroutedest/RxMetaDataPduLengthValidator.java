@@ -159,7 +159,7 @@ public class RxMetaDataPduLengthValidator extends AbstractModelTraverserValidati
                 }
                 // Creates the missing parameter in SoAdGeneral. From then on case 3 applies and
                 // checks its value against the largest PDU length plus 2.
-                generatorResultBuilder.setPreferredSolvingAction(new SACreateParameter((MIContainer) view.select(SoAdGeneral.DEFREF), SoAdGeneral.SOAD_META_DATA_RX_BUFFER_SIZE_DEFREF));
+                generatorResultBuilder.setPreferredSolvingAction(new SACreateParameter(view.select(SoAdGeneral.DEFREF), SoAdGeneral.SOAD_META_DATA_RX_BUFFER_SIZE_DEFREF));
                 generatorResultBuilder.addDependentDescriptorList(view.getGeneralCEs());
                 getResultSink().reportValidationResult(generatorResultBuilder.buildResult());
             }

@@ -62,7 +62,7 @@ public class RxPduIdExistenceValidator extends AbstractModelTraverserValidation
    @Override
    protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view)
    {
-      MIContainer socketRouteDest = (MIContainer) view.select(SoAdSocketRouteDest.DEFREF);
+      MIContainer socketRouteDest = view.select(SoAdSocketRouteDest.DEFREF);
       // The ID is looked up as optional below this destination; its absence is the only condition
       // reported.
       final Optional<IModelTuple> pduRxId = view.selectOptTuple(socketRouteDest, SoAdSocketRouteDest.SOAD_RX_PDU_ID_DEFREF);

@@ -85,8 +85,8 @@ public class RxPduRefValidator extends AbstractModelTraverserValidation
    @Override
    protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view)
    {
-      MIReferenceValue pduRef = (MIReferenceValue) view.select(SoAdSocketRouteDest.SOAD_RX_PDU_REF_DEFREF);
-      MIContainer pdu = (MIContainer) view.select(EcuCDefRefs.PDU_DEFREF);
+      MIReferenceValue pduRef = view.select(SoAdSocketRouteDest.SOAD_RX_PDU_REF_DEFREF);
+      MIContainer pdu = view.select(EcuCDefRefs.PDU_DEFREF);
 
       // The filter below uses the full constant list, not only the definitions that were forked
       // into the path.

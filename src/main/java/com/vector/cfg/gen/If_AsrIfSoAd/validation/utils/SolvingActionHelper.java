@@ -105,7 +105,7 @@ public final class SolvingActionHelper {
         createParameterIfNotPresent(container, referenceRef);
         // doNotCheckHasRefTarget is needed because a newly created reference has no target until
         // setReferenceValue runs.
-        final MIReferenceValue reference = (MIReferenceValue) mca.reference(container, referenceRef).asRefToContainer()
+        final MIReferenceValue reference = mca.reference(container, referenceRef).asRefToContainer()
                 .doNotCheckHasRefTarget().getReference();
         ma.setReferenceValue(reference, referrable);
     }

@@ -103,8 +103,8 @@ public class IngressSwtMngmtInfoIndicationFuncValidator extends AbstractModelTra
 
         // These services are final fields declared below the constructor. They are still assigned
         // exactly once here, after the superclass has stored the project context.
-        this.ra = (IReferenceAccess) projectContext.getService(IReferenceAccess.class);
-        this.mca = (IModelCheckedAccess) projectContext.getService(IModelCheckedAccess.class);
+        this.ra = projectContext.getService(IReferenceAccess.class);
+        this.mca = projectContext.getService(IModelCheckedAccess.class);
     }
 
     private final IReferenceAccess ra;
@@ -287,8 +287,8 @@ public class IngressSwtMngmtInfoIndicationFuncValidator extends AbstractModelTra
                         @Override
                         public void run()
                         {
-                            IModelOperationsPublished modelOps = (IModelOperationsPublished) getProjectContext().getService(IModelOperationsPublished.class);
-                            IModelAccess modelService = (IModelAccess)getProjectContext().getService(IModelAccess.class);
+                            IModelOperationsPublished modelOps = getProjectContext().getService(IModelOperationsPublished.class);
+                            IModelAccess modelService = getProjectContext().getService(IModelAccess.class);
                             // The name is made unique against the indication configs the view held
                             // when the traverser ran, not against any created later.
                             MIContainer newPdoMappingCfg = modelOps.createContainerByDefinition(ethIfConfigSet, EthIfSwitchMgmtInfoIndicationConfig.DEFREF, getUniqueName(view.selectMany(EthIfSwitchMgmtInfoIndicationConfig.DEFREF)));
@@ -312,7 +312,7 @@ public class IngressSwtMngmtInfoIndicationFuncValidator extends AbstractModelTra
                                             .asRefToContainer().doNotCheckHasRefTarget().getReference();
                                     MINumericalValue frameTypeValueElement = (MINumericalValue) frameTypeTuple.getElement();
                                     //noinspection unchecked
-                                    MIContainer ethFrameOwnerConfig = (MIContainer)frameTypeValueElement.getParent();
+                                    MIContainer ethFrameOwnerConfig = frameTypeValueElement.getParent();
                                     modelService.setReferenceValue(ethIfFrameOwnerCfgRefValue, ethFrameOwnerConfig);
                                     break;
                                 }
@@ -335,7 +335,7 @@ public class IngressSwtMngmtInfoIndicationFuncValidator extends AbstractModelTra
                     if(frameTypeValue.compareTo(BigInteger.valueOf(frameType)) == 0)
                     {
                         MINumericalValue frameTypeValueElement = (MINumericalValue) frameTypeTuple.getElement();
-                        ethFrameOwnerConfig = (MIContainer)frameTypeValueElement.getParent();
+                        ethFrameOwnerConfig = frameTypeValueElement.getParent();
                         break;
                     }
                 }
@@ -391,9 +391,9 @@ public class IngressSwtMngmtInfoIndicationFuncValidator extends AbstractModelTra
                                 @Override
                                 public void run()
                                 {
-                                    IModelOperationsPublished modelOps = (IModelOperationsPublished)getProjectContext().getService(IModelOperationsPublished.class);
-                                    IModelAccess modelAccess = (IModelAccess)getProjectContext().getService(IModelAccess.class);
-                                    MIReferenceValue refValue = (MIReferenceValue)modelOps.createParameterByDefinition(ingressSwtMngmtInfoIndicationFuncCfg,
+                                    IModelOperationsPublished modelOps = getProjectContext().getService(IModelOperationsPublished.class);
+                                    IModelAccess modelAccess = getProjectContext().getService(IModelAccess.class);
+                                    MIReferenceValue refValue = modelOps.createParameterByDefinition(ingressSwtMngmtInfoIndicationFuncCfg,
                                             EthIfSwitchMgmtInfoIndicationConfig.ETHIF__ETH_IF_CONFIG_SET__ETH_IF_SWITCH_MGMT_INFO_INDICATION_CONFIG_ETH_IF_FRAME_OWNER_CONFIG_REF_DEFREF);
                                     modelAccess.setReferenceValue(refValue, finalFrameOwner);
                                 }
@@ -459,7 +459,7 @@ public class IngressSwtMngmtInfoIndicationFuncValidator extends AbstractModelTra
                         @Override
                         public void run()
                         {
-                            IModelOperationsPublished modelOps = (IModelOperationsPublished)getProjectContext().getService(IModelOperationsPublished.class);
+                            IModelOperationsPublished modelOps = getProjectContext().getService(IModelOperationsPublished.class);
 
                             for(IModelTuple tuple : fullyMatchingIngressSwtMngmtInfoIndicationFuncTuples)
                             {

@@ -231,15 +231,15 @@ public class SwitchTimeStampIndicationFuncValidator extends AbstractModelTravers
                 // reference stays unset.
                 resultBuilder.setPreferredSolvingAction((new SolvingActionBuilder(this.getProjectContext(), builder.flushResult().toString()) {
                     public void run() {
-                        IModelOperationsPublished operations = (IModelOperationsPublished)SwitchTimeStampIndicationFuncValidator.this.getProjectContext().getService(IModelOperationsPublished.class);
-                        IModelAccess access = (IModelAccess)SwitchTimeStampIndicationFuncValidator.this.getProjectContext().getService(IModelAccess.class);
+                        IModelOperationsPublished operations = SwitchTimeStampIndicationFuncValidator.this.getProjectContext().getService(IModelOperationsPublished.class);
+                        IModelAccess access = SwitchTimeStampIndicationFuncValidator.this.getProjectContext().getService(IModelAccess.class);
                         // getUniqueName runs when the action is executed, so the new name avoids
                         // every indication config name in the view.
                         MIContainer switchTimestamp = operations.createContainerByDefinition(ethIfConfigSet, EthIfSwitchTimeStampIndicationConfig.DEFREF, SwitchTimeStampIndicationFuncValidator.this.getUniqueName(validView.selectMany(EthIfSwitchTimeStampIndicationConfig.DEFREF)));
                         // The parameters of a freshly created container have no value yet, so the
                         // value checks are disabled before the parameter is fetched.
-                        MITextualValue egressRef = (MITextualValue)mca.parameter(switchTimestamp, EthIfSwitchTimeStampIndicationConfig.ETHIF_SWITCH_EGRESS_TIME_STAMP_INDICATION_FUNCTION_DEFREF).asFuncName().doNotCheckHasValue().doNotCheckIllegalValue().getParam();
-                        MITextualValue ingressRef = (MITextualValue)mca.parameter(switchTimestamp, EthIfSwitchTimeStampIndicationConfig.ETHIF_SWITCH_INGRESS_TIME_STAMP_INDICATION_FUNCTION_DEFREF).asFuncName().doNotCheckHasValue().doNotCheckIllegalValue().getParam();
+                        MITextualValue egressRef = mca.parameter(switchTimestamp, EthIfSwitchTimeStampIndicationConfig.ETHIF_SWITCH_EGRESS_TIME_STAMP_INDICATION_FUNCTION_DEFREF).asFuncName().doNotCheckHasValue().doNotCheckIllegalValue().getParam();
+                        MITextualValue ingressRef = mca.parameter(switchTimestamp, EthIfSwitchTimeStampIndicationConfig.ETHIF_SWITCH_INGRESS_TIME_STAMP_INDICATION_FUNCTION_DEFREF).asFuncName().doNotCheckHasValue().doNotCheckIllegalValue().getParam();
                         access.setAsString(egressRef, SwitchTimeStampIndicationFuncValidator.this.switchEgressTimeStampIndicationFunc);
                         access.setAsString(ingressRef, SwitchTimeStampIndicationFuncValidator.this.switchIngressTimeStampIndicationFunc);
 
@@ -247,7 +247,7 @@ public class SwitchTimeStampIndicationFuncValidator extends AbstractModelTravers
                             // Here the comparison is made on BigInteger values, while
                             // classification above compares int values.
                             if (((BigInteger)linkedFrameType.getValue()).compareTo(BigInteger.valueOf(frameType.intValue())) == 0) {
-                                MIReferenceValue ownerRef = (MIReferenceValue)mca.reference(switchTimestamp,  EthIfSwitchTimeStampIndicationConfig.ETHIF__ETH_IF_CONFIG_SET__ETH_IF_SWITCH_TIME_STAMP_INDICATION_CONFIG_ETH_IF_FRAME_OWNER_CONFIG_REF_DEFREF).asRefToContainer().doNotCheckHasRefTarget().getReference();
+                                MIReferenceValue ownerRef = mca.reference(switchTimestamp,  EthIfSwitchTimeStampIndicationConfig.ETHIF__ETH_IF_CONFIG_SET__ETH_IF_SWITCH_TIME_STAMP_INDICATION_CONFIG_ETH_IF_FRAME_OWNER_CONFIG_REF_DEFREF).asRefToContainer().doNotCheckHasRefTarget().getReference();
                                 access.setReferenceValue(ownerRef, ((MINumericalValue)linkedFrameType.getElement()).getParent());
                                 break;
                             }
@@ -271,7 +271,7 @@ public class SwitchTimeStampIndicationFuncValidator extends AbstractModelTravers
                     resultBuilder.addErrorObject(funcNameMismatchSwitchTimeStampIndicationConfigSubView.getMainElement());
                     ISolvingAction solvingaction = (new SolvingActionBuilder(this.getProjectContext(), "Correct function names") {
                         public void run() {
-                            IModelAccess access = (IModelAccess)SwitchTimeStampIndicationFuncValidator.this.getProjectContext().getService(IModelAccess.class);
+                            IModelAccess access = SwitchTimeStampIndicationFuncValidator.this.getProjectContext().getService(IModelAccess.class);
                             MITextualValue egressRef = (MITextualValue)funcNameMismatchSwitchTimeStampIndicationConfigSubView.selectTuple(EthIfSwitchTimeStampIndicationConfig.ETHIF_SWITCH_EGRESS_TIME_STAMP_INDICATION_FUNCTION_DEFREF).getElement();
                             MITextualValue ingressRef = (MITextualValue)funcNameMismatchSwitchTimeStampIndicationConfigSubView.selectTuple(EthIfSwitchTimeStampIndicationConfig.ETHIF_SWITCH_INGRESS_TIME_STAMP_INDICATION_FUNCTION_DEFREF).getElement();
                             access.setAsString(egressRef, SwitchTimeStampIndicationFuncValidator.this.switchEgressTimeStampIndicationFunc);
@@ -318,7 +318,7 @@ public class SwitchTimeStampIndicationFuncValidator extends AbstractModelTravers
                         resultBuilder.addErrorObject(ethIfFrameOwnerRefTuple.getElement());
                         // Each mismatched reference gets an action that repoints it to that frame
                         // owner.
-                        ISolvingAction solvingaction = new SASetReference((MIReferenceValue)ethIfFrameOwnerRefTuple.getElement(), container);
+                        ISolvingAction solvingaction = new SASetReference(ethIfFrameOwnerRefTuple.getElement(), container);
                         // This follows the same rule as above: preferred only when exactly one
                         // reference is wrong.
                         if(frameTypeMismatchViews.size() == 1) {
@@ -344,7 +344,7 @@ public class SwitchTimeStampIndicationFuncValidator extends AbstractModelTravers
                     IModelTraverser.IValidSubTraverserView fullyMatchingSwitchTimeStampIndicationConfigSubView = fullyMatchingIterator.next();
                     // The container is captured per iteration, so each anonymous action keeps its
                     // own config.
-                    final MIContainer switchTimeStampIndicationConfig = (MIContainer) fullyMatchingSwitchTimeStampIndicationConfigSubView.select(EthIfSwitchTimeStampIndicationConfig.DEFREF);
+                    final MIContainer switchTimeStampIndicationConfig = fullyMatchingSwitchTimeStampIndicationConfigSubView.select(EthIfSwitchTimeStampIndicationConfig.DEFREF);
                     resultBuilder.addErrorObject(switchTimeStampIndicationConfig);
                     // One action is added per fully matching config. Each keeps its own config and
                     // deletes all the others, so applying any one leaves exactly one match.
@@ -356,12 +356,12 @@ public class SwitchTimeStampIndicationFuncValidator extends AbstractModelTravers
                         }
 
                         public void run() {
-                            IModelOperationsPublished operations = (IModelOperationsPublished)SwitchTimeStampIndicationFuncValidator.this.getProjectContext().getService(IModelOperationsPublished.class);
+                            IModelOperationsPublished operations = SwitchTimeStampIndicationFuncValidator.this.getProjectContext().getService(IModelOperationsPublished.class);
                             Iterator<IModelTraverser.IValidSubTraverserView> subViewIterator = fullyMatchingSwitchTimeStampIndicationConfigSubViews.iterator();
 
                             while(subViewIterator.hasNext()) {
                                 IModelTraverser.IValidSubTraverserView subView = subViewIterator.next();
-                                MIContainer otherSwitchTimeStampIndicationConfig = (MIContainer)subView.select(EthIfSwitchTimeStampIndicationConfig.DEFREF);
+                                MIContainer otherSwitchTimeStampIndicationConfig = subView.select(EthIfSwitchTimeStampIndicationConfig.DEFREF);
                                 // The kept config is skipped by equality so that it is not deleted
                                 // along with the rest.
                                 if(!switchTimeStampIndicationConfig.equals(otherSwitchTimeStampIndicationConfig)) {

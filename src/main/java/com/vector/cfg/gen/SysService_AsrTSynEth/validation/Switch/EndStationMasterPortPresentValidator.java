@@ -92,7 +92,7 @@ public class EndStationMasterPortPresentValidator extends AbstractModelTraverser
         if ((boolean) modelTraverserView.selectTuple(EthTSynGeneral.ETHTSYN_ENABLE_SWITCH_MGMT_DEFREF).getValue() )
         {
             IModelTraverser.IValidTraverserView validTraverserView = modelTraverserView;
-            MIContainer timeDomainContainer = (MIContainer) validTraverserView.select(EthTSynGlobalTimeDomain.DEFREF);
+            MIContainer timeDomainContainer = validTraverserView.select(EthTSynGlobalTimeDomain.DEFREF);
             List<IModelTraverser.IValidSubTraverserView> portConfigSubViews = validTraverserView.selectManyAsSubView(timeDomainContainer, EthTSynPortConfig.DEFREF);
 
             List<MIContainer> endStationMasterOnlyWithSwitchMgmtPorts = new ArrayList<>();
@@ -103,7 +103,7 @@ public class EndStationMasterPortPresentValidator extends AbstractModelTraverser
             // Sorts every port config of the domain into end-station or switch ports, separately
             // for the master and slave roles.
             for(IModelTraverser.IValidSubTraverserView portConfigView : portConfigSubViews) {
-                MIContainer portConfigContainer = (MIContainer) portConfigView.select(EthTSynPortConfig.DEFREF);
+                MIContainer portConfigContainer = portConfigView.select(EthTSynPortConfig.DEFREF);
                 Optional<?> endStationMaster = portConfigView.selectOpt(EthTSynGlobalTimeMaster.DEFREF);
                 Optional<?> endStationSlave = portConfigView.selectOpt(EthTSynGlobalTimeSlave.DEFREF);
                 Optional<?> switchMgmtConfigured = portConfigView.selectOptTuple(EthTSynPortConfig.ETHTSYN_SWITCH_MANAGEMENT_ETH_SWITCH_PORT_REF_DEFREF);
@@ -149,8 +149,8 @@ public class EndStationMasterPortPresentValidator extends AbstractModelTraverser
                         mixTextBuilder.appendFormat("Change Port Role of the End-Station Port {0} from {1} to {2}",endStationSlavePort, EthTSynGlobalTimeSlave.DEFREF.getLastShortname(), EthTSynGlobalTimeMaster.DEFREF.getLastShortname());
                         // get() cannot fail here, because this port was stored only when its
                         // GlobalTimeSlave role was present.
-                        MIContainer portRoleType = (MIContainer) validTraverserView.select(endStationSlavePort ,EthTSynPortRole.DEFREF);
-                        MIContainer slaveContainer = (MIContainer) validTraverserView.selectOpt(portRoleType, EthTSynGlobalTimeSlave.DEFREF).get();
+                        MIContainer portRoleType = validTraverserView.select(endStationSlavePort ,EthTSynPortRole.DEFREF);
+                        MIContainer slaveContainer = validTraverserView.selectOpt(portRoleType, EthTSynGlobalTimeSlave.DEFREF).get();
 
 
                         SolvingActionBuilder solvingActionBuilder = new SolvingActionBuilder(getProjectContext(), mixTextBuilder.flushResult().toString())
@@ -210,7 +210,7 @@ public class EndStationMasterPortPresentValidator extends AbstractModelTraverser
                 grBuilder.addErrorObject(endStationMasterPort);
                 // get() cannot fail, because endStationMasterPort was stored only when its
                 // GlobalTimeMaster role was present.
-                final MIContainer portRoleMaster = (MIContainer) validTraverserView.selectOpt(endStationMasterPort, EthTSynGlobalTimeMaster.DEFREF).get();
+                final MIContainer portRoleMaster = validTraverserView.selectOpt(endStationMasterPort, EthTSynGlobalTimeMaster.DEFREF).get();
                 grBuilder.addErrorObject(portRoleMaster);
                 // Two fixes are offered: delete the whole end-station port, or change its role to
                 // slave.

@@ -115,7 +115,7 @@ public class EndStationPortCountValidator extends AbstractModelTraverserAlgorith
                 }else{
                     // Collect EndStation Ports
                     endStationSubViews.add(portConfigSubView);
-                    endStationPortConfigContainers.add((MIContainer)portConfigSubView.select(EthTSynPortConfig.DEFREF));
+                    endStationPortConfigContainers.add(portConfigSubView.select(EthTSynPortConfig.DEFREF));
                 }
 
             }
@@ -135,7 +135,7 @@ public class EndStationPortCountValidator extends AbstractModelTraverserAlgorith
                     IMixedTextBuilder mixBuilder = MixedText.newBuilder();
                     // Example: three port configs without a switch port reference give "There are
                     // 3 End-Station Ports configured but only 1 is supported".
-                    mixBuilder.appendFormat("{0}: There are {1} End-Station Ports configured but only 1 is supported", ((MIContainer)modelTraverserView.select(EthTSynGlobalTimeDomain.DEFREF)).getName(), endStationSubViews.size());
+                    mixBuilder.appendFormat("{0}: There are {1} End-Station Ports configured but only 1 is supported", modelTraverserView.select(EthTSynGlobalTimeDomain.DEFREF).getName(), endStationSubViews.size());
 
                     GeneratorResultBuilder grBuilder = GeneratorResultBuilder.newBuilder(EEthTSynValidationResultIds.SWT_PORT_VS_END_STATION_PORT_ERROR, mixBuilder.flushResult());
                     grBuilder.addDependentDescriptorList(modelTraverserView.getGeneralCEs());

@@ -55,7 +55,7 @@ public class IsSystemWideGlobalTimeMasterValidatorWithDependency extends Abstrac
       // need module deps to all(!) ETHSWT configs
       IMcaRequest ethSwtListRequest = mca.moduleConfig(EthSwtDefRefs.ETHSWT_DEFREF).getManyModuleConfigsAsRequest();
       // check if bridge is active
-      boolean enableSwtMgmtInfo = (Boolean) mca.parameter(EthTSynGeneral.ETHTSYN_ENABLE_SWITCH_MGMT_DEFREF).asBool().getValue();
+      boolean enableSwtMgmtInfo = mca.parameter(EthTSynGeneral.ETHTSYN_ENABLE_SWITCH_MGMT_DEFREF).asBool().getValue();
 
       // isValid is checked before getResult is cast. The dependency exists only while an EthSwt
       // module exists and switch management is on.

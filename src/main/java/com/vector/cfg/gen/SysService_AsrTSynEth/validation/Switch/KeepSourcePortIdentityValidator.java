@@ -113,7 +113,7 @@ public class KeepSourcePortIdentityValidator extends AbstractModelTraverserValid
             builder.addErrorMissingObject(validView.getMainElement(), EthTSynDefRefs.ETHTSYN_SWITCH_MGMT_KEEP_SOURCE_PORT_IDENTITY_DEFREF);
             // The solving action creates the parameter inside this time domain's container, which
             // is the same element as the main element above.
-            builder.addSolvingAction(new SACreateParameter((MIContainer) validView.select(EthTSynDefRefs.ETHTSYN_GLOBAL_TIME_DOMAIN_DEFREF), EthTSynDefRefs.ETHTSYN_SWITCH_MGMT_KEEP_SOURCE_PORT_IDENTITY_DEFREF));
+            builder.addSolvingAction(new SACreateParameter(validView.select(EthTSynDefRefs.ETHTSYN_GLOBAL_TIME_DOMAIN_DEFREF), EthTSynDefRefs.ETHTSYN_SWITCH_MGMT_KEEP_SOURCE_PORT_IDENTITY_DEFREF));
 
             getResultSink().reportValidationResult(builder.buildResult());
         }

@@ -110,7 +110,7 @@ public class ManagmentDestMacValidator extends AbstractModelTraverserValidation 
             EthSwtConfig.DEFREF);
 
         for (IModelTraverser.IValidSubTraverserView swtSubView : swtSubViews) {
-            MIContainer swtConfig = (MIContainer) swtSubView.select(EthSwtConfig.DEFREF);
+            MIContainer swtConfig = swtSubView.select(EthSwtConfig.DEFREF);
             IModelTupleList<String, ?> managementDestMacs = swtSubView.selectManyTuple(EthSwtConfig.ETHSWT_MANAGEMENT_DEST_MACS_DEFREF);
             boolean foundSrcMac = false;
 

@@ -131,25 +131,25 @@ public class SwitchTimestampingValidator extends AbstractModelTraverserValidatio
 				List<MINumericalValue> missmatchingTimeSupportPramList = new ArrayList<MINumericalValue>();
 				for (IModelTuple<Boolean, MINumericalValue> ethifGlobalTime : ethifGlobalTimeTupleList)
 				{
-					if(!(Boolean) ethifGlobalTime.getValue())
+					if(!ethifGlobalTime.getValue())
 					{
-						missmatchingTimeSupportPramList.add((MINumericalValue) ethifGlobalTime.getElement());
+						missmatchingTimeSupportPramList.add(ethifGlobalTime.getElement());
 					}
 				}
 
 				for (IModelTuple<Boolean, MINumericalValue> ethswtGlobalTime : ethswtGlobalTimeTupleList)
 				{
-					if(!(Boolean) ethswtGlobalTime.getValue())
+					if(!ethswtGlobalTime.getValue())
 					{
-						missmatchingTimeSupportPramList.add((MINumericalValue) ethswtGlobalTime.getElement());
+						missmatchingTimeSupportPramList.add(ethswtGlobalTime.getElement());
 					}
 				}
 
 				for (IModelTuple<Boolean, MINumericalValue> ethswtPortTime : ethswtPortTimeTupleList)
 				{
-					if(!(Boolean) ethswtPortTime.getValue())
+					if(!ethswtPortTime.getValue())
 					{
-						missmatchingTimeSupportPramList.add((MINumericalValue) ethswtPortTime.getElement());
+						missmatchingTimeSupportPramList.add(ethswtPortTime.getElement());
 					}
 				}
 

@@ -104,7 +104,7 @@ public class SyncTimeoutValidator extends AbstractModelTraverserAlgorithmValidat
 
 		// This is the time domain container. It is the subject of every message and the parent of
 		// the parameter created by the solving action.
-		MIContainer globalTimeMaster = (MIContainer) vtv.select(EthTSynGlobalTimeDomain.DEFREF);
+		MIContainer globalTimeMaster = vtv.select(EthTSynGlobalTimeDomain.DEFREF);
 
 		// One builder serves all branches. At most one branch reports per call, so it is flushed
 		// at most once.
@@ -125,7 +125,7 @@ public class SyncTimeoutValidator extends AbstractModelTraverserAlgorithmValidat
 				if(mng_BridgeGlobalTimeCapable.isPresent())
 				{
 					// if bridge global time capable is true
-					if((Boolean) mng_BridgeGlobalTimeCapable.get().getValue())
+					if(mng_BridgeGlobalTimeCapable.get().getValue())
 					{
 						// if not configured
 						if(!gmSyncT.isPresent())
@@ -169,7 +169,7 @@ public class SyncTimeoutValidator extends AbstractModelTraverserAlgorithmValidat
 								// to true is offered as the alternative, which makes the timeout
 								// required instead.
 								rsb.setPreferredSolvingAction(new SADeleteMDFObject(gmSyncT.get().getElement()));
-								rsb.addSolvingAction(new SASetBoolean((MINumericalValue) mng_BridgeGlobalTimeCapable.get().getElement(), true));
+								rsb.addSolvingAction(new SASetBoolean(mng_BridgeGlobalTimeCapable.get().getElement(), true));
 								getResultSink().reportValidationResult(rsb.buildResult());
 							}
 						}

@@ -157,7 +157,7 @@ public class FollowUpDataIdListExistenceValidator extends AbstractModelTraverser
 				//@formatter:off
 				IMixedTextBuilder msgBuilder = MixedText.newBuilder();
 				MIContainer ethTSynGlobalTimeFollowUpDataIDListContainer = ethTSynGlobalTimeFollowUpDataIDList.get();
-				MIContainer ethTSynDomainNumberConfig = (MIContainer) inValidView.select(EthTSynGlobalTimeDomain.DEFREF);
+				MIContainer ethTSynDomainNumberConfig = inValidView.select(EthTSynGlobalTimeDomain.DEFREF);
 				msgBuilder.appendFormat("{0}: The settings of {1} and/or {2} do not require Crc calculation, therefore {3} is not used",
 																				ethTSynDomainNumberConfig,
 																				EthTSynGlobalTimeMaster.ETHTSYN_GLOBAL_TIME_TX_CRC_SECURED_DEFREF
@@ -180,7 +180,7 @@ public class FollowUpDataIdListExistenceValidator extends AbstractModelTraverser
 			// the time domain, and creating it there is the preferred fix.
 			if (!ethTSynGlobalTimeFollowUpDataIDList.isPresent())
 			{
-				MIContainer ethTSynDomainNumberConfig = (MIContainer) inValidView.select(EthTSynGlobalTimeDomain.DEFREF);
+				MIContainer ethTSynDomainNumberConfig = inValidView.select(EthTSynGlobalTimeDomain.DEFREF);
 				//@formatter:off
 				IMixedTextBuilder msgBuilder = MixedText.newBuilder();
 				msgBuilder.appendFormat("{0}: {1} is required due to the settings of {2} and/or {3} but is missing",

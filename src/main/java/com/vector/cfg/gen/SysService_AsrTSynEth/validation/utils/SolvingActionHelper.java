@@ -257,7 +257,7 @@ public final class SolvingActionHelper
        // make sure parameter is present
        createParameterIfNotPresent(container, parameterRef);
        // get it from model
-       MIReferenceValue refToXYZ = (MIReferenceValue) mca.reference(container, parameterRef).asRefToContainer().doNotCheckHasRefTarget().getReference();
+       MIReferenceValue refToXYZ = mca.reference(container, parameterRef).asRefToContainer().doNotCheckHasRefTarget().getReference();
        
        // The cast assumes the reference found by parameterRef is an MIReferenceValue, which
        // matches the definition's configuration type.

@@ -65,7 +65,7 @@ public final class Dns extends GAbstractModuleConfiguration {
 
   @Override
   public IGeneratorModelAccess getGeneratorModelAccess() {
-    return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+    return super.getGeneratorModelAccess();
   }
 
   private IGeneratorPackage getGeneratorPackage() {

@@ -64,7 +64,7 @@ public class PduRRxPduExistenceValidator extends AbstractModelTraverserValidatio
 
     @Override
     protected void executeValidationForValidView(final IModelTraverser.IValidTraverserView view) {
-    	final MIContainer this_ = (MIContainer)view.select(DoIPChannel.DEFREF);
+    	final MIContainer this_ = view.select(DoIPChannel.DEFREF);
         final Optional<MIObject> pduRRx = view.selectOpt(DoIPPduRRxPdu.DEFREF);
         final Optional<MIObject> pduRTx = view.selectOpt(DoIPPduRTxPdu.DEFREF);	
         // When neither container exists, both are marked as missing. Creating either one is

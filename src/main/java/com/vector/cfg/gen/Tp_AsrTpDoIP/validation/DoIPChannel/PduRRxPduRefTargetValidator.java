@@ -53,7 +53,7 @@ public class PduRRxPduRefTargetValidator extends AbstractModelTraverserValidatio
     
     @Override
     protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view) {    	
-           MIReferenceValue refPathNode = (MIReferenceValue)view.select(DoIPPduRRxPdu.DOIP_PDU_RRX_PDU_REF_DEFREF);
+           MIReferenceValue refPathNode = view.select(DoIPPduRRxPdu.DOIP_PDU_RRX_PDU_REF_DEFREF);
            //check if there is PduR's Source PDU Ref to reference the same EcucPdu which is referenced in DoIPPduRRxPdu
            if(view.selectMany(PduRDefRefs.PDUR_SRC_PDU_REF_DEFREF).isEmpty() ) {
         		IMixedTextBuilder info =  MixedText.newBuilder();

@@ -104,7 +104,7 @@ public class DuplicatedTargetAddressesForSameRoutingActivationValidator extends 
 				else
 				{
 					List<MIReferenceValue> value = new ArrayList<MIReferenceValue>();
-					value.add((MIReferenceValue)targetRef);
+					value.add(targetRef);
 					sameIdMap.put((BigInteger) codeToCheckElementTuple.getValue(), value);
 				}
 			}

@@ -69,7 +69,7 @@ public class RoutingActivationAuthenticationCallbackExistenceValidator extends A
 	{
 		// The container is taken first because both the missing-object marker and the create
 		// action are anchored on it.
-		MIContainer routingActivationCallbackContainer = (MIContainer) view.select(DoIPRoutingActivationAuthenticationCallback.DEFREF);
+		MIContainer routingActivationCallbackContainer = view.select(DoIPRoutingActivationAuthenticationCallback.DEFREF);
 		
 		if (!view.selectOpt(DoIPRoutingActivationAuthenticationCallback.DOIP_ROUTING_ACTIVATION_AUTHENTICATION_FUNC_DEFREF).isPresent())
 		{

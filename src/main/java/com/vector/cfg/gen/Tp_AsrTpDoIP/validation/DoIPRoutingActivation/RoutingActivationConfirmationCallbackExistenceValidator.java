@@ -63,7 +63,7 @@ public class RoutingActivationConfirmationCallbackExistenceValidator extends Abs
     protected void executeValidationForValidView(IModelTraverser.IValidTraverserView validTraverserView) {
         // This root container owns the missing parameter. The error marker and the solving action
         // below are both attached to it.
-        MIContainer confirmationCallback = (MIContainer) validTraverserView.select(DoIPRoutingActivationConfirmationCallback.DEFREF);
+        MIContainer confirmationCallback = validTraverserView.select(DoIPRoutingActivationConfirmationCallback.DEFREF);
         Optional<?> funcName = validTraverserView.selectOpt(DoIPRoutingActivationConfirmationCallback.DOIP_ROUTING_ACTIVATION_CONFIRMATION_FUNC_DEFREF);
 
         // Only a missing parameter is reported here. A parameter that is present but holds an

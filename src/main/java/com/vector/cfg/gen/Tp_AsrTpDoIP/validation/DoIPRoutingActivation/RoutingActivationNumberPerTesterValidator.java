@@ -93,12 +93,12 @@ public class RoutingActivationNumberPerTesterValidator extends AbstractModelTrav
             if(routingActivationNumToVectorRangingActivationListMap.containsKey(key)) {
 
                 List<MINumericalValue> multipleRangingActivationNumbers = routingActivationNumToVectorRangingActivationListMap.get(key);
-                multipleRangingActivationNumbers.add((MINumericalValue)routActNumModelTuple.getElement());
+                multipleRangingActivationNumbers.add(routActNumModelTuple.getElement());
 
                 routingActivationNumToVectorRangingActivationListMap.replace(key, multipleRangingActivationNumbers);
             } else {
                 List<MINumericalValue> routingActivationList = new ArrayList<>();
-                routingActivationList.add((MINumericalValue)routActNumModelTuple.getElement());
+                routingActivationList.add(routActNumModelTuple.getElement());
 
                 routingActivationNumToVectorRangingActivationListMap.put(key, routingActivationList);
             }

@@ -67,7 +67,7 @@ public class RoutingActivationUniqueTesterValidator extends AbstractModelTravers
     @Override
     protected void executeValidationForValidView(IModelTraverser.IValidTraverserView validTraverserView) {
 
-        MIContainer routingActivation = (MIContainer) validTraverserView.select(DoIPRoutingActivation.DEFREF);
+        MIContainer routingActivation = validTraverserView.select(DoIPRoutingActivation.DEFREF);
         List<MIReferenceValue> testerRoutingActivationRef = validTraverserView.selectMany(DoIPTester.DOIP_ROUTING_ACTIVATION_REF_DEFREF);
         // This list holds one entry per referencing tester. A size above one means the activation
         // is shared.
@@ -100,7 +100,7 @@ public class RoutingActivationUniqueTesterValidator extends AbstractModelTravers
                                 // The tester name is looked up from the captured view each time
                                 // the description is requested. It resolves the tester that owns
                                 // this particular reference.
-                                return "Delete reference to " + ((MIContainer) validTraverserView.select(routActRef, DoIPTester.DEFREF)).getName();
+                                return "Delete reference to " + validTraverserView.select(routActRef, DoIPTester.DEFREF).getName();
                             }
 
                             @Override

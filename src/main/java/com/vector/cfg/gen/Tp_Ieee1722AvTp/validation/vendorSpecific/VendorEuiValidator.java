@@ -51,7 +51,7 @@ public class VendorEuiValidator extends AbstractModelTraverserValidation
     @Override
     protected void executeValidationForValidView(@SuppressWarnings("rawtypes") IModelTraverser.IValidTraverserView excuteOn)
     {
-        MIContainer vendorSpecificFormat = (MIContainer) excuteOn.select(AvTpDefRefs.AVTP_VENDOR_SPECIFIC_FORMAT_DEFREF);
+        MIContainer vendorSpecificFormat = excuteOn.select(AvTpDefRefs.AVTP_VENDOR_SPECIFIC_FORMAT_DEFREF);
         IModelTuple selectTuple = excuteOn.selectTuple(vendorSpecificFormat, AvTpDefRefs.AVTP_VENDOR_EUI_DEFREF);
         // The Vendor EUI is read as a String, so this cast assumes a textual parameter value.
         String vendorEui = (String) selectTuple.getValue();

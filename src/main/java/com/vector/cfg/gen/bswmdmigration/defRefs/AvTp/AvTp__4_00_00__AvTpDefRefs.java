@@ -149,7 +149,7 @@ public final class AvTp__4_00_00__AvTpDefRefs
          */
         public static EAvTp__4_00_00__AvTpIEEE1722aConformance valueOf(MITextualValue mdfObject)
         {
-            return (EAvTp__4_00_00__AvTpIEEE1722aConformance)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject,
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject,
                                                                                                                  EAvTp__4_00_00__AvTpIEEE1722aConformance.class);
         }
         /**

@@ -269,7 +269,7 @@ public final class EthTSyn__2_00_02__EthTSynDefRefs {
      * passed in.
      */
     public static EEthTSyn__2_00_02__EthTSynTimestampMethod valueOf(MITextualValue mdfObject) {
-      return (EEthTSyn__2_00_02__EthTSynTimestampMethod) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EEthTSyn__2_00_02__EthTSynTimestampMethod.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EEthTSyn__2_00_02__EthTSynTimestampMethod.class);
     }
   
     /**

@@ -311,7 +311,7 @@ public final class EthTSyn__2_01_00__EthTSynDefRefs {
 			// The lookup is delegated with this enum's class as the target type. The cast holds
 			// only while that class argument and the cast type name the same enum, so keep them in
 			// step when copying this method.
-			return (EEthTSyn__2_01_00__EthTSynCorrActionInSync) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EEthTSyn__2_01_00__EthTSynCorrActionInSync.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EEthTSyn__2_01_00__EthTSynCorrActionInSync.class);
 		}
 
 		/**
@@ -433,7 +433,7 @@ public final class EthTSyn__2_01_00__EthTSynDefRefs {
 		{
 			// The class passed here must be the same enum as the cast, or the cast fails at
 			// runtime.
-			return (EEthTSyn__2_01_00__EthTSynCorrActionOutOfSync) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EEthTSyn__2_01_00__EthTSynCorrActionOutOfSync.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EEthTSyn__2_01_00__EthTSynCorrActionOutOfSync.class);
 		}
 
 		/**

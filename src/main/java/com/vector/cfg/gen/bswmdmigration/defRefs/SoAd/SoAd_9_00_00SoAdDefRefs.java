@@ -120,7 +120,7 @@ public final class SoAd_9_00_00SoAdDefRefs {
 
         public static ESoAd_9_00_00SoAdTxUpperLayerType valueOf(final MITextualValue value)
         {
-            return (ESoAd_9_00_00SoAdTxUpperLayerType)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ESoAd_9_00_00SoAdTxUpperLayerType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ESoAd_9_00_00SoAdTxUpperLayerType.class);
         }
 
         /**

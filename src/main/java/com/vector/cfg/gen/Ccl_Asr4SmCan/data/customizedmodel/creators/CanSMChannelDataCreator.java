@@ -154,7 +154,7 @@ public class CanSMChannelDataCreator extends AbstractGeneratorPackageReferableWi
          final MIContainer canSMTransceiverIdRefTarget = canSMTransceiverId.getRefTargetMdf();
          final IMcaRefWithoutType canSMCanTrcvRefDefRef = mca.reference(canSMTransceiverIdRefTarget, CanSMConstants.CAN_IF_TRCV_CAN_TRCV_REF_DEFREF);
          final MIHasContainer canSMTransceiverIdCanTrcv = (MIHasContainer) canSMCanTrcvRefDefRef.asRefToContainer().getRefTarget();
-         Boolean canTrcvHwPnSupportIdValue = (Boolean) mca.parameter(canSMTransceiverIdCanTrcv, CanSMConstants.CAN_TRCV_HW_PN_SUPPORT_ID_DEFREF).asBool().getValue();
+         Boolean canTrcvHwPnSupportIdValue = mca.parameter(canSMTransceiverIdCanTrcv, CanSMConstants.CAN_TRCV_HW_PN_SUPPORT_ID_DEFREF).asBool().getValue();
 
          channelData.setCanSMIsPartialNetworkChannel(canTrcvHwPnSupportIdValue);
       } else {
@@ -176,15 +176,15 @@ public class CanSMChannelDataCreator extends AbstractGeneratorPackageReferableWi
                final MIContainer refTarget = smTransceiverId.getRefTargetMdf();
 
                final MIContainer canSMTransceiverIdCanTrcv =
-                     (MIContainer) mca.reference(refTarget, CanSMConstants.CAN_IF_TRCV_CAN_TRCV_REF_DEFREF).asRefToContainer().getRefTarget();
-               final Boolean enabled = (Boolean)mca.parameter(canSMTransceiverIdCanTrcv, CanSMConstants.CAN_TRCV_CHANNEL_USED_DEFREF).asBool().getValue();
+                     mca.reference(refTarget, CanSMConstants.CAN_IF_TRCV_CAN_TRCV_REF_DEFREF).asRefToContainer().getRefTarget();
+               final Boolean enabled = mca.parameter(canSMTransceiverIdCanTrcv, CanSMConstants.CAN_TRCV_CHANNEL_USED_DEFREF).asBool().getValue();
 
                if (enabled) {
 
-                  final CanSMTransceiverId transceiverId = (CanSMTransceiverId) canSMMgrNetwork.getCanSMTransceiverId().get();
+                  final CanSMTransceiverId transceiverId = canSMMgrNetwork.getCanSMTransceiverId().get();
                   final MIContainer mdfCanSMTransceiverId = transceiverId.getRefTargetMdf();
 
-                  final BigInteger identifier = (BigInteger) mca.parameter(mdfCanSMTransceiverId, CanSMConstants.CAN_IF_TRCV_ID_DEFREF).asInt().getValue();
+                  final BigInteger identifier = mca.parameter(mdfCanSMTransceiverId, CanSMConstants.CAN_IF_TRCV_ID_DEFREF).asInt().getValue();
 
                   // shortValue keeps only the low 16 bits of the identifier.
                   channelData.setCanSMTransceiverId(identifier.shortValue());
@@ -204,10 +204,10 @@ public class CanSMChannelDataCreator extends AbstractGeneratorPackageReferableWi
          @Override
          public void run() {
             // Only the first configured controller of the network is used.
-            final CanSMController smController = (CanSMController) canSMMgrNetwork.getCanSMController().get(0);
+            final CanSMController smController = canSMMgrNetwork.getCanSMController().get(0);
             final MIContainer mdfCanSMControllerRef = smController.getCanSMControllerId().getRefTargetMdf();
 
-            final BigInteger controllerId = (BigInteger) mca.parameter(mdfCanSMControllerRef, CanSMConstants.CAN_IF_CTRL_ID_DEFREF).asInt().getValue();
+            final BigInteger controllerId = mca.parameter(mdfCanSMControllerRef, CanSMConstants.CAN_IF_CTRL_ID_DEFREF).asInt().getValue();
 
             channelData.setCanSMControllerId(controllerId.shortValue());
          }
@@ -224,7 +224,7 @@ public class CanSMChannelDataCreator extends AbstractGeneratorPackageReferableWi
          public void run() {
             final MIContainer mdfCanSMComMNetworkHandleRef = canSMMgrNetwork.getCanSMComMNetworkHandleRef().getRefTargetMdf();
 
-            final BigInteger index = (BigInteger) mca.parameter(mdfCanSMComMNetworkHandleRef, CanSMConstants.COM_M_CHANNEL_ID_DEFREF).asInt().getValue();
+            final BigInteger index = mca.parameter(mdfCanSMComMNetworkHandleRef, CanSMConstants.COM_M_CHANNEL_ID_DEFREF).asInt().getValue();
             channelData.setComMChannelIndex(index.shortValue());
          }
 

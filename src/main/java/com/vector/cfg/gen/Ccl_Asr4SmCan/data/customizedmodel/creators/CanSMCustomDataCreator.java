@@ -59,7 +59,7 @@ public class CanSMCustomDataCreator extends AbstractGeneratorPackageReferableWit
         this.canSMBswmdModelList = this.canSMDataRep.getCanSMModelList();
         // The first CanSM supplies all general settings: main function period, callback names and
         // user config file. An empty model list fails here with IndexOutOfBoundsException.
-        this.canSMBswmdModel = ((CanSM) this.canSMDataRep.getCanSMModelList().get(0));
+        this.canSMBswmdModel = this.canSMDataRep.getCanSMModelList().get(0);
     }
 
     /**
@@ -106,7 +106,7 @@ public class CanSMCustomDataCreator extends AbstractGeneratorPackageReferableWit
     {
         UserConfigFile userConfigFile = null;
         if (this.canSMBswmdModel.getCanSMGeneral().existsCanSMUserConfigurationFile()) {
-            userConfigFile = new UserConfigFile((GString) this.canSMBswmdModel.getCanSMGeneral().getCanSMUserConfigurationFile().get());
+            userConfigFile = new UserConfigFile(this.canSMBswmdModel.getCanSMGeneral().getCanSMUserConfigurationFile().get());
         }
         this.customDm.setUserConfigFile(userConfigFile);
     }
@@ -182,7 +182,7 @@ public class CanSMCustomDataCreator extends AbstractGeneratorPackageReferableWit
     private void initPartialNetworkWakeupFlag()
     {
         this.customDm.setPartialNetworkWakeupFlag(false);
-        boolean wakeupFilterSupport = (Boolean) mca.parameter(CanSMConstants.CAN_IF_PUBLIC_PN_WAKEUPFILTER_SUPPORT_DEFREF).asBool().getValue();
+        boolean wakeupFilterSupport = mca.parameter(CanSMConstants.CAN_IF_PUBLIC_PN_WAKEUPFILTER_SUPPORT_DEFREF).asBool().getValue();
         if (wakeupFilterSupport) {
             this.customDm.setPartialNetworkWakeupFlag(true);
         }
@@ -393,7 +393,7 @@ public class CanSMCustomDataCreator extends AbstractGeneratorPackageReferableWit
         this.customDm.setCanSMBusoffBeginIndicationName(null);
         if (this.canSMBswmdModel.getCanSMGeneral().getCanSMBusOffBegin().exists())
         {
-            String name = ((GFunctionName) this.canSMBswmdModel.getCanSMGeneral().getCanSMBusOffBegin().get()).getValue();
+            String name = this.canSMBswmdModel.getCanSMGeneral().getCanSMBusOffBegin().get().getValue();
             if (name.length() > 0) {
                 this.customDm.setCanSMBusoffBeginIndicationName(name);
             }
@@ -408,7 +408,7 @@ public class CanSMCustomDataCreator extends AbstractGeneratorPackageReferableWit
         this.customDm.setCanSMBusoffEndIndicationName(null);
         if (this.canSMBswmdModel.getCanSMGeneral().getCanSMBusOffEnd().exists())
         {
-            String name = ((GFunctionName) this.canSMBswmdModel.getCanSMGeneral().getCanSMBusOffEnd().get()).getValue();
+            String name = this.canSMBswmdModel.getCanSMGeneral().getCanSMBusOffEnd().get().getValue();
             if (name.length() > 0) {
                 this.customDm.setCanSMBusoffEndIndicationName(name);
             }
@@ -423,7 +423,7 @@ public class CanSMCustomDataCreator extends AbstractGeneratorPackageReferableWit
         this.customDm.setCanSMTxTimeoutEndIndicationName(null);
         if (this.canSMBswmdModel.getCanSMGeneral().getCanSMTxTimeoutEnd().exists())
         {
-            String name = ((GFunctionName) this.canSMBswmdModel.getCanSMGeneral().getCanSMTxTimeoutEnd().get()).getValue();
+            String name = this.canSMBswmdModel.getCanSMGeneral().getCanSMTxTimeoutEnd().get().getValue();
             if (name.length() > 0) {
                 this.customDm.setCanSMTxTimeoutEndIndicationName(name);
             }
@@ -484,7 +484,7 @@ public class CanSMCustomDataCreator extends AbstractGeneratorPackageReferableWit
         SortedMap<Integer, MIContainer> comMChannelMap = new TreeMap();
         this.customDm.setSortedComMChannelMap(comMChannelMap);
         for (MIContainer container : mca.container(CanSMConstants.COM_M_CHANNEL_DEFREF).getManyContainers()) {
-            comMChannelMap.put(Integer.valueOf(((BigInteger) mca.parameter(container, CanSMConstants.COM_M_CHANNEL_ID_DEFREF).asInt().getValue()).intValue()), container);
+            comMChannelMap.put(Integer.valueOf(mca.parameter(container, CanSMConstants.COM_M_CHANNEL_ID_DEFREF).asInt().getValue().intValue()), container);
         }
     }
 

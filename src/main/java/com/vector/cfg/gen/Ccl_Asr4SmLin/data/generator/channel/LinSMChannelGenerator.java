@@ -106,7 +106,7 @@ public class LinSMChannelGenerator {
         // enum { LINSM_TRCV_NONE = 0, LINSM_TRCV_STANDBY = 1, LINSM_TRCV_SLEEP = 2 }
         if (channel.getLinSMTransceiverHandling().getValue()
                 && channel.getLinSMTransceiverPassiveMode().exists()) {
-            if (((GBoolean) channel.getLinSMTransceiverPassiveMode().get()).getValue()) {
+            if (channel.getLinSMTransceiverPassiveMode().get().getValue()) {
                 transceiverHandling.append("LINSM_TRCV_STANDBY", 1);
             } else {
                 transceiverHandling.append("LINSM_TRCV_SLEEP", 2);

@@ -281,7 +281,7 @@ public abstract class GenDataDef<T extends IGenData> implements IGenDataDef, Com
    @Override
    public void add(DataSequenceDefPreCompileDeactivationCondition condition) {
       // Same clone-and-bind as above, for value conditions.
-      this.valueDeactivationConditions.add((DataSequenceDefPreCompileDeactivationCondition) ((DataSequenceDefPreCompileDeactivationCondition) condition.clone()).setDeactivateable(this));
+      this.valueDeactivationConditions.add((DataSequenceDefPreCompileDeactivationCondition) (condition.clone()).setDeactivateable(this));
    }
 
    /**

@@ -50,12 +50,12 @@ public class VarArrayDef
   {
     // Only the first variant's data type is used; other variants are not consulted. There must be
     // at least one variant.
-    return Optional.of(((VarArray)this.variantDatas.firstEntry().getValue()).getGenDataType());
+    return Optional.of(this.variantDatas.firstEntry().getValue().getGenDataType());
   }
   
   public String getDataTypeName()
   {
-    IDataTypeRep dataTypeRep = ((VarArray)getVariantDatas().first()).getGenDataType();
+    IDataTypeRep dataTypeRep = getVariantDatas().first().getGenDataType();
     // When a typedef must be generated, the name comes from the prefixed tag, e.g. "FooBuf"
     // becomes "FooBufType". Otherwise the data type's own name is used.
     if (dataTypeRep.isTypeDefGenerationRequired()) {
@@ -102,7 +102,7 @@ public class VarArrayDef
   
   public ImmutableList<VarIndirectableSizeRelation> getSizeRelations()
   {
-    return ((VarArray)this.variantDatas.firstEntry().getValue()).getSizeRelations();
+    return this.variantDatas.firstEntry().getValue().getSizeRelations();
   }
   
   public boolean hasSizeByConstIndirecableRelations()
@@ -114,7 +114,7 @@ public class VarArrayDef
   public boolean isOutOfBoundsWriteProtectionProhibited()
   {
     if (this.isOutOfBoundsWriteProtectionProhibitedOpt.isPresent()) {
-      return ((Boolean)this.isOutOfBoundsWriteProtectionProhibitedOpt.get()).booleanValue();
+      return this.isOutOfBoundsWriteProtectionProhibitedOpt.get().booleanValue();
     }
     return false;
   }

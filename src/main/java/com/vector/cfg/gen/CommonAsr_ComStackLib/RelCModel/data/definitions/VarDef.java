@@ -32,13 +32,13 @@ public class VarDef
   public Optional<IDataTypeRep> getGenDataType()
   {
     // Only the first variant's data type is used. There must be at least one variant.
-    return Optional.of(((VarAbstractVar)this.variantDatas.firstEntry().getValue()).getGenDataType());
+    return Optional.of(this.variantDatas.firstEntry().getValue().getGenDataType());
   }
   
   public String getDataTypeName()
   {
     // getGenDataType always returns a present value, so get() does not throw here.
-    IDataTypeRep dataTypeRep = (IDataTypeRep)getGenDataType().get();
+    IDataTypeRep dataTypeRep = getGenDataType().get();
     if (dataTypeRep.isTypeDefGenerationRequired()) {
       return getPrefixedTagName().concat("Type");
     }

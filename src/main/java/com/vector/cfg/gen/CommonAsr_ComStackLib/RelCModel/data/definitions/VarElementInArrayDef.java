@@ -43,12 +43,12 @@ public class VarElementInArrayDef
   
   public Optional<IDataTypeRep> getGenDataType()
   {
-    return Optional.of(((VarElementInArray)this.variantDatas.firstEntry().getValue()).getGenDataType());
+    return Optional.of(this.variantDatas.firstEntry().getValue().getGenDataType());
   }
   
   public String getDataTypeName()
   {
-    IDataTypeRep dataTypeRep = ((VarElementInArray)getVariantDatas().first()).getGenDataType();
+    IDataTypeRep dataTypeRep = getVariantDatas().first().getGenDataType();
     if (dataTypeRep.isTypeDefGenerationRequired()) {
       return getPrefixedTagName().concat("Type");
     }
@@ -63,7 +63,7 @@ public class VarElementInArrayDef
   public VarStructDef getVarStructDefinition()
   {
     // The owning struct is taken from the first variant only.
-    return ((VarElementInArray)getVariantDatas().first()).getVarStruct().getDefinition();
+    return getVariantDatas().first().getVarStruct().getDefinition();
   }
   
   public MIEcucConfigurationClassEnum getInitialConfigurationClass()

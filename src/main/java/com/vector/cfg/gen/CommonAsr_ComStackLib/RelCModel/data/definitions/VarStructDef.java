@@ -134,14 +134,14 @@ public class VarStructDef
   public ICslUserBasedParameters.EArrayOfStructDataAccessStrategy getArrayOfStructDataAccessStrategy()
   {
     if (this.m_ArrayOfStructDataAccessStrategy.isPresent()) {
-      return (ICslUserBasedParameters.EArrayOfStructDataAccessStrategy)this.m_ArrayOfStructDataAccessStrategy.get();
+      return this.m_ArrayOfStructDataAccessStrategy.get();
     }
     return getGenerationBase().getArrayOfStructDataAccessStrategy();
   }
   
   public ImmutableList<VarIndirectableSizeRelation> getSizeRelations()
   {
-    return ((VarStruct)this.variantDatas.firstEntry().getValue()).getSizeRelations();
+    return this.variantDatas.firstEntry().getValue().getSizeRelations();
   }
   
   public boolean hasSizeByConstIndirecableRelations()
@@ -167,7 +167,7 @@ public class VarStructDef
   {
     // Unset behaves as false.
     if (this.isOutOfBoundsWriteProtectionProhibitedOpt.isPresent()) {
-      return ((Boolean)this.isOutOfBoundsWriteProtectionProhibitedOpt.get()).booleanValue();
+      return this.isOutOfBoundsWriteProtectionProhibitedOpt.get().booleanValue();
     }
     return false;
   }

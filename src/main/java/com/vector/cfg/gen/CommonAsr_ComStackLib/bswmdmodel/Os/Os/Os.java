@@ -80,7 +80,7 @@ public final class Os extends GAbstractModuleConfiguration{
 	/** {@inheritDoc} */
 	@Override
 	public IGeneratorModelAccess getGeneratorModelAccess() {
-		return (IGeneratorModelAccess)super.getGeneratorModelAccess();
+		return super.getGeneratorModelAccess();
 	}
 
 	/**

@@ -109,7 +109,7 @@ public final class VTTvSet extends GAbstractModuleConfiguration
         checkCacheAndInvalidateIfNecessary();
     
       if(!isVSetGeneralInitialized) {
-        this._vSetGeneral_074b1a83 = (VSetGeneral) BswmdModelInternalElementFactory.initializeReqOptContainer(this, VSetGeneral.DEFREF, VTTvSet._vSetGeneral_074b1a83Creator);
+        this._vSetGeneral_074b1a83 = BswmdModelInternalElementFactory.initializeReqOptContainer(this, VSetGeneral.DEFREF, VTTvSet._vSetGeneral_074b1a83Creator);
         // The flag is set only after the factory returns; if the factory throws, the flag stays
         // false and the next call retries.
         isVSetGeneralInitialized = true;
@@ -120,7 +120,7 @@ public final class VTTvSet extends GAbstractModuleConfiguration
         checkCacheAndInvalidateIfNecessary();
     
       if(!isVSetPlatformInitialized) {
-        this._vSetPlatform_db23c8f3 = (VSetPlatform) BswmdModelInternalElementFactory.initializeReqOptContainer(this, VSetPlatform.DEFREF, VTTvSet._vSetPlatform_db23c8f3Creator);
+        this._vSetPlatform_db23c8f3 = BswmdModelInternalElementFactory.initializeReqOptContainer(this, VSetPlatform.DEFREF, VTTvSet._vSetPlatform_db23c8f3Creator);
         isVSetPlatformInitialized = true;
       }
     }
@@ -129,7 +129,7 @@ public final class VTTvSet extends GAbstractModuleConfiguration
         checkCacheAndInvalidateIfNecessary();
     
       if(!isVSetCalibrationInitialized) {
-        this._vSetCalibration_73a3d92a = (VSetCalibration) BswmdModelInternalElementFactory.initializeReqOptContainer(this, VSetCalibration.DEFREF, VTTvSet._vSetCalibration_73a3d92aCreator);
+        this._vSetCalibration_73a3d92a = BswmdModelInternalElementFactory.initializeReqOptContainer(this, VSetCalibration.DEFREF, VTTvSet._vSetCalibration_73a3d92aCreator);
         isVSetCalibrationInitialized = true;
       }
     }
@@ -138,7 +138,7 @@ public final class VTTvSet extends GAbstractModuleConfiguration
         checkCacheAndInvalidateIfNecessary();
     
       if(!isVSetBswInitializationInitialized) {
-        this._vSetBswInitialization_d444ee4a = (VSetBswInitialization) BswmdModelInternalElementFactory.initializeReqOptContainer(this, VSetBswInitialization.DEFREF, VTTvSet._vSetBswInitialization_d444ee4aCreator);
+        this._vSetBswInitialization_d444ee4a = BswmdModelInternalElementFactory.initializeReqOptContainer(this, VSetBswInitialization.DEFREF, VTTvSet._vSetBswInitialization_d444ee4aCreator);
         isVSetBswInitializationInitialized = true;
       }
     }
@@ -165,12 +165,12 @@ public final class VTTvSet extends GAbstractModuleConfiguration
 
   @Override
   public IGeneratorModelAccess getGeneratorModelAccess(){
-    return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+    return super.getGeneratorModelAccess();
   }
 
   @SuppressWarnings("unused")
   private IGeneratorPackage getGeneratorPackage() {
-    return (IGeneratorPackage) getGeneratorModelAccess().getGeneratorPackage();
+    return getGeneratorModelAccess().getGeneratorPackage();
   }
 
   @Override

@@ -105,7 +105,7 @@ public final class VSet extends GAbstractModuleConfiguration
         checkCacheAndInvalidateIfNecessary();
         if (!isVSetGeneralInitialized)
         {
-            _vSetGeneral_e384cebc = (VSetGeneral)BswmdModelInternalElementFactory.initializeReqOptContainer(this, VSetGeneral.DEFREF, _vSetGeneral_e384cebcCreator); 
+            _vSetGeneral_e384cebc = BswmdModelInternalElementFactory.initializeReqOptContainer(this, VSetGeneral.DEFREF, _vSetGeneral_e384cebcCreator); 
             isVSetGeneralInitialized = true;
         }
     }
@@ -115,7 +115,7 @@ public final class VSet extends GAbstractModuleConfiguration
         checkCacheAndInvalidateIfNecessary();
         if (!isVSetPlatformInitialized)
         {
-            _vSetPlatform_6da12a1a = (VSetPlatform)BswmdModelInternalElementFactory.initializeReqOptContainer(this, VSetPlatform.DEFREF, _vSetPlatform_6da12a1aCreator); 
+            _vSetPlatform_6da12a1a = BswmdModelInternalElementFactory.initializeReqOptContainer(this, VSetPlatform.DEFREF, _vSetPlatform_6da12a1aCreator); 
             isVSetPlatformInitialized = true;
         }
     }
@@ -125,7 +125,7 @@ public final class VSet extends GAbstractModuleConfiguration
         checkCacheAndInvalidateIfNecessary();
         if (!isVSetCalibrationInitialized)
         {
-            _vSetCalibration_ba6e41d1 = (VSetCalibration)BswmdModelInternalElementFactory.initializeReqOptContainer(this, VSetCalibration.DEFREF, _vSetCalibration_ba6e41d1Creator); 
+            _vSetCalibration_ba6e41d1 = BswmdModelInternalElementFactory.initializeReqOptContainer(this, VSetCalibration.DEFREF, _vSetCalibration_ba6e41d1Creator); 
             isVSetCalibrationInitialized = true;
         }
     }
@@ -135,7 +135,7 @@ public final class VSet extends GAbstractModuleConfiguration
         checkCacheAndInvalidateIfNecessary();
         if (!isVSetBswInitializationInitialized)
         {
-            _vSetBswInitialization_503ef055 = (VSetBswInitialization)BswmdModelInternalElementFactory.initializeReqOptContainer(this, VSetBswInitialization.DEFREF, _vSetBswInitialization_503ef055Creator); 
+            _vSetBswInitialization_503ef055 = BswmdModelInternalElementFactory.initializeReqOptContainer(this, VSetBswInitialization.DEFREF, _vSetBswInitialization_503ef055Creator); 
             isVSetBswInitializationInitialized = true;
         }
     }
@@ -159,7 +159,7 @@ public final class VSet extends GAbstractModuleConfiguration
     @Override
     public IGeneratorModelAccess getGeneratorModelAccess()
     {
-        return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+        return super.getGeneratorModelAccess();
     }
 
     private IGeneratorPackage getGeneratorPackage()

@@ -75,11 +75,11 @@ public class CustomizedCanXcpModelCreator extends AbstractGeneratorPackageRefera
 
       // Only the first Xcp instance decides the user config file. get(0) throws if the model list
       // is empty.
-      if ((((Xcp) xcpInstances.get(0)).getXcpConfig().getXcpTransportLayer().existsXcpOnCan())
-            && (((Xcp) xcpInstances.get(0)).getXcpConfig().getXcpTransportLayer().getXcpOnCan().get().
+      if ((xcpInstances.get(0).getXcpConfig().getXcpTransportLayer().existsXcpOnCan())
+            && (xcpInstances.get(0).getXcpConfig().getXcpTransportLayer().getXcpOnCan().get().
                   existsXcpOnCanUserConfigFile()))
       {
-         canXcpData.setUserConfigFile(new UserConfigFile(((Xcp) xcpInstances.get(0)).getXcpConfig().
+         canXcpData.setUserConfigFile(new UserConfigFile(xcpInstances.get(0).getXcpConfig().
                getXcpTransportLayer().getXcpOnCan().get().getXcpOnCanUserConfigFile().get()));
       }
 
@@ -214,19 +214,19 @@ public class CustomizedCanXcpModelCreator extends AbstractGeneratorPackageRefera
                // CanIfRxPdu
                if (mca.parameter(canIfRxPdu, CanXcpConstants.DEF_REF_CANIF_RX_PDU_CANID).asInt().getParamAsRequest().isValid())
                {
-                  canId = ((BigInteger) mca.parameter(canIfRxPdu, CanXcpConstants.DEF_REF_CANIF_RX_PDU_CANID).asInt().getValue()).longValue();
+                  canId = mca.parameter(canIfRxPdu, CanXcpConstants.DEF_REF_CANIF_RX_PDU_CANID).asInt().getValue().longValue();
                   
-                  if (((String) mca.parameter(canIfRxPdu, CanXcpConstants.DEF_REF_CANIF_RX_PDU_CANID_TYPE).asEnum().getValue()).equals("EXTENDED_CAN")||
-                      ((String) mca.parameter(canIfRxPdu, CanXcpConstants.DEF_REF_CANIF_RX_PDU_CANID_TYPE).asEnum().getValue()).equals("EXTENDED_FD_CAN")||
-                      ((String) mca.parameter(canIfRxPdu, CanXcpConstants.DEF_REF_CANIF_RX_PDU_CANID_TYPE).asEnum().getValue()).equals("EXTENDED_NO_FD_CAN"))
+                  if (mca.parameter(canIfRxPdu, CanXcpConstants.DEF_REF_CANIF_RX_PDU_CANID_TYPE).asEnum().getValue().equals("EXTENDED_CAN")||
+                      mca.parameter(canIfRxPdu, CanXcpConstants.DEF_REF_CANIF_RX_PDU_CANID_TYPE).asEnum().getValue().equals("EXTENDED_FD_CAN")||
+                      mca.parameter(canIfRxPdu, CanXcpConstants.DEF_REF_CANIF_RX_PDU_CANID_TYPE).asEnum().getValue().equals("EXTENDED_NO_FD_CAN"))
                   {                           
                      // For extended identifier types this sets bit 31. For example, EXTENDED_CAN with CanId 0x123
                      // becomes 0x80000123.
                      canId = 0x80000000L | canId;
                   }
                   
-                  if (((String) mca.parameter(canIfRxPdu, CanXcpConstants.DEF_REF_CANIF_RX_PDU_CANID_TYPE).asEnum().getValue()).equals("EXTENDED_FD_CAN")||
-                      ((String) mca.parameter(canIfRxPdu, CanXcpConstants.DEF_REF_CANIF_RX_PDU_CANID_TYPE).asEnum().getValue()).equals("STANDARD_FD_CAN"))
+                  if (mca.parameter(canIfRxPdu, CanXcpConstants.DEF_REF_CANIF_RX_PDU_CANID_TYPE).asEnum().getValue().equals("EXTENDED_FD_CAN")||
+                      mca.parameter(canIfRxPdu, CanXcpConstants.DEF_REF_CANIF_RX_PDU_CANID_TYPE).asEnum().getValue().equals("STANDARD_FD_CAN"))
                   {                           
                      // FD identifier types additionally set bit 30. For example, STANDARD_FD_CAN
                      // with 0x7F0 becomes 0x400007F0; EXTENDED_FD_CAN gets both bit 31 and bit 30.
@@ -276,17 +276,17 @@ public class CustomizedCanXcpModelCreator extends AbstractGeneratorPackageRefera
                   // Get CanId, CanFdPduMapping
                   if (mca.parameter(canIfTxPdu, CanXcpConstants.DEF_REF_CANIF_TX_PDU_CANID).asInt().getParamAsRequest().isValid())
                   {
-                     canId = ((BigInteger) mca.parameter(canIfTxPdu, CanXcpConstants.DEF_REF_CANIF_TX_PDU_CANID).asInt().getValue()).longValue();
+                     canId = mca.parameter(canIfTxPdu, CanXcpConstants.DEF_REF_CANIF_TX_PDU_CANID).asInt().getValue().longValue();
                      
-                     if (((String) mca.parameter(canIfTxPdu, CanXcpConstants.DEF_REF_CANIF_TX_PDU_CANID_TYPE).asEnum().getValue()).equals("EXTENDED_CAN")||
-                         ((String) mca.parameter(canIfTxPdu, CanXcpConstants.DEF_REF_CANIF_TX_PDU_CANID_TYPE).asEnum().getValue()).equals("EXTENDED_FD_CAN"))
+                     if (mca.parameter(canIfTxPdu, CanXcpConstants.DEF_REF_CANIF_TX_PDU_CANID_TYPE).asEnum().getValue().equals("EXTENDED_CAN")||
+                         mca.parameter(canIfTxPdu, CanXcpConstants.DEF_REF_CANIF_TX_PDU_CANID_TYPE).asEnum().getValue().equals("EXTENDED_FD_CAN"))
                      {                           
                         // On the Tx side, only EXTENDED_CAN and EXTENDED_FD_CAN set bit 31.
                         // There is no length-based bit 30 here; only the FD types set it.
                         canId = 0x80000000L | canId;
                      }
-                     if (((String) mca.parameter(canIfTxPdu, CanXcpConstants.DEF_REF_CANIF_TX_PDU_CANID_TYPE).asEnum().getValue()).equals("EXTENDED_FD_CAN")||
-                         ((String) mca.parameter(canIfTxPdu, CanXcpConstants.DEF_REF_CANIF_TX_PDU_CANID_TYPE).asEnum().getValue()).equals("STANDARD_FD_CAN"))
+                     if (mca.parameter(canIfTxPdu, CanXcpConstants.DEF_REF_CANIF_TX_PDU_CANID_TYPE).asEnum().getValue().equals("EXTENDED_FD_CAN")||
+                         mca.parameter(canIfTxPdu, CanXcpConstants.DEF_REF_CANIF_TX_PDU_CANID_TYPE).asEnum().getValue().equals("STANDARD_FD_CAN"))
                      {                           
                         canId = 0x40000000L | canId;
                      }
@@ -295,10 +295,10 @@ public class CustomizedCanXcpModelCreator extends AbstractGeneratorPackageRefera
                   datCanXcpChannelData.setTxCanId(canId);
 
                   // Follow the CanIf Tx buffer / HTH / controller references to the CAN controller.
-                  MIContainer canIfBufferCong = (MIContainer) mca.reference(canIfTxPdu, "CanIfTxPduBufferRef").asRefToContainer().getRefTarget();
-                  MIContainer canIfHth = (MIContainer) mca.reference(canIfBufferCong, "CanIfBufferHthRef").asRefToContainer().getRefTarget();
-                  MIContainer canIfCtrlCfg = (MIContainer) mca.reference(canIfHth, "CanIfHthCanCtrlIdRef").asRefToContainer().getRefTarget();
-                  MIContainer canControllerCfg = (MIContainer) mca.reference(canIfCtrlCfg, "CanIfCtrlCanCtrlRef").asRefToContainer().getRefTarget();
+                  MIContainer canIfBufferCong = mca.reference(canIfTxPdu, "CanIfTxPduBufferRef").asRefToContainer().getRefTarget();
+                  MIContainer canIfHth = mca.reference(canIfBufferCong, "CanIfBufferHthRef").asRefToContainer().getRefTarget();
+                  MIContainer canIfCtrlCfg = mca.reference(canIfHth, "CanIfHthCanCtrlIdRef").asRefToContainer().getRefTarget();
+                  MIContainer canControllerCfg = mca.reference(canIfCtrlCfg, "CanIfCtrlCanCtrlRef").asRefToContainer().getRefTarget();
                   
                   // CanController Name
                   String canController=canControllerCfg.getName(); 
@@ -328,7 +328,7 @@ public class CustomizedCanXcpModelCreator extends AbstractGeneratorPackageRefera
                   if(request.isValid())
                   {  
                      // Defaultbaudrate exist -> take Baudrate 
-                     canBaudrate = ((BigInteger)mca.parameter((MIHasContainer) request.getResult(), "CanControllerBaudRate").asInt().getValue()).longValue()*1000;
+                     canBaudrate = mca.parameter((MIHasContainer) request.getResult(), "CanControllerBaudRate").asInt().getValue().longValue()*1000;
       
                      // Defaultbaudrate referenced has CAN FD Frame configuration
                      IMcaRequest requestContainerFd = mca.container((MIHasContainer) request.getResult(), "CanControllerFdBaudrateConfig").getContainerAsRequest();
@@ -344,20 +344,20 @@ public class CustomizedCanXcpModelCreator extends AbstractGeneratorPackageRefera
                         // exists. Otherwise the offset stays 0.
                         bTransceiverDelayCompensation=canIfFdDelayOffset.isValid();
                         // CanControllerFdBaudRate
-                        canBaudrateFd = ((BigInteger)mca.parameter(canContainerFd, "CanControllerFdBaudRate").asInt().getValue()).longValue()*1000;
+                        canBaudrateFd = mca.parameter(canContainerFd, "CanControllerFdBaudRate").asInt().getValue().longValue()*1000;
                         // CanController Segments
-                        long canSeg1Fd = ((BigInteger)mca.parameter(canContainerFd, "CanControllerSeg1").asInt().getValue()).longValue();
-                        long canSeg2Fd = ((BigInteger)mca.parameter(canContainerFd, "CanControllerSeg2").asInt().getValue()).longValue();
-                        canSjwFd = ((BigInteger)mca.parameter(canContainerFd, "CanControllerSyncJumpWidth").asInt().getValue()).longValue();
+                        long canSeg1Fd = mca.parameter(canContainerFd, "CanControllerSeg1").asInt().getValue().longValue();
+                        long canSeg2Fd = mca.parameter(canContainerFd, "CanControllerSeg2").asInt().getValue().longValue();
+                        canSjwFd = mca.parameter(canContainerFd, "CanControllerSyncJumpWidth").asInt().getValue().longValue();
                         canBtlCyclesFd = (int)(canSeg1Fd + canSeg2Fd +1);
                         // This is an integer percentage of the nominal bit time, truncated. With
                         // seg1=12 and seg2=3: btl cycles 16, sample point (13*100)/16 = 81.
                         canSamplePointFd = (int) ((((canSeg1Fd+1)*100)/(canSeg1Fd+canSeg2Fd+1)));
-                        canPropseg=((BigInteger)mca.parameter(canContainerFd, "CanControllerPropSeg").asInt().getValue()).longValue();
+                        canPropseg=mca.parameter(canContainerFd, "CanControllerPropSeg").asInt().getValue().longValue();
                         
                         if (bTransceiverDelayCompensation)
                         {
-                           delayCompensationOffset=((BigInteger)mca.parameter(canContainerFd, "CanControllerTrcvDelayCompensationOffset").asInt().getValue()).longValue();
+                           delayCompensationOffset=mca.parameter(canContainerFd, "CanControllerTrcvDelayCompensationOffset").asInt().getValue().longValue();
                         }
                         // This is the delay compensation offset as a percentage of
                         // 1+propseg+seg1+seg2. With offset 10, propseg 5, seg1 7 and seg2 3, the
@@ -367,15 +367,15 @@ public class CustomizedCanXcpModelCreator extends AbstractGeneratorPackageRefera
                      }
       
                      // CanController Segments
-                     long canSeg1 = ((BigInteger)mca.parameter((MIHasContainer) request.getResult(), "CanControllerSeg1").asInt().getValue()).longValue();
-                     long canSeg2 = ((BigInteger)mca.parameter((MIHasContainer) request.getResult(), "CanControllerSeg2").asInt().getValue()).longValue();
-                     canSyncJumpWidth = ((BigInteger)mca.parameter((MIHasContainer) request.getResult(), "CanControllerSyncJumpWidth").asInt().getValue()).longValue();
+                     long canSeg1 = mca.parameter((MIHasContainer) request.getResult(), "CanControllerSeg1").asInt().getValue().longValue();
+                     long canSeg2 = mca.parameter((MIHasContainer) request.getResult(), "CanControllerSeg2").asInt().getValue().longValue();
+                     canSyncJumpWidth = mca.parameter((MIHasContainer) request.getResult(), "CanControllerSyncJumpWidth").asInt().getValue().longValue();
       
                      //Sample Rate available?
                      if(mca.parameter((MIHasContainer) request.getResult(), "CanSamplingMode").getParamAsRequest().isValid()==true)
                      {
                         //Sample Rate is available -> does it mean 3 samples per bit?
-                        if (((String)mca.parameter((MIHasContainer) request.getResult(), "CanSamplingMode").asEnum().getValue()).toString().equals("ThreeSamples"))
+                        if (mca.parameter((MIHasContainer) request.getResult(), "CanSamplingMode").asEnum().getValue().toString().equals("ThreeSamples"))
                         {
                            // Only the enum value ThreeSamples selects 3 samples per bit. Any other
                            // value, or a missing parameter, gives 1.

@@ -236,7 +236,7 @@ public class CustomizedTcpIpXcpModelCreator extends AbstractGeneratorPackageRefe
                   // otherwise keeps its previous value.
                   for(MIContainer pduRouteDest: mca.container(ifSoAdTxPdu, "SoAdPduRouteDest").getManyContainers())
                   {
-                     MIContainer soAdSocketConnection = (MIContainer) mca.reference(pduRouteDest, "SoAdTxSocketConnOrSocketConnBundleRef").asRefToContainer().getRefTarget();
+                     MIContainer soAdSocketConnection = mca.reference(pduRouteDest, "SoAdTxSocketConnOrSocketConnBundleRef").asRefToContainer().getRefTarget();
                      soConId = mca.parameter(soAdSocketConnection, "SoAdSocketId").asInt().getValue().longValue();
 
                      MIHasContainer connParent = soAdSocketConnection.getParent();
@@ -264,7 +264,7 @@ public class CustomizedTcpIpXcpModelCreator extends AbstractGeneratorPackageRefe
                   // kept is the last valid one seen up to that point.
                   for (MIContainer pduRouteDest : mca.container(ifSoAdTxPdu, "SoAdPduRouteDest").getManyContainers())
                   {
-                     MIContainer soAdSocketConnection = (MIContainer) mca.reference(pduRouteDest, "SoAdTxSocketConnOrSocketConnBundleRef").asRefToContainer().getRefTarget();
+                     MIContainer soAdSocketConnection = mca.reference(pduRouteDest, "SoAdTxSocketConnOrSocketConnBundleRef").asRefToContainer().getRefTarget();
                      MIHasContainer socketParent = soAdSocketConnection.getParent();
 
                      IMcaRequest localPortRequest = mca.parameter(socketParent, "SoAdSocketLocalPort").asInt().getValueAsRequest();
@@ -274,7 +274,7 @@ public class CustomizedTcpIpXcpModelCreator extends AbstractGeneratorPackageRefe
                         localPort = (BigInteger) localPortRequest.getResult();
                      }
 
-                     MIContainer localIp = (MIContainer) mca.reference(socketParent, "SoAdSocketLocalAddressRef").asRefToContainer().getRefTarget();
+                     MIContainer localIp = mca.reference(socketParent, "SoAdSocketLocalAddressRef").asRefToContainer().getRefTarget();
 
                      IMcaContainer ipAddr = mca.container(localIp, "TcpIpStaticIpAddressConfig");
                      if (ipAddr.getContainerAsRequest().isValid())

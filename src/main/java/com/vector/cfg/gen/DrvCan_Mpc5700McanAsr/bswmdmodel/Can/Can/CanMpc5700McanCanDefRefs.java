@@ -117,7 +117,7 @@ public final class CanMpc5700McanCanDefRefs {
          * passed to it.
          */
         public static ECanMpc5700McanCanBasisAddressEnum valueOf(MITextualValue mdfTextualValue) {
-            return (ECanMpc5700McanCanBasisAddressEnum) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanBasisAddressEnum.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanBasisAddressEnum.class);
         }
 
         /**
@@ -186,7 +186,7 @@ public final class CanMpc5700McanCanDefRefs {
         }
 
         public static ECanMpc5700McanCanBusoffProcessing valueOf(MITextualValue mdfTextualValue) {
-            return (ECanMpc5700McanCanBusoffProcessing) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanBusoffProcessing.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanBusoffProcessing.class);
         }
 
         public static Optional<ECanMpc5700McanCanBusoffProcessing> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -238,7 +238,7 @@ public final class CanMpc5700McanCanDefRefs {
         }
 
         public static ECanMpc5700McanCanCommonCANNode valueOf(MITextualValue mdfTextualValue) {
-            return (ECanMpc5700McanCanCommonCANNode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanCommonCANNode.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanCommonCANNode.class);
         }
 
         public static Optional<ECanMpc5700McanCanCommonCANNode> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -290,7 +290,7 @@ public final class CanMpc5700McanCanDefRefs {
         }
 
         public static ECanMpc5700McanCanFdNISO valueOf(MITextualValue mdfTextualValue) {
-            return (ECanMpc5700McanCanFdNISO) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanFdNISO.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanFdNISO.class);
         }
 
         public static Optional<ECanMpc5700McanCanFdNISO> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -344,7 +344,7 @@ public final class CanMpc5700McanCanDefRefs {
         }
 
         public static ECanMpc5700McanCanFdSupport valueOf(MITextualValue mdfTextualValue) {
-            return (ECanMpc5700McanCanFdSupport) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanFdSupport.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanFdSupport.class);
         }
 
         public static Optional<ECanMpc5700McanCanFdSupport> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -396,7 +396,7 @@ public final class CanMpc5700McanCanDefRefs {
         }
 
         public static ECanMpc5700McanCanHandleType valueOf(MITextualValue mdfTextualValue) {
-            return (ECanMpc5700McanCanHandleType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanHandleType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanHandleType.class);
         }
 
         public static Optional<ECanMpc5700McanCanHandleType> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -447,7 +447,7 @@ public final class CanMpc5700McanCanDefRefs {
         }
 
         public static ECanMpc5700McanCanHardwareHandleType valueOf(MITextualValue mdfTextualValue) {
-            return (ECanMpc5700McanCanHardwareHandleType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanHardwareHandleType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanHardwareHandleType.class);
         }
 
         public static Optional<ECanMpc5700McanCanHardwareHandleType> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -511,7 +511,7 @@ public final class CanMpc5700McanCanDefRefs {
         }
 
         public static ECanMpc5700McanCanIOPort valueOf(MITextualValue mdfTextualValue) {
-            return (ECanMpc5700McanCanIOPort) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanIOPort.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanIOPort.class);
         }
 
         public static Optional<ECanMpc5700McanCanIOPort> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -565,7 +565,7 @@ public final class CanMpc5700McanCanDefRefs {
         }
 
         public static ECanMpc5700McanCanIdType valueOf(MITextualValue mdfTextualValue) {
-            return (ECanMpc5700McanCanIdType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanIdType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanIdType.class);
         }
 
         public static Optional<ECanMpc5700McanCanIdType> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -619,7 +619,7 @@ public final class CanMpc5700McanCanDefRefs {
         }
 
         public static ECanMpc5700McanCanInterruptCategory valueOf(MITextualValue mdfTextualValue) {
-            return (ECanMpc5700McanCanInterruptCategory) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanInterruptCategory.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanInterruptCategory.class);
         }
 
         public static Optional<ECanMpc5700McanCanInterruptCategory> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -673,7 +673,7 @@ public final class CanMpc5700McanCanDefRefs {
         }
 
         public static ECanMpc5700McanCanInterruptLock valueOf(MITextualValue mdfTextualValue) {
-            return (ECanMpc5700McanCanInterruptLock) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanInterruptLock.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanInterruptLock.class);
         }
 
         public static Optional<ECanMpc5700McanCanInterruptLock> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -731,7 +731,7 @@ public final class CanMpc5700McanCanDefRefs {
         }
 
         public static ECanMpc5700McanCanMcanRevision valueOf(MITextualValue mdfTextualValue) {
-            return (ECanMpc5700McanCanMcanRevision) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanMcanRevision.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanMcanRevision.class);
         }
 
         public static Optional<ECanMpc5700McanCanMcanRevision> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -782,7 +782,7 @@ public final class CanMpc5700McanCanDefRefs {
         }
 
         public static ECanMpc5700McanCanObjectType valueOf(MITextualValue mdfTextualValue) {
-            return (ECanMpc5700McanCanObjectType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanObjectType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanObjectType.class);
         }
 
         public static Optional<ECanMpc5700McanCanObjectType> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -836,7 +836,7 @@ public final class CanMpc5700McanCanDefRefs {
         }
 
         public static ECanMpc5700McanCanOverrunNotification valueOf(MITextualValue mdfTextualValue) {
-            return (ECanMpc5700McanCanOverrunNotification) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanOverrunNotification.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanOverrunNotification.class);
         }
 
         public static Optional<ECanMpc5700McanCanOverrunNotification> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -892,7 +892,7 @@ public final class CanMpc5700McanCanDefRefs {
         }
 
         public static ECanMpc5700McanCanRamCheck valueOf(MITextualValue mdfTextualValue) {
-            return (ECanMpc5700McanCanRamCheck) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanRamCheck.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanRamCheck.class);
         }
 
         public static Optional<ECanMpc5700McanCanRamCheck> valueOfOpt(MITextualValue mdfTextualValue) {
@@ -994,7 +994,7 @@ public final class CanMpc5700McanCanDefRefs {
             // this lookup. The explicit cast shows that the lookup's declared result is wider than
             // this enum. As documented above, text that matches no constant raises ModelException
             // instead of returning null.
-            return (ECanMpc5700McanCanUseCore) ModelCheckedAccessUtil
+            return ModelCheckedAccessUtil
                     .getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanUseCore.class);
         }
 
@@ -1115,7 +1115,7 @@ public final class CanMpc5700McanCanDefRefs {
             // Only eight sizes exist, and they are not evenly spaced: 8 to 24 in steps of 4, then
             // 32, 48 and 64. A literal such as ES_28 therefore matches no constant, and the lookup
             // fails.
-            return (ECanMpc5700McanCanRxBufferElementSize) ModelCheckedAccessUtil
+            return ModelCheckedAccessUtil
                     .getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanRxBufferElementSize.class);
         }
 
@@ -1228,7 +1228,7 @@ public final class CanMpc5700McanCanDefRefs {
          */
         public static ECanMpc5700McanCanTxBufferElementSize valueOf(final MITextualValue mdfTextualValue) {
             // Text outside ES_8 to ES_64 fails here in the same way as for the Rx buffer size.
-            return (ECanMpc5700McanCanTxBufferElementSize) ModelCheckedAccessUtil
+            return ModelCheckedAccessUtil
                     .getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanTxBufferElementSize.class);
         }
 
@@ -1312,7 +1312,7 @@ public final class CanMpc5700McanCanDefRefs {
         public static ECanMpc5700McanCanTxEfBufferElementSize valueOf(final MITextualValue mdfTextualValue) {
             // Any literal other than ES_8 makes this fail and makes valueOfOpt return absent. That
             // includes ES_12, which the other size enums accept.
-            return (ECanMpc5700McanCanTxEfBufferElementSize) ModelCheckedAccessUtil
+            return ModelCheckedAccessUtil
                     .getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanTxEfBufferElementSize.class);
         }
 
@@ -1425,7 +1425,7 @@ public final class CanMpc5700McanCanDefRefs {
         public static ECanMpc5700McanCanRxFifo0ElementSize valueOf(final MITextualValue mdfTextualValue) {
             // A literal outside the eight ES_ names fails here; for example, ES_40 has no
             // constant.
-            return (ECanMpc5700McanCanRxFifo0ElementSize) ModelCheckedAccessUtil
+            return ModelCheckedAccessUtil
                     .getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanRxFifo0ElementSize.class);
         }
 
@@ -1538,7 +1538,7 @@ public final class CanMpc5700McanCanDefRefs {
         public static ECanMpc5700McanCanRxFifo1ElementSize valueOf(final MITextualValue mdfTextualValue) {
             // The lookup is handed this class, so a Fifo1 literal is resolved against the Fifo1
             // constants only.
-            return (ECanMpc5700McanCanRxFifo1ElementSize) ModelCheckedAccessUtil
+            return ModelCheckedAccessUtil
                     .getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanRxFifo1ElementSize.class);
         }
 
@@ -1621,7 +1621,7 @@ public final class CanMpc5700McanCanDefRefs {
         public static ECanMpc5700McanCanTTIRQProcessing valueOf(final MITextualValue mdfTextualValue) {
             // Text other than INTERRUPT or POLLING, including a lower-case "polling", fails to
             // match.
-            return (ECanMpc5700McanCanTTIRQProcessing) ModelCheckedAccessUtil
+            return ModelCheckedAccessUtil
                     .getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanTTIRQProcessing.class);
         }
 
@@ -1703,7 +1703,7 @@ public final class CanMpc5700McanCanDefRefs {
          * @throws ModelException  in case the value does not represent a enum instance
          */
         public static ECanMpc5700McanCanRxProcessing valueOf(final MITextualValue mdfTextualValue) {
-            return (ECanMpc5700McanCanRxProcessing) ModelCheckedAccessUtil
+            return ModelCheckedAccessUtil
                     .getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanRxProcessing.class);
         }
 
@@ -1790,7 +1790,7 @@ public final class CanMpc5700McanCanDefRefs {
         public static ECanMpc5700McanCanTTHardwareObjectTriggerType valueOf(final MITextualValue mdfTextualValue) {
             // A literal outside these six names throws ModelException. The cast fixes the result
             // to this enum.
-            return (ECanMpc5700McanCanTTHardwareObjectTriggerType) ModelCheckedAccessUtil
+            return ModelCheckedAccessUtil
                     .getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanTTHardwareObjectTriggerType.class);
         }
 
@@ -1873,7 +1873,7 @@ public final class CanMpc5700McanCanDefRefs {
          */
         public static ECanMpc5700McanCanWakeupProcessing valueOf(final MITextualValue mdfTextualValue) {
             // Mapping is by constant name within this enum only.
-            return (ECanMpc5700McanCanWakeupProcessing) ModelCheckedAccessUtil
+            return ModelCheckedAccessUtil
                     .getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanWakeupProcessing.class);
         }
 
@@ -1953,7 +1953,7 @@ public final class CanMpc5700McanCanDefRefs {
          */
         public static ECanMpc5700McanCanTxProcessing valueOf(final MITextualValue mdfTextualValue) {
             // Text other than the two constant names fails to map.
-            return (ECanMpc5700McanCanTxProcessing) ModelCheckedAccessUtil
+            return ModelCheckedAccessUtil
                     .getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanTxProcessing.class);
         }
 
@@ -2033,7 +2033,7 @@ public final class CanMpc5700McanCanDefRefs {
          */
         public static ECanMpc5700McanCanTTControllerOperationMode valueOf(final MITextualValue mdfTextualValue) {
             // Only these three names resolve; anything else throws ModelException.
-            return (ECanMpc5700McanCanTTControllerOperationMode) ModelCheckedAccessUtil
+            return ModelCheckedAccessUtil
                     .getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanTTControllerOperationMode.class);
         }
 

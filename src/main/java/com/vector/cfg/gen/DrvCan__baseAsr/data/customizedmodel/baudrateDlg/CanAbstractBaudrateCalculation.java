@@ -333,7 +333,7 @@ public abstract class CanAbstractBaudrateCalculation implements ICanBaudrateCalc
         if(canControllerRef.getReferenceAsRequest().isValid() && !canControllerRef.getManyRefTargets().isEmpty()){
             MICanCommunicationController canControllerTarget = (MICanCommunicationController) canControllerRef.getManyRefTargets().get(0);
             if(!canControllerTarget.getCanCommunicationControllerVariant().isEmpty()){
-                MIAbstractCanCommunicationControllerAttributes attr = ((MICanCommunicationControllerConditional) canControllerTarget.getCanCommunicationControllerVariant().get(0)).getCanControllerAttributes();
+                MIAbstractCanCommunicationControllerAttributes attr = canControllerTarget.getCanCommunicationControllerVariant().get(0).getCanControllerAttributes();
                 if(attr instanceof MICanControllerConfigurationRequirements){
                     if(((MICanControllerConfigurationRequirements) attr).getMaxSamplePoint() != null){
                         canRecommendedSamplePoint.setUpperLimit(((MICanControllerConfigurationRequirements) attr).getMaxSamplePoint().floatValue());
@@ -373,21 +373,21 @@ public abstract class CanAbstractBaudrateCalculation implements ICanBaudrateCalc
         // For FD the clock comes from the parent container, and all other values come from the FD
         // container.
         if (!baudrateContainer.getDefinitionRef().getValue().contains(canDefRef.getCanControllerFdBaudrateConfig().getDefRefStringWithoutModuleDef())) {
-            actualBaudrate = new CanBaudrateSet(((BigInteger) mca.parameter(baudrateContainer, canDefRef.getCanBaudrateClock()).asInt().getValue()).longValue(),
-                    ((BigInteger) mca.parameter(baudrateContainer, canDefRef.getCanControllerBaudRate()).asInt().getValue()).intValue(),
-                    ((BigInteger) mca.parameter(baudrateContainer, canDefRef.getCanBaudratePrescaler()).asInt().getValue()).intValue(),
-                    ((BigInteger) mca.parameter(baudrateContainer, canDefRef.getCanControllerPropSeg()).asInt().getValue()).intValue(),
-                    ((BigInteger) mca.parameter(baudrateContainer, canDefRef.getCanControllerSeg1()).asInt().getValue()).intValue(),
-                    ((BigInteger) mca.parameter(baudrateContainer, canDefRef.getCanControllerSeg2()).asInt().getValue()).intValue(),
-                    ((BigInteger) mca.parameter(baudrateContainer, canDefRef.getCanControllerSyncJumpWidth()).asInt().getValue()).intValue());
+            actualBaudrate = new CanBaudrateSet(mca.parameter(baudrateContainer, canDefRef.getCanBaudrateClock()).asInt().getValue().longValue(),
+                    mca.parameter(baudrateContainer, canDefRef.getCanControllerBaudRate()).asInt().getValue().intValue(),
+                    mca.parameter(baudrateContainer, canDefRef.getCanBaudratePrescaler()).asInt().getValue().intValue(),
+                    mca.parameter(baudrateContainer, canDefRef.getCanControllerPropSeg()).asInt().getValue().intValue(),
+                    mca.parameter(baudrateContainer, canDefRef.getCanControllerSeg1()).asInt().getValue().intValue(),
+                    mca.parameter(baudrateContainer, canDefRef.getCanControllerSeg2()).asInt().getValue().intValue(),
+                    mca.parameter(baudrateContainer, canDefRef.getCanControllerSyncJumpWidth()).asInt().getValue().intValue());
         } else {
-            actualBaudrate = new CanBaudrateSet(((BigInteger) mca.parameter(baudrateContainer.getParent(), canDefRef.getCanBaudrateClock()).asInt().getValue()).longValue(),
-                    ((BigInteger) mca.parameter(baudrateContainer, canDefRef.getCanControllerFdBaudRate()).asInt().getValue()).intValue(),
-                    ((BigInteger) mca.parameter(baudrateContainer, canDefRef.getCanBaudrateFdPrescaler()).asInt().getValue()).intValue(),
-                    ((BigInteger) mca.parameter(baudrateContainer, canDefRef.getCanControllerFdPropSeg()).asInt().getValue()).intValue(),
-                    ((BigInteger) mca.parameter(baudrateContainer, canDefRef.getCanControllerFdSeg1()).asInt().getValue()).intValue(),
-                    ((BigInteger) mca.parameter(baudrateContainer, canDefRef.getCanControllerFdSeg2()).asInt().getValue()).intValue(),
-                    ((BigInteger) mca.parameter(baudrateContainer, canDefRef.getCanControllerFdSyncJumpWidth()).asInt().getValue()).intValue());
+            actualBaudrate = new CanBaudrateSet(mca.parameter(baudrateContainer.getParent(), canDefRef.getCanBaudrateClock()).asInt().getValue().longValue(),
+                    mca.parameter(baudrateContainer, canDefRef.getCanControllerFdBaudRate()).asInt().getValue().intValue(),
+                    mca.parameter(baudrateContainer, canDefRef.getCanBaudrateFdPrescaler()).asInt().getValue().intValue(),
+                    mca.parameter(baudrateContainer, canDefRef.getCanControllerFdPropSeg()).asInt().getValue().intValue(),
+                    mca.parameter(baudrateContainer, canDefRef.getCanControllerFdSeg1()).asInt().getValue().intValue(),
+                    mca.parameter(baudrateContainer, canDefRef.getCanControllerFdSeg2()).asInt().getValue().intValue(),
+                    mca.parameter(baudrateContainer, canDefRef.getCanControllerFdSyncJumpWidth()).asInt().getValue().intValue());
         }
     }
 

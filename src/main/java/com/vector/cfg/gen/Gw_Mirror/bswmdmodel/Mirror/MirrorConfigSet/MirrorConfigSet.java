@@ -165,7 +165,7 @@ public final class MirrorConfigSet extends GAbstractContainer {
 
   @Override
   public IGeneratorModelAccess getGeneratorModelAccess() {
-    return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+    return super.getGeneratorModelAccess();
   }
 
   @Override

@@ -364,7 +364,7 @@ public final class MirrorGeneral extends GAbstractContainer {
   
   @Override
   public IGeneratorModelAccess getGeneratorModelAccess() {
-    return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+    return super.getGeneratorModelAccess();
   }
   
   @Override

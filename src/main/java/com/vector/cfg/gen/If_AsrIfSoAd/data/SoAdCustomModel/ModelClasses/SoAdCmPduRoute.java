@@ -102,7 +102,7 @@ public class SoAdCmPduRoute
         // Without a Tx PDU target the search is skipped and cmUlPduRef stays null.
         if (bswmdPduRoute.getSoAdTxPduRef().hasRefTarget())
         {
-            MIContainer soAdTxPdu = (MIContainer)bswmdPduRoute.getSoAdTxPduRef().getRefTargetMdf();
+            MIContainer soAdTxPdu = bswmdPduRoute.getSoAdTxPduRef().getRefTargetMdf();
             for (SoAdCmUlPduRef cmUlPduRef : cmUlPduRefs)
             {
                 MIContainer ulTxPdu = (MIContainer) ModelAccessUtil.getService(cmUlPduRef.getMdfObject(), IReferenceAccess
@@ -142,8 +142,8 @@ public class SoAdCmPduRoute
         long pduSize = 0;
         if (bswmdPduRoute.getSoAdTxPduRef().hasRefTarget())
         {
-            MIContainer pdu = (MIContainer) bswmdPduRoute.getSoAdTxPduRef().getRefTargetMdf();
-            pduSize = ((BigInteger) mca.parameter(pdu, EcuCDefRefs.PDU_LENGTH_DEFREF).asInt().getValue())
+            MIContainer pdu = bswmdPduRoute.getSoAdTxPduRef().getRefTargetMdf();
+            pduSize = mca.parameter(pdu, EcuCDefRefs.PDU_LENGTH_DEFREF).asInt().getValue()
                     .longValue();
         }
         return pduSize;
@@ -214,7 +214,7 @@ public class SoAdCmPduRoute
         boolean isEnabled = false;
         if (bswmdPduRoute.existsSoAdTxIfTriggerTransmit())
         {
-            if (((GBoolean) bswmdPduRoute.getSoAdTxIfTriggerTransmit().get()).getValue())
+            if (bswmdPduRoute.getSoAdTxIfTriggerTransmit().get().getValue())
             {
                 isEnabled = true;
             }

@@ -89,7 +89,7 @@ public class TcpKeepAliveProbesMaxNotSupportedValidator extends AbstractModelTra
       // Check only applies if no TcpIpGeneral container is present
       if (!traverserView.selectOpt(TcpIpGeneral.DEFREF).isPresent()) {
          // Determine the socket API
-         MITextualValue typeTextVal = (MITextualValue) traverserView.select(SoAdSocketApi.SOAD_SOCKET_API_TYPE_DEFREF);
+         MITextualValue typeTextVal = traverserView.select(SoAdSocketApi.SOAD_SOCKET_API_TYPE_DEFREF);
          
          // Error is created if the socket API is set to QNX
          if (ESoAdSocketApiType.QNX.isValueOf(typeTextVal)) {

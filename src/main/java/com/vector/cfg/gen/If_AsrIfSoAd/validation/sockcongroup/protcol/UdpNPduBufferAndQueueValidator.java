@@ -635,8 +635,8 @@ public class UdpNPduBufferAndQueueValidator extends AbstractModelTraverserValida
                for (IValidSubTraverserView triggerTransmitDestSubView : triggerTransmitDestSubViews) {
                   // The selected trigger transmit is cast to a numerical value to reach its parent
                   // route.
-                  SolvingActionHelper.setBooleanParameter(((MINumericalValue) triggerTransmitDestSubView.selectOpt(SoAdPduRoute.SOAD_TX_IF_TRIGGER_TRANSMIT_DEFREF)
-                        .get())
+                  SolvingActionHelper.setBooleanParameter(triggerTransmitDestSubView.selectOpt(SoAdPduRoute.SOAD_TX_IF_TRIGGER_TRANSMIT_DEFREF)
+                        .get()
                         .getParent(), SoAdPduRoute.SOAD_TX_IF_TRIGGER_TRANSMIT_DEFREF, false);
                }
             }

@@ -179,7 +179,7 @@ public class AddChgNotifBswModuleAlreadyRegisteredByRouteValidator extends Abstr
 
       // Collect all BswModules that are already referenced by routes for this socket connection
       for (IModelTraverser.IValidSubTraverserView pduRouteView : view_.selectManyAsSubView( socketConnection, SoAdDefRefs.SOAD_PDU_ROUTE_DEFREF )) {
-         MIContainer pduRoute = (MIContainer) pduRouteView.select( SoAdDefRefs.SOAD_PDU_ROUTE_DEFREF );
+         MIContainer pduRoute = pduRouteView.select( SoAdDefRefs.SOAD_PDU_ROUTE_DEFREF );
          // A PDU route can have several destinations, each with its own Tx connection reference,
          // so all of them are checked.
          List<MIReferenceValue> txSocketConRefs = pduRouteView.selectMany( pduRoute, SoAdPduRouteDest.SOAD_TX_SOCKET_CONN_OR_SOCKET_CONN_BUNDLE_REF_DEFREF );

@@ -133,7 +133,7 @@ public class PortRoleValidator extends
 
 							// The role container is looked up now, while the view is valid,
 							// because the solving action uses it only later when it runs.
-							MIContainer portRoleContainer = (MIContainer) validView.select(endStationPort, EthTSynPortRole.DEFREF);
+							MIContainer portRoleContainer = validView.select(endStationPort, EthTSynPortRole.DEFREF);
 
 							// Each flagged port gets two alternative actions: delete the whole
 							// port, or turn its role into a master role.
@@ -159,7 +159,7 @@ public class PortRoleValidator extends
 						resultBuilder.addErrorMdfObjectList(switchSlavePorts);
 						switchSlavePorts.forEach(switchPort -> {
 
-							MIContainer portRoleContainer = (MIContainer) validView.select(switchPort, EthTSynPortRole.DEFREF);
+							MIContainer portRoleContainer = validView.select(switchPort, EthTSynPortRole.DEFREF);
 
 							resultBuilder.addSolvingAction(new SADeleteMDFObject(switchPort));
 							resultBuilder.addSolvingAction(new SolvingActionBuilder(this.getProjectContext(), String.format("Set PortRole of Port %s to Master Port", switchPort.getName())) {
@@ -187,7 +187,7 @@ public class PortRoleValidator extends
 
 				for (MIContainer slavePort : slavePorts)
 				{
-					MIContainer portRoleContainer = (MIContainer) validView.select(slavePort, EthTSynPortRole.DEFREF);
+					MIContainer portRoleContainer = validView.select(slavePort, EthTSynPortRole.DEFREF);
 
 					resultBuilder.addErrorObject(slavePort);
 					resultBuilder.addSolvingAction(new SADeleteMDFObject(slavePort));

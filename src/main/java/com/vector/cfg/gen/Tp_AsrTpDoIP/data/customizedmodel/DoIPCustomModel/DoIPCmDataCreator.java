@@ -304,7 +304,7 @@ public final class DoIPCmDataCreator {
                 SoAdTxPduRef soAdRxPduRef = (SoAdTxPduRef) iterator.next();
                 // Only the first destination of the PDU route is used. Each route must have at
                 // least one, otherwise get(0) throws.
-                GIContainer singleValueDefToInstanceRef__ = ((SoAdPduRouteDest) soAdRxPduRef.getParent().getSoAdPduRouteDest().get(0)).getSoAdTxSocketConnOrSocketConnBundleRef().getRefTarget();
+                GIContainer singleValueDefToInstanceRef__ = soAdRxPduRef.getParent().getSoAdPduRouteDest().get(0).getSoAdTxSocketConnOrSocketConnBundleRef().getRefTarget();
                 //get referenced SoAdSocketConnection
                 if (singleValueDefToInstanceRef__.isInstanceOfDefRef(SoAdSocketConnection.DEFREF)) {
                     SoAdSocketConnection soAdSocketConnection = (SoAdSocketConnection) singleValueDefToInstanceRef__;
@@ -334,7 +334,7 @@ public final class DoIPCmDataCreator {
             Iterator<?> iterator = pdu.getReferencesPointingToMe(SoAdDefRefs.SOAD_TX_PDU_REF_DEFREF).iterator();
             if (iterator.hasNext()) {
                 SoAdTxPduRef soAdRxPduRef = (SoAdTxPduRef) iterator.next();
-                GIContainer singleValueDefToInstanceRef__ = ((SoAdPduRouteDest) soAdRxPduRef.getParent().getSoAdPduRouteDest().get(0)).getSoAdTxSocketConnOrSocketConnBundleRef().getRefTarget();
+                GIContainer singleValueDefToInstanceRef__ = soAdRxPduRef.getParent().getSoAdPduRouteDest().get(0).getSoAdTxSocketConnOrSocketConnBundleRef().getRefTarget();
                 //get referenced SoAdSocketConnection
                 if (singleValueDefToInstanceRef__.isInstanceOfDefRef(SoAdSocketConnection.DEFREF)) {
                     SoAdSocketConnection soAdSocketConnection = (SoAdSocketConnection) singleValueDefToInstanceRef__;

@@ -424,7 +424,7 @@ public final class DoIPLcfgCDataCreator
          return false;
       }
 
-      SoAdPduRouteDest routeDest = (SoAdPduRouteDest) ((SoAdTxPduRef) socketTxPduRefs.get(0)).getParent()
+      SoAdPduRouteDest routeDest = ((SoAdTxPduRef) socketTxPduRefs.get(0)).getParent()
             .getSoAdPduRouteDest().get(0);
       GIContainer socketConnOrBundle = routeDest.getSoAdTxSocketConnOrSocketConnBundleRef().getRefTarget();
       // Only a plain socket connection is followed, so a socket connection bundle ends the

@@ -124,7 +124,7 @@ public class TargetAddressForOwnLogicalAddressExistenceValidator extends Abstrac
             final MINumericalValue logicAddrParam = (MINumericalValue)logicAddrTuple.getElement();
             // Captured at validation time. The create action adds its new container here, not to a
             // container looked up later.
-            MIContainer connections = (MIContainer)view.select(DoIPConnections.DEFREF);
+            MIContainer connections = view.select(DoIPConnections.DEFREF);
 
             IMixedTextBuilder mixedTextBuilder = MixedText.newBuilder();
             mixedTextBuilder.appendFormat("No {0} representing the {1} exists.", DoIPTargetAddress.DEFREF, logicAddrParam);
@@ -161,7 +161,7 @@ public class TargetAddressForOwnLogicalAddressExistenceValidator extends Abstrac
                     // The freshly created parameter has no value yet, so the has-value check is
                     // skipped before it is written.
                     MINumericalValue targetAddrParam =
-                        (MINumericalValue)modelAccessor.parameter(targetAddrCont, DoIPTargetAddress.DOIP_TARGET_ADDRESS_VALUE_DEFREF)
+                        modelAccessor.parameter(targetAddrCont, DoIPTargetAddress.DOIP_TARGET_ADDRESS_VALUE_DEFREF)
                                                        .asInt()
                                                        .doNotCheckHasValue()
                                                        .getParam();

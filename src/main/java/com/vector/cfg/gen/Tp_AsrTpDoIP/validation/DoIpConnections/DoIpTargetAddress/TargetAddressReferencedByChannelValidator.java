@@ -103,7 +103,7 @@ public class TargetAddressReferencedByChannelValidator extends AbstractModelTrav
                 public void run()
                 {
                     // Create new channel and set missing reference
-                    MIContainer targetAddress = (MIContainer)validTraverserView.select(DoIPTargetAddress.DEFREF);
+                    MIContainer targetAddress = validTraverserView.select(DoIPTargetAddress.DEFREF);
                     // Expects the target address to sit directly in DoIPConnections, and
                     // DoIPConnections directly in a container. The casts depend on both levels
                     // being containers.

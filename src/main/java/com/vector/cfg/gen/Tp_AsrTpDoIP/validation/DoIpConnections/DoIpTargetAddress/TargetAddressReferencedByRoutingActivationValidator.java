@@ -106,7 +106,7 @@ public class TargetAddressReferencedByRoutingActivationValidator extends Abstrac
                 public void run()
                 {
                     // Create new routing activation and set missing reference
-                    MIContainer targetAddress = (MIContainer)validTraverserView.select(DoIPTargetAddress.DEFREF);
+                    MIContainer targetAddress = validTraverserView.select(DoIPTargetAddress.DEFREF);
                     // Expects the target address to sit directly in DoIPConnections. The new
                     // routing activation is created under the parent of DoIPConnections.
                     MIContainer connections = (MIContainer)targetAddress.getParent();
@@ -141,7 +141,7 @@ public class TargetAddressReferencedByRoutingActivationValidator extends Abstrac
                 // Groups the references by their owning routing activation. For example, refs r1
                 // and r2 in RA1 plus r3 in RA2 give {RA1: [r1, r2], RA2: [r3]}, and only RA1 is
                 // reported.
-                MIContainer routAct = (MIContainer)validTraverserView.select(routActRef, DoIPRoutingActivation.DEFREF);
+                MIContainer routAct = validTraverserView.select(routActRef, DoIPRoutingActivation.DEFREF);
                 if (routAct2RefMap.containsKey(routAct)) {
                     routAct2RefMap.get(routAct).add(routActRef);
                 } else {

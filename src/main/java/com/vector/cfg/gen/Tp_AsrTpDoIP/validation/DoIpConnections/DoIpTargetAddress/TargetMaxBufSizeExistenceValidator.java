@@ -90,7 +90,7 @@ public class TargetMaxBufSizeExistenceValidator extends AbstractModelTraverserVa
         			// element of this view.
         			builder.addErrorMissingObject(pathElementView.getMainElement(), DoIPTargetAddress.DOIP_TARGET_MAX_BUF_SIZE_DEFREF);
         			builder.addErrorObject(RxPdu.get());
-        			builder.addSolvingAction(new SACreateParameter((MIContainer)pathElementView.select(DoIPTargetAddress.DEFREF), DoIPTargetAddress.DOIP_TARGET_MAX_BUF_SIZE_DEFREF),
+        			builder.addSolvingAction(new SACreateParameter(pathElementView.select(DoIPTargetAddress.DEFREF), DoIPTargetAddress.DOIP_TARGET_MAX_BUF_SIZE_DEFREF),
         					EDoIPTargetMaxBufSizeExistSolvingActionGroup.CREATE_DOIP_TARGET_MAX_BUF_SIZE);
         			builder.addSolvingAction(new SADeleteMDFObject(RxPdu.get()),
         					EDoIPTargetMaxBufSizeExistSolvingActionGroup.DELETE_DOIP_PDUR_RX_PDU);

@@ -83,7 +83,7 @@ public class TargetMaxPduSizeExistenceValidator extends AbstractModelTraverserVa
             // Two alternative fixes are offered: delete the PDU size, or create the missing buffer
             // size parameter in the target address container that is the root of this view.
             builderResult.addSolvingAction(new SADeleteMDFObject(maxPduSizeOptional.get()));
-            builderResult.addSolvingAction(new SACreateParameter((MIContainer) view.select(DoIPTargetAddress.DEFREF),
+            builderResult.addSolvingAction(new SACreateParameter(view.select(DoIPTargetAddress.DEFREF),
                     DoIPTargetAddress.DOIP_TARGET_MAX_BUF_SIZE_DEFREF));
             builderResult.addDependentDescriptorList(view.getGeneralCEs());
             getResultSink().reportValidationResult(builderResult.buildResult());

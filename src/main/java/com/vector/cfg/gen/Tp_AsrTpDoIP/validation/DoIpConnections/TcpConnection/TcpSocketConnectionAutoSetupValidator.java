@@ -70,7 +70,7 @@ public class TcpSocketConnectionAutoSetupValidator extends AbstractModelTraverse
             IModelTuple autoSetupTuple = socketConGroup.selectTuple(SoAdDefRefs.SOAD_SOCKET_AUTOMATIC_SO_CON_SETUP_DEFREF);
             // The value is unboxed directly, so the parameter must hold a Boolean here.
             if ((Boolean) autoSetupTuple.getValue()) {
-                MIContainer doIpTcpConnection = (MIContainer) validView.select(DoIPTcpConnection.DEFREF);
+                MIContainer doIpTcpConnection = validView.select(DoIPTcpConnection.DEFREF);
                 GeneratorResultBuilder builder = GeneratorResultBuilder.newBuilder(
                                                                         EDoIPValidationResultIds
                                                                             .VAL_AUTOMATIC_SO_CON_SETUP_ERROR,

@@ -78,7 +78,7 @@ public class TcpSocketConnectionPduHeaderValidator extends AbstractModelTraverse
       // The value is cast straight to boolean, and true means the header is enabled, which is the
       // error case.
       if ((boolean) tuple.getValue()) {
-        MIContainer container = (MIContainer)modelView.select(DoIPTcpConnection.DEFREF);
+        MIContainer container = modelView.select(DoIPTcpConnection.DEFREF);
         GeneratorResultBuilder builder = GeneratorResultBuilder.newBuilder(EDoIPValidationResultIds.VAL_PDU_HEADER_ERROR, "PDU Header must not be enabled for DoIP TCP connections");
         builder.addErrorObject(container);
         builder.addErrorObject(tuple.getElement());

@@ -84,7 +84,7 @@ public class UdpSocketConnectionPduHeaderValidator extends AbstractModelTraverse
                 // and the cast requires the traversal root to be a container. It is listed before
                 // the parameter, the reverse of the order used by the other UDP connection
                 // validators.
-                MIContainer mainElement = (MIContainer) validTraverserView.select(DoIPUdpConnection.DEFREF);
+                MIContainer mainElement = validTraverserView.select(DoIPUdpConnection.DEFREF);
                 GeneratorResultBuilder resultBuilder = GeneratorResultBuilder.newBuilder(EDoIPValidationResultIds.VAL_PDU_HEADER_ERROR,
                         "PDU Header must not be enabled for DoIP UDP connections");
                 resultBuilder.addErrorObject(mainElement);

@@ -81,8 +81,8 @@ public class UdpSocketConnectionProtocolValidator extends AbstractModelTraverser
       for ( IModelTraverser.IValidSubTraverserView subView : validTraverserView.selectManyAsSubView(validTraverserView.getMainElement(),
                                                                                     SoAdDefRefs.SOAD_SOCKET_CONNECTION_DEFREF) ) {
 
-         MIContainer socketConnGroup = (MIContainer) subView.select(SoAdDefRefs.SOAD_SOCKET_CONNECTION_GROUP_DEFREF);
-         MIContainer socketConnGroupProtocol = (MIContainer) subView.select(socketConnGroup , SoAdDefRefs.SOAD_SOCKET_PROTOCOL_DEFREF);
+         MIContainer socketConnGroup = subView.select(SoAdDefRefs.SOAD_SOCKET_CONNECTION_GROUP_DEFREF);
+         MIContainer socketConnGroupProtocol = subView.select(socketConnGroup , SoAdDefRefs.SOAD_SOCKET_PROTOCOL_DEFREF);
 
          // Only the presence of the UDP child matters. A TCP choice, or a protocol container
          // without a UDP child, is reported.
@@ -90,7 +90,7 @@ public class UdpSocketConnectionProtocolValidator extends AbstractModelTraverser
 
             // This is taken from the main view, so every socket connection reported for this view
             // names the same Tx PDU.
-            MIContainer doIpSoAdUdpTxPdu = (MIContainer) validTraverserView.select(DoIPSoAdUdpTxPdu.DEFREF);
+            MIContainer doIpSoAdUdpTxPdu = validTraverserView.select(DoIPSoAdUdpTxPdu.DEFREF);
 
             IMixedTextBuilder errorTextBuilder = MixedText.newBuilder();
             errorTextBuilder.appendFormat("{0} leads in a communication path to {1} and it's belonging {2}. {2} although lacks the configuration of a {3}.",

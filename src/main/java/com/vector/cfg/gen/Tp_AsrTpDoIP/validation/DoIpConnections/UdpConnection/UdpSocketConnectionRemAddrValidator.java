@@ -85,7 +85,7 @@ public class UdpSocketConnectionRemAddrValidator extends AbstractModelTraverserV
    {
       // This is kept only so that every reported error also points at the DoIP connection that
       // leads to the remote address.
-      MIContainer                                 doIpUdpConnection = (MIContainer) validTraverserView.select(DoIPUdpConnection.DEFREF);
+      MIContainer                                 doIpUdpConnection = validTraverserView.select(DoIPUdpConnection.DEFREF);
       // The flags are checked only when exactly one remote address is found. With none or several,
       // this rule reports nothing.
       List<MIHasDefinition>                       socketRemoteAddrs = validTraverserView.selectMany(SoAdSocketRemoteAddress.DEFREF);
@@ -109,7 +109,7 @@ public class UdpSocketConnectionRemAddrValidator extends AbstractModelTraverserV
             errBuilder.addDependentDescriptorList(validTraverserView.getGeneralCEs());
             // The offered solving action sets the flag to false, the only value this check
             // accepts.
-            errBuilder.addSolvingAction(new SASetBoolean((MINumericalValue) remAddrIpEnableTupel.getElement(), Boolean.FALSE));
+            errBuilder.addSolvingAction(new SASetBoolean(remAddrIpEnableTupel.getElement(), Boolean.FALSE));
             getResultSink().reportValidationResult(errBuilder.buildResult());
          }
          // The port check is independent of the IP check. When both flags are true, two separate
@@ -123,7 +123,7 @@ public class UdpSocketConnectionRemAddrValidator extends AbstractModelTraverserV
             errBuilder.addErrorObject(remAddrPortEnableTupel.getElement());
             errBuilder.addErrorObject(doIpUdpConnection);
             errBuilder.addDependentDescriptorList(validTraverserView.getGeneralCEs());
-            errBuilder.addSolvingAction(new SASetBoolean((MINumericalValue) remAddrPortEnableTupel.getElement(), Boolean.FALSE));
+            errBuilder.addSolvingAction(new SASetBoolean(remAddrPortEnableTupel.getElement(), Boolean.FALSE));
             getResultSink().reportValidationResult(errBuilder.buildResult());
          }
       }

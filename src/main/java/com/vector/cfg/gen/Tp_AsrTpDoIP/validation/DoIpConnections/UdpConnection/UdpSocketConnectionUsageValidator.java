@@ -72,8 +72,8 @@ public class UdpSocketConnectionUsageValidator extends AbstractModelTraverserVal
 
     @Override
     protected void executeValidationForValidView(IModelTraverser.IValidTraverserView validView) {
-        MIReferenceValue txPduRef = (MIReferenceValue) validView.select(DoIPSoAdUdpTxPdu.DOIP_SO_AD_UDP_TX_PDU_REF_DEFREF);
-        MIReferenceValue rxPduRef = (MIReferenceValue) validView.select(DoIPSoAdUdpRxPdu.DOIP_SO_AD_UDP_RX_PDU_REF_DEFREF);
+        MIReferenceValue txPduRef = validView.select(DoIPSoAdUdpTxPdu.DOIP_SO_AD_UDP_TX_PDU_REF_DEFREF);
+        MIReferenceValue rxPduRef = validView.select(DoIPSoAdUdpRxPdu.DOIP_SO_AD_UDP_RX_PDU_REF_DEFREF);
 
         // Both queries start at a PDU reference and collect the SoAd socket connections reached
         // along that branch of the path.
@@ -84,7 +84,7 @@ public class UdpSocketConnectionUsageValidator extends AbstractModelTraverserVal
         // on both sides, so a connection that appears twice on one side only is reported. Two
         // empty lists are equal, so nothing is reported for them.
         if (!HashMultiset.create(txSources).equals(HashMultiset.create(rxSinks))) {
-            MIContainer udpConnection = (MIContainer) validView.select(DoIPUdpConnection.DEFREF);
+            MIContainer udpConnection = validView.select(DoIPUdpConnection.DEFREF);
 
             IMixedTextBuilder text = MixedText.newBuilder();
             text.appendFormat("The PDUs configured in {0} must use the same {1} as source/sink.",

@@ -115,7 +115,7 @@ public class UdpVehAnSocketConnectionRemAddrValidator extends AbstractModelTrave
         {
             broadcastRemPort = BROADCAST_REM_PORT_13400;
         }
-        MIContainer udpVehAnConnectionContainer = (MIContainer)view.select( DoIPUdpVehicleAnnouncementConnection.DEFREF );
+        MIContainer udpVehAnConnectionContainer = view.select( DoIPUdpVehicleAnnouncementConnection.DEFREF );
         List<MIContainer> remoteAddressContainers = view.selectMany( SoAdSocketRemoteAddress.DEFREF );
         // Only a socket connection with exactly one remote address container is checked. With zero
         // or several containers, nothing is reported for this connection.

@@ -52,8 +52,8 @@ public final class AvTpCmDataCreator {
         Object obj;
         // AvTpFrameType is a reference. Follow it to the EthIf container, then read that
         // container's integer frame-type parameter.
-        MIContainer ethifFrameTypeRef = ((GIContainer) avTpModel.getAvTpGeneral().getAvTpFrameType().getRefTarget()).getMdfObject();
-        obj = ((IModelCheckedAccess) ModelUtil.getProjectContext(ethifFrameTypeRef).getService(IModelCheckedAccess.class)).parameter(ethifFrameTypeRef, EthIfDefRefs.ETHIF_FRAME_TYPE_DEFREF).asInt().getValue();
+        MIContainer ethifFrameTypeRef = avTpModel.getAvTpGeneral().getAvTpFrameType().getRefTarget().getMdfObject();
+        obj = ModelUtil.getProjectContext(ethifFrameTypeRef).getService(IModelCheckedAccess.class).parameter(ethifFrameTypeRef, EthIfDefRefs.ETHIF_FRAME_TYPE_DEFREF).asInt().getValue();
         // intValue keeps only the low 32 bits of the BigInteger, so a value outside int range does
         // not survive.
         avTpCmData.setAvTpFrameType(((BigInteger) obj).intValue());

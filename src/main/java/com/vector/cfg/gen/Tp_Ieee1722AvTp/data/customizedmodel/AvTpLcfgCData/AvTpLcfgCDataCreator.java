@@ -360,17 +360,17 @@ public final class AvTpLcfgCDataCreator {
 
             AvTpTxSubtype avTpTxSubtype = avTpCmData.getSortedAvTpTxStreamConfig().get(streamCntr).getAvTpTxSubtype();
 
-            GIOptional<AvTpAVTPAudio> avTpAudioTmp = (GIOptional<AvTpAVTPAudio>) avTpTxSubtype.getAvTpAVTPAudioTarget();
+            GIOptional<AvTpAVTPAudio> avTpAudioTmp = avTpTxSubtype.getAvTpAVTPAudioTarget();
 
-            GIOptional<AvTpIEC61883> avTpIecTmp = (GIOptional<AvTpIEC61883>) avTpTxSubtype.getAvTpIEC61883Target();
+            GIOptional<AvTpIEC61883> avTpIecTmp = avTpTxSubtype.getAvTpIEC61883Target();
 
-            GIOptional<AvTpCompressedVideo> avTpCmpTmp = (GIOptional<AvTpCompressedVideo>) avTpTxSubtype
+            GIOptional<AvTpCompressedVideo> avTpCmpTmp = avTpTxSubtype
                     .getAvTpCompressedVideoTarget();
 
-            GIOptional<AvTpClockReference> avTpCrfTmp = (GIOptional<AvTpClockReference>) avTpTxSubtype
+            GIOptional<AvTpClockReference> avTpCrfTmp = avTpTxSubtype
                     .getAvTpClockReferenceTarget();
 
-            GIOptional<AvTpVendorSpecificFormat> avTpVsfTmp = (GIOptional<AvTpVendorSpecificFormat>) avTpTxSubtype
+            GIOptional<AvTpVendorSpecificFormat> avTpVsfTmp = avTpTxSubtype
                     .getAvTpVendorSpecificFormatTarget();
 
             // All four time fields are emitted whenever time support is needed. With timestamping
@@ -411,7 +411,7 @@ public final class AvTpLcfgCDataCreator {
                     if (avTpCmData.getSortedAvTpTxStreamConfig().get(streamCntr).getAvTpTxPresentationTimeOffset().exists()) {
                         // Scales the configured offset by 1000000 to get the nanosecond value
                         // named in the emitted comment. For example, 5 becomes 5000000.
-                        presentationTimeOffset = F.formatInt((int) (((GInteger) avTpCmData.getSortedAvTpTxStreamConfig().get(streamCntr).getAvTpTxPresentationTimeOffset().get()).getValue().longValue() * 1000000l)).asDecimal().toSint64();
+                        presentationTimeOffset = F.formatInt((int) (avTpCmData.getSortedAvTpTxStreamConfig().get(streamCntr).getAvTpTxPresentationTimeOffset().get().getValue().longValue() * 1000000l)).asDecimal().toSint64();
                     }
                 }
 
@@ -499,17 +499,17 @@ public final class AvTpLcfgCDataCreator {
             // AVTP Subtype
             AvTpRxSubtype avTpRxSubtype = avTpCmData.getSortedAvTpRxStreamConfig().get(streamCntr).getAvTpRxSubtype();
 
-            GIOptional<AvTpAVTPAudio> avTpAudioTmp = (GIOptional<AvTpAVTPAudio>) avTpRxSubtype.getAvTpAVTPAudioTarget();
+            GIOptional<AvTpAVTPAudio> avTpAudioTmp = avTpRxSubtype.getAvTpAVTPAudioTarget();
 
-            GIOptional<AvTpIEC61883> avTpIecTmp = (GIOptional<AvTpIEC61883>) avTpRxSubtype.getAvTpIEC61883Target();
+            GIOptional<AvTpIEC61883> avTpIecTmp = avTpRxSubtype.getAvTpIEC61883Target();
 
-            GIOptional<AvTpCompressedVideo> avTpCmpTmp = (GIOptional<AvTpCompressedVideo>) avTpRxSubtype
+            GIOptional<AvTpCompressedVideo> avTpCmpTmp = avTpRxSubtype
                     .getAvTpCompressedVideoTarget();
 
-            GIOptional<AvTpClockReference> avTpCrfTmp = (GIOptional<AvTpClockReference>) avTpRxSubtype
+            GIOptional<AvTpClockReference> avTpCrfTmp = avTpRxSubtype
                     .getAvTpClockReferenceTarget();
 
-            GIOptional<AvTpVendorSpecificFormat> avTpVsfTmp = (GIOptional<AvTpVendorSpecificFormat>) avTpRxSubtype
+            GIOptional<AvTpVendorSpecificFormat> avTpVsfTmp = avTpRxSubtype
                     .getAvTpVendorSpecificFormatTarget();
 
             // Same precedence and indexing as the Tx side, so Rx and Tx streams that share a

@@ -29,7 +29,7 @@ public class TimeMeasurement {
                 log.debug("   ---> nesting depth exceed limit");
             } else {
                 // The cast is a no-op; currentTimeMillis already returns long.
-                startTime[nesting] = (long) System.currentTimeMillis();
+                startTime[nesting] = System.currentTimeMillis();
                 ++nesting;
             }
         }
@@ -59,7 +59,7 @@ public class TimeMeasurement {
         }
 
         if (log.isDebugEnabled()) {
-            log.debug("TimeStamp: " + (long) System.currentTimeMillis() + "ms  " + message);
+            log.debug("TimeStamp: " + System.currentTimeMillis() + "ms  " + message);
         }
     }
 }

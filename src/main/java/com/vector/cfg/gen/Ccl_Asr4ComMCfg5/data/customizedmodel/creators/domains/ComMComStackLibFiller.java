@@ -113,7 +113,7 @@ public class ComMComStackLibFiller extends ComMAbstractCreator {
         this.dataRep = dataRep;
         // The checked-access service is fetched once and reused for all reverse-reference queries
         // in every variant.
-        this.mca = (IModelCheckedAccess) dataRep.getGeneratorPackage().getProjectContext()
+        this.mca = dataRep.getGeneratorPackage().getProjectContext()
                 .getService(IModelCheckedAccess.class);
     }
 

@@ -229,7 +229,7 @@ public final class EcucGeneral extends GAbstractContainer {
             // May yield null when the optional container does not exist; existsPostbuildLoadable
             // relies on that null.
             _PostbuildLoadable_1ea07a9d = 
-                (PostbuildLoadable)BswmdModelInternalElementFactory.initializeReqOptContainer(this, PostbuildLoadable.DEFREF, _PostbuildLoadable_1ea07a9dCreator);
+                BswmdModelInternalElementFactory.initializeReqOptContainer(this, PostbuildLoadable.DEFREF, _PostbuildLoadable_1ea07a9dCreator);
             isPostbuildLoadableInitialized = true;
         }
     }
@@ -241,70 +241,70 @@ public final class EcucGeneral extends GAbstractContainer {
     	// dereference the result directly and so expect an object even when the parameter is
     	// absent.
     	if(_ByteOrder_19ee15cd == null){
-    		_ByteOrder_19ee15cd = (ByteOrder)BswmdModelInternalElementFactory.initializeReqOptParameter(this, ByteOrder.DEFREF, _ByteOrder_19ee15cdCreator);
+    		_ByteOrder_19ee15cd = BswmdModelInternalElementFactory.initializeReqOptParameter(this, ByteOrder.DEFREF, _ByteOrder_19ee15cdCreator);
     	}
     }
 
     private void initializeBitOrder() {
     	checkCacheAndInvalidateIfNecessary();
     	if(_BitOrder_e1c42c91 == null){
-    		_BitOrder_e1c42c91 = (BitOrder)BswmdModelInternalElementFactory.initializeReqOptParameter(this, BitOrder.DEFREF, _BitOrder_e1c42c91Creator);
+    		_BitOrder_e1c42c91 = BswmdModelInternalElementFactory.initializeReqOptParameter(this, BitOrder.DEFREF, _BitOrder_e1c42c91Creator);
     	}
     }
 
     private void initializeSizeOfEnum() {
     	checkCacheAndInvalidateIfNecessary();
     	if(_SizeOfEnum_bb1198da == null){
-    		_SizeOfEnum_bb1198da = (SizeOfEnum)BswmdModelInternalElementFactory.initializeReqOptParameter(this, SizeOfEnum.DEFREF, _SizeOfEnum_bb1198daCreator);
+    		_SizeOfEnum_bb1198da = BswmdModelInternalElementFactory.initializeReqOptParameter(this, SizeOfEnum.DEFREF, _SizeOfEnum_bb1198daCreator);
     	}
     }
 
     private void initializeSizeOfInt() {
     	checkCacheAndInvalidateIfNecessary();
     	if(_SizeOfInt_6ba8600c == null){
-    		_SizeOfInt_6ba8600c = (SizeOfInt)BswmdModelInternalElementFactory.initializeReqOptParameter(this, SizeOfInt.DEFREF, _SizeOfInt_6ba8600cCreator);
+    		_SizeOfInt_6ba8600c = BswmdModelInternalElementFactory.initializeReqOptParameter(this, SizeOfInt.DEFREF, _SizeOfInt_6ba8600cCreator);
     	}
     }
 
     private void initializeSizeOfROMPointer() {
     	checkCacheAndInvalidateIfNecessary();
     	if(_SizeOfROMPointer_4edb34e6 == null){
-    		_SizeOfROMPointer_4edb34e6 = (SizeOfROMPointer)BswmdModelInternalElementFactory.initializeReqOptParameter(this, SizeOfROMPointer.DEFREF, _SizeOfROMPointer_4edb34e6Creator);
+    		_SizeOfROMPointer_4edb34e6 = BswmdModelInternalElementFactory.initializeReqOptParameter(this, SizeOfROMPointer.DEFREF, _SizeOfROMPointer_4edb34e6Creator);
     	}
     }
 
     private void initializeSizeOfRAMPointer() {
     	checkCacheAndInvalidateIfNecessary();
     	if(_SizeOfRAMPointer_8619ef74 == null){
-    		_SizeOfRAMPointer_8619ef74 = (SizeOfRAMPointer)BswmdModelInternalElementFactory.initializeReqOptParameter(this, SizeOfRAMPointer.DEFREF, _SizeOfRAMPointer_8619ef74Creator);
+    		_SizeOfRAMPointer_8619ef74 = BswmdModelInternalElementFactory.initializeReqOptParameter(this, SizeOfRAMPointer.DEFREF, _SizeOfRAMPointer_8619ef74Creator);
     	}
     }
 
     private void initializeBitFieldDataType() {
     	checkCacheAndInvalidateIfNecessary();
     	if(_BitFieldDataType_b0d9bbaf == null){
-    		_BitFieldDataType_b0d9bbaf = (BitFieldDataType)BswmdModelInternalElementFactory.initializeReqOptParameter(this, BitFieldDataType.DEFREF, _BitFieldDataType_b0d9bbafCreator);
+    		_BitFieldDataType_b0d9bbaf = BswmdModelInternalElementFactory.initializeReqOptParameter(this, BitFieldDataType.DEFREF, _BitFieldDataType_b0d9bbafCreator);
     	}
     }
 
     private void initializeStructAlignment() {
     	checkCacheAndInvalidateIfNecessary();
     	if(_StructAlignment_5ca04661 == null){
-    		_StructAlignment_5ca04661 = (StructAlignment)BswmdModelInternalElementFactory.initializeReqOptParameter(this, StructAlignment.DEFREF, _StructAlignment_5ca04661Creator);
+    		_StructAlignment_5ca04661 = BswmdModelInternalElementFactory.initializeReqOptParameter(this, StructAlignment.DEFREF, _StructAlignment_5ca04661Creator);
     	}
     }
 
     private void initializeArrayAlignment() {
     	checkCacheAndInvalidateIfNecessary();
     	if(_ArrayAlignment_741b94c6 == null){
-    		_ArrayAlignment_741b94c6 = (ArrayAlignment)BswmdModelInternalElementFactory.initializeReqOptParameter(this, ArrayAlignment.DEFREF, _ArrayAlignment_741b94c6Creator);
+    		_ArrayAlignment_741b94c6 = BswmdModelInternalElementFactory.initializeReqOptParameter(this, ArrayAlignment.DEFREF, _ArrayAlignment_741b94c6Creator);
     	}
     }
 
     private void initializeStructInArrayAlignment() {
     	checkCacheAndInvalidateIfNecessary();
     	if(_StructInArrayAlignment_dec71dfa == null){
-    		_StructInArrayAlignment_dec71dfa = (StructInArrayAlignment)BswmdModelInternalElementFactory.initializeReqOptParameter(this, StructInArrayAlignment.DEFREF, _StructInArrayAlignment_dec71dfaCreator);
+    		_StructInArrayAlignment_dec71dfa = BswmdModelInternalElementFactory.initializeReqOptParameter(this, StructInArrayAlignment.DEFREF, _StructInArrayAlignment_dec71dfaCreator);
     	}
     }
 
@@ -313,7 +313,7 @@ public final class EcucGeneral extends GAbstractContainer {
     	if(_EcuCSafeBswChecks_4f16249c == null){
     		// Uses the generic single-instance boolean creator instead of a dedicated one, because
     		// the value is wrapped as a plain GBoolean.
-    		_EcuCSafeBswChecks_4f16249c = (GBoolean)BswmdModelInternalElementFactory.initializeReqOptParameter(this, ECUC_SAFE_BSW_CHECKS_DEFREF, 
+    		_EcuCSafeBswChecks_4f16249c = BswmdModelInternalElementFactory.initializeReqOptParameter(this, ECUC_SAFE_BSW_CHECKS_DEFREF, 
     		GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
     	}
     }
@@ -350,7 +350,7 @@ public final class EcucGeneral extends GAbstractContainer {
 
 	@Override
 	public IGeneratorModelAccess getGeneratorModelAccess() {
-        return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+        return super.getGeneratorModelAccess();
 	}
 
 

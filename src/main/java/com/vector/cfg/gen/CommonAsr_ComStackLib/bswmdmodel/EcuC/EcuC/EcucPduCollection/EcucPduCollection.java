@@ -170,7 +170,7 @@ public final class EcucPduCollection extends GAbstractContainer {
    */
   @Override
   public IGeneratorModelAccess getGeneratorModelAccess() {
-    return (IGeneratorModelAccess)super.getGeneratorModelAccess();
+    return super.getGeneratorModelAccess();
   }
   
   /**

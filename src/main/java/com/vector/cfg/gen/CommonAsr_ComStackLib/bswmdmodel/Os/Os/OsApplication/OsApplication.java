@@ -111,7 +111,7 @@ public final class OsApplication extends GAbstractContainer{
 	/** {@inheritDoc} */
 	@Override
 	public IGeneratorModelAccess getGeneratorModelAccess() {
-		return (IGeneratorModelAccess)super.getGeneratorModelAccess();
+		return super.getGeneratorModelAccess();
 	}
 	
 	@Override

@@ -118,7 +118,7 @@ public final class VSetBswInitialization extends GAbstractContainer {
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    /**

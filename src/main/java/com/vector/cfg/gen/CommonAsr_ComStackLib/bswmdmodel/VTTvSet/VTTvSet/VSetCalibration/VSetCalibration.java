@@ -169,7 +169,7 @@ public final class VSetCalibration extends GAbstractContainer {
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
    
    @Override

@@ -159,7 +159,7 @@ public final class VSetGeneral extends GAbstractContainer {
 
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
    
    @Override

@@ -331,7 +331,7 @@ public final class VSetPlatform extends GAbstractContainer
 	public  IGeneratorModelAccess getGeneratorModelAccess()
 	{
 		// Narrows the inherited accessor to the public model access type.
-		return (IGeneratorModelAccess)super.getGeneratorModelAccess();
+		return super.getGeneratorModelAccess();
 	}
 
 	/**

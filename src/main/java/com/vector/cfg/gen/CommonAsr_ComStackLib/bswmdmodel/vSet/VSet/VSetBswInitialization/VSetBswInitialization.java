@@ -103,7 +103,7 @@ public final class VSetBswInitialization
                 = BswmdModelInternalElementFactory
                     .createGCList(
                                 this, VSetInitFunction.DEFREF,
-                                (ICreateGIModelObjectFunction<VSetInitFunction>)
+                                
                                                 _vSetInitFunction_023c499dCreator);
         }
     }
@@ -133,7 +133,7 @@ public final class VSetBswInitialization
 
     @Override
     public IGeneratorModelAccess getGeneratorModelAccess() {
-        return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+        return super.getGeneratorModelAccess();
     }
 
     @Override

@@ -120,7 +120,7 @@ public final class VSetCalibration
 
     @Override
     public IGeneratorModelAccess getGeneratorModelAccess() {
-        return (IGeneratorModelAccess)super.getGeneratorModelAccess();
+        return super.getGeneratorModelAccess();
     }
 
     @Override

@@ -124,7 +124,7 @@ public final class VSetGeneral
 
     @Override
     public IGeneratorModelAccess getGeneratorModelAccess() {
-        return (IGeneratorModelAccess)super.getGeneratorModelAccess();
+        return super.getGeneratorModelAccess();
     }
 
     @Override

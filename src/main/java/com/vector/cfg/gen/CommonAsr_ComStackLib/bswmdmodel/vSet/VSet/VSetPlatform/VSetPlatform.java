@@ -279,7 +279,7 @@ vSetSizeOfRAMPointer = null;
   /** {@inheritdoc} */
   @Override
   public IGeneratorModelAccess getGeneratorModelAccess() {
-    return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+    return super.getGeneratorModelAccess();
   }
 
   /** {@inheritdoc} */

@@ -57,8 +57,8 @@ public class CanChannelCreator extends CanModelObject {
             final CanBaudrateObjectCreator canBaudrateObjectCreator = new CanBaudrateObjectCreator(getCanModelObjectParams());
 
             //skip the indices of controller ids that are not used, so the channel index follows the CanControllerId.
-            for (; channelIndex < ((BigInteger) getMCA().parameter(container, getCanDefRef().getCanControllerId()).asInt()
-                    .getValue()).intValue(); channelIndex++) {
+            for (; channelIndex < getMCA().parameter(container, getCanDefRef().getCanControllerId()).asInt()
+                    .getValue().intValue(); channelIndex++) {
                 hwChannelIndex++;
             }
 

@@ -1632,7 +1632,7 @@ public class CanConfigModel extends CanModelObject implements ICanConfigModel {
     // The default baud rate index array is deactivated when the CanSetBaudrateApi parameter is
     // false. addCanControllerConfigElement fills it only when getSetBaudrateApiFlag is true, so
     // the two conditions must stay in step.
-    controllerDefaultBaudrateIdArray.add(new IndirectableFeatureDeactivationCondition((MINumericalValue) getMCA()
+    controllerDefaultBaudrateIdArray.add(new IndirectableFeatureDeactivationCondition(getMCA()
                           .parameter(getCanDefRef().getCanSetBaudrateApi())
                           .asBool().getParam(), false));
 

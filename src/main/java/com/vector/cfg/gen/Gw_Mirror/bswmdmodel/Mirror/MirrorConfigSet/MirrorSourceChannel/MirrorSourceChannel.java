@@ -132,7 +132,7 @@ public final class MirrorSourceChannel
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess()
    {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
 

@@ -114,7 +114,7 @@ public enum EMirrorSourceChannelCanFilterType implements GIEnumParameter.GIEnumC
         // for it. A null enumParameter throws NullPointerException.
         if (enumParameter.hasValue()) {
             // The cast throws ClassCastException if the stored value is not a String.
-            String valueMdf = (String) enumParameter.getValueMdf();
+            String valueMdf = enumParameter.getValueMdf();
             if (name().equals(valueMdf)) {
                 return true;
             }

@@ -102,7 +102,7 @@ public class MirrorSourceChannelCanFilterType extends GEnumeration<EMirrorSource
     public EMirrorSourceChannelCanFilterType getValue() {
         // This is a narrowing cast of the base result. Whatever the base returns, including null,
         // passes through unchanged.
-        return (EMirrorSourceChannelCanFilterType)super.getValue();
+        return super.getValue();
     }
 
     /** {@inheritDoc} */
@@ -110,7 +110,7 @@ public class MirrorSourceChannelCanFilterType extends GEnumeration<EMirrorSource
     public EMirrorSourceChannelCanFilterType getValueOrDefault(EMirrorSourceChannelCanFilterType defaultValue) {
         // The default is passed to the base unchanged. The cast only narrows the type of the
         // returned object.
-        return (EMirrorSourceChannelCanFilterType)super.getValueOrDefault(defaultValue);
+        return super.getValueOrDefault(defaultValue);
     }
 
 }

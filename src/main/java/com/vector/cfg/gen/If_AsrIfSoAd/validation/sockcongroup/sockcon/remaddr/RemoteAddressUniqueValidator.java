@@ -126,7 +126,7 @@ public class RemoteAddressUniqueValidator extends AbstractModelTraverserValidati
                 {
                     // get() cannot fail: only connections whose remote address container was
                     // present were put into the map.
-                    MIContainer socRemAddr = (MIContainer) view.selectOpt( socketConnection, SoAdSocketRemoteAddress.DEFREF).get();
+                    MIContainer socRemAddr = view.selectOpt( socketConnection, SoAdSocketRemoteAddress.DEFREF).get();
                     // Both the IP and the port are marked on every connection involved, since
                     // either could be changed to resolve the clash.
                     grb.addErrorObject(view.select(socRemAddr, SoAdSocketRemoteAddress.SOAD_SOCKET_REMOTE_IP_ADDRESS_DEFREF));

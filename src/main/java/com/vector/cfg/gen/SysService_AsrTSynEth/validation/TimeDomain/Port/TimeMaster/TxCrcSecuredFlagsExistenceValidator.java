@@ -112,7 +112,7 @@ public class TxCrcSecuredFlagsExistenceValidator
 
         // The missing-object error and the creation action both target the master container, since
         // the absent sub-container would be created there.
-        MIContainer globalTimeMasterContainer = (MIContainer)view.select(EthTSynGlobalTimeMaster.DEFREF);
+        MIContainer globalTimeMasterContainer = view.select(EthTSynGlobalTimeMaster.DEFREF);
 
         resultBuilder.addErrorMissingObject(globalTimeMasterContainer, EthTSynCrcTimeFlagsTxSecured.DEFREF);
         resultBuilder.addErrorObject(tlvFollowUpTimeTuple.getElement());

@@ -122,7 +122,7 @@ public class RxCrcValidatedFlagsExistenceValidator extends AbstractModelTraverse
 
                 // The slave container is where the missing container belongs. It serves both as
                 // the error location and as the parent for the create action.
-                MIContainer flagsParent = (MIContainer) traverserView.select(EthTSynGlobalTimeSlave.DEFREF);
+                MIContainer flagsParent = traverserView.select(EthTSynGlobalTimeSlave.DEFREF);
                 resultBuilder.addErrorMissingObject(flagsParent, EthTSynCrcFlagsRxValidated.DEFREF);
                 resultBuilder.addErrorObject(rxCrcValidatedTuple.getElement());
 

@@ -74,7 +74,7 @@ public class SourcePortIdentityCheckConfigValidator extends AbstractModelTravers
                 // switch the check off so the container is no longer needed.
                 resultBuilder.addSolvingAction(new SACreateContainer((MIHasContainer) view.select(EthTSynDefRefs.ETHTSYN_GLOBAL_TIME_SLAVE_DEFREF),
                         EthTSynDefRefs.ETHTSYN_SOURCE_PORT_IDENTITY_CHECK_CONFIG_DEFREF));
-                resultBuilder.addSolvingAction(new SASetBoolean((MINumericalValue) enableSourcePortIdentityCheckTuple.getElement(), false));
+                resultBuilder.addSolvingAction(new SASetBoolean(enableSourcePortIdentityCheckTuple.getElement(), false));
                 getResultSink().reportValidationResult(resultBuilder.buildResult());
             }
         }else if (sourcePortIdentityCheckConfigOpt.isPresent()){
@@ -87,7 +87,7 @@ public class SourcePortIdentityCheckConfigValidator extends AbstractModelTravers
             resultBuilder.addSolvingAction(new SADeleteMDFObject((MIObject) sourcePortIdentityCheckConfigOpt.get()));
             // This is the counterpart of the missing case: either delete the container, or enable
             // the check so the container becomes used.
-            resultBuilder.addSolvingAction(new SASetBoolean((MINumericalValue) enableSourcePortIdentityCheckTuple.getElement(), true));
+            resultBuilder.addSolvingAction(new SASetBoolean(enableSourcePortIdentityCheckTuple.getElement(), true));
             getResultSink().reportValidationResult(resultBuilder.buildResult());
         }
     }

@@ -83,7 +83,7 @@ public class SoAdTxUlTypeTcpValidator extends AbstractModelTraverserValidation {
             if (!valueOf(txUlType).equals(TP)) {
                 // This is the root reference of the view. Its parent container names the DoIP PDU
                 // in the message.
-                final MIReferenceValue counterPart = (MIReferenceValue) view.select(DOIP_SO_AD_TCP_TX_PDU_REF_DEFREF);
+                final MIReferenceValue counterPart = view.select(DOIP_SO_AD_TCP_TX_PDU_REF_DEFREF);
                 final MIContainer parent = counterPart.getParent();
                 final IMixedTextBuilder message = MixedText.newBuilder();
                 message.appendFormat("{0}s counter part in {1} must be configured as {2}.",

@@ -76,7 +76,7 @@ public class SoAdRxUlTypeUdpValidator extends AbstractModelTraverserValidation
         {
             if (!ESoAdRxUpperLayerType.valueOf(ulType).equals(ESoAdRxUpperLayerType.IF))
             {
-                MIReferenceValue rxGlobalPdu = (MIReferenceValue) validView.select(DoIPSoAdUdpRxPdu.DOIP_SO_AD_UDP_RX_PDU_REF_DEFREF);
+                MIReferenceValue rxGlobalPdu = validView.select(DoIPSoAdUdpRxPdu.DOIP_SO_AD_UDP_RX_PDU_REF_DEFREF);
                 // The message names the container that directly holds the DoIP Rx PDU reference.
                 MIContainer udpConnection = rxGlobalPdu.getParent();
                 IMixedTextBuilder text = MixedText.newBuilder();

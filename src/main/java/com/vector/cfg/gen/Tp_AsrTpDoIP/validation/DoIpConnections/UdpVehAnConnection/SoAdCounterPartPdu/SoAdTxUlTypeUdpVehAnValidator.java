@@ -73,7 +73,7 @@ public class SoAdTxUlTypeUdpVehAnValidator extends AbstractModelTraverserValidat
 
         // The DoIP reference is the path root, so select yields the single one for this view. Its
         // parent container names the DoIP Tx PDU in the message.
-        MIReferenceValue errorRef = (MIReferenceValue) traverserView.select(DoIPSoAdUdpVehicleAnnouncementTxPdu.DOIP_SO_AD_UDP_VEHICLE_ANNOUNCEMENT_TX_PDU_REF_DEFREF);
+        MIReferenceValue errorRef = traverserView.select(DoIPSoAdUdpVehicleAnnouncementTxPdu.DOIP_SO_AD_UDP_VEHICLE_ANNOUNCEMENT_TX_PDU_REF_DEFREF);
         MIContainer soAdPduContainer = errorRef.getParent();
 
         IMixedTextBuilder mixedTextBuilder = MixedText.newBuilder();

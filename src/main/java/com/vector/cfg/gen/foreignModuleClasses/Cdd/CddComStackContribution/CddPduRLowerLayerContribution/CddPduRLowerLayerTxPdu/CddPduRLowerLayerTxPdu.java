@@ -166,7 +166,7 @@ public final class CddPduRLowerLayerTxPdu extends GAbstractContainer {
     */
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess() {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
    /**

@@ -114,7 +114,7 @@ public final class EcucPduCollection
   @Override
   public IGeneratorModelAccess getGeneratorModelAccess()
   {
-    return (IGeneratorModelAccess)super.getGeneratorModelAccess();
+    return super.getGeneratorModelAccess();
   }
   
   @Override

@@ -58,7 +58,7 @@ public enum EArrayAlignment implements GIEnumParameter.GIEnumClass2 {
 	public static EArrayAlignment valueOf(MITextualValue mdfTextualValue) {
 		// Throws ModelException when the textual value matches no constant. Use valueOfOpt to get
 		// absent instead.
-		return (EArrayAlignment) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,EArrayAlignment.class); 
+		return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,EArrayAlignment.class); 
 	}
 	
 	/**

@@ -57,7 +57,7 @@ public enum EBitFieldDataType implements GIEnumParameter.GIEnumClass2 {
 	public static EBitFieldDataType valueOf(MITextualValue mdfTextualValue) {
 		// Throws ModelException when the textual value matches no constant. Use valueOfOpt to get
 		// absent instead.
-		return (EBitFieldDataType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,EBitFieldDataType.class); 
+		return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,EBitFieldDataType.class); 
 	}
 	
 	/**

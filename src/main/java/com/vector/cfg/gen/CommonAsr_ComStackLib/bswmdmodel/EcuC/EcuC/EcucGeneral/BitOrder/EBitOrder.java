@@ -55,7 +55,7 @@ public enum EBitOrder implements GIEnumParameter.GIEnumClass2 {
 	public static EBitOrder valueOf(MITextualValue mdfTextualValue) {
 		// Throws ModelException when the textual value matches no constant. Use valueOfOpt to get
 		// absent instead.
-		return (EBitOrder) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,EBitOrder.class); 
+		return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,EBitOrder.class); 
 	}
 	
 	/**

@@ -48,12 +48,12 @@ public class ByteOrder extends GEnumeration<EByteOrder> {
 	public EByteOrder getValue() {
 		// The cast is unchecked at compile time. A value of another enum type would fail here with
 		// ClassCastException.
-		return (EByteOrder) super.getValue();
+		return super.getValue();
 	}
 
 	@Override
 	public EByteOrder getValueOrDefault(EByteOrder defaultValue) {
-		return (EByteOrder) super.getValueOrDefault(defaultValue);
+		return super.getValueOrDefault(defaultValue);
 	}
 
 	

@@ -58,7 +58,7 @@ public enum EByteOrder implements GIEnumParameter.GIEnumClass2 {
 	public static EByteOrder valueOf(MITextualValue mdfTextualValue) {
 		// Throws ModelException when the textual value matches no constant. Use valueOfOpt to get
 		// absent instead.
-		return (EByteOrder) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,EByteOrder.class); 
+		return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,EByteOrder.class); 
 	}
 	
 	/**

@@ -199,7 +199,7 @@ class PostbuildLoadable extends GAbstractContainer {
 	
 	@Override
 	public IGeneratorModelAccess getGeneratorModelAccess() {
-		return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+		return super.getGeneratorModelAccess();
 	}
 	
 	@Override

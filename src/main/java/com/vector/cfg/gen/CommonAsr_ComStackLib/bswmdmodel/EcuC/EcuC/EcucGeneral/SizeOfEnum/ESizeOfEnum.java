@@ -56,7 +56,7 @@ public enum ESizeOfEnum implements GIEnumParameter.GIEnumClass2 {
 	public static ESizeOfEnum valueOf(MITextualValue mdfTextualValue) {
 		// Throws ModelException when the textual value matches no constant. Use valueOfOpt to get
 		// absent instead.
-		return (ESizeOfEnum) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,ESizeOfEnum.class); 
+		return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,ESizeOfEnum.class); 
 	}
 	
 	/**

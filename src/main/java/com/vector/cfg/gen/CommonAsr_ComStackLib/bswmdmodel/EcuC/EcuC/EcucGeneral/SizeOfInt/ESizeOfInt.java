@@ -35,7 +35,7 @@ public enum ESizeOfInt implements GIEnumParameter.GIEnumClass2
    * Overloads the enum's built-in valueOf(String) and reads the stored model value instead.
    */
   public static ESizeOfInt valueOf(MITextualValue mdfTextualValue) {
-    return (ESizeOfInt)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ESizeOfInt.class);
+    return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ESizeOfInt.class);
   }
   
   public static Optional<ESizeOfInt> valueOfOpt(MITextualValue mdfTextualValue)
@@ -65,7 +65,7 @@ public enum ESizeOfInt implements GIEnumParameter.GIEnumClass2
   {
     // A parameter with no value never matches any constant.
     if (enumParameter.hasValue()) {
-      String valueMdf = (String)enumParameter.getValueMdf();
+      String valueMdf = enumParameter.getValueMdf();
       if (name().equals(valueMdf)) {
         return true;
       }

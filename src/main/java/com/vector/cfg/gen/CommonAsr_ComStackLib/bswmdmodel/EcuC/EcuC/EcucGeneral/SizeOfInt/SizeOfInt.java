@@ -42,12 +42,12 @@ public class SizeOfInt extends GEnumeration<ESizeOfInt>
   @Override
   public ESizeOfInt getValue() {
     // Narrows the base result to ESizeOfInt.
-    return (ESizeOfInt)super.getValue();
+    return super.getValue();
   }
   
   @Override
   public ESizeOfInt getValueOrDefault(ESizeOfInt defaultValue) {
-    return (ESizeOfInt)super.getValueOrDefault(defaultValue);
+    return super.getValueOrDefault(defaultValue);
   }
 
 	/**

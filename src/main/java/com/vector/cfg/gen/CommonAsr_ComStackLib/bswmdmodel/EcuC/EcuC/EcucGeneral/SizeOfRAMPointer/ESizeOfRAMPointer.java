@@ -39,7 +39,7 @@ public enum ESizeOfRAMPointer implements GIEnumParameter.GIEnumClass2
    * Overloads the enum's built-in valueOf(String) and reads the stored model value instead.
    */
   public static ESizeOfRAMPointer valueOf(MITextualValue mdfTextualValue) {
-    return (ESizeOfRAMPointer)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ESizeOfRAMPointer.class);
+    return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ESizeOfRAMPointer.class);
   }
   
   public static Optional<ESizeOfRAMPointer> valueOfOpt(MITextualValue mdfTextualValue)
@@ -69,7 +69,7 @@ public enum ESizeOfRAMPointer implements GIEnumParameter.GIEnumClass2
   {
     // A parameter with no value never matches any constant.
     if (enumParameter.hasValue()) {
-      String valueMdf = (String)enumParameter.getValueMdf();
+      String valueMdf = enumParameter.getValueMdf();
       if (name().equals(valueMdf)) {
         return true;
       }

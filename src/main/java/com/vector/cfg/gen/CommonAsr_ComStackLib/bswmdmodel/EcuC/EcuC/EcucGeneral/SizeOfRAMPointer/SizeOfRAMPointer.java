@@ -43,12 +43,12 @@ public class SizeOfRAMPointer extends GEnumeration<ESizeOfRAMPointer>
   @Override
   public ESizeOfRAMPointer getValue() {
     // Narrows the base result to ESizeOfRAMPointer.
-    return (ESizeOfRAMPointer)super.getValue();
+    return super.getValue();
   }
   
   @Override
   public ESizeOfRAMPointer getValueOrDefault(ESizeOfRAMPointer defaultValue) {
-    return (ESizeOfRAMPointer)super.getValueOrDefault(defaultValue);
+    return super.getValueOrDefault(defaultValue);
   }
 
 	/**

@@ -130,7 +130,7 @@ public final class Pdu extends GAbstractContainer {
    */
   @Override
   public IGeneratorModelAccess getGeneratorModelAccess() {
-    return (IGeneratorModelAccess)super.getGeneratorModelAccess();
+    return super.getGeneratorModelAccess();
   }
   
   /**

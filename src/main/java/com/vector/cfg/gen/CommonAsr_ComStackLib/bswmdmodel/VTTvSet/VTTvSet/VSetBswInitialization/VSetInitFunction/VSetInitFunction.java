@@ -180,7 +180,7 @@ public final class VSetInitFunction extends GAbstractContainer {
   
   @Override
   public IGeneratorModelAccess getGeneratorModelAccess() {
-    return (IGeneratorModelAccess)super.getGeneratorModelAccess();
+    return super.getGeneratorModelAccess();
   }
   
   @Override

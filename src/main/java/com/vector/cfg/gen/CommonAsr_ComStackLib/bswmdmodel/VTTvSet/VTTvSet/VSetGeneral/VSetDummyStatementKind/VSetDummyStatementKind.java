@@ -70,7 +70,7 @@ public class VSetDummyStatementKind extends GEnumeration<EvSetDummyStatementKind
    */
   @Override
   public EvSetDummyStatementKind getValue() {
-    return (EvSetDummyStatementKind) super.getValue();
+    return super.getValue();
   }
 
   /**
@@ -78,6 +78,6 @@ public class VSetDummyStatementKind extends GEnumeration<EvSetDummyStatementKind
    */
   @Override
   public EvSetDummyStatementKind getValueOrDefault(EvSetDummyStatementKind defaultValue) {
-    return (EvSetDummyStatementKind) super.getValueOrDefault(defaultValue);
+    return super.getValueOrDefault(defaultValue);
   }
 }

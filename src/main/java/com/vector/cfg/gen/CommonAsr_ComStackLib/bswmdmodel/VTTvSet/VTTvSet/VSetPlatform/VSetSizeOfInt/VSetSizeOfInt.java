@@ -58,12 +58,12 @@ public class VSetSizeOfInt extends GEnumeration<EVSetSizeOfInt> {
   
   @Override
   public EVSetSizeOfInt getValue() {
-    return (EVSetSizeOfInt) super.getValue();
+    return super.getValue();
   }
   
   @Override
   public EVSetSizeOfInt getValueOrDefault(final EVSetSizeOfInt defaultValue) {
-    return (EVSetSizeOfInt) super.getValueOrDefault(defaultValue);
+    return super.getValueOrDefault(defaultValue);
   }
   
   @Override

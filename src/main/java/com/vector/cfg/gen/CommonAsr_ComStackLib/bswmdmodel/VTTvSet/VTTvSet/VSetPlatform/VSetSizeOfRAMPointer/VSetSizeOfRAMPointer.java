@@ -59,12 +59,12 @@ public class VSetSizeOfRAMPointer extends GEnumeration<EVSetSizeOfRAMPointer> {
   
   @Override
   public EVSetSizeOfRAMPointer getValue() {
-    return (EVSetSizeOfRAMPointer) super.getValue();
+    return super.getValue();
   }
   
   @Override
   public EVSetSizeOfRAMPointer getValueOrDefault(final EVSetSizeOfRAMPointer defaultValue) {
-    return (EVSetSizeOfRAMPointer) super.getValueOrDefault(defaultValue);
+    return super.getValueOrDefault(defaultValue);
   }
   
   @Override

@@ -78,7 +78,7 @@ public class VSetSizeOfROMPointer  extends GEnumeration<EVSetSizeOfROMPointer>{
   public EVSetSizeOfROMPointer getValue(){
     // The cast depends on the enum class given to super in the constructor. Passing a different
     // class there would break this cast and getValueOrDefault.
-    return (EVSetSizeOfROMPointer)super.getValue();
+    return super.getValue();
   }
   
   /**
@@ -86,7 +86,7 @@ public class VSetSizeOfROMPointer  extends GEnumeration<EVSetSizeOfROMPointer>{
    */
   @Override
   public EVSetSizeOfROMPointer getValueOrDefault(EVSetSizeOfROMPointer defaultValue){
-    return (EVSetSizeOfROMPointer)super.getValueOrDefault(defaultValue);
+    return super.getValueOrDefault(defaultValue);
   }
 
   /**

@@ -217,7 +217,7 @@ public final class VSetInitFunction extends GAbstractContainer {
    */
   @Override
   public IGeneratorModelAccess getGeneratorModelAccess() {
-    return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+    return super.getGeneratorModelAccess();
   }
 
   /**

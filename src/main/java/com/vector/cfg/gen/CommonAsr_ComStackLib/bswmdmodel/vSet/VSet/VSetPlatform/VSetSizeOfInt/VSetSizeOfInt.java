@@ -71,12 +71,12 @@ public class VSetSizeOfInt extends GEnumeration<EVSetSizeOfInt> {
     @Override
     public EVSetSizeOfInt getValue() {
         // Narrows the inherited result to this enum type.
-        return (EVSetSizeOfInt) super.getValue();
+        return super.getValue();
     }
 
     @Override
     public EVSetSizeOfInt getValueOrDefault(EVSetSizeOfInt defaultValue) {
-        return (EVSetSizeOfInt)super.getValueOrDefault(defaultValue);
+        return super.getValueOrDefault(defaultValue);
     }
 
     /*

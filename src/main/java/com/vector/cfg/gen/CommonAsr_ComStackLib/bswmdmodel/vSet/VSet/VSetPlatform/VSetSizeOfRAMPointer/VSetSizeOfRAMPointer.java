@@ -70,12 +70,12 @@ public class VSetSizeOfRAMPointer extends GEnumeration<EVSetSizeOfRAMPointer> {
     @Override
     public EVSetSizeOfRAMPointer getValue() {
         // Narrows the inherited result to this enum type.
-        return (EVSetSizeOfRAMPointer) super.getValue();
+        return super.getValue();
     }
 
     @Override
     public EVSetSizeOfRAMPointer getValueOrDefault(EVSetSizeOfRAMPointer defaultValue) {
-        return (EVSetSizeOfRAMPointer)super.getValueOrDefault(defaultValue);
+        return super.getValueOrDefault(defaultValue);
     }
 
     /*

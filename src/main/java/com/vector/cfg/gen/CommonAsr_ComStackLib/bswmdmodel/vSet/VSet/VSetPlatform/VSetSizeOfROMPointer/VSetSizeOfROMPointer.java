@@ -70,12 +70,12 @@ public class VSetSizeOfROMPointer extends GEnumeration<EVSetSizeOfROMPointer> {
     @Override
     public EVSetSizeOfROMPointer getValue() {
         // Narrows the inherited result to this enum type.
-        return (EVSetSizeOfROMPointer) super.getValue();
+        return super.getValue();
     }
 
     @Override
     public EVSetSizeOfROMPointer getValueOrDefault(EVSetSizeOfROMPointer defaultValue) {
-        return (EVSetSizeOfROMPointer)super.getValueOrDefault(defaultValue);
+        return super.getValueOrDefault(defaultValue);
     }
 
     /*

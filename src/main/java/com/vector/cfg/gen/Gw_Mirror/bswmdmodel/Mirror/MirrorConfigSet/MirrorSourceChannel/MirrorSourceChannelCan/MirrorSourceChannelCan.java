@@ -224,7 +224,7 @@ public final class MirrorSourceChannelCan
    @Override
    public IGeneratorModelAccess getGeneratorModelAccess()
    {
-      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+      return super.getGeneratorModelAccess();
    }
 
 

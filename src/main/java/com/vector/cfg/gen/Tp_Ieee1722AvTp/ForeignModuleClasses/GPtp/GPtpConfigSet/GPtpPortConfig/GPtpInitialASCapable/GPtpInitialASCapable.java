@@ -65,12 +65,12 @@ public final static WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, St
     public EGPtpInitialASCapable getValue() {
         // The cast is safe only while the superclass resolves values through
         // EGPtpInitialASCapable, as set in the constructor.
-        return (EGPtpInitialASCapable) super.getValue();
+        return super.getValue();
     }
 
     @Override
     public EGPtpInitialASCapable getValueOrDefault(EGPtpInitialASCapable defaultValue) {
-        return (EGPtpInitialASCapable) super.getValueOrDefault(defaultValue);
+        return super.getValueOrDefault(defaultValue);
     }
 
 

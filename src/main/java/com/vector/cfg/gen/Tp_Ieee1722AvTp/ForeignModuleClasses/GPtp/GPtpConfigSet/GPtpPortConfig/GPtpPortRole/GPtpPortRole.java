@@ -66,12 +66,12 @@ public final static WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, St
     public EGPtpPortRole getValue() {
         // The cast relies on the superclass mapping values through EGPtpPortRole, as set in the
         // constructor.
-        return (EGPtpPortRole) super.getValue();
+        return super.getValue();
     }
 
     @Override
     public EGPtpPortRole getValueOrDefault(EGPtpPortRole defaultValue) {
-        return (EGPtpPortRole) super.getValueOrDefault(defaultValue);
+        return super.getValueOrDefault(defaultValue);
     }
 
 

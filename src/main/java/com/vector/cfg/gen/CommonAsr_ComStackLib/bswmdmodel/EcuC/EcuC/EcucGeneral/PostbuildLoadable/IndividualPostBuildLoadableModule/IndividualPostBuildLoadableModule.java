@@ -204,7 +204,7 @@ class IndividualPostBuildLoadableModule extends GAbstractContainer {
 	
 	@Override
 	public IGeneratorModelAccess getGeneratorModelAccess() {
-		return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+		return super.getGeneratorModelAccess();
 	}
 	
 	@Override

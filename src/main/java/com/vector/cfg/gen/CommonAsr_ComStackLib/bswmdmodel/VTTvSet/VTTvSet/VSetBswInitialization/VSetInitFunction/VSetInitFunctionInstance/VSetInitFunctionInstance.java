@@ -189,7 +189,7 @@ public final class VSetInitFunctionInstance extends GAbstractContainer
 	@Override
 	public IGeneratorModelAccess getGeneratorModelAccess()
 	{
-		return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+		return super.getGeneratorModelAccess();
 	}
 
 	@Override

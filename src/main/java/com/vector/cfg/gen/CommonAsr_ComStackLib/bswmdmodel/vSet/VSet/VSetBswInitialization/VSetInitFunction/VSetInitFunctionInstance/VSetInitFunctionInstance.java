@@ -244,7 +244,7 @@ public final class VSetInitFunctionInstance extends GAbstractContainer {
      */
     @Override
     public IGeneratorModelAccess getGeneratorModelAccess() {
-        return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+        return super.getGeneratorModelAccess();
     }
 
 	/**

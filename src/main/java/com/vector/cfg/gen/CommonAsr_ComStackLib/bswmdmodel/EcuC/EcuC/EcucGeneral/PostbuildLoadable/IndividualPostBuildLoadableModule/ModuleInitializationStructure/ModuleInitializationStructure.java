@@ -116,7 +116,7 @@ public final class ModuleInitializationStructure extends GAbstractContainer
   
   @Override
   public IGeneratorModelAccess getGeneratorModelAccess() {
-    return (IGeneratorModelAccess)super.getGeneratorModelAccess();
+    return super.getGeneratorModelAccess();
   }
   
   @Override

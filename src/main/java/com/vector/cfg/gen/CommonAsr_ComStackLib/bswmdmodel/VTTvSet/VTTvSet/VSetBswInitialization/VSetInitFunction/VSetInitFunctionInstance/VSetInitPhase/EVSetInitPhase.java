@@ -73,7 +73,7 @@ public enum EVSetInitPhase implements GIEnumParameter.GIEnumClass
     {
         // This overloads the implicit valueOf(String). A textual value that matches no constant
         // ends in ModelException, which valueOfOpt relies on to return absent.
-        return (EVSetInitPhase) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EVSetInitPhase.class);
+        return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EVSetInitPhase.class);
     }
 
     /**

@@ -53,7 +53,7 @@ public enum EVSetInitPhase implements GIEnumParameter.GIEnumClass {
    }
 
    public static EVSetInitPhase valueOf(MITextualValue mdfTextualValue) {
-      return (EVSetInitPhase)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EVSetInitPhase.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EVSetInitPhase.class);
    }
 
    /**

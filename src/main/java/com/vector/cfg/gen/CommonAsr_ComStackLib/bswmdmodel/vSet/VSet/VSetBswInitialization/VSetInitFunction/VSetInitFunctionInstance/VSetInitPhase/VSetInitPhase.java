@@ -54,11 +54,11 @@ public class VSetInitPhase extends GEnumeration<EVSetInitPhase> {
    * superclass.
    */
   public EVSetInitPhase getValue() {
-    return (EVSetInitPhase)super.getValue();
+    return super.getValue();
   }
 
   public EVSetInitPhase getValueOrDefault(EVSetInitPhase defaultValue) {
-    return (EVSetInitPhase)super.getValueOrDefault(defaultValue);
+    return super.getValueOrDefault(defaultValue);
   }
 
   public String toString() {

@@ -197,7 +197,7 @@ public enum EMetaDataItemType implements GIEnumParameter.GIEnumClass
 	{
 		// valueOfOpt relies on a missing or unknown value surfacing here as a ModelException. The
 		// cast relies on the utility returning a constant of the class passed in.
-		return (EMetaDataItemType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMetaDataItemType.class);
+		return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMetaDataItemType.class);
 	}
 	
 	/**

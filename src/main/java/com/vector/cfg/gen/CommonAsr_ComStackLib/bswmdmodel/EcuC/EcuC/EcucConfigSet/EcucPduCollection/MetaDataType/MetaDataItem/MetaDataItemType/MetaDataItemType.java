@@ -155,7 +155,7 @@ public class MetaDataItemType extends GEnumeration<EMetaDataItemType>
 	public EMetaDataItemType getValue()
 	{
 		// This narrows the superclass value to the enum type passed to the constructor.
-		return (EMetaDataItemType)super.getValue();
+		return super.getValue();
 	}
 	
 	@Override
