@@ -28,7 +28,7 @@ public final class Messages
         t_buffer.append( Activator.getDefault().getBundleName() );
         t_buffer.append( SPACE );
         t_buffer.append(
-            ((IApplicationVersion) Activator.getDefault().getApplicationContext().getInstance( IApplicationVersion.class )).getApplicationVersion()  );
+            Activator.getDefault().getApplicationContext().getInstance( IApplicationVersion.class ).getApplicationVersion()  );
         t_buffer.append( StringUtil.LINE_SEPARATOR );
         t_buffer.append( "Copyright (c) 2018 Example Software Ltd. All rights reserved." );
         t_buffer.append( StringUtil.LINE_SEPARATOR );

@@ -200,7 +200,7 @@ public class AIExecutor implements IDisposable
 		else
 		{
 			//executes all clients found in the manifest
-			classes = (Set<Class<? extends IAutomationClient>>) provider.getAutomationClassesInManifest();
+			classes = provider.getAutomationClassesInManifest();
 		}
 		
 		for( Class<? extends IAutomationClient> automationClass : classes )

@@ -589,12 +589,12 @@ public class BaseEcucGenerator extends AbstractActivityProvider<IBaseEcucGenerat
                   }
                   if (obj instanceof MIEcuConfiguration) {
                      MIModuleConfiguration moduleConfigurationClone =
-                        (MIModuleConfiguration) cloneEnvironment.clone(moduleConfiguration);
+                        cloneEnvironment.clone(moduleConfiguration);
                      ((MIEcuConfiguration) obj).getParent().getElement().add(moduleConfigurationClone);
 
                      // update the definition reference of the clone
                      MIModuleDefARRef moduleDefinitionRefClone =
-                        (MIModuleDefARRef) cloneEnvironment.clone(moduleConfiguration.getDefinitionRef());
+                        cloneEnvironment.clone(moduleConfiguration.getDefinitionRef());
                      moduleConfigurationClone.setDefinitionRef(moduleDefinitionRefClone);
 
                      MIModuleConfigurationRefConditional moduleConfigurationRefConditional = mdfAccess.createMDFObject(MIModuleConfigurationRefConditional.class);
@@ -694,11 +694,11 @@ public class BaseEcucGenerator extends AbstractActivityProvider<IBaseEcucGenerat
                   final AsrPath deriverAsrPath = AsrPath.create('/' + updateParameter.getEcucProperties().getDerivedEcucShortName());
                   final MIReferrable activeEcuc = refrA.getReferrableByPath(activeAsrPath);
                   if (activeEcuc != null) {
-                     newProjectBuilder.moveUniqueMappedSubtreeTo((MIReferrable) activeEcuc, activeLocation);
+                     newProjectBuilder.moveUniqueMappedSubtreeTo(activeEcuc, activeLocation);
                   }
                   final MIReferrable initialEcuc = refrA.getReferrableByPath(deriverAsrPath);
                   if (initialEcuc != null) {
-                     newProjectBuilder.moveUniqueMappedSubtreeTo((MIReferrable) initialEcuc, derivedLocation);
+                     newProjectBuilder.moveUniqueMappedSubtreeTo(initialEcuc, derivedLocation);
                   }
 
                   final IStatus saveLoactionsStatus = newProjectBuilder.saveLocations(Arrays.asList(activeLocation, derivedLocation));
@@ -774,7 +774,7 @@ public class BaseEcucGenerator extends AbstractActivityProvider<IBaseEcucGenerat
          throw new BaseEcucGeneratorException("Internal Error: Could not write EcuConfiguration nodes.");
       }
 
-      final MIEcuConfiguration ecu = (MIEcuConfiguration) projectDB.createUniqueMappedAutosarElement(MIEcuConfiguration.class, path,
+      final MIEcuConfiguration ecu = projectDB.createUniqueMappedAutosarElement(MIEcuConfiguration.class, path,
             projectDB.getArxmlLocation(location, EPersistencyLocationContentType.ACTIVE_ECUC));
       // The guard avoids resolving the location URI when debug logging is off.
       if (BaseEcucGenerator.logger.isDebugEnabled()) {

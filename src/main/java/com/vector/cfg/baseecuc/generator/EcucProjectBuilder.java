@@ -117,7 +117,7 @@ public class EcucProjectBuilder implements IEcucProjectBuilder {
     applyEvsAndEcucProperties(projectSettingsBuilder);
     
     // evs (new variant)
-    IUpdateParameterService parameterService = (IUpdateParameterService) Activator.getApplicationContext().getService(IUpdateParameterService.class);
+    IUpdateParameterService parameterService = Activator.getApplicationContext().getService(IUpdateParameterService.class);
     // Applied after applyEvsAndEcucProperties, so for a new project variant the EVS file from the
     // pending update folder replaces any EVS file name taken from the update parameter.
     if (parameterService.getUpdateSettings().isNewProjectVariant() && !Strings.isNullOrEmpty(parameterService.getEVSFromPendingUpdateFolder())) {
@@ -386,7 +386,7 @@ public class EcucProjectBuilder implements IEcucProjectBuilder {
       // Model operations inside the migration run with only the AUTO_CONTAINER_CREATION_1_TO_1_ONLY
       // creation option.
       configProject = modelServices.executeWithModelOperationCreationOptions(EnumSet.of(EModelOperationCreationOptions.AUTO_CONTAINER_CREATION_1_TO_1_ONLY), () -> {
-        IUpdateParameterService updateService = (IUpdateParameterService) Activator.getApplicationContext().getService(IUpdateParameterService.class);
+        IUpdateParameterService updateService = Activator.getApplicationContext().getService(IUpdateParameterService.class);
         return getProjectContext().getService(IPersistencyServices.class).migrateToConfigurationProjectPersistency(ignoreModelInconsistencies, updateService.getAutosarPathsForInitConfigurationSetFiltered(), declarationMapping);
       });
     } catch (RuntimeException e) {

@@ -57,8 +57,8 @@ public class EmptyEcuCGenerator extends AbstractActivityProvider<Void> {
   @Override
   protected Void executeInternal() throws Exception {
 
-    IUpdateParameterService parameterService = (IUpdateParameterService) Activator.getApplicationContext().getService(IUpdateParameterService.class);
-    IAutosarSchemaVersionVerifier autosarSchemaVerifier = (IAutosarSchemaVersionVerifier) Activator.getApplicationContext().getService(IAutosarSchemaVersionVerifier.class);
+    IUpdateParameterService parameterService = Activator.getApplicationContext().getService(IUpdateParameterService.class);
+    IAutosarSchemaVersionVerifier autosarSchemaVerifier = Activator.getApplicationContext().getService(IAutosarSchemaVersionVerifier.class);
 
     UpdateParameter parameter = parameterService.getInitialUpdateParameter();
 
@@ -203,7 +203,7 @@ public class EmptyEcuCGenerator extends AbstractActivityProvider<Void> {
     
     // Creates the configuration at the short-name path, mapped to the file location of the given
     // content type.
-    MIEcuConfiguration active = (MIEcuConfiguration) persistency.createUniqueMappedAutosarElement(
+    MIEcuConfiguration active = persistency.createUniqueMappedAutosarElement(
           MIEcuConfiguration.class, ecucShortNamePath, persistency.getArxmlLocation(ecucFileLocation, type));
 
       if (active == null) {

@@ -76,7 +76,7 @@ public abstract class AbstractEcucUpdater extends AbstractActivityProvider<Void>
   
   protected final String newCreateFromBaseEcucDir = null;
   
-  protected final IUpdateParameterService updateParameterService = (IUpdateParameterService) Activator.getDefault().getApplicationContext().getService(IUpdateParameterService.class);
+  protected final IUpdateParameterService updateParameterService = Activator.getDefault().getApplicationContext().getService(IUpdateParameterService.class);
   
   protected IConfigurationProjectPersistencyCoreInternal oldProject;
   
@@ -88,7 +88,7 @@ public abstract class AbstractEcucUpdater extends AbstractActivityProvider<Void>
     this.newProject = aNewProject;
     
     // The root activity gets actLogger, so messages from the whole update run reach that logger.
-    this.broker = (IActivityBrokerInternal) ActivityBrokerBuilder.newBuilder(this, "Update ECU configuration").buildBroker();
+    this.broker = ActivityBrokerBuilder.newBuilder(this, "Update ECU configuration").buildBroker();
     this.broker.getRoot().addLogger(actLogger);
   }
   
@@ -151,8 +151,8 @@ public abstract class AbstractEcucUpdater extends AbstractActivityProvider<Void>
             // The old project's state is faked to its current configuration phase and post-build
             // variance for the rest of the update. The faked state is cleared after the final
             // migration.
-            IFakedProjectStateForCeState fakingService = (IFakedProjectStateForCeState) oldInputProject.getProjectContext().getService(IFakedProjectStateForCeState.class);
-            fakingService.setState(oldInputProject.getCurrentConfigurationPhase(), ((IProjectVarianceAccess) oldInputProject.getProjectContext().getService(IProjectVarianceAccess.class)).hasPostBuildVariance());
+            IFakedProjectStateForCeState fakingService = oldInputProject.getProjectContext().getService(IFakedProjectStateForCeState.class);
+            fakingService.setState(oldInputProject.getCurrentConfigurationPhase(), oldInputProject.getProjectContext().getService(IProjectVarianceAccess.class).hasPostBuildVariance());
             
             // The schema version must be set before the settings and project structure are
             // created.
@@ -253,8 +253,8 @@ public abstract class AbstractEcucUpdater extends AbstractActivityProvider<Void>
 
     // Both configurations use the same active ECUC path: the first is resolved in the old project,
     // the second in the builder's project.
-    MIEcuConfiguration oldEcucCfg = (MIEcuConfiguration)((IReferrableAccess)aProjectContext.getService(IReferrableAccess.class)).getReferrableByPath(aEcucProjectBuilder.getSettings().getActiveEcucModelPath());
-    MIEcuConfiguration newEcucCfg = (MIEcuConfiguration)((IReferrableAccess)aEcucProjectBuilder.getProjectContext().getService(IReferrableAccess.class)).getReferrableByPath(aEcucProjectBuilder.getSettings().getActiveEcucModelPath());
+    MIEcuConfiguration oldEcucCfg = (MIEcuConfiguration)(aProjectContext.getService(IReferrableAccess.class)).getReferrableByPath(aEcucProjectBuilder.getSettings().getActiveEcucModelPath());
+    MIEcuConfiguration newEcucCfg = (MIEcuConfiguration)(aEcucProjectBuilder.getProjectContext().getService(IReferrableAccess.class)).getReferrableByPath(aEcucProjectBuilder.getSettings().getActiveEcucModelPath());
     
     List<MIModuleConfigurationRefConditional> oldModuleConfigs = new ArrayList();
     oldModuleConfigs.addAll(oldEcucCfg.getModuleConfiguration());
@@ -263,11 +263,11 @@ public abstract class AbstractEcucUpdater extends AbstractActivityProvider<Void>
     
 
     // Conditionals without a module reference or reference target are skipped.
-    List<String> oldModuleNames = (List)((List<MIModuleConfiguration>)oldModuleConfigs.stream().filter((aConditional) -> (aConditional.getModuleConfiguration() != null) && (aConditional.getModuleConfiguration().getRefTarget() != null)).map((aConditional) -> aConditional.getModuleConfiguration().getRefTarget()).collect(Collectors.toList())).stream().map((aConfiguration) -> aConfiguration.getName()).collect(Collectors.toList());
+    List<String> oldModuleNames = (List)(oldModuleConfigs.stream().filter((aConditional) -> (aConditional.getModuleConfiguration() != null) && (aConditional.getModuleConfiguration().getRefTarget() != null)).map((aConditional) -> aConditional.getModuleConfiguration().getRefTarget()).collect(Collectors.toList())).stream().map((aConfiguration) -> aConfiguration.getName()).collect(Collectors.toList());
     // New modules with a null or empty name are never reported.
-    List<MIModuleConfiguration> addedNewModuleConfigs = (List)((List<MIModuleConfiguration>)newModuleConfigs.stream().filter((aConditional) -> (aConditional.getModuleConfiguration() != null) && (aConditional.getModuleConfiguration().getRefTarget() != null)).map((aConditional) -> aConditional.getModuleConfiguration().getRefTarget()).collect(Collectors.toList())).stream().filter((aConfiguration) -> (!Strings.isNullOrEmpty(aConfiguration.getName())) && (!oldModuleNames.contains(aConfiguration.getName()))).collect(Collectors.toList());
+    List<MIModuleConfiguration> addedNewModuleConfigs = (List)(newModuleConfigs.stream().filter((aConditional) -> (aConditional.getModuleConfiguration() != null) && (aConditional.getModuleConfiguration().getRefTarget() != null)).map((aConditional) -> aConditional.getModuleConfiguration().getRefTarget()).collect(Collectors.toList())).stream().filter((aConfiguration) -> (!Strings.isNullOrEmpty(aConfiguration.getName())) && (!oldModuleNames.contains(aConfiguration.getName()))).collect(Collectors.toList());
     
-    IVttUtilServicePublished vttUtilsService = (IVttUtilServicePublished)aEcucProjectBuilder.getProjectContext().getService(IVttUtilServicePublished.class);
+    IVttUtilServicePublished vttUtilsService = aEcucProjectBuilder.getProjectContext().getService(IVttUtilServicePublished.class);
     for (MIModuleConfiguration addedModuleConfig : addedNewModuleConfigs)
     {
       DefRef moduleDefRef = DefRef.create(addedModuleConfig);
@@ -402,7 +402,7 @@ public abstract class AbstractEcucUpdater extends AbstractActivityProvider<Void>
     if ((targetDpa.getRootNode() == null) || (targetDpa.getRootNode().getEcucSplitter() == null)) {
       return;
     }
-    IEcucSplitter targetEcucSplitter = (IEcucSplitter)targetDpa.getRootNode().getEcucSplitter().get();
+    IEcucSplitter targetEcucSplitter = targetDpa.getRootNode().getEcucSplitter().get();
     if (targetEcucSplitter != null)
     {
       if (!targetEcucSplitter.getSplitter().isEmpty()) {
@@ -410,9 +410,9 @@ public abstract class AbstractEcucUpdater extends AbstractActivityProvider<Void>
         // to them.
         targetEcucSplitter.removeAllSplitters();
       }
-      targetEcucSplitter.setConfiguration(((IEcucSplitter)aoEcucSplitter.get()).getConfiguration());
-      for (IEcucSplitter.ISplitter splitter : ((IEcucSplitter)aoEcucSplitter.get()).getSplitter()) {
-        ((IEcucSplitter)targetDpa.getRootNode().getEcucSplitter().get()).addSplitter(splitter);
+      targetEcucSplitter.setConfiguration(aoEcucSplitter.get().getConfiguration());
+      for (IEcucSplitter.ISplitter splitter : aoEcucSplitter.get().getSplitter()) {
+        targetDpa.getRootNode().getEcucSplitter().get().addSplitter(splitter);
       }
     }
     aShadowCopyUpdateParameter.saveDpa();

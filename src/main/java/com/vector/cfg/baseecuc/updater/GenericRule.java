@@ -81,7 +81,7 @@ public final class GenericRule {
     private static IUpdateParameterService getUpdateParameterService() {
         if (parameterService == null) {
             /* code that will execute only once */
-            parameterService = (IUpdateParameterService) Activator.getDefault().getApplicationContext()
+            parameterService = Activator.getDefault().getApplicationContext()
                     .getService(IUpdateParameterService.class);
         }
         return parameterService;

@@ -162,7 +162,7 @@ public class NonVariantUpdate implements IUpdate
             }
           }
           
-          for(MDFObject obj : (Set<MDFObject>) (Set) cur.mdfGetElementContents())
+          for(MDFObject obj : (Set<MDFObject>) cur.mdfGetElementContents())
           {
             toProcess.push(obj);
           }
@@ -469,20 +469,20 @@ public class NonVariantUpdate implements IUpdate
     IModelCloneEnvironment clone = ModelUtil.createCloneEnvironment().setDestinationOutermostPackage(updatedMdfAccess.getOutermostPackage());
     if (sourceMc.getAdminData() != null)
     {
-      destMc.setAdminData((MIAdminData) clone.clone(sourceMc.getAdminData()));
+      destMc.setAdminData(clone.clone(sourceMc.getAdminData()));
     }
     destMc.setUuid2(sourceMc.getUuid2());
 
     if (sourceMc.getVariationPoint() != null)
     {
-      destMc.setVariationPoint((MIVariationPoint) clone.clone(sourceMc.getVariationPoint()));
+      destMc.setVariationPoint(clone.clone(sourceMc.getVariationPoint()));
     }
     for (MIContainer subContainer : sourceMc.getSubContainer())
     {
       // Sub-containers keep their AUTOSAR UUIDs. Admin data and the variation point are cloned
       // before this is set, so they follow the environment's default.
       clone.setReplaceAutosarUUIDs(false);
-      destMc.getSubContainer().add((MIContainer) clone.clone(subContainer));
+      destMc.getSubContainer().add(clone.clone(subContainer));
     }
 
   }

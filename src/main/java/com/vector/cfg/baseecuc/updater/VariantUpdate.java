@@ -121,7 +121,7 @@ public class VariantUpdate extends NonVariantUpdate implements IUpdate {
         // Runs once, after every variant has been merged. It stamps the active ECUC location with
         // the schema version held by the update parameter service.
         serviceProvider.getUpdatedProjectPersistency().setAutosarVersion(ecucLocation, 
-                ((IUpdateParameterService)serviceProvider.getUpdatedProjectContext().getService(IUpdateParameterService.class)).getSchemaVersion());
+                serviceProvider.getUpdatedProjectContext().getService(IUpdateParameterService.class).getSchemaVersion());
 
         // Splitting happens after all merges and the version change, so it works on the complete
         // updated configuration.

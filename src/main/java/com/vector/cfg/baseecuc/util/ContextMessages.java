@@ -52,7 +52,7 @@ public abstract class ContextMessages
    {
       // Reads the raw header from the bundle manifest. Returns null when the bundle has no
       // Bundle-Name header.
-      return (String) context.getBundle().getHeaders().get("Bundle-Name");
+      return context.getBundle().getHeaders().get("Bundle-Name");
    }
 
    /**
@@ -62,7 +62,7 @@ public abstract class ContextMessages
     */
    public static String getVersion(BundleContext context)
    {
-      return (String) context.getBundle().getHeaders().get("Bundle-Version");
+      return context.getBundle().getHeaders().get("Bundle-Version");
    }
 
    /**

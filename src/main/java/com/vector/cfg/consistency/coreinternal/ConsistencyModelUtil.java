@@ -95,7 +95,7 @@ public final class ConsistencyModelUtil {
   public static Class<?> getMetaClassAlsoEvaluatingTypedDefRef(IDescriptor desc) {
     // The meta class aspect takes precedence. Only a TypedDefRef can supply a class as a fallback;
     // a plain DefRef or no def ref gives null.
-    IMdfMetaClassAspect metaClassAspect = (IMdfMetaClassAspect) desc.getAspect(IMdfMetaClassAspect.class);
+    IMdfMetaClassAspect metaClassAspect = desc.getAspect(IMdfMetaClassAspect.class);
     Class<?> clazz;
     if (metaClassAspect != null) {
       clazz = metaClassAspect.getMetaClass();
@@ -155,7 +155,7 @@ public final class ConsistencyModelUtil {
    */
   @Nullable
   public static DefRef getDefRef(IDescriptor desc) {
-    IDefRefAspect defRefAspect = (IDefRefAspect) desc.getAspect(IDefRefAspect.class);
+    IDefRefAspect defRefAspect = desc.getAspect(IDefRefAspect.class);
     return defRefAspect != null ? defRefAspect.getDefRef() : null;
   }
 

@@ -161,7 +161,7 @@ public class ConsistencyManager extends ProjectService implements IBackgroundVal
         } else if (consistencyState == EConsistencyState.STOPPED) {
             stop();
         } else {
-            ((ConsistencyRuntimeErrorResultSink) runtimeErrorResultSink.get()).reportError(logger, EConsistencyRuntimeErrorIdType.CONSISTENCYRT,
+            runtimeErrorResultSink.get().reportError(logger, EConsistencyRuntimeErrorIdType.CONSISTENCYRT,
                     "setConsistencyState() was called with an unknown state");
         }
     }

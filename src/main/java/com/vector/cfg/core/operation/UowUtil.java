@@ -94,8 +94,8 @@ public final class UowUtil {
     // runs. Messages go through the project context, or the application context when there is
     // none.
     if (preStatus.getSeverity() > IStatus.WARNING) {
-      ((IUserInteractionMessageService) ((IServiceContext) (projectContext != null ? projectContext : Activator.getDefault()
-          .getApplicationContext())).getInstance(IUserInteractionMessageService.class)).errorToUser(preStatus);
+      ((IServiceContext) (projectContext != null ? projectContext : Activator.getDefault()
+          .getApplicationContext())).getInstance(IUserInteractionMessageService.class).errorToUser(preStatus);
       return preStatus;
     } else if ((preStatus.getSeverity() == IStatus.WARNING)
         && (askUserToContinue(Optional.fromNullable(projectContext), preStatus, CONTINUE_ON_WARNINGS_QUESTION, true)
@@ -109,14 +109,14 @@ public final class UowUtil {
     // Each severity gets its own channel: ERROR or CANCEL as error, WARNING as warning, INFO as
     // message, OK silently. The status is returned unchanged in every case.
     if (postStatus.getSeverity() > IStatus.WARNING) {
-      ((IUserInteractionMessageService) ((IServiceContext) (projectContext != null ? projectContext : Activator.getDefault()
-          .getApplicationContext())).getInstance(IUserInteractionMessageService.class)).errorToUser(postStatus);
+      ((IServiceContext) (projectContext != null ? projectContext : Activator.getDefault()
+          .getApplicationContext())).getInstance(IUserInteractionMessageService.class).errorToUser(postStatus);
     } else if (postStatus.getSeverity() > IStatus.INFO) {
-      ((IUserInteractionMessageService) ((IServiceContext) (projectContext != null ? projectContext : Activator.getDefault()
-          .getApplicationContext())).getInstance(IUserInteractionMessageService.class)).warnToUser(postStatus);
+      ((IServiceContext) (projectContext != null ? projectContext : Activator.getDefault()
+          .getApplicationContext())).getInstance(IUserInteractionMessageService.class).warnToUser(postStatus);
     } else if (postStatus.getSeverity() > IStatus.OK) {
-      ((IUserInteractionMessageService) ((IServiceContext) (projectContext != null ? projectContext : Activator.getDefault()
-          .getApplicationContext())).getInstance(IUserInteractionMessageService.class)).messageToUser(ELogLevel.INFO,
+      ((IServiceContext) (projectContext != null ? projectContext : Activator.getDefault()
+          .getApplicationContext())).getInstance(IUserInteractionMessageService.class).messageToUser(ELogLevel.INFO,
               postStatus);
     }
     return postStatus;

@@ -162,7 +162,7 @@ public class SupportRequestPackageModel
 		}
 		
 		// Every project-derived default below is read from this DPA service.
-		IDpaProjectModelWithDpaModel dpaService =  (IDpaProjectModelWithDpaModel) this.context.getService( IDpaProjectModelWithDpaModel.class );
+		IDpaProjectModelWithDpaModel dpaService =  this.context.getService( IDpaProjectModelWithDpaModel.class );
 		String projectFolder = dpaService.getProjectFolder();
 		String projectName = dpaService.getGeneral().getName();		
 		// Second-resolution timestamp made only of digits, hyphens and an underscore, so it can be

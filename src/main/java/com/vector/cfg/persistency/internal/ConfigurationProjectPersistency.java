@@ -249,7 +249,7 @@ final class ConfigurationProjectPersistency implements IConfigurationProjectPers
       for (MIModuleConfigurationRefConditional reference : p_ecuConfiguration.getModuleConfiguration()) {
          MIModuleConfigurationARRef target = reference.getModuleConfiguration();
          if (target != null && target.getRefTarget() instanceof MIModuleConfiguration) {
-            modules.add((MIModuleConfiguration) target.getRefTarget());
+            modules.add(target.getRefTarget());
          }
       }
       return modules;

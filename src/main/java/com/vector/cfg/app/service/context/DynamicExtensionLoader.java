@@ -126,7 +126,7 @@ public class DynamicExtensionLoader implements IDynamicExtensionLoader {
 		// Must run before the installs below, because the initial start level applies only to
 		// bundles installed after it is set.
 		if (bundleFrameworkStartLevel != null) {
-			FrameworkStartLevel fsl = (FrameworkStartLevel) bundleFrameworkStartLevel
+			FrameworkStartLevel fsl = bundleFrameworkStartLevel
 					.adapt(FrameworkStartLevel.class);
 			if (fsl != null) {
 				fsl.setInitialBundleStartLevel(DEFAULT_START_LEVEL);
@@ -250,7 +250,7 @@ public class DynamicExtensionLoader implements IDynamicExtensionLoader {
 			}
 
 			// fragments are not started
-			String fragmentHost = (String) bnd.getHeaders().get("Fragment-Host");
+			String fragmentHost = bnd.getHeaders().get("Fragment-Host");
 			if (fragmentHost == null || fragmentHost.isEmpty()) {
 				// Transient start, so the started state is not persisted. With the activation
 				// policy, a lazy bundle stays STARTING until its first class is loaded.

@@ -77,12 +77,12 @@ public class Activator implements BundleActivator
     public String getBundleName()
     {
         // Returns null if the bundle manifest has no such header.
-        return (String) context.getBundle().getHeaders().get( "Bundle-Name" );
+        return context.getBundle().getHeaders().get( "Bundle-Name" );
     }
 
     public String getVersion()
     {
-        return (String) context.getBundle().getHeaders().get( "Bundle-Version" );
+        return context.getBundle().getHeaders().get( "Bundle-Version" );
     }
 
     /**

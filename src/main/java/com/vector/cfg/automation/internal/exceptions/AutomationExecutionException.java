@@ -25,14 +25,14 @@ public class AutomationExecutionException extends AutomationException {
 	 * Cause comes first so that the varargs tail can hold the format arguments.
 	 */
 	public AutomationExecutionException(Throwable cause, String message, final Object... args) {
-		this(MessageFormat.format(message, (Object[]) args), cause);
+		this(MessageFormat.format(message, args), cause);
 	}
 
 	/**
 	 * Quotes or braces meant literally in message must be escaped for MessageFormat.
 	 */
 	public AutomationExecutionException(String message, final Object... args) {
-		this(MessageFormat.format(message, (Object[]) args));
+		this(MessageFormat.format(message, args));
 	}
 	public AutomationExecutionException(String message, Throwable cause) {
 		super(message, cause);

@@ -24,14 +24,14 @@ public class AutomationGenerationExecutionException extends AutomationExecutionE
 	 * Cause comes first so that the varargs tail can hold the format arguments.
 	 */
 	public AutomationGenerationExecutionException(final Throwable cause, final String message, final Object... args) {
-		this(MessageFormat.format(message, (Object[]) args), cause);
+		this(MessageFormat.format(message, args), cause);
 	}
 
 	/**
 	 * Quotes or braces meant literally in message must be escaped for MessageFormat.
 	 */
 	public AutomationGenerationExecutionException(final String message, final Object... args) {
-		this(MessageFormat.format(message, (Object[]) args));
+		this(MessageFormat.format(message, args));
 	}
 
 	public AutomationGenerationExecutionException(String message, Throwable cause) {

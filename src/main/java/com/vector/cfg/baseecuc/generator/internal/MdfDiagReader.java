@@ -2930,7 +2930,7 @@ private void initEntries(Class<? extends MIObject> clazz) {
      * callers cannot tell an unset value from one that does not resolve to an integer.
      */
     private static BigInteger getIntegerValue(MIARObject miObj, MIPositiveIntegerValueVariationPoint attr) {
-        final IFormulaExpressionAccess formulaService = (IFormulaExpressionAccess) ModelUtil.getService(miObj, IFormulaExpressionAccess.class);
+        final IFormulaExpressionAccess formulaService = ModelUtil.getService(miObj, IFormulaExpressionAccess.class);
         if (formulaService.containsInteger(attr)) {
             return formulaService.getAsInteger(attr);
         }

@@ -943,7 +943,7 @@ public class MdfReader {
     *           the project context
     */
    public void loadEcuExtract(final IProjectContext context) {
-      final IModelAccess modelAccess = (IModelAccess) context.getService(IModelAccess.class);
+      final IModelAccess modelAccess = context.getService(IModelAccess.class);
 
       final MIAUTOSAR root = modelAccess.getAutosarRoot();
       // When Debug.handle reports true for a missing or removed root, the method returns before
@@ -2715,7 +2715,7 @@ public class MdfReader {
     * Try to resolve the protocol type by analyzing the frame triggerings of the cluster
     */
    private void resolveProtocolType(ICanTpConnection connection) {
-      IAbstractCanCluster<?> cluster = (IAbstractCanCluster<?>) ((ICanTpConfig) connection.getParent())
+      IAbstractCanCluster<?> cluster = (IAbstractCanCluster<?>) (connection.getParent())
             .getCommunicationCluster();
       if (connection.getDataPduRef() == null || cluster == null) {
          return;
@@ -3963,14 +3963,14 @@ public class MdfReader {
          }
 
          // connector
-         IEthCommunicationConnector connector = (IEthCommunicationConnector) resolveRef(m3.getConnector(), connectorMap);
+         IEthCommunicationConnector connector = resolveRef(m3.getConnector(), connectorMap);
          // Set even when the reference does not resolve, so the connector can end up null.
          a3.setConnector(connector);
 
          // multicastConnector
          for (MIEthernetCommunicationConnectorARRef mm3 : m3.getMulticastConnector()) {
             // Unresolved multicast references are dropped. Only resolved connectors are added.
-            IEthCommunicationConnector multicastConnector = (IEthCommunicationConnector) resolveRef(mm3, connectorMap);
+            IEthCommunicationConnector multicastConnector = resolveRef(mm3, connectorMap);
             if (multicastConnector == null) {
                continue;
             }
@@ -4002,7 +4002,7 @@ public class MdfReader {
          ISocketConnectionBundle a2a = a2.createSocketConnectionBundle(m2a.getName());
          if (Debug.handle(a2a == null)) {
             // The parent of the SoAdConfig is the channel, and its path is used in the report.
-            IEthPhysicalChannel aParent = (IEthPhysicalChannel) a2.getParent();
+            IEthPhysicalChannel aParent = a2.getParent();
             reportContainedMultipleTimesIn("SocketConnectionBundle", m2a.getName(),
                "SoAdConfig", aParent.getPath());
             continue;
@@ -4692,7 +4692,7 @@ public class MdfReader {
       for (Pair<MICouplingElement, IEthCouplingElement> couplingElementPair : couplingElements)
          setCouplingElementRefs(couplingElementPair.getFirst(), couplingElementPair.getSecond());
 
-      IReferrableAccess referrableAccess = (IReferrableAccess) projectContext.getService(IReferrableAccess.class);
+      IReferrableAccess referrableAccess = projectContext.getService(IReferrableAccess.class);
       for (Map.Entry<String, IEthCouplingPort> couplingPortPair : couplingPorts.entrySet()) {
          String couplingPortPath = couplingPortPair.getKey();
          IEthCouplingPort couplingPort = couplingPortPair.getValue();
@@ -4837,7 +4837,7 @@ public class MdfReader {
     */
    private void importLinClusters(IProjectContext projectContext) {
       // Only used to read the long names of schedule tables.
-      IModelAccess modelAccess = (IModelAccess) projectContext.getService(IModelAccess.class);
+      IModelAccess modelAccess = projectContext.getService(IModelAccess.class);
       for (Pair<? extends MILinCluster, String> pair : getEntryList(MILinCluster.class)) {
          String packagePath = pair.getSecond();
          MILinCluster miLinCluster = pair.getFirst();
@@ -4971,7 +4971,7 @@ public class MdfReader {
                         }
                         // The frame triggering is found by name in this same physical
                         // channel, not through the model reference.
-                        ILinFrameTriggering linFrameTriggering = (ILinFrameTriggering) linPhysicalChannel.getFrameTriggering(miFrameTriggering.getName());
+                        ILinFrameTriggering linFrameTriggering = linPhysicalChannel.getFrameTriggering(miFrameTriggering.getName());
                         linScheduleTable.createApplicationEntry(
                               delay,
                               positionInTable,
@@ -4987,7 +4987,7 @@ public class MdfReader {
                            }
                            continue;
                         }
-                        ILinFrameTriggering linFrameTriggering = (ILinFrameTriggering) linPhysicalChannel.getFrameTriggering(miFrameTriggering.getName());
+                        ILinFrameTriggering linFrameTriggering = linPhysicalChannel.getFrameTriggering(miFrameTriggering.getName());
                         linScheduleTable.createAssignFrameId(delay, positionInTable,
                               systemManager.getLinSlave( miAssignFrameId.getAssignedController() != null ? miAssignFrameId.getAssignedController().getValue() : null),
                               linFrameTriggering);
@@ -5002,7 +5002,7 @@ public class MdfReader {
                            }
                            continue;
                         }
-                        ILinFrameTriggering linFrameTriggering = (ILinFrameTriggering) linPhysicalChannel.getFrameTriggering(miFrameTriggering.getName());
+                        ILinFrameTriggering linFrameTriggering = linPhysicalChannel.getFrameTriggering(miFrameTriggering.getName());
                         linScheduleTable.createUnassignFrameId(delay, positionInTable,
                               systemManager.getLinSlave( miUnassignFrameId.getAssignedController() != null ? miUnassignFrameId.getAssignedController().getValue() : null),
                               linFrameTriggering);

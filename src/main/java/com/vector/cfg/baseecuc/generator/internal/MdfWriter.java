@@ -240,7 +240,7 @@ public class MdfWriter
 	 */
 	private void writeEcucs()
 	{
-		final IUpdateParameterService updateParamService = (IUpdateParameterService) Activator.getApplicationContext().getService(IUpdateParameterService.class);
+		final IUpdateParameterService updateParamService = Activator.getApplicationContext().getService(IUpdateParameterService.class);
 		final IVersion schemaVersion = updateParamService.getSchemaVersion();
 		final IProjectBuilderPersistency projectBuilderPersistency = projectContext.getService(IPersistencyServices.class).getProjectBuilderPersistency();
 		final IPersistencyLocation derivedEcucLocation = projectBuilderPersistency.
@@ -280,7 +280,7 @@ public class MdfWriter
 			// Need to check for ECUC root elements, only copy ECUC modules from the initial ECUC to the active
 			if(mdfObj instanceof MIEcuConfiguration)
 			{
-				final MIEcuConfiguration ecuConfigCopy = (MIEcuConfiguration) ecucCopyEnv.clone((MIEcuConfiguration) mdfObj);
+				final MIEcuConfiguration ecuConfigCopy = ecucCopyEnv.clone((MIEcuConfiguration) mdfObj);
 				// Only the EcuConfiguration copy is renamed to the active root's name; module
 				// configuration copies keep their names.
 				ecuConfigCopy.setName(AutosarUtil.getFirstShortname(activeEcucRoot));
@@ -293,7 +293,7 @@ public class MdfWriter
 			}
 			else if(mdfObj instanceof MIModuleConfiguration)
 			{
-				final MIModuleConfiguration modConfCopy = (MIModuleConfiguration) ecucCopyEnv.clone((MIModuleConfiguration) mdfObj);
+				final MIModuleConfiguration modConfCopy = ecucCopyEnv.clone((MIModuleConfiguration) mdfObj);
 				targetPackage.getElement().add(modConfCopy);
 
 				projectBuilderPersistency.moveUniqueMappedSubtreeTo(modConfCopy, newLocation);
@@ -409,10 +409,10 @@ public class MdfWriter
 			// A module whose definition cannot be resolved is skipped without any message.
 			if (definition != null)
 			{
-				final MIModuleDef moduleDef = (MIModuleDef) definition.getDefinition(projectContext);
+				final MIModuleDef moduleDef = definition.getDefinition(projectContext);
 				if(Debug.handle(moduleDef == null)) continue;
 
-				final MIModuleConfiguration moduleConfigEcuc = (MIModuleConfiguration) projectBuilderPersistency.createUniqueMappedAutosarElement(MIModuleConfiguration.class, derivedEcucRoot, ecucSaveLocation);
+				final MIModuleConfiguration moduleConfigEcuc = projectBuilderPersistency.createUniqueMappedAutosarElement(MIModuleConfiguration.class, derivedEcucRoot, ecucSaveLocation);
 				if(Debug.handle(moduleConfigEcuc == null)) continue;
 
 				moduleConfigEcuc.setName(moduleConfiguration.getShortName());
@@ -420,7 +420,7 @@ public class MdfWriter
 				if (!Strings.isNullOrEmpty(moduleConfiguration.getLongName()))
 					moduleConfigEcuc.setLongName(createLongName(mdfAccess, moduleConfiguration.getLongName()));
 
-				final MIModuleDefARRef moduleDefARRef = (MIModuleDefARRef) mdfAccess.createMDFObject(MIModuleDefARRef.class);
+				final MIModuleDefARRef moduleDefARRef = mdfAccess.createMDFObject(MIModuleDefARRef.class);
 				moduleDefARRef.setRefTarget(moduleDef);
 				moduleConfigEcuc.setDefinitionRef(moduleDefARRef);
 
@@ -430,13 +430,13 @@ public class MdfWriter
 
 				createContainers(moduleConfiguration, definition, moduleConfigEcuc);
 
-				final MIModuleConfigurationARRef moduleConfARRef = (MIModuleConfigurationARRef) mdfAccess.createMDFObject(MIModuleConfigurationARRef.class);
+				final MIModuleConfigurationARRef moduleConfARRef = mdfAccess.createMDFObject(MIModuleConfigurationARRef.class);
 				moduleConfARRef.setRefTarget(moduleConfigEcuc);
 
 				// Setting the owner attaches the conditional reference to the EcuConfiguration,
 				// which is what lists the module there.
 				final MIModuleConfigurationRefConditional moduleConfigurationRefConditional =
-						(MIModuleConfigurationRefConditional) mdfAccess.createMDFObject(MIModuleConfigurationRefConditional.class);
+						mdfAccess.createMDFObject(MIModuleConfigurationRefConditional.class);
 				moduleConfigurationRefConditional.setModuleConfiguration(moduleConfARRef);
 				moduleConfigurationRefConditional.setEcuConfigurationModuleConfigurationOwner(ecuConfiguration);
 			}
@@ -455,7 +455,7 @@ public class MdfWriter
 		// Returns without creating containers when the source or its definition is null.
 		if(Debug.handle(source == null || sourceDefinition == null || source == null)) return;
 		// Get the update parameter
-		final IUpdateParameterService updateParamService = (IUpdateParameterService) Activator.getApplicationContext().getService(IUpdateParameterService.class);
+		final IUpdateParameterService updateParamService = Activator.getApplicationContext().getService(IUpdateParameterService.class);
 		final IMdfAccess mdfAccess = projectContext.getService(IMdfAccess.class);
 		// Fetch the ModelBridge
 		final IEcucModelBridge modelBridge = projectContext.getService(IEcucModelBridge.class);
@@ -480,11 +480,11 @@ public class MdfWriter
 				final Collection<IContainer> containers = modelBridge.readValue(info.source, definition, IContainer.class);
 				for (IContainer container : containers)
 				{
-					final MIContainer containerEcuc = (MIContainer) mdfAccess.createMDFObject(MIContainer.class);
+					final MIContainer containerEcuc = mdfAccess.createMDFObject(MIContainer.class);
 					containerEcuc.setParent(info.parent);
 					containerEcuc.setName(container.getShortName());
-					final MIContainerDefARRef containerDefARRef = (MIContainerDefARRef) mdfAccess.createMDFObject(MIContainerDefARRef.class);
-					containerDefARRef.setRefTarget((MIContainerDef) definition.getDefinition(projectContext));
+					final MIContainerDefARRef containerDefARRef = mdfAccess.createMDFObject(MIContainerDefARRef.class);
+					containerDefARRef.setRefTarget(definition.getDefinition(projectContext));
 					containerEcuc.setDefinitionRef(containerDefARRef);
 
 					// The "DV:SoftDerived" marker is written only to the derived ECUC; the active
@@ -542,7 +542,7 @@ public class MdfWriter
 			if(Debug.handle(parameterDef.getDefinition(projectContext) == null)) continue;
 
 			// Type info is necessary in order to build correct fields
-			final MIConfigParameter definitionOrig = (MIConfigParameter) parameterDef.getDefinition(projectContext);
+			final MIConfigParameter definitionOrig = parameterDef.getDefinition(projectContext);
 
 			final Collection<Object> values = modelBridge.readValue(source, parameterDef, Object.class);
 
@@ -554,7 +554,7 @@ public class MdfWriter
 				/************** MIINTEGERPARAM **************************/
 				if (definitionOrig instanceof MIIntegerParamDef)
 				{
-					final MINumericalValue numericalValueEcuc = (MINumericalValue) mdfAccess.createMDFObject(MINumericalValue.class);
+					final MINumericalValue numericalValueEcuc = mdfAccess.createMDFObject(MINumericalValue.class);
 					final String stringValue = value.toString();
 					// The value's string form must be a decimal integer such as "42"; any other
 					// text makes BigInteger throw NumberFormatException.
@@ -565,7 +565,7 @@ public class MdfWriter
 				/************** MIFLOATPARAM **************************/
 				else if (definitionOrig instanceof MIFloatParamDef)
 				{
-					final MINumericalValue numericalValueEcuc = (MINumericalValue) mdfAccess.createMDFObject(MINumericalValue.class);
+					final MINumericalValue numericalValueEcuc = mdfAccess.createMDFObject(MINumericalValue.class);
 					final String stringValue = value.toString();
 					// BigDecimal accepts forms such as "1.5" or "1E3"; any other text throws
 					// NumberFormatException.
@@ -576,7 +576,7 @@ public class MdfWriter
 				/************** MIBOOLEANPARAM **************************/
 				else if (definitionOrig instanceof MIBooleanParamDef)
 				{
-					final MINumericalValue numericalValueEcuc = (MINumericalValue) mdfAccess.createMDFObject(MINumericalValue.class);
+					final MINumericalValue numericalValueEcuc = mdfAccess.createMDFObject(MINumericalValue.class);
 					final String stringValue = value.toString();
 					// Boolean(String) yields true only for "true" in any letter case; every other
 					// string, including "1", becomes false.
@@ -588,8 +588,8 @@ public class MdfWriter
 				else if (definitionOrig instanceof MIReferenceParamDef || definitionOrig instanceof MIChoiceReferenceParamDef
 						|| definitionOrig instanceof MISymbolicNameReferenceParamDef)
 				{
-					final MIReferenceValue referenceValueEcuc = (MIReferenceValue) mdfAccess.createMDFObject(MIReferenceValue.class);
-					final MIReferrableARRef referrableARRef = (MIReferrableARRef) mdfAccess.createMDFObject(MIReferrableARRef.class);
+					final MIReferenceValue referenceValueEcuc = mdfAccess.createMDFObject(MIReferenceValue.class);
+					final MIReferrableARRef referrableARRef = mdfAccess.createMDFObject(MIReferrableARRef.class);
 
 					// The value must be an IReferrable or the cast throws ClassCastException. Its
 					// path is prefixed with derivedEcucRoot so the reference points into the
@@ -605,8 +605,8 @@ public class MdfWriter
 				/************** FOREIGNREFERENCE **************************/
 				else if (definitionOrig instanceof MIForeignReferenceParamDef)
 				{
-					final MIReferenceValue referenceValueEcuc = (MIReferenceValue) mdfAccess.createMDFObject(MIReferenceValue.class);
-					final MIReferrableARRef referrableARRef = (MIReferrableARRef) mdfAccess.createMDFObject(MIReferrableARRef.class);
+					final MIReferenceValue referenceValueEcuc = mdfAccess.createMDFObject(MIReferenceValue.class);
+					final MIReferrableARRef referrableARRef = mdfAccess.createMDFObject(MIReferrableARRef.class);
 
 					// Default type
 					MIReferrableTypes referenceType = MIReferrableTypes.ADC;
@@ -655,7 +655,7 @@ public class MdfWriter
 				{
 					// Every definition type not matched above is written as a textual value using
 					// the value's toString().
-					final MITextualValue textualValueEcuc = (MITextualValue) mdfAccess.createMDFObject(MITextualValue.class);
+					final MITextualValue textualValueEcuc = mdfAccess.createMDFObject(MITextualValue.class);
 					textualValueEcuc.setValue(value.toString());
 					parent.getParameter().add(textualValueEcuc);
 					parameterEcuc = textualValueEcuc;
@@ -664,7 +664,7 @@ public class MdfWriter
 				if(Debug.handle(parameterEcuc == null)) continue;
 
 				// Connect parameter value with the parameter definition
-				final MIConfigParameterARRef parameterDefinitionARRef = (MIConfigParameterARRef) mdfAccess.createMDFObject(MIConfigParameterARRef.class);
+				final MIConfigParameterARRef parameterDefinitionARRef = mdfAccess.createMDFObject(MIConfigParameterARRef.class);
 				parameterDefinitionARRef.setRefTarget(definitionOrig);
 				parameterEcuc.setDefinitionRef(parameterDefinitionARRef);
 
@@ -702,13 +702,13 @@ public class MdfWriter
 	private static MIMultilanguageLongName createLongName(final IMdfAccess mdfAccess, final String value)
 	{
 		// Create the AUTOSAR-related MixedTextItem instance related with the MDF framework
-		final MIMixedTextItem mixedTextItemEcuc = (MIMixedTextItem) mdfAccess.createMDFObject(MIMixedTextItem.class);
+		final MIMixedTextItem mixedTextItemEcuc = mdfAccess.createMDFObject(MIMixedTextItem.class);
 
 		// Fill the text item with the real text information
 		mixedTextItemEcuc.setValue(value);
 
 		// Create the 'for all' - longName
-		final MILLongName longNameEcuc = (MILLongName) mdfAccess.createMDFObject(MILLongName.class);
+		final MILLongName longNameEcuc = mdfAccess.createMDFObject(MILLongName.class);
 
 		// The language is 'for all'
 		longNameEcuc.setL(MILEnum.FOR_ALL);
@@ -717,7 +717,7 @@ public class MdfWriter
 		longNameEcuc.getMixedContentForLongNameChildren().add(mixedTextItemEcuc);
 
 		// Create the collecting multilanguage long name root
-		final MIMultilanguageLongName multilanguageLongNameEcuc = (MIMultilanguageLongName) mdfAccess.createMDFObject(MIMultilanguageLongName.class);
+		final MIMultilanguageLongName multilanguageLongNameEcuc = mdfAccess.createMDFObject(MIMultilanguageLongName.class);
 
 		// Attach the 'for-all' longName instance
 		multilanguageLongNameEcuc.getL4().add(longNameEcuc);
@@ -731,7 +731,7 @@ public class MdfWriter
 	 */
 	private static void addAnnotation(final IMdfAccess mdfAccess, final MIHasAnnotation mdfObject, String annotationOrigin)
 	{
-		final MIAnnotation annotationEcuc = (MIAnnotation) mdfAccess.createMDFObject(MIAnnotation.class);
+		final MIAnnotation annotationEcuc = mdfAccess.createMDFObject(MIAnnotation.class);
 		annotationEcuc.setAnnotationOrigin(annotationOrigin);
 		mdfObject.getAnnotation().add(annotationEcuc);
 	}

@@ -108,8 +108,8 @@ public class SystemExtractProject implements ISystemExtractProject {
         // Each load creates its own context. closeProject disposes it.
         projectContext = ProjectContextFactory.INSTANCE.createContext("SystemExtractProjectContext",
                 WorkflowConstants.WORKFLOW_PROJECTCONTEXT_ORIGIN);
-        persistency = ((IPersistencyServices) projectContext
-                .getService(IPersistencyServices.class)).getReadonlyProjectPersistency();
+        persistency = projectContext
+                .getService(IPersistencyServices.class).getReadonlyProjectPersistency();
         // Without an evaluated variant set file, the variance is disabled.
         if (evaluatedVariantSetFile == null) {
             // Done before any location is loaded.
@@ -201,7 +201,7 @@ public class SystemExtractProject implements ISystemExtractProject {
             return;
         }
 
-        final IModelViewManagerCoreInternal modelViewManager = (IModelViewManagerCoreInternal) projectContext
+        final IModelViewManagerCoreInternal modelViewManager = projectContext
                 .getService(IModelViewManagerCoreInternal.class);
         final List<IPredefinedVariantView> variantViews = modelViewManager.getAllVariantViews();
         if (variantViews.isEmpty()) { // No predefined variants: check the unfiltered model.
@@ -237,7 +237,7 @@ public class SystemExtractProject implements ISystemExtractProject {
         // The view applies only inside this block. The context is closed before returning,
         // including the early error return.
         try (IModelViewExecutionContext ignored = view.executeWithThisView()) {
-            final IModelAccess modelAccess = (IModelAccess) projectContext.getService(IModelAccess.class);
+            final IModelAccess modelAccess = projectContext.getService(IModelAccess.class);
             final int ecuInstanceCount = modelAccess.getAllInstancesOfType(MIEcuInstance.class).size();
             if (ecuInstanceCount != 1) {
                 final StringBuffer sb = new StringBuffer();

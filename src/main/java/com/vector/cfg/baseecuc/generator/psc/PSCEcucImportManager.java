@@ -78,8 +78,8 @@ public class PSCEcucImportManager extends AbstractActivityProvider<Collection<IP
   }
 
   public void setDataModelContext(IProjectContext projectContext, ISystemExtractProject systemExtractProject) {
-    this.projectContext = (IProjectContext)Preconditions.checkNotNull(projectContext);
-    this.systemExtractProject = (ISystemExtractProject)Preconditions.checkNotNull(systemExtractProject);
+    this.projectContext = Preconditions.checkNotNull(projectContext);
+    this.systemExtractProject = Preconditions.checkNotNull(systemExtractProject);
   }
 
   /**
@@ -97,7 +97,7 @@ public class PSCEcucImportManager extends AbstractActivityProvider<Collection<IP
     this.checkInitialized();
     // The build path comes from the shadow copy update parameters. A null or empty path fails
     // here, before any file is loaded.
-    String buildPath = ((IUpdateParameterService)Activator.getApplicationContext().getService(IUpdateParameterService.class)).getShadowCopyUpdateParameter().getFolders().getSipRootPath();
+    String buildPath = Activator.getApplicationContext().getService(IUpdateParameterService.class).getShadowCopyUpdateParameter().getFolders().getSipRootPath();
     Preconditions.checkArgument(!Strings.isNullOrEmpty(buildPath));
 
     // The importer is closed on both the normal and the failure path.
@@ -171,7 +171,7 @@ public class PSCEcucImportManager extends AbstractActivityProvider<Collection<IP
       StringBuilder message = new StringBuilder();
       message.append("PSC Module '").append(artifactStatus.getModuleName()).append("'.");
       if (artifactStatus.getStatusMessage().isPresent()) {
-        message.append(" Reason: ").append((String)artifactStatus.getStatusMessage().get());
+        message.append(" Reason: ").append(artifactStatus.getStatusMessage().get());
       }
 
       switch(artifactStatus.getStatus()) {

@@ -146,7 +146,7 @@ public class PSCFilePreprocessing extends AbstractActivityProvider<Void> {
         continue;
       }
 
-      for (MDFObject containedElement : (Set<MDFObject>) (Set) currentElement.mdfGetElementContents()) {
+      for (MDFObject containedElement : (Set<MDFObject>) currentElement.mdfGetElementContents()) {
         stack.push(containedElement);
       }
     }

@@ -757,7 +757,7 @@ public class Extract2EcuConfigurationMappingLegacyCode {
 
                         // Connector refs without a connector or without a controller are skipped.
                         if (iCanCommunicationConnector == null) continue;
-                        final ICanCommunicationController iCanCommunicationController = (ICanCommunicationController) iCanCommunicationConnector.getCommController();
+                        final ICanCommunicationController iCanCommunicationController = iCanCommunicationConnector.getCommController();
                         if (iCanCommunicationController == null) continue;
 
                         final INamingKey ncuncPluginName = namingRule.create().setEcucType(ICanController.class).setTarget(iCanCommunicationController).build();
@@ -800,7 +800,7 @@ public class Extract2EcuConfigurationMappingLegacyCode {
                         final ICanCommunicationConnector iCanCommunicationConnector = (ICanCommunicationConnector) iCommunicationConnectorRefConditional.getCommunicationConnector();
 
                         if (iCanCommunicationConnector == null) continue;
-                        ICanCommunicationController iCanCommunicationController = (ICanCommunicationController) iCanCommunicationConnector.getCommController();
+                        ICanCommunicationController iCanCommunicationController = iCanCommunicationConnector.getCommController();
 
                         if (iCanCommunicationController == null) continue;
 

@@ -87,7 +87,7 @@ public final class J1939Nm {
 					continue;
 				}
 
-				canNmJ1939Channel.setJ1939NmComMNetworkHandleRef((IComMChannel) comChannel);
+				canNmJ1939Channel.setJ1939NmComMNetworkHandleRef(comChannel);
 			}
 			for (IJ1939NmCluster j1939NmCluster : nmCfg.getJ1939NmClusters()) {
 				

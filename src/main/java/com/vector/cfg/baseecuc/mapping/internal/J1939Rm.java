@@ -102,7 +102,7 @@ public final class J1939Rm {
 					continue;
 				}
 
-				canRmJ1939Channel.setJ1939RmComMNetworkHandleRef((IComMChannel) comChannel);
+				canRmJ1939Channel.setJ1939RmComMNetworkHandleRef(comChannel);
 			}
 			for (IJ1939NmCluster j1939NmCluster : nmCfg.getJ1939NmClusters()) {
 				

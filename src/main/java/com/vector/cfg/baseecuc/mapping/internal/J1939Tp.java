@@ -90,7 +90,7 @@ public final class J1939Tp {
 			// of this config gets the same ComM channel.
 			INamingKey key = naming.create().setEcucType(IComMChannel.class)
 					.setTarget(controller).build();
-			IComMChannel ecuc_comM_ch = (IComMChannel) extract2ecucRel.getEcucObject(IComMChannel.class, key);
+			IComMChannel ecuc_comM_ch = extract2ecucRel.getEcucObject(IComMChannel.class, key);
 			if(ecuc_comM_ch == null){
 				Debug.handle();
 				continue;

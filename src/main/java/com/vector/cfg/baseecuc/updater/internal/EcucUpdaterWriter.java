@@ -203,7 +203,7 @@ public class EcucUpdaterWriter {
         // The schema version is set on the active ECUC location before any element is created
         // there.
         projectPersistency.setAutosarVersion(filePath,
-                ((IUpdateParameterService) this.projectPersistency.getProjectContext().getService(IUpdateParameterService.class)).getSchemaVersion());
+                this.projectPersistency.getProjectContext().getService(IUpdateParameterService.class).getSchemaVersion());
 
         // create new ecu configuration
         MIEcuConfiguration newEcuConfigurationValue = this.projectPersistency.createUniqueMappedAutosarElement(MIEcuConfiguration.class, ecucPackagePath,
@@ -269,13 +269,13 @@ public class EcucUpdaterWriter {
             // taken from the new active configuration.
             if (oldModuleConfiguration.getLongName() != null) {
                 modCfgNew.setLongName(
-                        (MIMultilanguageLongName) cloneEnvironment.clone(
+                        cloneEnvironment.clone(
                                 oldModuleConfiguration.getLongName()));
             } else if (modNode.getNewActive() instanceof MIModuleConfiguration) {
                 MIModuleConfiguration modCfgDef = (MIModuleConfiguration) modNode.getNewActive();
                 if (modCfgDef.getLongName() != null) {
                     modCfgNew.setLongName(
-                            (MIMultilanguageLongName) cloneEnvironment.clone(
+                            cloneEnvironment.clone(
                                     modCfgDef.getLongName()));
                 }
             }
@@ -299,7 +299,7 @@ public class EcucUpdaterWriter {
             // set admin data
             MIAdminData adminData = oldModuleConfiguration.getAdminData();
             if (adminData != null) {
-                modCfgNew.setAdminData((MIAdminData) cloneEnvironment.clone(adminData));
+                modCfgNew.setAdminData(cloneEnvironment.clone(adminData));
             }
 
             // set annotations
@@ -307,11 +307,11 @@ public class EcucUpdaterWriter {
                 // Annotations come from the old active configuration if there is one. Otherwise
                 // they come from the rule bean's object.
                 for (MIAnnotation anno : ((MIModuleConfiguration) modNode.getOldActive()).getAnnotation()) {
-                    modCfgNew.getAnnotation().add((MIAnnotation) cloneEnvironment.clone(anno));
+                    modCfgNew.getAnnotation().add(cloneEnvironment.clone(anno));
                 }
             } else {
                 oldModuleConfiguration.getAnnotation().forEach(
-                        anno -> modCfgNew.getAnnotation().add((MIAnnotation) cloneEnvironment.clone(anno)));
+                        anno -> modCfgNew.getAnnotation().add(cloneEnvironment.clone(anno)));
             }
 
             //remove postBuildVariantcondition if variable value of container
@@ -321,7 +321,7 @@ public class EcucUpdaterWriter {
             MIMultiLanguageOverviewParagraph oldDescValue = oldModuleConfiguration.getDesc();
             if (oldDescValue != null) {
                 modCfgNew.setDesc(
-                        (MIMultiLanguageOverviewParagraph) cloneEnvironment.clone(oldDescValue));
+                        cloneEnvironment.clone(oldDescValue));
             }
 
             //set module description
@@ -437,12 +437,12 @@ public class EcucUpdaterWriter {
         // The long name falls back to the new active container when the source container has none.
         if (sourceContainer.getLongName() != null) {
             containerNew.setLongName(
-                    (MIMultilanguageLongName) cloneEnvironment.clone(sourceContainer.getLongName()));
+                    cloneEnvironment.clone(sourceContainer.getLongName()));
         } else if (containerNode.getNewActive() instanceof MIContainer) {
             MIContainer newActiveContainer = (MIContainer) containerNode.getNewActive();
             if (newActiveContainer.getLongName() != null) {
                 containerNew.setLongName(
-                        (MIMultilanguageLongName) cloneEnvironment.clone(
+                        cloneEnvironment.clone(
                                 newActiveContainer.getLongName()));
             }
         }
@@ -470,7 +470,7 @@ public class EcucUpdaterWriter {
         // set adminData
         if (sourceContainer.getAdminData() != null) {
             containerNew.setAdminData(
-                    (MIAdminData) cloneEnvironment
+                    cloneEnvironment
                             .clone(sourceContainer.getAdminData()));
         }
 
@@ -479,11 +479,11 @@ public class EcucUpdaterWriter {
             // Annotations prefer the old active container and otherwise come from the source
             // container.
             for (MIAnnotation anno : ((MIContainer) containerNode.getOldActive()).getAnnotation()) {
-                containerNew.getAnnotation().add((MIAnnotation) cloneEnvironment.clone(anno));
+                containerNew.getAnnotation().add(cloneEnvironment.clone(anno));
             }
         } else {
             sourceContainer.getAnnotation().forEach(
-                    anno -> containerNew.getAnnotation().add((MIAnnotation) cloneEnvironment.clone(anno)));
+                    anno -> containerNew.getAnnotation().add(cloneEnvironment.clone(anno)));
         }
 
         // This runs after annotations were copied from either the old active container or the
@@ -496,7 +496,7 @@ public class EcucUpdaterWriter {
             // active gets none, even if the source container has one.
             MIContainer oldContainer = (MIContainer) containerNode.getOldActive();
             if (oldContainer.getVariationPoint() != null) {
-                containerNew.setVariationPoint((MIVariationPoint) cloneEnvironment.clone(
+                containerNew.setVariationPoint(cloneEnvironment.clone(
                         oldContainer.getVariationPoint()));
             }
         }
@@ -620,19 +620,19 @@ public class EcucUpdaterWriter {
         // set adminData
         if (oldContainer.getAdminData() != null) {
             containerNew.setAdminData(
-                    (MIAdminData) cloneEnvironment
+                    cloneEnvironment
                             .clone(oldContainer.getAdminData()));
         }
 
         // set annotations
         for (MIAnnotation anno : oldContainer.getAnnotation()) {
-            containerNew.getAnnotation().add((MIAnnotation) cloneEnvironment.clone(anno));
+            containerNew.getAnnotation().add(cloneEnvironment.clone(anno));
         }
         deleteAnnotationsWithOrigin(this.modelOperations, containerNew, "DV:RandomUUID");
 
         // set variationPoint
         if (oldContainer.getVariationPoint() != null) {
-            containerNew.setVariationPoint((MIVariationPoint) cloneEnvironment.clone(
+            containerNew.setVariationPoint(cloneEnvironment.clone(
                     oldContainer.getVariationPoint()));
         }
 

@@ -22,7 +22,7 @@ public final class UpdaterUtils {
    * Gives the String representation of the parameter value.
    */
   public static String getParameterValueAsString(MIParameterValue parameter, IProjectContext context) {
-    final IModelAccess modelAccess = (IModelAccess) context.getService(IModelAccess.class);
+    final IModelAccess modelAccess = context.getService(IModelAccess.class);
 
     // A parameter without a value maps to "", so callers cannot tell it apart from an empty value.
     if (!modelAccess.hasValue(parameter)) {

@@ -2637,7 +2637,7 @@ public enum EBswMNvmService {
     * typed to this enum. A failed lookup surfaces as ModelException, which valueOfOpt relies on.
     */
    public static EBswMNvmService valueOf(final MITextualValue mdfObject) {
-      return (EBswMNvmService) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EBswMNvmService.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EBswMNvmService.class);
    }
 
    /**
@@ -2695,7 +2695,7 @@ public enum EBswMEcuMRUNRequestProtocolPort {
    }
 
    public static EBswMEcuMRUNRequestProtocolPort valueOf(final MITextualValue mdfObject) {
-      return (EBswMEcuMRUNRequestProtocolPort) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject,
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject,
             EBswMEcuMRUNRequestProtocolPort.class);
    }
 
@@ -2745,7 +2745,7 @@ public enum EBswMConditionType {
    }
 
    public static EBswMConditionType valueOf(final MITextualValue mdfObject) {
-      return (EBswMConditionType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject,
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject,
             EBswMConditionType.class);
    }
 
@@ -2799,7 +2799,7 @@ public enum EBswMLogicalOperator {
    }
 
    public static EBswMLogicalOperator valueOf(final MITextualValue mdfObject) {
-      return (EBswMLogicalOperator) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject,
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject,
             EBswMLogicalOperator.class);
    }
 
@@ -2892,7 +2892,7 @@ public enum EBswMLogicalOperator {
             // IllegalArgumentException for an unknown name, not ModelException. The cast holds
             // only if the utility returns a constant of the class passed in. If it did not, the
             // failure would be a ClassCastException, which valueOfOpt does not catch.
-            return (EBswMRequestProcessing) ModelCheckedAccessUtil
+            return ModelCheckedAccessUtil
                     .getJavaEnumValueByMdfObject(value, EBswMRequestProcessing.class);
         }
 
@@ -3001,7 +3001,7 @@ public enum EBswMLogicalOperator {
          * value of the specific type
          */
         public static EBswMRuleInitState valueOf(MITextualValue value) {
-            return (EBswMRuleInitState) ModelCheckedAccessUtil
+            return ModelCheckedAccessUtil
                     .getJavaEnumValueByMdfObject(value, EBswMRuleInitState.class);
         }
 
@@ -3095,7 +3095,7 @@ public enum EBswMLogicalOperator {
          * value of the specific type
          */
         public static EBswMComMRequestedMode valueOf(MITextualValue value) {
-            return (EBswMComMRequestedMode) ModelCheckedAccessUtil
+            return ModelCheckedAccessUtil
                     .getJavaEnumValueByMdfObject(value, EBswMComMRequestedMode.class);
         }
 
@@ -3193,7 +3193,7 @@ public enum EBswMLogicalOperator {
          * value of the specific type
          */
         public static EBswMEcuMShutdownTarget valueOf(MITextualValue value) {
-            return (EBswMEcuMShutdownTarget) ModelCheckedAccessUtil
+            return ModelCheckedAccessUtil
                     .getJavaEnumValueByMdfObject(value, EBswMEcuMShutdownTarget.class);
         }
 
@@ -3300,7 +3300,7 @@ public enum EBswMLogicalOperator {
          * value of the specific type
          */
         public static EBswMEcuMState valueOf(MITextualValue value) {
-            return (EBswMEcuMState) ModelCheckedAccessUtil
+            return ModelCheckedAccessUtil
                     .getJavaEnumValueByMdfObject(value, EBswMEcuMState.class);
         }
 
@@ -3394,7 +3394,7 @@ public enum EBswMLogicalOperator {
          * value of the specific type
          */
         public static EBswMJ1939DcmRequestedState valueOf(MITextualValue value) {
-            return (EBswMJ1939DcmRequestedState) ModelCheckedAccessUtil
+            return ModelCheckedAccessUtil
                     .getJavaEnumValueByMdfObject(value, EBswMJ1939DcmRequestedState.class);
         }
 
@@ -3487,7 +3487,7 @@ public enum EBswMLogicalOperator {
          * value of the specific type
          */
         public static EBswMJ1939RmRequestedState valueOf(MITextualValue value) {
-            return (EBswMJ1939RmRequestedState) ModelCheckedAccessUtil
+            return ModelCheckedAccessUtil
                     .getJavaEnumValueByMdfObject(value, EBswMJ1939RmRequestedState.class);
         }
 
@@ -3579,7 +3579,7 @@ public enum EBswMLogicalOperator {
          * value of the specific type
          */
         public static EBswMNMAction valueOf(MITextualValue value) {
-            return (EBswMNMAction) ModelCheckedAccessUtil
+            return ModelCheckedAccessUtil
                     .getJavaEnumValueByMdfObject(value, EBswMNMAction.class);
         }
 
@@ -3671,7 +3671,7 @@ public enum EBswMLogicalOperator {
          * value of the specific type
          */
         public static EBswPduRouterAction valueOf(MITextualValue value) {
-            return (EBswPduRouterAction) ModelCheckedAccessUtil
+            return ModelCheckedAccessUtil
                     .getJavaEnumValueByMdfObject(value, EBswPduRouterAction.class);
         }
 
@@ -3763,7 +3763,7 @@ public enum EBswMLogicalOperator {
          * value of the specific type
          */
         public static EBswMSdClientServiceState valueOf(MITextualValue value) {
-            return (EBswMSdClientServiceState) ModelCheckedAccessUtil
+            return ModelCheckedAccessUtil
                     .getJavaEnumValueByMdfObject(value, EBswMSdClientServiceState.class);
         }
 
@@ -3856,7 +3856,7 @@ public enum EBswMLogicalOperator {
          * value of the specific type
          */
         public static EBswMSdConsumedEventGroupState valueOf(MITextualValue value) {
-            return (EBswMSdConsumedEventGroupState) ModelCheckedAccessUtil
+            return ModelCheckedAccessUtil
                     .getJavaEnumValueByMdfObject(value, EBswMSdConsumedEventGroupState.class);
         }
 
@@ -3948,7 +3948,7 @@ public enum EBswMLogicalOperator {
          * value of the specific type
          */
         public static EBswMSdServerServiceState valueOf(MITextualValue value) {
-            return (EBswMSdServerServiceState) ModelCheckedAccessUtil
+            return ModelCheckedAccessUtil
                     .getJavaEnumValueByMdfObject(value, EBswMSdServerServiceState.class);
         }
 
@@ -4041,7 +4041,7 @@ public enum EBswMLogicalOperator {
          * value of the specific type
          */
         public static EBswMTimerAction valueOf(MITextualValue value) {
-            return (EBswMTimerAction) ModelCheckedAccessUtil
+            return ModelCheckedAccessUtil
                     .getJavaEnumValueByMdfObject(value, EBswMTimerAction.class);
         }
 
@@ -4143,7 +4143,7 @@ public enum EBswMLogicalOperator {
          * value of the specific type
          */
         public static EBswMRuleAction valueOf(MITextualValue value) {
-            return (EBswMRuleAction) ModelCheckedAccessUtil
+            return ModelCheckedAccessUtil
                     .getJavaEnumValueByMdfObject(value, EBswMRuleAction.class);
         }
 
@@ -4235,7 +4235,7 @@ public enum EBswMLogicalOperator {
          * value of the specific type
          */
         public static EBswMActionListExecution valueOf(MITextualValue value) {
-            return (EBswMActionListExecution) ModelCheckedAccessUtil
+            return ModelCheckedAccessUtil
                     .getJavaEnumValueByMdfObject(value, EBswMActionListExecution.class);
         }
 
@@ -4332,7 +4332,7 @@ public enum EBswMLogicalOperator {
          * value of the specific type
          */
         public static EBswMBoolDataInArrayOfStructStrategy valueOf(MITextualValue value) {
-            return (EBswMBoolDataInArrayOfStructStrategy) ModelCheckedAccessUtil
+            return ModelCheckedAccessUtil
                     .getJavaEnumValueByMdfObject(value, EBswMBoolDataInArrayOfStructStrategy.class);
         }
 
@@ -4426,7 +4426,7 @@ public enum EBswMLogicalOperator {
          * value of the specific type
          */
         public static EBswMActionListQueueSearchAlgorithm valueOf(MITextualValue value) {
-            return (EBswMActionListQueueSearchAlgorithm) ModelCheckedAccessUtil
+            return ModelCheckedAccessUtil
                     .getJavaEnumValueByMdfObject(value, EBswMActionListQueueSearchAlgorithm.class);
         }
 

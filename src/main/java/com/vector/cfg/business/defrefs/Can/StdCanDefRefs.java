@@ -698,7 +698,7 @@ public final class StdCanDefRefs {
      * and can propagate from here.
      */
     public static EStdCanTTControllerOperationMode valueOf(final MITextualValue value){
-      return (EStdCanTTControllerOperationMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdCanTTControllerOperationMode.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdCanTTControllerOperationMode.class);
     }    
     /**
      * A null value fails checkNotNull with NullPointerException before any lookup. Only
@@ -753,7 +753,7 @@ public final class StdCanDefRefs {
       return this.longName;
     }
     public static EStdCanTTIRQProcessing valueOf(final MITextualValue value){
-      return (EStdCanTTIRQProcessing) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdCanTTIRQProcessing.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdCanTTIRQProcessing.class);
     }    
     public static Optional<EStdCanTTIRQProcessing> valueOfOpt(final MITextualValue value){
       Preconditions.checkNotNull(value);
@@ -794,7 +794,7 @@ public final class StdCanDefRefs {
       return this.longName;
     }
     public static EStdCanBusoffProcessing valueOf(final MITextualValue value){
-      return (EStdCanBusoffProcessing) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdCanBusoffProcessing.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdCanBusoffProcessing.class);
     }    
     public static Optional<EStdCanBusoffProcessing> valueOfOpt(final MITextualValue value){
       Preconditions.checkNotNull(value);
@@ -835,7 +835,7 @@ public final class StdCanDefRefs {
       return this.longName;
     }
     public static EStdCanRxProcessing valueOf(final MITextualValue value){
-      return (EStdCanRxProcessing) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdCanRxProcessing.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdCanRxProcessing.class);
     }    
     public static Optional<EStdCanRxProcessing> valueOfOpt(final MITextualValue value){
       Preconditions.checkNotNull(value);
@@ -876,7 +876,7 @@ public final class StdCanDefRefs {
       return this.longName;
     }
     public static EStdCanTxProcessing valueOf(final MITextualValue value){
-      return (EStdCanTxProcessing) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdCanTxProcessing.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdCanTxProcessing.class);
     }    
     public static Optional<EStdCanTxProcessing> valueOfOpt(final MITextualValue value){
       Preconditions.checkNotNull(value);
@@ -917,7 +917,7 @@ public final class StdCanDefRefs {
       return this.longName;
     }
     public static EStdCanWakeupProcessing valueOf(final MITextualValue value){
-      return (EStdCanWakeupProcessing) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdCanWakeupProcessing.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdCanWakeupProcessing.class);
     }    
     public static Optional<EStdCanWakeupProcessing> valueOfOpt(final MITextualValue value){
       Preconditions.checkNotNull(value);
@@ -967,7 +967,7 @@ public final class StdCanDefRefs {
       return this.longName;
     }
     public static EStdCanTTHardwareObjectTriggerType valueOf(final MITextualValue value){
-      return (EStdCanTTHardwareObjectTriggerType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdCanTTHardwareObjectTriggerType.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdCanTTHardwareObjectTriggerType.class);
     }    
     public static Optional<EStdCanTTHardwareObjectTriggerType> valueOfOpt(final MITextualValue value){
       Preconditions.checkNotNull(value);
@@ -1008,7 +1008,7 @@ public final class StdCanDefRefs {
       return this.longName;
     }
     public static EStdCanHandleType valueOf(final MITextualValue value){
-      return (EStdCanHandleType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdCanHandleType.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdCanHandleType.class);
     }    
     public static Optional<EStdCanHandleType> valueOfOpt(final MITextualValue value){
       Preconditions.checkNotNull(value);
@@ -1052,7 +1052,7 @@ public final class StdCanDefRefs {
       return this.longName;
     }
     public static EStdCanIdType valueOf(final MITextualValue value){
-      return (EStdCanIdType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdCanIdType.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdCanIdType.class);
     }    
     public static Optional<EStdCanIdType> valueOfOpt(final MITextualValue value){
       Preconditions.checkNotNull(value);
@@ -1093,7 +1093,7 @@ public final class StdCanDefRefs {
       return this.longName;
     }
     public static EStdCanObjectType valueOf(final MITextualValue value){
-      return (EStdCanObjectType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdCanObjectType.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdCanObjectType.class);
     }    
     public static Optional<EStdCanObjectType> valueOfOpt(final MITextualValue value){
       Preconditions.checkNotNull(value);

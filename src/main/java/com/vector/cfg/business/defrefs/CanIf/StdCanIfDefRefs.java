@@ -1245,7 +1245,7 @@ public final class StdCanIfDefRefs
          // map to a constant surfaces as the unchecked ModelException that valueOfOpt catches. The
          // class literal passed in selects which enum's constants the lookup is done against. The
          // cast narrows the helper's result to this enum.
-         return (EStdCanIfDispatchUserCheckTrcvWakeFlagIndicationUL) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(param,EStdCanIfDispatchUserCheckTrcvWakeFlagIndicationUL.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(param,EStdCanIfDispatchUserCheckTrcvWakeFlagIndicationUL.class);
       }
       /**
        * Retrieves a value of this class by a text-value parameter in the configuration
@@ -1338,7 +1338,7 @@ public final class StdCanIfDefRefs
        */
       public static EStdCanIfDispatchUserClearTrcvWufFlagIndicationUL valueOf(MITextualValue param)
       {
-         return (EStdCanIfDispatchUserClearTrcvWufFlagIndicationUL) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(param,EStdCanIfDispatchUserClearTrcvWufFlagIndicationUL.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(param,EStdCanIfDispatchUserClearTrcvWufFlagIndicationUL.class);
       }
       /**
        * Retrieves a value of this class by a text-value parameter in the configuration
@@ -1418,7 +1418,7 @@ public final class StdCanIfDefRefs
       {
          // This does no null check and throws the unchecked ModelException when the literal
          // matches no constant here.
-         return (EStdCanIfDispatchUserConfirmPnAvailabilityUL) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(param,EStdCanIfDispatchUserConfirmPnAvailabilityUL.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(param,EStdCanIfDispatchUserConfirmPnAvailabilityUL.class);
       }
       /**
        * Retrieves a value of this class by a text-value parameter in the configuration
@@ -1496,7 +1496,7 @@ public final class StdCanIfDefRefs
        */
       public static EStdCanIfDispatchUserCtrlBusOffUL valueOf(MITextualValue param)
       {
-         return (EStdCanIfDispatchUserCtrlBusOffUL) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(param,EStdCanIfDispatchUserCtrlBusOffUL.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(param,EStdCanIfDispatchUserCtrlBusOffUL.class);
       }
       /**
        * Retrieves a value of this class by a text-value parameter in the configuration
@@ -1571,7 +1571,7 @@ public final class StdCanIfDefRefs
        */
       public static EStdCanIfDispatchUserCtrlModeIndicationUL valueOf(MITextualValue param)
       {
-         return (EStdCanIfDispatchUserCtrlModeIndicationUL) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(param,EStdCanIfDispatchUserCtrlModeIndicationUL.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(param,EStdCanIfDispatchUserCtrlModeIndicationUL.class);
       }
       /**
        * Retrieves a value of this class by a text-value parameter in the configuration
@@ -1647,7 +1647,7 @@ public final class StdCanIfDefRefs
        */
       public static EStdCanIfDispatchUserTrcvModeIndicationUL valueOf(MITextualValue param)
       {
-         return (EStdCanIfDispatchUserTrcvModeIndicationUL) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(param,EStdCanIfDispatchUserTrcvModeIndicationUL.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(param,EStdCanIfDispatchUserTrcvModeIndicationUL.class);
       }
       /**
        * Retrieves a value of this class by a text-value parameter in the configuration
@@ -1724,7 +1724,7 @@ public final class StdCanIfDefRefs
        */
       public static EStdCanIfDispatchUserValidateWakeupEventUL valueOf(MITextualValue param)
       {
-         return (EStdCanIfDispatchUserValidateWakeupEventUL) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(param,EStdCanIfDispatchUserValidateWakeupEventUL.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(param,EStdCanIfDispatchUserValidateWakeupEventUL.class);
       }
       /**
        * Retrieves a value of this class by a text-value parameter in the configuration
@@ -1799,7 +1799,7 @@ public final class StdCanIfDefRefs
        */
       public static EStdCanIfHrhRangeRxPduRangeCanIdType valueOf(MITextualValue param)
       {
-         return (EStdCanIfHrhRangeRxPduRangeCanIdType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(param,EStdCanIfHrhRangeRxPduRangeCanIdType.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(param,EStdCanIfHrhRangeRxPduRangeCanIdType.class);
       }
       /**
        * Retrieves a value of this class by a text-value parameter in the configuration
@@ -1879,7 +1879,7 @@ public final class StdCanIfDefRefs
        */
       public static EStdCanIfRxPduCanIdType valueOf(MITextualValue param)
       {
-         return (EStdCanIfRxPduCanIdType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(param,EStdCanIfRxPduCanIdType.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(param,EStdCanIfRxPduCanIdType.class);
       }
       /**
        * Retrieves a value of this class by a text-value parameter in the configuration
@@ -1956,7 +1956,7 @@ public final class StdCanIfDefRefs
        */
       public static EStdCanIfRxPduUserRxIndicationUL valueOf(MITextualValue param)
       {
-         return (EStdCanIfRxPduUserRxIndicationUL) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(param,EStdCanIfRxPduUserRxIndicationUL.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(param,EStdCanIfRxPduUserRxIndicationUL.class);
       }
       /**
        * Retrieves a value of this class by a text-value parameter in the configuration
@@ -2029,7 +2029,7 @@ public final class StdCanIfDefRefs
        */
       public static EStdCanIfTxPduCanIdType valueOf(MITextualValue param)
       {
-         return (EStdCanIfTxPduCanIdType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(param,EStdCanIfTxPduCanIdType.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(param,EStdCanIfTxPduCanIdType.class);
       }
       /**
        * Retrieves a value of this class by a text-value parameter in the configuration
@@ -2105,7 +2105,7 @@ public final class StdCanIfDefRefs
        */
       public static EStdCanIfTxPduType valueOf(MITextualValue param)
       {
-         return (EStdCanIfTxPduType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(param,EStdCanIfTxPduType.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(param,EStdCanIfTxPduType.class);
       }
       /**
        * Retrieves a value of this class by a text-value parameter in the configuration
@@ -2182,7 +2182,7 @@ public final class StdCanIfDefRefs
        */
       public static EStdCanIfTxPduUserTxConfirmationUL valueOf(MITextualValue param)
       {
-         return (EStdCanIfTxPduUserTxConfirmationUL) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(param,EStdCanIfTxPduUserTxConfirmationUL.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(param,EStdCanIfTxPduUserTxConfirmationUL.class);
       }
       /**
        * Retrieves a value of this class by a text-value parameter in the configuration
@@ -2257,7 +2257,7 @@ public final class StdCanIfDefRefs
        */
       public static EStdCanIfPrivateSoftwareFilterType valueOf(MITextualValue param)
       {
-         return (EStdCanIfPrivateSoftwareFilterType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(param,EStdCanIfPrivateSoftwareFilterType.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(param,EStdCanIfPrivateSoftwareFilterType.class);
       }
       /**
        * Retrieves a value of this class by a text-value parameter in the configuration
@@ -2332,7 +2332,7 @@ public final class StdCanIfDefRefs
        */
       public static EStdCanIfPublicHandleTypeEnum valueOf(MITextualValue param)
       {
-         return (EStdCanIfPublicHandleTypeEnum) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(param,EStdCanIfPublicHandleTypeEnum.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(param,EStdCanIfPublicHandleTypeEnum.class);
       }
       /**
        * Retrieves a value of this class by a text-value parameter in the configuration

@@ -85,7 +85,7 @@ public final class CanNmDefRefs {
          // utility returned a constant of another enum, the cast would throw ClassCastException.
          // This overload takes an MI object and sits beside the implicit valueOf(String) that
          // every Java enum has.
-         return (ECanNmPduCbvPosition)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ECanNmPduCbvPosition.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ECanNmPduCbvPosition.class);
       }
 
       /**
@@ -170,7 +170,7 @@ public final class CanNmDefRefs {
       public static ECanNmPduNidPosition valueOf(MITextualValue value) {
          // The cast narrows the utility's wider return type. A constant of another enum type would
          // fail here with ClassCastException rather than with a ModelException.
-         return (ECanNmPduNidPosition)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ECanNmPduNidPosition.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ECanNmPduNidPosition.class);
       }
 
       /**

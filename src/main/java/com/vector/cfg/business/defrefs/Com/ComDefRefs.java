@@ -1805,7 +1805,7 @@ public final class ComDefRefs {
          * is unchecked and reaches callers of this method directly. There is no null check here.
          */
         public static ECom_ComConfig_ComGwMapping_ComGwDestination_ComGwDestinationDescription_ComFilter_ComFilterAlgorithm valueOf(MITextualValue value) {
-            return (ECom_ComConfig_ComGwMapping_ComGwDestination_ComGwDestinationDescription_ComFilter_ComFilterAlgorithm) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ECom_ComConfig_ComGwMapping_ComGwDestination_ComGwDestinationDescription_ComFilter_ComFilterAlgorithm.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ECom_ComConfig_ComGwMapping_ComGwDestination_ComGwDestinationDescription_ComFilter_ComFilterAlgorithm.class);
         }
 
         public static Optional<ECom_ComConfig_ComGwMapping_ComGwDestination_ComGwDestinationDescription_ComFilter_ComFilterAlgorithm> valueOfOpt(MITextualValue value) {
@@ -1884,7 +1884,7 @@ public final class ComDefRefs {
          * check here.
          */
         public static ECom_ComConfig_ComGwMapping_ComGwDestination_ComGwDestinationDescription_ComSignalEndianness valueOf(MITextualValue value) {
-            return (ECom_ComConfig_ComGwMapping_ComGwDestination_ComGwDestinationDescription_ComSignalEndianness) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ECom_ComConfig_ComGwMapping_ComGwDestination_ComGwDestinationDescription_ComSignalEndianness.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ECom_ComConfig_ComGwMapping_ComGwDestination_ComGwDestinationDescription_ComSignalEndianness.class);
         }
 
         public static Optional<ECom_ComConfig_ComGwMapping_ComGwDestination_ComGwDestinationDescription_ComSignalEndianness> valueOfOpt(MITextualValue value) {
@@ -1946,7 +1946,7 @@ public final class ComDefRefs {
          * check here.
          */
         public static ECom_ComConfig_ComGwMapping_ComGwDestination_ComGwDestinationDescription_ComTransferProperty valueOf(MITextualValue value) {
-            return (ECom_ComConfig_ComGwMapping_ComGwDestination_ComGwDestinationDescription_ComTransferProperty) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ECom_ComConfig_ComGwMapping_ComGwDestination_ComGwDestinationDescription_ComTransferProperty.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ECom_ComConfig_ComGwMapping_ComGwDestination_ComGwDestinationDescription_ComTransferProperty.class);
         }
 
         public static Optional<ECom_ComConfig_ComGwMapping_ComGwDestination_ComGwDestinationDescription_ComTransferProperty> valueOfOpt(MITextualValue value) {
@@ -2019,7 +2019,7 @@ public final class ComDefRefs {
          * check here.
          */
         public static ECom_ComConfig_ComGwMapping_ComGwSource_ComGwSourceDescription_ComSignalEndianness valueOf(MITextualValue value) {
-            return (ECom_ComConfig_ComGwMapping_ComGwSource_ComGwSourceDescription_ComSignalEndianness) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ECom_ComConfig_ComGwMapping_ComGwSource_ComGwSourceDescription_ComSignalEndianness.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ECom_ComConfig_ComGwMapping_ComGwSource_ComGwSourceDescription_ComSignalEndianness.class);
         }
 
         public static Optional<ECom_ComConfig_ComGwMapping_ComGwSource_ComGwSourceDescription_ComSignalEndianness> valueOfOpt(MITextualValue value) {
@@ -2123,7 +2123,7 @@ public final class ComDefRefs {
       // This overloads the built-in valueOf(String). A String argument still reaches Enum.valueOf
       // and fails with IllegalArgumentException, not ModelException. The cast assumes the helper
       // returns a constant of the class it is given.
-      return (ECom_ComConfig_ComGwMapping_ComGwSource_ComGwSourceDescription_ComSignalType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, ECom_ComConfig_ComGwMapping_ComGwSource_ComGwSourceDescription_ComSignalType.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, ECom_ComConfig_ComGwMapping_ComGwSource_ComGwSourceDescription_ComSignalType.class);
     }
     
     /** 
@@ -2215,7 +2215,7 @@ public final class ComDefRefs {
     public static ECom_ComConfig_ComIPdu_ComTxIPdu_ComTxModeFalse_ComTxMode_ComTxModeMode valueOf(MITextualValue textualValue) {
       // The class literal passed to the helper must be this enum. Passing the ComTxModeTrue class
       // would return a constant of the other type and fail the cast.
-      return (ECom_ComConfig_ComIPdu_ComTxIPdu_ComTxModeFalse_ComTxMode_ComTxModeMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, ECom_ComConfig_ComIPdu_ComTxIPdu_ComTxModeFalse_ComTxMode_ComTxModeMode.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, ECom_ComConfig_ComIPdu_ComTxIPdu_ComTxModeFalse_ComTxMode_ComTxModeMode.class);
     }
     
     /** 
@@ -2300,7 +2300,7 @@ public final class ComDefRefs {
     public static ECom_ComConfig_ComIPdu_ComTxIPdu_ComTxModeTrue_ComTxMode_ComTxModeMode valueOf(MITextualValue textualValue) {
       // The cast is unchecked by the compiler, so a mismatch between the class literal and the
       // cast shows up only at runtime as ClassCastException.
-      return (ECom_ComConfig_ComIPdu_ComTxIPdu_ComTxModeTrue_ComTxMode_ComTxModeMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, ECom_ComConfig_ComIPdu_ComTxIPdu_ComTxModeTrue_ComTxMode_ComTxModeMode.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, ECom_ComConfig_ComIPdu_ComTxIPdu_ComTxModeTrue_ComTxMode_ComTxModeMode.class);
     }
     
     /** 
@@ -2383,7 +2383,7 @@ public final class ComDefRefs {
     public static EComTxIPduClearUpdateBit valueOf(MITextualValue textualValue) {
       // The lookup goes through the model helper, not Enum.valueOf, so the errors raised are
       // ModelException as documented.
-      return (EComTxIPduClearUpdateBit) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EComTxIPduClearUpdateBit.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EComTxIPduClearUpdateBit.class);
     }
     
     /** 
@@ -2460,7 +2460,7 @@ public final class ComDefRefs {
      */
     public static EComIPduDirection valueOf(MITextualValue textualValue) {
       // An unsupported value throws ModelException here. valueOfOpt is the non-throwing variant.
-      return (EComIPduDirection) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EComIPduDirection.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EComIPduDirection.class);
     }
     
     /** 
@@ -2536,7 +2536,7 @@ public final class ComDefRefs {
      */
     public static EComIPduSignalProcessing valueOf(MITextualValue textualValue) {
       // The cast target and the class literal must name the same enum.
-      return (EComIPduSignalProcessing) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EComIPduSignalProcessing.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EComIPduSignalProcessing.class);
     }
     
     /** 
@@ -2611,7 +2611,7 @@ public final class ComDefRefs {
     public static EComIPduType valueOf(MITextualValue textualValue) {
       // The helper decides which textual values are supported, and a failure surfaces as
       // ModelException.
-      return (EComIPduType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EComIPduType.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EComIPduType.class);
     }
     
     /** 
@@ -2701,7 +2701,7 @@ public final class ComDefRefs {
     public static ECom_ComConfig_ComSignal_ComFilter_ComFilterAlgorithm valueOf(MITextualValue textualValue) {
       // This throws ModelException when the textual value names no supported algorithm. Use
       // valueOfOpt to get absent instead.
-      return (ECom_ComConfig_ComSignal_ComFilter_ComFilterAlgorithm) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, ECom_ComConfig_ComSignal_ComFilter_ComFilterAlgorithm.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, ECom_ComConfig_ComSignal_ComFilter_ComFilterAlgorithm.class);
     }
     
     /** 
@@ -2779,7 +2779,7 @@ public final class ComDefRefs {
     public static ECom_ComConfig_ComSignal_ComDataInvalidAction valueOf(MITextualValue textualValue) {
       // The class literal selects which enum the helper searches, so copying this line into
       // another enum requires changing both the literal and the cast.
-      return (ECom_ComConfig_ComSignal_ComDataInvalidAction) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, ECom_ComConfig_ComSignal_ComDataInvalidAction.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, ECom_ComConfig_ComSignal_ComDataInvalidAction.class);
     }
     
     /** 
@@ -2855,7 +2855,7 @@ public final class ComDefRefs {
      */
     public static ECom_ComConfig_ComSignal_ComRxDataTimeoutAction valueOf(MITextualValue textualValue) {
       // An unsupported value throws ModelException.
-      return (ECom_ComConfig_ComSignal_ComRxDataTimeoutAction) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, ECom_ComConfig_ComSignal_ComRxDataTimeoutAction.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, ECom_ComConfig_ComSignal_ComRxDataTimeoutAction.class);
     }
     
     /** 
@@ -2932,7 +2932,7 @@ public final class ComDefRefs {
      */
     public static ECom_ComConfig_ComSignal_ComSignalEndianness valueOf(MITextualValue textualValue) {
       // The cast assumes the helper returns a constant of the class passed in.
-      return (ECom_ComConfig_ComSignal_ComSignalEndianness) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, ECom_ComConfig_ComSignal_ComSignalEndianness.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, ECom_ComConfig_ComSignal_ComSignalEndianness.class);
     }
     
     /** 
@@ -3035,7 +3035,7 @@ public final class ComDefRefs {
     public static ECom_ComConfig_ComSignal_ComSignalType valueOf(MITextualValue textualValue) {
       // The helper decides support, so a textual value naming a type outside these thirteen throws
       // ModelException.
-      return (ECom_ComConfig_ComSignal_ComSignalType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, ECom_ComConfig_ComSignal_ComSignalType.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, ECom_ComConfig_ComSignal_ComSignalType.class);
     }
     
     /** 
@@ -3117,7 +3117,7 @@ public final class ComDefRefs {
      */
     public static ECom_ComConfig_ComSignal_ComTransferProperty valueOf(MITextualValue textualValue) {
       // An unsupported textual value throws ModelException here.
-      return (ECom_ComConfig_ComSignal_ComTransferProperty) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, ECom_ComConfig_ComSignal_ComTransferProperty.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, ECom_ComConfig_ComSignal_ComTransferProperty.class);
     }
     
     /** 
@@ -3198,7 +3198,7 @@ public final class ComDefRefs {
      */
     public static ECom_ComConfig_ComSignal_ComSignalAccess valueOf(MITextualValue textualValue) {
       // The cast and the class literal must both name this enum.
-      return (ECom_ComConfig_ComSignal_ComSignalAccess) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, ECom_ComConfig_ComSignal_ComSignalAccess.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, ECom_ComConfig_ComSignal_ComSignalAccess.class);
     }
     
     /** 

@@ -80,7 +80,7 @@ public final class ComMDefRefs {
      * IllegalArgumentException for an unknown name.
      */
     public static EComMNmVariant valueOf(final MITextualValue mdfObject) {
-      return (EComMNmVariant) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EComMNmVariant.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EComMNmVariant.class);
     }
     
     /**
@@ -146,7 +146,7 @@ public final class ComMDefRefs {
     }
     
     public static EComMPncGatewayType valueOf(final MITextualValue mdfObject) {
-      return (EComMPncGatewayType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EComMPncGatewayType.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EComMPncGatewayType.class);
     }
     
     public static Optional<EComMPncGatewayType> valueOfOpt(final MITextualValue mdfObject) {
@@ -202,7 +202,7 @@ public final class ComMDefRefs {
     }
     
     public static EComMPncComSignalDirection valueOf(final MITextualValue mdfObject) {
-      return (EComMPncComSignalDirection) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EComMPncComSignalDirection.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EComMPncComSignalDirection.class);
     }
     
     public static Optional<EComMPncComSignalDirection> valueOfOpt(final MITextualValue mdfObject) {
@@ -258,7 +258,7 @@ public final class ComMDefRefs {
     }
     
     public static EComMPncComSignalKind valueOf(final MITextualValue mdfObject) {
-      return (EComMPncComSignalKind) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EComMPncComSignalKind.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EComMPncComSignalKind.class);
     }
     
     public static Optional<EComMPncComSignalKind> valueOfOpt(final MITextualValue mdfObject) {
@@ -314,7 +314,7 @@ public final class ComMDefRefs {
     }
     
     public static EComMPncIdCounting valueOf(final MITextualValue mdfObject) {
-      return (EComMPncIdCounting) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EComMPncIdCounting.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EComMPncIdCounting.class);
     }
     
     public static Optional<EComMPncIdCounting> valueOfOpt(final MITextualValue mdfObject) {
@@ -369,7 +369,7 @@ public final class ComMDefRefs {
     }
     
     public static EComMBusType valueOf(final MITextualValue mdfObject) {
-      return (EComMBusType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EComMBusType.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EComMBusType.class);
     }
     
     public static Optional<EComMBusType> valueOfOpt(final MITextualValue mdfObject) {

@@ -3075,7 +3075,7 @@ public final class MsrDcmDefRefs {
          * model value, and the String form parses a constant name.
          */
         public static EMsrDcmDslProtocolRxAddrType valueOf(MITextualValue mdfObject) {
-            return (EMsrDcmDslProtocolRxAddrType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EMsrDcmDslProtocolRxAddrType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EMsrDcmDslProtocolRxAddrType.class);
         }
 
         /**
@@ -3150,7 +3150,7 @@ public final class MsrDcmDefRefs {
         }
 
         public static EMsrDcmDslAddressingType valueOf(MITextualValue mdfObject) {
-            return (EMsrDcmDslAddressingType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EMsrDcmDslAddressingType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EMsrDcmDslAddressingType.class);
         }
 
         /**
@@ -3272,7 +3272,7 @@ public final class MsrDcmDefRefs {
         }
 
         public static EMsrDcmDslProtocolID valueOf(MITextualValue mdfObject) {
-            return (EMsrDcmDslProtocolID) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EMsrDcmDslProtocolID.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EMsrDcmDslProtocolID.class);
         }
 
         /**
@@ -3336,7 +3336,7 @@ public final class MsrDcmDefRefs {
         }
 
         public static EMsrDcmDslProtocolTransType valueOf(MITextualValue mdfObject) {
-            return (EMsrDcmDslProtocolTransType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EMsrDcmDslProtocolTransType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EMsrDcmDslProtocolTransType.class);
         }
 
         /**
@@ -3410,7 +3410,7 @@ public final class MsrDcmDefRefs {
         }
 
         public static EMsrDcmDspDataUsePort valueOf(MITextualValue mdfObject) {
-            return (EMsrDcmDspDataUsePort) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EMsrDcmDspDataUsePort.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EMsrDcmDspDataUsePort.class);
         }
 
         /**
@@ -3491,7 +3491,7 @@ public final class MsrDcmDefRefs {
         }
 
         public static EMsrDcmDspDataType valueOf(MITextualValue mdfObject) {
-            return (EMsrDcmDspDataType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EMsrDcmDspDataType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EMsrDcmDspDataType.class);
         }
 
         /**
@@ -3552,7 +3552,7 @@ public final class MsrDcmDefRefs {
         }
 
         public static EMsrDcmDspDataEndianness valueOf(MITextualValue mdfObject) {
-            return (EMsrDcmDspDataEndianness) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EMsrDcmDspDataEndianness.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EMsrDcmDspDataEndianness.class);
         }
 
         /**
@@ -3612,7 +3612,7 @@ public final class MsrDcmDefRefs {
         }
 
         public static EMsrDcmDspDidUsePort valueOf(MITextualValue mdfObject) {
-            return (EMsrDcmDspDidUsePort) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EMsrDcmDspDidUsePort.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EMsrDcmDspDidUsePort.class);
         }
 
         /**
@@ -3673,7 +3673,7 @@ public final class MsrDcmDefRefs {
         }
 
         public static EMsrDcmDspDidControlMask valueOf(MITextualValue mdfObject) {
-            return (EMsrDcmDspDidControlMask) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EMsrDcmDspDidControlMask.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EMsrDcmDspDidControlMask.class);
         }
 
         /**
@@ -3732,7 +3732,7 @@ public final class MsrDcmDefRefs {
         }
 
         public static EMsrDcmDspPidDataUsePort valueOf(MITextualValue mdfObject) {
-            return (EMsrDcmDspPidDataUsePort) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EMsrDcmDspPidDataUsePort.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EMsrDcmDspPidDataUsePort.class);
         }
 
         /**
@@ -3793,7 +3793,7 @@ public final class MsrDcmDefRefs {
         }
 
         public static EMsrDcmDspPidService valueOf(MITextualValue mdfObject) {
-            return (EMsrDcmDspPidService) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EMsrDcmDspPidService.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EMsrDcmDspPidService.class);
         }
 
         /**
@@ -3851,7 +3851,7 @@ public final class MsrDcmDefRefs {
         }
 
         public static EMsrDcmDspRoeEventWindowTime valueOf(MITextualValue mdfObject) {
-            return (EMsrDcmDspRoeEventWindowTime) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EMsrDcmDspRoeEventWindowTime.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EMsrDcmDspRoeEventWindowTime.class);
         }
 
         /**
@@ -3924,7 +3924,7 @@ public final class MsrDcmDefRefs {
 		public String getTypename(){ return EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_MsrDcmDspRoutineSignalType.TYPENAME; }
 		public String getLongName(){ return longName; }
 		/**Returns the equivalent Java enum for the MDF enum of the same MDF typename and containing the same MdfValue.*/
-		 public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_MsrDcmDspRoutineSignalType valueOf(MITextualValue value) { return (EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_MsrDcmDspRoutineSignalType)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_MsrDcmDspRoutineSignalType.class); }
+		 public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_MsrDcmDspRoutineSignalType valueOf(MITextualValue value) { return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_MsrDcmDspRoutineSignalType.class); }
 		/**Returns the equivalent Java enum for the given value, or absent if the lookup fails.*/
 		 public static Optional<EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_MsrDcmDspRoutineSignalType> valueOfOpt(MITextualValue value) { Preconditions.checkNotNull(value); try {return Optional.of(valueOf(value)); } catch (ModelException e) { return Optional.absent(); } }
 		/**Returns whether the given value has the same EnumValue String as this Java enum.*/
@@ -3957,7 +3957,7 @@ public final class MsrDcmDefRefs {
 		public String getTypename(){ return EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_MsrDcmDspRoutineSignalEndianness.TYPENAME; }
 		public String getLongName(){ return longName; }
 		/**Returns the equivalent Java enum for the MDF enum of the same MDF typename and containing the same MdfValue.*/
-		 public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_MsrDcmDspRoutineSignalEndianness valueOf(MITextualValue value) { return (EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_MsrDcmDspRoutineSignalEndianness)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_MsrDcmDspRoutineSignalEndianness.class); }
+		 public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_MsrDcmDspRoutineSignalEndianness valueOf(MITextualValue value) { return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_MsrDcmDspRoutineSignalEndianness.class); }
 		/**Returns the equivalent Java enum for the given value, or absent if the lookup fails.*/
 		 public static Optional<EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_MsrDcmDspRoutineSignalEndianness> valueOfOpt(MITextualValue value) { Preconditions.checkNotNull(value); try {return Optional.of(valueOf(value)); } catch (ModelException e) { return Optional.absent(); } }
 		/**Returns whether the given value has the same EnumValue String as this Java enum.*/
@@ -3991,7 +3991,7 @@ public final class MsrDcmDefRefs {
 		public String getTypename(){ return EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_MsrDcmDspRoutineSignalType.TYPENAME; }
 		public String getLongName(){ return longName; }
 		/**Returns the equivalent Java enum for the MDF enum of the same MDF typename and containing the same MdfValue.*/
-		 public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_MsrDcmDspRoutineSignalType valueOf(MITextualValue value) { return (EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_MsrDcmDspRoutineSignalType)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_MsrDcmDspRoutineSignalType.class); }
+		 public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_MsrDcmDspRoutineSignalType valueOf(MITextualValue value) { return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_MsrDcmDspRoutineSignalType.class); }
 		/**Returns the equivalent Java enum for the given value, or absent if the lookup fails.*/
 		 public static Optional<EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_MsrDcmDspRoutineSignalType> valueOfOpt(MITextualValue value) { Preconditions.checkNotNull(value); try {return Optional.of(valueOf(value)); } catch (ModelException e) { return Optional.absent(); } }
 		/**Returns whether the given value has the same EnumValue String as this Java enum.*/
@@ -4019,7 +4019,7 @@ public final class MsrDcmDefRefs {
 		public String getTypename(){ return EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_MsrDcmDspRoutineSignalEndianness.TYPENAME; }
 		public String getLongName(){ return longName; }
 		/**Returns the equivalent Java enum for the MDF enum of the same MDF typename and containing the same MdfValue.*/
-		 public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_MsrDcmDspRoutineSignalEndianness valueOf(MITextualValue value) { return (EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_MsrDcmDspRoutineSignalEndianness)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_MsrDcmDspRoutineSignalEndianness.class); }
+		 public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_MsrDcmDspRoutineSignalEndianness valueOf(MITextualValue value) { return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_MsrDcmDspRoutineSignalEndianness.class); }
 		/**Returns the equivalent Java enum for the given value, or absent if the lookup fails.*/
 		 public static Optional<EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_MsrDcmDspRoutineSignalEndianness> valueOfOpt(MITextualValue value) { Preconditions.checkNotNull(value); try {return Optional.of(valueOf(value)); } catch (ModelException e) { return Optional.absent(); } }
 		/**Returns whether the given value has the same EnumValue String as this Java enum.*/
@@ -4052,7 +4052,7 @@ public final class MsrDcmDefRefs {
 		public String getTypename(){ return EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopIn_DcmDspRoutineStopInSignal_MsrDcmDspRoutineSignalType.TYPENAME; }
 		public String getLongName(){ return longName; }
 		/**Returns the equivalent Java enum for the MDF enum of the same MDF typename and containing the same MdfValue.*/
-		 public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopIn_DcmDspRoutineStopInSignal_MsrDcmDspRoutineSignalType valueOf(MITextualValue value) { return (EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopIn_DcmDspRoutineStopInSignal_MsrDcmDspRoutineSignalType)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopIn_DcmDspRoutineStopInSignal_MsrDcmDspRoutineSignalType.class); }
+		 public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopIn_DcmDspRoutineStopInSignal_MsrDcmDspRoutineSignalType valueOf(MITextualValue value) { return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopIn_DcmDspRoutineStopInSignal_MsrDcmDspRoutineSignalType.class); }
 		/**Returns the equivalent Java enum for the given value, or absent if the lookup fails.*/
 		 public static Optional<EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopIn_DcmDspRoutineStopInSignal_MsrDcmDspRoutineSignalType> valueOfOpt(MITextualValue value) { Preconditions.checkNotNull(value); try {return Optional.of(valueOf(value)); } catch (ModelException e) { return Optional.absent(); } }
 		/**Returns whether the given value has the same EnumValue String as this Java enum.*/
@@ -4079,7 +4079,7 @@ public final class MsrDcmDefRefs {
 		public String getTypename(){ return EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopIn_DcmDspRoutineStopInSignal_MsrDcmDspRoutineSignalEndianness.TYPENAME; }
 		public String getLongName(){ return longName; }
 		/**Returns the equivalent Java enum for the MDF enum of the same MDF typename and containing the same MdfValue.*/
-		 public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopIn_DcmDspRoutineStopInSignal_MsrDcmDspRoutineSignalEndianness valueOf(MITextualValue value) { return (EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopIn_DcmDspRoutineStopInSignal_MsrDcmDspRoutineSignalEndianness)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopIn_DcmDspRoutineStopInSignal_MsrDcmDspRoutineSignalEndianness.class); }
+		 public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopIn_DcmDspRoutineStopInSignal_MsrDcmDspRoutineSignalEndianness valueOf(MITextualValue value) { return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopIn_DcmDspRoutineStopInSignal_MsrDcmDspRoutineSignalEndianness.class); }
 		/**Returns the equivalent Java enum for the given value, or absent if the lookup fails.*/
 		 public static Optional<EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopIn_DcmDspRoutineStopInSignal_MsrDcmDspRoutineSignalEndianness> valueOfOpt(MITextualValue value) { Preconditions.checkNotNull(value); try {return Optional.of(valueOf(value)); } catch (ModelException e) { return Optional.absent(); } }
 		/**Returns whether the given value has the same EnumValue String as this Java enum.*/
@@ -4112,7 +4112,7 @@ public final class MsrDcmDefRefs {
 		public String getTypename(){ return EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopOut_DcmDspRoutineStopOutSignal_MsrDcmDspRoutineSignalType.TYPENAME; }
 		public String getLongName(){ return longName; }
 		/**Returns the equivalent Java enum for the MDF enum of the same MDF typename and containing the same MdfValue.*/
-		 public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopOut_DcmDspRoutineStopOutSignal_MsrDcmDspRoutineSignalType valueOf(MITextualValue value) { return (EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopOut_DcmDspRoutineStopOutSignal_MsrDcmDspRoutineSignalType)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopOut_DcmDspRoutineStopOutSignal_MsrDcmDspRoutineSignalType.class); }
+		 public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopOut_DcmDspRoutineStopOutSignal_MsrDcmDspRoutineSignalType valueOf(MITextualValue value) { return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopOut_DcmDspRoutineStopOutSignal_MsrDcmDspRoutineSignalType.class); }
 		/**Returns the equivalent Java enum for the given value, or absent if the lookup fails.*/
 		 public static Optional<EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopOut_DcmDspRoutineStopOutSignal_MsrDcmDspRoutineSignalType> valueOfOpt(MITextualValue value) { Preconditions.checkNotNull(value); try {return Optional.of(valueOf(value)); } catch (ModelException e) { return Optional.absent(); } }
 		/**Returns whether the given value has the same EnumValue String as this Java enum.*/
@@ -4140,7 +4140,7 @@ public final class MsrDcmDefRefs {
 		public String getTypename(){ return EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopOut_DcmDspRoutineStopOutSignal_MsrDcmDspRoutineSignalEndianness.TYPENAME; }
 		public String getLongName(){ return longName; }
 		/**Returns the equivalent Java enum for the MDF enum of the same MDF typename and containing the same MdfValue.*/
-		 public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopOut_DcmDspRoutineStopOutSignal_MsrDcmDspRoutineSignalEndianness valueOf(MITextualValue value) { return (EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopOut_DcmDspRoutineStopOutSignal_MsrDcmDspRoutineSignalEndianness)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopOut_DcmDspRoutineStopOutSignal_MsrDcmDspRoutineSignalEndianness.class); }
+		 public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopOut_DcmDspRoutineStopOutSignal_MsrDcmDspRoutineSignalEndianness valueOf(MITextualValue value) { return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopOut_DcmDspRoutineStopOutSignal_MsrDcmDspRoutineSignalEndianness.class); }
 		/**Returns the equivalent Java enum for the given value, or absent if the lookup fails.*/
 		 public static Optional<EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopOut_DcmDspRoutineStopOutSignal_MsrDcmDspRoutineSignalEndianness> valueOfOpt(MITextualValue value) { Preconditions.checkNotNull(value); try {return Optional.of(valueOf(value)); } catch (ModelException e) { return Optional.absent(); } }
 		/**Returns whether the given value has the same EnumValue String as this Java enum.*/
@@ -4204,7 +4204,7 @@ public final class MsrDcmDefRefs {
             // Unlike valueOfOpt and isValueOf, this method does no null check of its own. The cast
             // requires the lookup to return a constant of the class passed as the second argument.
             // valueOfOpt treats a ModelException thrown here as "no matching constant".
-            return (EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineRequestResIn_DcmDspRoutineRequestResInSignal_MsrDcmDspRoutineSignalType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineRequestResIn_DcmDspRoutineRequestResInSignal_MsrDcmDspRoutineSignalType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineRequestResIn_DcmDspRoutineRequestResInSignal_MsrDcmDspRoutineSignalType.class);
         }
 
         /**
@@ -4277,7 +4277,7 @@ public final class MsrDcmDefRefs {
          * from this enum.
          */
         public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineRequestResIn_DcmDspRoutineRequestResInSignal_MsrDcmDspRoutineSignalEndianness valueOf(final MITextualValue value) {
-            return (EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineRequestResIn_DcmDspRoutineRequestResInSignal_MsrDcmDspRoutineSignalEndianness) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineRequestResIn_DcmDspRoutineRequestResInSignal_MsrDcmDspRoutineSignalEndianness.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineRequestResIn_DcmDspRoutineRequestResInSignal_MsrDcmDspRoutineSignalEndianness.class);
         }
 
         /**
@@ -4344,7 +4344,7 @@ public final class MsrDcmDefRefs {
          * from this enum.
          */
         public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineRequestResOut_DcmDspRoutineRequestResOutSignal_MsrDcmDspRoutineSignalType valueOf(final MITextualValue value) {
-            return (EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineRequestResOut_DcmDspRoutineRequestResOutSignal_MsrDcmDspRoutineSignalType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineRequestResOut_DcmDspRoutineRequestResOutSignal_MsrDcmDspRoutineSignalType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineRequestResOut_DcmDspRoutineRequestResOutSignal_MsrDcmDspRoutineSignalType.class);
         }
 
         /**
@@ -4405,7 +4405,7 @@ public final class MsrDcmDefRefs {
          * from this enum.
          */
         public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineRequestResOut_DcmDspRoutineRequestResOutSignal_MsrDcmDspRoutineSignalEndianness valueOf(final MITextualValue value) {
-            return (EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineRequestResOut_DcmDspRoutineRequestResOutSignal_MsrDcmDspRoutineSignalEndianness) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineRequestResOut_DcmDspRoutineRequestResOutSignal_MsrDcmDspRoutineSignalEndianness.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineRequestResOut_DcmDspRoutineRequestResOutSignal_MsrDcmDspRoutineSignalEndianness.class);
         }
 
         /**
@@ -4465,7 +4465,7 @@ public final class MsrDcmDefRefs {
          * from this enum.
          */
         public static EMsrDcmDspSecurityUsePort valueOf(final MITextualValue value) {
-            return (EMsrDcmDspSecurityUsePort) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrDcmDspSecurityUsePort.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrDcmDspSecurityUsePort.class);
         }
 
         /**
@@ -4526,7 +4526,7 @@ public final class MsrDcmDefRefs {
          * from this enum.
          */
         public static EMsrDcmDspSessionForBoot valueOf(final MITextualValue value) {
-            return (EMsrDcmDspSessionForBoot) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrDcmDspSessionForBoot.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrDcmDspSessionForBoot.class);
         }
 
         /**
@@ -4586,7 +4586,7 @@ public final class MsrDcmDefRefs {
          * from this enum.
          */
         public static EMsrDcmCalibrationOfObdIdsMemoryType valueOf(final MITextualValue value) {
-            return (EMsrDcmCalibrationOfObdIdsMemoryType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrDcmCalibrationOfObdIdsMemoryType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrDcmCalibrationOfObdIdsMemoryType.class);
         }
 
         /**
@@ -4647,7 +4647,7 @@ public final class MsrDcmDefRefs {
          * from this enum.
          */
         public static EMsrDcmDspDataDefaultEndianness valueOf(final MITextualValue value) {
-            return (EMsrDcmDspDataDefaultEndianness) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrDcmDspDataDefaultEndianness.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrDcmDspDataDefaultEndianness.class);
         }
 
         /**
@@ -4709,7 +4709,7 @@ public final class MsrDcmDefRefs {
          * from this enum.
          */
         public static EMsrDcmDemApiVersion valueOf(final MITextualValue value) {
-            return (EMsrDcmDemApiVersion) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrDcmDemApiVersion.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrDcmDemApiVersion.class);
         }
 
         /**
@@ -4771,7 +4771,7 @@ public final class MsrDcmDefRefs {
          * from this enum.
          */
         public static EMsrDcmBswApiVersion valueOf(final MITextualValue value) {
-            return (EMsrDcmBswApiVersion) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrDcmBswApiVersion.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrDcmBswApiVersion.class);
         }
 
         /**
@@ -4831,7 +4831,7 @@ public final class MsrDcmDefRefs {
          * from this enum.
          */
         public static EMsrDcmConditionType valueOf(final MITextualValue value) {
-            return (EMsrDcmConditionType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrDcmConditionType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrDcmConditionType.class);
         }
 
         /**
@@ -4891,7 +4891,7 @@ public final class MsrDcmDefRefs {
          * from this enum.
          */
         public static EMsrDcmLogicalOperator valueOf(final MITextualValue value) {
-            return (EMsrDcmLogicalOperator) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrDcmLogicalOperator.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrDcmLogicalOperator.class);
         }
 
         /**

@@ -1924,7 +1924,7 @@ public final class StdDcmDefRefs {
 		 */
 		public static EStdDcmDslProtocolTransType valueOf( final MITextualValue value )
 		{
-			return (EStdDcmDslProtocolTransType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EStdDcmDslProtocolTransType.class );
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EStdDcmDslProtocolTransType.class );
 		}
 
 		/**
@@ -2014,7 +2014,7 @@ public final class StdDcmDefRefs {
 		 */
 		public static EStdDcmDspDataType valueOf( final MITextualValue value )
 		{
-			return (EStdDcmDspDataType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EStdDcmDspDataType.class );
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EStdDcmDspDataType.class );
 		}
 
 		/**
@@ -2085,7 +2085,7 @@ public final class StdDcmDefRefs {
 		}
 		public static EStdDcmDslProtocolRxAddrType valueOf( final MITextualValue value )
 		{
-			return (EStdDcmDslProtocolRxAddrType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EStdDcmDslProtocolRxAddrType.class );
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EStdDcmDslProtocolRxAddrType.class );
 		}
 
 		/**
@@ -2187,7 +2187,7 @@ public final class StdDcmDefRefs {
 		 */
 		public static EStdDcmDslProtocolID valueOf( final MITextualValue value )
 		{
-			return (EStdDcmDslProtocolID) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EStdDcmDslProtocolID.class );
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EStdDcmDslProtocolID.class );
 		}
 
 		public static Optional<EStdDcmDslProtocolID> valueOfOpt( final MITextualValue value )
@@ -2540,7 +2540,7 @@ public final class StdDcmDefRefs {
 		 */
 		public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineRequestResOut_DcmDspRoutineRequestResOutSignal_StdDcmDspRoutineSignalType valueOf(final MITextualValue value)
 		{
-			return (EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineRequestResOut_DcmDspRoutineRequestResOutSignal_StdDcmDspRoutineSignalType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineRequestResOut_DcmDspRoutineRequestResOutSignal_StdDcmDspRoutineSignalType.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineRequestResOut_DcmDspRoutineRequestResOutSignal_StdDcmDspRoutineSignalType.class);
 		}
 
 		public static Optional<EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineRequestResOut_DcmDspRoutineRequestResOutSignal_StdDcmDspRoutineSignalType> valueOfOpt(final MITextualValue value)
@@ -2616,7 +2616,7 @@ public final class StdDcmDefRefs {
 		}
 		public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopIn_DcmDspRoutineStopInSignal_StdDcmDspRoutineSignalType valueOf(final MITextualValue value)
 		{
-			return (EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopIn_DcmDspRoutineStopInSignal_StdDcmDspRoutineSignalType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopIn_DcmDspRoutineStopInSignal_StdDcmDspRoutineSignalType.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopIn_DcmDspRoutineStopInSignal_StdDcmDspRoutineSignalType.class);
 		}
 
 		public static Optional<EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopIn_DcmDspRoutineStopInSignal_StdDcmDspRoutineSignalType> valueOfOpt(final MITextualValue value)
@@ -2680,7 +2680,7 @@ public final class StdDcmDefRefs {
 		}
 		public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopOut_DcmDspRoutineStopOutSignal_StdDcmDspRoutineSignalType valueOf(final MITextualValue value)
 		{
-			return (EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopOut_DcmDspRoutineStopOutSignal_StdDcmDspRoutineSignalType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopOut_DcmDspRoutineStopOutSignal_StdDcmDspRoutineSignalType.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopOut_DcmDspRoutineStopOutSignal_StdDcmDspRoutineSignalType.class);
 		}
 
 		public static Optional<EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopOut_DcmDspRoutineStopOutSignal_StdDcmDspRoutineSignalType> valueOfOpt(final MITextualValue value)
@@ -2744,7 +2744,7 @@ public final class StdDcmDefRefs {
 		}
 		public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_StdDcmDspRoutineSignalType valueOf(final MITextualValue value)
 		{
-			return (EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_StdDcmDspRoutineSignalType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_StdDcmDspRoutineSignalType.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_StdDcmDspRoutineSignalType.class);
 		}
 
 		public static Optional<EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_StdDcmDspRoutineSignalType> valueOfOpt(final MITextualValue value)
@@ -2808,7 +2808,7 @@ public final class StdDcmDefRefs {
 		}
 		public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_StdDcmDspRoutineSignalType valueOf(final MITextualValue value)
 		{
-			return (EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_StdDcmDspRoutineSignalType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_StdDcmDspRoutineSignalType.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_StdDcmDspRoutineSignalType.class);
 		}
 
 		public static Optional<EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_StdDcmDspRoutineSignalType> valueOfOpt(final MITextualValue value)
@@ -2866,7 +2866,7 @@ public final class StdDcmDefRefs {
 		}
 		public static EStdDcmConditionType valueOf(final MITextualValue value)
 		{
-			return (EStdDcmConditionType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdDcmConditionType.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdDcmConditionType.class);
 		}
 
 		public static Optional<EStdDcmConditionType> valueOfOpt(final MITextualValue value)
@@ -2929,7 +2929,7 @@ public final class StdDcmDefRefs {
 		}
 		public static EStdDcmDspDataUsePort valueOf(final MITextualValue value)
 		{
-			return (EStdDcmDspDataUsePort) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdDcmDspDataUsePort.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdDcmDspDataUsePort.class);
 		}
 
 		public static Optional<EStdDcmDspDataUsePort> valueOfOpt(final MITextualValue value)
@@ -2988,7 +2988,7 @@ public final class StdDcmDefRefs {
 		}
 		public static EStdDcmDspPidDataUsePort valueOf(final MITextualValue value)
 		{
-			return (EStdDcmDspPidDataUsePort) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdDcmDspPidDataUsePort.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdDcmDspPidDataUsePort.class);
 		}
 
 		public static Optional<EStdDcmDspPidDataUsePort> valueOfOpt(final MITextualValue value)
@@ -3047,7 +3047,7 @@ public final class StdDcmDefRefs {
 		}
 		public static EStdDcmDspPidService valueOf(final MITextualValue value)
 		{
-			return (EStdDcmDspPidService) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdDcmDspPidService.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdDcmDspPidService.class);
 		}
 
 		public static Optional<EStdDcmDspPidService> valueOfOpt(final MITextualValue value)
@@ -3106,7 +3106,7 @@ public final class StdDcmDefRefs {
 		}
 		public static EStdDcmDspSessionForBoot valueOf(final MITextualValue value)
 		{
-			return (EStdDcmDspSessionForBoot) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdDcmDspSessionForBoot.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdDcmDspSessionForBoot.class);
 		}
 
 		public static Optional<EStdDcmDspSessionForBoot> valueOfOpt(final MITextualValue value)
@@ -3164,7 +3164,7 @@ public final class StdDcmDefRefs {
 		}
 		public static EStdDcmLogicalOperator valueOf(final MITextualValue value)
 		{
-			return (EStdDcmLogicalOperator) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdDcmLogicalOperator.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdDcmLogicalOperator.class);
 		}
 
 		public static Optional<EStdDcmLogicalOperator> valueOfOpt(final MITextualValue value)

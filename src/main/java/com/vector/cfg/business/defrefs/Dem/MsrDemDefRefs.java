@@ -2904,7 +2904,7 @@ public final class MsrDemDefRefs {
       public static EMsrDemDTCSeverity valueOf(MITextualValue object) {
          // Declares no checked exception, so a failed lookup reaches the caller as an unchecked
          // ModelException; valueOfOpt turns that case into absent instead.
-         return (EMsrDemDTCSeverity) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(object, EMsrDemDTCSeverity.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(object, EMsrDemDTCSeverity.class);
       }
 
       /** Tries to convert the given {@link MITextualValue} to the appropriate enumeration value */
@@ -2964,7 +2964,7 @@ public final class MsrDemDefRefs {
 
       /** Converts the given {@link MITextualValue} to the appropriate enumeration value */
       public static EMsrDemWWHOBDDTCClass valueOf(MITextualValue object) {
-         return (EMsrDemWWHOBDDTCClass) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(object, EMsrDemWWHOBDDTCClass.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(object, EMsrDemWWHOBDDTCClass.class);
       }
 
       /** Tries to convert the given {@link MITextualValue} to the appropriate enumeration value */
@@ -3014,7 +3014,7 @@ public final class MsrDemDefRefs {
 
       /** Converts the given {@link MITextualValue} to the appropriate enumeration value */
       public static EMsrDemDtrUpdateKind valueOf(MITextualValue object) {
-         return (EMsrDemDtrUpdateKind) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(object, EMsrDemDtrUpdateKind.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(object, EMsrDemDtrUpdateKind.class);
       }
 
       /** Tries to convert the given {@link MITextualValue} to the appropriate enumeration value */
@@ -3062,7 +3062,7 @@ public final class MsrDemDefRefs {
 
       /** Converts the given {@link MITextualValue} to the appropriate enumeration value */
       public static EMsrDemClearEventAllowedBehavior valueOf(MITextualValue object) {
-         return (EMsrDemClearEventAllowedBehavior) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(object, EMsrDemClearEventAllowedBehavior.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(object, EMsrDemClearEventAllowedBehavior.class);
       }
 
       /** Tries to convert the given {@link MITextualValue} to the appropriate enumeration value */
@@ -3115,7 +3115,7 @@ public final class MsrDemDefRefs {
 
       /** Converts the given {@link MITextualValue} to the appropriate enumeration value */
       public static EDem_DemConfigSet_DemEventParameter_DemEventClass_DemDebounceAlgorithmClass_DemDebounceCounterBased_MsrDemDebounceBehavior valueOf(MITextualValue object) {
-         return (EDem_DemConfigSet_DemEventParameter_DemEventClass_DemDebounceAlgorithmClass_DemDebounceCounterBased_MsrDemDebounceBehavior) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(object, EDem_DemConfigSet_DemEventParameter_DemEventClass_DemDebounceAlgorithmClass_DemDebounceCounterBased_MsrDemDebounceBehavior.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(object, EDem_DemConfigSet_DemEventParameter_DemEventClass_DemDebounceAlgorithmClass_DemDebounceCounterBased_MsrDemDebounceBehavior.class);
       }
 
       /** Tries to convert the given {@link MITextualValue} to the appropriate enumeration value */
@@ -3168,7 +3168,7 @@ public final class MsrDemDefRefs {
 
       /** Converts the given {@link MITextualValue} to the appropriate enumeration value */
       public static EDem_DemConfigSet_DemEventParameter_DemEventClass_DemDebounceAlgorithmClass_DemDebounceTimeBase_MsrDemDebounceBehavior valueOf(MITextualValue object) {
-         return (EDem_DemConfigSet_DemEventParameter_DemEventClass_DemDebounceAlgorithmClass_DemDebounceTimeBase_MsrDemDebounceBehavior) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(object, EDem_DemConfigSet_DemEventParameter_DemEventClass_DemDebounceAlgorithmClass_DemDebounceTimeBase_MsrDemDebounceBehavior.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(object, EDem_DemConfigSet_DemEventParameter_DemEventClass_DemDebounceAlgorithmClass_DemDebounceTimeBase_MsrDemDebounceBehavior.class);
       }
 
       /** Tries to convert the given {@link MITextualValue} to the appropriate enumeration value */
@@ -3220,7 +3220,7 @@ public final class MsrDemDefRefs {
 
       /** Converts the given {@link MITextualValue} to the appropriate enumeration value */
       public static EMsrDemIndicatorBehaviour valueOf(MITextualValue object) {
-         return (EMsrDemIndicatorBehaviour) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(object, EMsrDemIndicatorBehaviour.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(object, EMsrDemIndicatorBehaviour.class);
       }
 
       /** Tries to convert the given {@link MITextualValue} to the appropriate enumeration value */
@@ -3269,7 +3269,7 @@ public final class MsrDemDefRefs {
 
       /** Converts the given {@link MITextualValue} to the appropriate enumeration value */
       public static EMsrDemIndicatorFailureCycleSource valueOf(MITextualValue object) {
-         return (EMsrDemIndicatorFailureCycleSource) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(object, EMsrDemIndicatorFailureCycleSource.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(object, EMsrDemIndicatorFailureCycleSource.class);
       }
 
       /** Tries to convert the given {@link MITextualValue} to the appropriate enumeration value */
@@ -3318,7 +3318,7 @@ public final class MsrDemDefRefs {
 
       /** Converts the given {@link MITextualValue} to the appropriate enumeration value */
       public static EMsrDemEventDestination valueOf(MITextualValue object) {
-         return (EMsrDemEventDestination) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(object, EMsrDemEventDestination.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(object, EMsrDemEventDestination.class);
       }
 
       /** Tries to convert the given {@link MITextualValue} to the appropriate enumeration value */
@@ -3387,7 +3387,7 @@ public final class MsrDemDefRefs {
 
       /** Converts the given {@link MITextualValue} to the appropriate enumeration value */
       public static EMsrDemEventOBDReadinessGroup valueOf(MITextualValue object) {
-         return (EMsrDemEventOBDReadinessGroup) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(object, EMsrDemEventOBDReadinessGroup.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(object, EMsrDemEventOBDReadinessGroup.class);
       }
 
       /** Tries to convert the given {@link MITextualValue} to the appropriate enumeration value */
@@ -3437,7 +3437,7 @@ public final class MsrDemDefRefs {
 
       /** Converts the given {@link MITextualValue} to the appropriate enumeration value */
       public static EMsrDemEventSignificance valueOf(MITextualValue object) {
-         return (EMsrDemEventSignificance) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(object, EMsrDemEventSignificance.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(object, EMsrDemEventSignificance.class);
       }
 
       /** Tries to convert the given {@link MITextualValue} to the appropriate enumeration value */
@@ -3485,7 +3485,7 @@ public final class MsrDemDefRefs {
 
       /** Converts the given {@link MITextualValue} to the appropriate enumeration value */
       public static EMsrDemEventKind valueOf(MITextualValue object) {
-         return (EMsrDemEventKind) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(object, EMsrDemEventKind.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(object, EMsrDemEventKind.class);
       }
 
       /** Tries to convert the given {@link MITextualValue} to the appropriate enumeration value */
@@ -3550,7 +3550,7 @@ public final class MsrDemDefRefs {
      * the utility's exception, and valueOfOpt turns only ModelException into absent.
      */
     public static EMsrDemEventTimeSeries valueOf(MITextualValue value) {
-      return (EMsrDemEventTimeSeries) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value , com.vector.cfg.business.defrefs.Dem.MsrDemDefRefs.EMsrDemEventTimeSeries.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value , com.vector.cfg.business.defrefs.Dem.MsrDemDefRefs.EMsrDemEventTimeSeries.class);
     }
     /**
      * A null input fails fast with NullPointerException from checkNotNull instead of reaching the
@@ -3601,7 +3601,7 @@ public final class MsrDemDefRefs {
       return longName;
     }
     public static EMsrDemDataTypeCategory valueOf(MITextualValue value) {
-      return (EMsrDemDataTypeCategory) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value , com.vector.cfg.business.defrefs.Dem.MsrDemDefRefs.EMsrDemDataTypeCategory.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value , com.vector.cfg.business.defrefs.Dem.MsrDemDefRefs.EMsrDemDataTypeCategory.class);
     }
     public static Optional<EMsrDemDataTypeCategory> valueOfOpt(MITextualValue value) {
       Preconditions.<MITextualValue>checkNotNull(value);
@@ -3648,7 +3648,7 @@ public final class MsrDemDefRefs {
       return longName;
     }
     public static EMsrDemDataElementDataType valueOf(MITextualValue value) {
-      return (EMsrDemDataElementDataType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value , com.vector.cfg.business.defrefs.Dem.MsrDemDefRefs.EMsrDemDataElementDataType.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value , com.vector.cfg.business.defrefs.Dem.MsrDemDefRefs.EMsrDemDataElementDataType.class);
     }
     public static Optional<EMsrDemDataElementDataType> valueOfOpt(MITextualValue value) {
       Preconditions.<MITextualValue>checkNotNull(value);
@@ -3689,7 +3689,7 @@ public final class MsrDemDefRefs {
       return longName;
     }
     public static EMsrDemDataElementEndianness valueOf(MITextualValue value) {
-      return (EMsrDemDataElementEndianness) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value , com.vector.cfg.business.defrefs.Dem.MsrDemDefRefs.EMsrDemDataElementEndianness.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value , com.vector.cfg.business.defrefs.Dem.MsrDemDefRefs.EMsrDemDataElementEndianness.class);
     }
     public static Optional<EMsrDemDataElementEndianness> valueOfOpt(MITextualValue value) {
       Preconditions.<MITextualValue>checkNotNull(value);
@@ -3750,7 +3750,7 @@ public final class MsrDemDefRefs {
       return longName;
     }
     public static EMsrDemDataElementInternalData valueOf(MITextualValue value) {
-      return (EMsrDemDataElementInternalData) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value , com.vector.cfg.business.defrefs.Dem.MsrDemDefRefs.EMsrDemDataElementInternalData.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value , com.vector.cfg.business.defrefs.Dem.MsrDemDefRefs.EMsrDemDataElementInternalData.class);
     }
     public static Optional<EMsrDemDataElementInternalData> valueOfOpt(MITextualValue value) {
       Preconditions.<MITextualValue>checkNotNull(value);
@@ -3794,7 +3794,7 @@ public final class MsrDemDefRefs {
       return longName;
     }
     public static EMsrDemDataElementUsePort valueOf(MITextualValue value) {
-      return (EMsrDemDataElementUsePort) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value , com.vector.cfg.business.defrefs.Dem.MsrDemDefRefs.EMsrDemDataElementUsePort.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value , com.vector.cfg.business.defrefs.Dem.MsrDemDefRefs.EMsrDemDataElementUsePort.class);
     }
     public static Optional<EMsrDemDataElementUsePort> valueOfOpt(MITextualValue value) {
       Preconditions.<MITextualValue>checkNotNull(value);
@@ -3833,7 +3833,7 @@ public final class MsrDemDefRefs {
       return longName;
     }
     public static EMsrDemClearDtcNotificationTime valueOf(MITextualValue value) {
-      return (EMsrDemClearDtcNotificationTime) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value , com.vector.cfg.business.defrefs.Dem.MsrDemDefRefs.EMsrDemClearDtcNotificationTime.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value , com.vector.cfg.business.defrefs.Dem.MsrDemDefRefs.EMsrDemClearDtcNotificationTime.class);
     }
     public static Optional<EMsrDemClearDtcNotificationTime> valueOfOpt(MITextualValue value) {
       Preconditions.<MITextualValue>checkNotNull(value);
@@ -3875,7 +3875,7 @@ public final class MsrDemDefRefs {
       return longName;
     }
     public static EMsrDemExtendedDataRecordTrigger valueOf(MITextualValue value) {
-      return (EMsrDemExtendedDataRecordTrigger) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value , com.vector.cfg.business.defrefs.Dem.MsrDemDefRefs.EMsrDemExtendedDataRecordTrigger.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value , com.vector.cfg.business.defrefs.Dem.MsrDemDefRefs.EMsrDemExtendedDataRecordTrigger.class);
     }
     public static Optional<EMsrDemExtendedDataRecordTrigger> valueOfOpt(MITextualValue value) {
       Preconditions.<MITextualValue>checkNotNull(value);
@@ -3917,7 +3917,7 @@ public final class MsrDemDefRefs {
       return longName;
     }
     public static EMsrDemExtendedDataRecordUpdate valueOf(MITextualValue value) {
-      return (EMsrDemExtendedDataRecordUpdate) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value , com.vector.cfg.business.defrefs.Dem.MsrDemDefRefs.EMsrDemExtendedDataRecordUpdate.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value , com.vector.cfg.business.defrefs.Dem.MsrDemDefRefs.EMsrDemExtendedDataRecordUpdate.class);
     }
     public static Optional<EMsrDemExtendedDataRecordUpdate> valueOfOpt(MITextualValue value) {
       Preconditions.<MITextualValue>checkNotNull(value);
@@ -3958,7 +3958,7 @@ public final class MsrDemDefRefs {
       return longName;
     }
     public static EDem_DemGeneral_DemFreezeFrameRecNumClass_MsrDemFreezeFrameRecordUpdate valueOf(MITextualValue value) {
-      return (EDem_DemGeneral_DemFreezeFrameRecNumClass_MsrDemFreezeFrameRecordUpdate) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value , com.vector.cfg.business.defrefs.Dem.MsrDemDefRefs.EDem_DemGeneral_DemFreezeFrameRecNumClass_MsrDemFreezeFrameRecordUpdate.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value , com.vector.cfg.business.defrefs.Dem.MsrDemDefRefs.EDem_DemGeneral_DemFreezeFrameRecNumClass_MsrDemFreezeFrameRecordUpdate.class);
     }
     public static Optional<EDem_DemGeneral_DemFreezeFrameRecNumClass_MsrDemFreezeFrameRecordUpdate> valueOfOpt(MITextualValue value) {
       Preconditions.<MITextualValue>checkNotNull(value);
@@ -4003,7 +4003,7 @@ public final class MsrDemDefRefs {
       return longName;
     }
     public static EDem_DemGeneral_DemFreezeFrameRecNumClass_MsrDemFreezeFrameRecordTrigger valueOf(MITextualValue value) {
-      return (EDem_DemGeneral_DemFreezeFrameRecNumClass_MsrDemFreezeFrameRecordTrigger) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value , com.vector.cfg.business.defrefs.Dem.MsrDemDefRefs.EDem_DemGeneral_DemFreezeFrameRecNumClass_MsrDemFreezeFrameRecordTrigger.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value , com.vector.cfg.business.defrefs.Dem.MsrDemDefRefs.EDem_DemGeneral_DemFreezeFrameRecNumClass_MsrDemFreezeFrameRecordTrigger.class);
     }
     public static Optional<EDem_DemGeneral_DemFreezeFrameRecNumClass_MsrDemFreezeFrameRecordTrigger> valueOfOpt(MITextualValue value) {
       Preconditions.<MITextualValue>checkNotNull(value);
@@ -4048,7 +4048,7 @@ public final class MsrDemDefRefs {
       return longName;
     }
     public static EDem_DemGeneral_DemFreezeFrameRecordClass_MsrDemFreezeFrameRecordTrigger valueOf(MITextualValue value) {
-      return (EDem_DemGeneral_DemFreezeFrameRecordClass_MsrDemFreezeFrameRecordTrigger) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value , com.vector.cfg.business.defrefs.Dem.MsrDemDefRefs.EDem_DemGeneral_DemFreezeFrameRecordClass_MsrDemFreezeFrameRecordTrigger.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value , com.vector.cfg.business.defrefs.Dem.MsrDemDefRefs.EDem_DemGeneral_DemFreezeFrameRecordClass_MsrDemFreezeFrameRecordTrigger.class);
     }
     public static Optional<EDem_DemGeneral_DemFreezeFrameRecordClass_MsrDemFreezeFrameRecordTrigger> valueOfOpt(MITextualValue value) {
       Preconditions.<MITextualValue>checkNotNull(value);
@@ -4088,7 +4088,7 @@ public final class MsrDemDefRefs {
       return longName;
     }
     public static EDem_DemGeneral_DemFreezeFrameRecordClass_MsrDemFreezeFrameRecordUpdate valueOf(MITextualValue value) {
-      return (EDem_DemGeneral_DemFreezeFrameRecordClass_MsrDemFreezeFrameRecordUpdate) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value , com.vector.cfg.business.defrefs.Dem.MsrDemDefRefs.EDem_DemGeneral_DemFreezeFrameRecordClass_MsrDemFreezeFrameRecordUpdate.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value , com.vector.cfg.business.defrefs.Dem.MsrDemDefRefs.EDem_DemGeneral_DemFreezeFrameRecordClass_MsrDemFreezeFrameRecordUpdate.class);
     }
     public static Optional<EDem_DemGeneral_DemFreezeFrameRecordClass_MsrDemFreezeFrameRecordUpdate> valueOfOpt(MITextualValue value) {
       Preconditions.<MITextualValue>checkNotNull(value);

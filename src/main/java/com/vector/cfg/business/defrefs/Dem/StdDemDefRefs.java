@@ -2898,7 +2898,7 @@ public final class StdDemDefRefs
 		 * valueOfOpt is the variant that turns it into absent.
 		 */
 		public static EStdDemDTCSeverity valueOf(final MITextualValue value) {
-			return (EStdDemDTCSeverity) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
 					EStdDemDTCSeverity.class);
 		}
 
@@ -2952,7 +2952,7 @@ public final class StdDemDefRefs
 		}
 
 		public static EStdDemDtrUpdateKind valueOf(final MITextualValue value) {
-			return (EStdDemDtrUpdateKind) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
 					EStdDemDtrUpdateKind.class);
 		}
 
@@ -2999,7 +2999,7 @@ public final class StdDemDefRefs
 		}
 
 		public static EStdDemClearEventAllowedBehavior valueOf(final MITextualValue value) {
-			return (EStdDemClearEventAllowedBehavior) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
 					EStdDemClearEventAllowedBehavior.class);
 		}
 
@@ -3048,7 +3048,7 @@ public final class StdDemDefRefs
 
 		public static EDem_DemConfigSet_DemEventParameter_DemEventClass_DemDebounceAlgorithmClass_DemDebounceCounterBased_StdDemDebounceBehavior valueOf(
 				final MITextualValue value) {
-			return (EDem_DemConfigSet_DemEventParameter_DemEventClass_DemDebounceAlgorithmClass_DemDebounceCounterBased_StdDemDebounceBehavior) ModelCheckedAccessUtil
+			return ModelCheckedAccessUtil
 					.getJavaEnumValueByMdfObject(value,
 							EDem_DemConfigSet_DemEventParameter_DemEventClass_DemDebounceAlgorithmClass_DemDebounceCounterBased_StdDemDebounceBehavior.class);
 		}
@@ -3100,7 +3100,7 @@ public final class StdDemDefRefs
 
 		public static EDem_DemConfigSet_DemEventParameter_DemEventClass_DemDebounceAlgorithmClass_DemDebounceTimeBase_StdDemDebounceBehavior valueOf(
 				final MITextualValue value) {
-			return (EDem_DemConfigSet_DemEventParameter_DemEventClass_DemDebounceAlgorithmClass_DemDebounceTimeBase_StdDemDebounceBehavior) ModelCheckedAccessUtil
+			return ModelCheckedAccessUtil
 					.getJavaEnumValueByMdfObject(value,
 							EDem_DemConfigSet_DemEventParameter_DemEventClass_DemDebounceAlgorithmClass_DemDebounceTimeBase_StdDemDebounceBehavior.class);
 		}
@@ -3150,7 +3150,7 @@ public final class StdDemDefRefs
 		}
 
 		public static EStdDemIndicatorBehaviour valueOf(final MITextualValue value) {
-			return (EStdDemIndicatorBehaviour) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
 					EStdDemIndicatorBehaviour.class);
 		}
 
@@ -3197,7 +3197,7 @@ public final class StdDemDefRefs
 		}
 
 		public static EStdDemIndicatorFailureCycleSource valueOf(final MITextualValue value) {
-			return (EStdDemIndicatorFailureCycleSource) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
 					EStdDemIndicatorFailureCycleSource.class);
 		}
 
@@ -3244,7 +3244,7 @@ public final class StdDemDefRefs
 		}
 
 		public static EStdDemEventDestination valueOf(final MITextualValue value) {
-			return (EStdDemEventDestination) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
 					EStdDemEventDestination.class);
 		}
 
@@ -3295,7 +3295,7 @@ public final class StdDemDefRefs
 		}
 
 		public static EStdDemEventOBDReadinessGroup valueOf(final MITextualValue value) {
-			return (EStdDemEventOBDReadinessGroup) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
 					EStdDemEventOBDReadinessGroup.class);
 		}
 
@@ -3342,7 +3342,7 @@ public final class StdDemDefRefs
 		}
 
 		public static EStdDemEventSignificance valueOf(final MITextualValue value) {
-			return (EStdDemEventSignificance) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
 					EStdDemEventSignificance.class);
 		}
 
@@ -3388,7 +3388,7 @@ public final class StdDemDefRefs
 		}
 
 		public static EStdDemEventKind valueOf(final MITextualValue value) {
-			return (EStdDemEventKind) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
 					EStdDemEventKind.class);
 		}
 
@@ -3435,7 +3435,7 @@ public final class StdDemDefRefs
 		}
 
 		public static EStdDemDataTypeCategory valueOf(final MITextualValue value) {
-			return (EStdDemDataTypeCategory) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
 					EStdDemDataTypeCategory.class);
 		}
 
@@ -3498,7 +3498,7 @@ public final class StdDemDefRefs
 		 * clause here, ModelException is unchecked and propagates from this method to its caller.
 		 */
 		public static EStdDemAgingCycleCounterProcessing valueOf(final MITextualValue textualValue) {
-			EStdDemAgingCycleCounterProcessing javaEnumValue = (EStdDemAgingCycleCounterProcessing) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EStdDemAgingCycleCounterProcessing.class);
+			EStdDemAgingCycleCounterProcessing javaEnumValue = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EStdDemAgingCycleCounterProcessing.class);
 			return javaEnumValue;
 		}
 	
@@ -3558,7 +3558,7 @@ public final class StdDemDefRefs
 		}
 		
 		public static EStdDemAvailabilitySupport valueOf(final MITextualValue textualValue) {
-			EStdDemAvailabilitySupport javaEnumValue = (EStdDemAvailabilitySupport) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EStdDemAvailabilitySupport.class);
+			EStdDemAvailabilitySupport javaEnumValue = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EStdDemAvailabilitySupport.class);
 			return javaEnumValue;
 		}
 	
@@ -3613,7 +3613,7 @@ public final class StdDemDefRefs
 		}
 		
 		public static EStdDemDataElementDataType valueOf(final MITextualValue textualValue) {
-			EStdDemDataElementDataType javaEnumValue = (EStdDemDataElementDataType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EStdDemDataElementDataType.class);
+			EStdDemDataElementDataType javaEnumValue = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EStdDemDataElementDataType.class);
 			return javaEnumValue;
 		}
 	
@@ -3659,7 +3659,7 @@ public final class StdDemDefRefs
 		}
 		
 		public static EStdDemDataElementEndianness valueOf(final MITextualValue textualValue) {
-			EStdDemDataElementEndianness javaEnumValue = (EStdDemDataElementEndianness) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EStdDemDataElementEndianness.class);
+			EStdDemDataElementEndianness javaEnumValue = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EStdDemDataElementEndianness.class);
 			return javaEnumValue;
 		}
 	
@@ -3706,7 +3706,7 @@ public final class StdDemDefRefs
 		}
 		
 		public static EStdDemExtendedDataRecordTrigger valueOf(final MITextualValue textualValue) {
-			EStdDemExtendedDataRecordTrigger javaEnumValue = (EStdDemExtendedDataRecordTrigger) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EStdDemExtendedDataRecordTrigger.class);
+			EStdDemExtendedDataRecordTrigger javaEnumValue = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EStdDemExtendedDataRecordTrigger.class);
 			return javaEnumValue;
 		}
 	
@@ -3757,7 +3757,7 @@ public final class StdDemDefRefs
 		}
 		
 		public static EStdDemExtendedDataRecordUpdate valueOf(final MITextualValue textualValue) {
-			EStdDemExtendedDataRecordUpdate javaEnumValue = (EStdDemExtendedDataRecordUpdate) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EStdDemExtendedDataRecordUpdate.class);
+			EStdDemExtendedDataRecordUpdate javaEnumValue = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EStdDemExtendedDataRecordUpdate.class);
 			return javaEnumValue;
 		}
 	
@@ -3804,7 +3804,7 @@ public final class StdDemDefRefs
 		}
 		
 		public static EStdDemFreezeFrameRecordTrigger valueOf(final MITextualValue textualValue) {
-			EStdDemFreezeFrameRecordTrigger javaEnumValue = (EStdDemFreezeFrameRecordTrigger) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EStdDemFreezeFrameRecordTrigger.class);
+			EStdDemFreezeFrameRecordTrigger javaEnumValue = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EStdDemFreezeFrameRecordTrigger.class);
 			return javaEnumValue;
 		}
 	
@@ -3853,7 +3853,7 @@ public final class StdDemDefRefs
 		}
 		
 		public static EStdDemFreezeFrameRecordUpdate valueOf(final MITextualValue textualValue) {
-			EStdDemFreezeFrameRecordUpdate javaEnumValue = (EStdDemFreezeFrameRecordUpdate) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EStdDemFreezeFrameRecordUpdate.class);
+			EStdDemFreezeFrameRecordUpdate javaEnumValue = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EStdDemFreezeFrameRecordUpdate.class);
 			return javaEnumValue;
 		}
 	
@@ -3905,7 +3905,7 @@ public final class StdDemDefRefs
 		}
 		
 		public static EStdDemIUMPRDenGroup valueOf(final MITextualValue textualValue) {
-			EStdDemIUMPRDenGroup javaEnumValue = (EStdDemIUMPRDenGroup) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EStdDemIUMPRDenGroup.class);
+			EStdDemIUMPRDenGroup javaEnumValue = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EStdDemIUMPRDenGroup.class);
 			return javaEnumValue;
 		}
 	
@@ -3969,7 +3969,7 @@ public final class StdDemDefRefs
 		}
 		
 		public static EStdDemIUMPRGroup valueOf(final MITextualValue textualValue) {
-			EStdDemIUMPRGroup javaEnumValue = (EStdDemIUMPRGroup) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EStdDemIUMPRGroup.class);
+			EStdDemIUMPRGroup javaEnumValue = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EStdDemIUMPRGroup.class);
 			return javaEnumValue;
 		}
 	
@@ -4028,7 +4028,7 @@ public final class StdDemDefRefs
 		}
 		
 		public static EStdDemInternalDataElement valueOf(final MITextualValue textualValue) {
-			EStdDemInternalDataElement javaEnumValue = (EStdDemInternalDataElement) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EStdDemInternalDataElement.class);
+			EStdDemInternalDataElement javaEnumValue = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EStdDemInternalDataElement.class);
 			return javaEnumValue;
 		}
 	
@@ -4073,7 +4073,7 @@ public final class StdDemDefRefs
 		}
 		
 		public static EStdDemOBDDestinationOfEvents valueOf(final MITextualValue textualValue) {
-			EStdDemOBDDestinationOfEvents javaEnumValue = (EStdDemOBDDestinationOfEvents) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EStdDemOBDDestinationOfEvents.class);
+			EStdDemOBDDestinationOfEvents javaEnumValue = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EStdDemOBDDestinationOfEvents.class);
 			return javaEnumValue;
 		}
 	
@@ -4122,7 +4122,7 @@ public final class StdDemDefRefs
 		}
 		
 		public static EStdDemOperationCycleType valueOf(final MITextualValue textualValue) {
-			EStdDemOperationCycleType javaEnumValue = (EStdDemOperationCycleType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EStdDemOperationCycleType.class);
+			EStdDemOperationCycleType javaEnumValue = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EStdDemOperationCycleType.class);
 			return javaEnumValue;
 		}
 	
@@ -4167,7 +4167,7 @@ public final class StdDemDefRefs
 		}
 		
 		public static EStdDemRatioKind valueOf(final MITextualValue textualValue) {
-			EStdDemRatioKind javaEnumValue = (EStdDemRatioKind) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EStdDemRatioKind.class);
+			EStdDemRatioKind javaEnumValue = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EStdDemRatioKind.class);
 			return javaEnumValue;
 		}
 	
@@ -4260,7 +4260,7 @@ public final class StdDemDefRefs
             // class as an argument instead of being typed by it. If the helper ever returned a
             // constant of another enum, the cast would fail with ClassCastException, not
             // ModelException.
-            return (EStdDemClearDTCBehavior) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EStdDemClearDTCBehavior.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EStdDemClearDTCBehavior.class);
         }
 
         /**
@@ -4359,7 +4359,7 @@ public final class StdDemDefRefs
         public static EStdDemClearDTCLimitation valueOf(final MITextualValue mdfTextualValue) {
             // Throws ModelException for a value outside this enum. Use valueOfOpt when a miss is
             // expected.
-            return (EStdDemClearDTCLimitation) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EStdDemClearDTCLimitation.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EStdDemClearDTCLimitation.class);
         }
 
         /**
@@ -4453,7 +4453,7 @@ public final class StdDemDefRefs
         public static EStdDemDataElementDefaultEndianness valueOf(final MITextualValue mdfTextualValue) {
             // The caller's value must belong to this enum, otherwise ModelException is thrown. The
             // cast assumes the helper honours the class argument.
-            return (EStdDemDataElementDefaultEndianness) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EStdDemDataElementDefaultEndianness.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EStdDemDataElementDefaultEndianness.class);
         }
 
         /**
@@ -4542,7 +4542,7 @@ public final class StdDemDefRefs
         public static EStdDemEventCombinationSupport valueOf(final MITextualValue mdfTextualValue) {
             // The result is cast from the helper's untyped return. Passing a value of a different
             // enum fails with ModelException rather than returning null.
-            return (EStdDemEventCombinationSupport) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EStdDemEventCombinationSupport.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EStdDemEventCombinationSupport.class);
         }
 
         /**
@@ -4628,7 +4628,7 @@ public final class StdDemDefRefs
         */
         public static EStdDemEventDisplacementStrategy valueOf(final MITextualValue mdfTextualValue) {
             // Throws ModelException for values outside these three constants.
-            return (EStdDemEventDisplacementStrategy) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EStdDemEventDisplacementStrategy.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EStdDemEventDisplacementStrategy.class);
         }
 
         /**
@@ -4716,7 +4716,7 @@ public final class StdDemDefRefs
         */
         public static EStdDemEventMemoryEntryStorageTrigger valueOf(final MITextualValue mdfTextualValue) {
             // Fails with ModelException for any value that is not one of these four constants.
-            return (EStdDemEventMemoryEntryStorageTrigger) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EStdDemEventMemoryEntryStorageTrigger.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EStdDemEventMemoryEntryStorageTrigger.class);
         }
 
         /**
@@ -4805,7 +4805,7 @@ public final class StdDemDefRefs
             // Unlike isValueOf, this conversion is bound to EStdDemExtendedDataCapture.class, so
             // the helper decides whether a value of the other, identically spelled enum is
             // accepted.
-            return (EStdDemExtendedDataCapture) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EStdDemExtendedDataCapture.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EStdDemExtendedDataCapture.class);
         }
 
         /**
@@ -4891,7 +4891,7 @@ public final class StdDemDefRefs
         public static EStdDemFreezeFrameCapture valueOf(final MITextualValue mdfTextualValue) {
             // Bound to EStdDemFreezeFrameCapture.class. Whether a value of the identically named
             // enum passes depends on the helper, not on this method.
-            return (EStdDemFreezeFrameCapture) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EStdDemFreezeFrameCapture.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EStdDemFreezeFrameCapture.class);
         }
 
         /**
@@ -4979,7 +4979,7 @@ public final class StdDemDefRefs
         */
         public static EStdDemOBDSupport valueOf(final MITextualValue mdfTextualValue) {
             // Throws ModelException for any value outside these four constants.
-            return (EStdDemOBDSupport) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EStdDemOBDSupport.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EStdDemOBDSupport.class);
         }
 
         /**
@@ -5063,7 +5063,7 @@ public final class StdDemDefRefs
         */
         public static EStdDemOccurrenceCounterProcessing valueOf(final MITextualValue mdfTextualValue) {
             // Throws ModelException when the value is not one of these two constants.
-            return (EStdDemOccurrenceCounterProcessing) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EStdDemOccurrenceCounterProcessing.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EStdDemOccurrenceCounterProcessing.class);
         }
 
         /**
@@ -5147,7 +5147,7 @@ public final class StdDemDefRefs
         */
         public static EStdDemOperationCycleProcessing valueOf(final MITextualValue mdfTextualValue) {
             // Throws ModelException for any other value.
-            return (EStdDemOperationCycleProcessing) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EStdDemOperationCycleProcessing.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EStdDemOperationCycleProcessing.class);
         }
 
         /**
@@ -5232,7 +5232,7 @@ public final class StdDemDefRefs
         */
         public static EStdDemStatusBitHandlingTestFailedSinceLastClear valueOf(final MITextualValue mdfTextualValue) {
             // Throws ModelException when the value is not one of these two constants.
-            return (EStdDemStatusBitHandlingTestFailedSinceLastClear) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EStdDemStatusBitHandlingTestFailedSinceLastClear.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EStdDemStatusBitHandlingTestFailedSinceLastClear.class);
         }
 
         /**
@@ -5318,7 +5318,7 @@ public final class StdDemDefRefs
         */
         public static EStdDemSuppressionSupport valueOf(final MITextualValue mdfTextualValue) {
             // Throws ModelException for any value outside these four.
-            return (EStdDemSuppressionSupport) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EStdDemSuppressionSupport.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EStdDemSuppressionSupport.class);
         }
 
         /**
@@ -5405,7 +5405,7 @@ public final class StdDemDefRefs
         */
         public static EStdDemTypeOfDTCSupported valueOf(final MITextualValue mdfTextualValue) {
             // Throws ModelException for any value outside these four constants.
-            return (EStdDemTypeOfDTCSupported) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EStdDemTypeOfDTCSupported.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EStdDemTypeOfDTCSupported.class);
         }
 
         /**
@@ -5489,7 +5489,7 @@ public final class StdDemDefRefs
         */
         public static EStdDemTypeOfFreezeFrameRecordNumeration valueOf(final MITextualValue mdfTextualValue) {
             // Throws ModelException for any other value.
-            return (EStdDemTypeOfFreezeFrameRecordNumeration) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EStdDemTypeOfFreezeFrameRecordNumeration.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EStdDemTypeOfFreezeFrameRecordNumeration.class);
         }
 
         /**

@@ -79,7 +79,7 @@ public final class EcuCDefRefs{
             // The class literal tells the shared utility which enum to resolve against. This
             // overload takes an MITextualValue, so the implicit valueOf(String) stays available
             // and looks up by constant name, e.g. EASIL.valueOf("A") returns A.
-            return (EASIL)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EASIL.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EASIL.class);
         }
 
         /**
@@ -162,7 +162,7 @@ public final class EcuCDefRefs{
         public static EPduIdTypeEnum valueOf(MITextualValue value){
             // The class literal tells the shared utility which enum to resolve against; the
             // implicit valueOf(String) still resolves by constant name, e.g. "UINT8" gives UINT8.
-            return (EPduIdTypeEnum)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EPduIdTypeEnum.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EPduIdTypeEnum.class);
         }
 
         /**
@@ -243,7 +243,7 @@ public final class EcuCDefRefs{
         public static EPduLengthTypeEnum valueOf(MITextualValue value){
             // The class literal tells the shared utility which enum to resolve against; the
             // implicit valueOf(String) still resolves by constant name.
-            return (EPduLengthTypeEnum)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EPduLengthTypeEnum.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EPduLengthTypeEnum.class);
         }
 
         /**
@@ -355,7 +355,7 @@ public final class EcuCDefRefs{
             // The class literal tells the shared utility which enum to resolve against; the
             // implicit valueOf(String) still resolves by constant name, e.g. "INIT_ONE" gives
             // INIT_ONE.
-            return (EInitPhase)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EInitPhase.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EInitPhase.class);
         }
 
         /**

@@ -98,7 +98,7 @@ public final class FrDefRefs {
             // catches ModelException around its call, so ModelException must be unchecked. Callers
             // of valueOf are therefore not forced by the compiler to handle a value that does not
             // map to a constant.
-            return (EFrTypeOfInterruptFunction) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrTypeOfInterruptFunction.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrTypeOfInterruptFunction.class);
         }
 
         /**
@@ -203,7 +203,7 @@ public final class FrDefRefs {
         public static EFrChannels valueOf(MITextualValue value) {
             // The cast and the class literal both name EFrChannels. They must be kept in step with
             // each other and with this enum.
-            return (EFrChannels) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrChannels.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrChannels.class);
         }
 
         /**
@@ -292,7 +292,7 @@ public final class FrDefRefs {
         public static EFrPChannels valueOf(MITextualValue value) {
             // The lookup is bound to EFrPChannels.class, so it returns constants of this enum only
             // and never EFrChannels constants.
-            return (EFrPChannels) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrPChannels.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrPChannels.class);
         }
 
         /**
@@ -380,7 +380,7 @@ public final class FrDefRefs {
         public static EFrPSamplesPerMicrotick valueOf(MITextualValue value) {
             // The lookup is bound to EFrPSamplesPerMicrotick.class. The cast must name the same
             // enum as the class literal.
-            return (EFrPSamplesPerMicrotick) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrPSamplesPerMicrotick.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrPSamplesPerMicrotick.class);
         }
 
         /**
@@ -466,7 +466,7 @@ public final class FrDefRefs {
          */
         public static EFrPWakeupChannel valueOf(MITextualValue value) {
             // The class literal and the cast must both name EFrPWakeupChannel.
-            return (EFrPWakeupChannel) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrPWakeupChannel.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrPWakeupChannel.class);
         }
 
         /**
@@ -562,7 +562,7 @@ public final class FrDefRefs {
             // The class literal selects which set of constants the helper searches. If this method
             // is copied into another enum, both the class literal and the cast must change
             // together.
-            return (EFrPdMicrotick) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrPdMicrotick.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrPdMicrotick.class);
         }
 
         /**
@@ -651,7 +651,7 @@ public final class FrDefRefs {
         public static EFrStrobePointPosition valueOf(MITextualValue value) {
             // The class literal and the cast must both name EFrStrobePointPosition for the lookup
             // to return constants of this type.
-            return (EFrStrobePointPosition) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrStrobePointPosition.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrStrobePointPosition.class);
         }
 
         /**
@@ -743,7 +743,7 @@ public final class FrDefRefs {
          */
         public static EFrStatusIRQLine valueOf(MITextualValue value) {
             // The class literal and the cast must both name EFrStatusIRQLine.
-            return (EFrStatusIRQLine) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrStatusIRQLine.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrStatusIRQLine.class);
         }
 
         /**
@@ -829,7 +829,7 @@ public final class FrDefRefs {
          */
         public static EFrErrorIRQLine valueOf(MITextualValue value) {
             // The class literal and the cast must both name EFrErrorIRQLine.
-            return (EFrErrorIRQLine) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrErrorIRQLine.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrErrorIRQLine.class);
         }
 
         /**

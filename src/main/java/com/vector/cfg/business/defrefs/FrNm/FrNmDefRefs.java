@@ -1282,7 +1282,7 @@ public final class FrNmDefRefs {
          * instead.
          */
         public static EFrNmPduScheduleVariant valueOf(MITextualValue value) {
-            return (EFrNmPduScheduleVariant) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrNmPduScheduleVariant.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrNmPduScheduleVariant.class);
         }
 
         /**
@@ -1355,7 +1355,7 @@ public final class FrNmDefRefs {
         }
 
         public static EFrNmDataCycle valueOf(MITextualValue value) {
-            return (EFrNmDataCycle) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrNmDataCycle.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrNmDataCycle.class);
         }
 
         public static Optional<EFrNmDataCycle> valueOfOpt(MITextualValue value) {
@@ -1411,7 +1411,7 @@ public final class FrNmDefRefs {
         }
 
         public static EFrNmRepetitionCycle valueOf(MITextualValue value) {
-            return (EFrNmRepetitionCycle) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrNmRepetitionCycle.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrNmRepetitionCycle.class);
         }
 
         public static Optional<EFrNmRepetitionCycle> valueOfOpt(MITextualValue value) {
@@ -1467,7 +1467,7 @@ public final class FrNmDefRefs {
         }
 
         public static EFrNmVotingCycle valueOf(MITextualValue value) {
-            return (EFrNmVotingCycle) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrNmVotingCycle.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrNmVotingCycle.class);
         }
 
         public static Optional<EFrNmVotingCycle> valueOfOpt(MITextualValue value) {

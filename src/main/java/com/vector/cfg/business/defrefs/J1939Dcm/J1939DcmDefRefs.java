@@ -588,7 +588,7 @@ public final class J1939DcmDefRefs{
        * return absent.
        */
       public static EJ1939DcmBusType valueOf(MITextualValue value) {
-         return (EJ1939DcmBusType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EJ1939DcmBusType.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EJ1939DcmBusType.class);
       }
 
       /**
@@ -695,7 +695,7 @@ public final class J1939DcmDefRefs{
       }
 
       public static EJ1939DcmDmxSupport valueOf(MITextualValue value) {
-         return (EJ1939DcmDmxSupport) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EJ1939DcmDmxSupport.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EJ1939DcmDmxSupport.class);
       }
 
       public static Optional<EJ1939DcmDmxSupport> valueOfOpt(MITextualValue value) {

@@ -243,7 +243,7 @@ public final class MsrJ1939NmDefRefs {
          * must be unchecked because no throws clause is declared.
          */
         public static EMsrJ1939NmAddressConfigurationCapability valueOf(MITextualValue value) {
-            return (EMsrJ1939NmAddressConfigurationCapability) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrJ1939NmAddressConfigurationCapability.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrJ1939NmAddressConfigurationCapability.class);
         }
         public static Optional<EMsrJ1939NmAddressConfigurationCapability> valueOfOpt(MITextualValue value) {
             // A null value fails here with a NullPointerException and never yields an absent
@@ -306,7 +306,7 @@ public final class MsrJ1939NmDefRefs {
          * ModelException propagates.
          */
         public static EMsrJ1939NmAddressSearchAlgorithm valueOf(MITextualValue value) {
-            return (EMsrJ1939NmAddressSearchAlgorithm) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrJ1939NmAddressSearchAlgorithm.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrJ1939NmAddressSearchAlgorithm.class);
         }
         /**
          * A null value throws instead of yielding absent; only a ModelException becomes

@@ -552,7 +552,7 @@ public enum EJ1939TpRxProtocolType{
    public static EJ1939TpRxProtocolType valueOf(final MITextualValue value) {
       // Any ModelException raised by the lookup reaches the caller unchanged; valueOfOpt is the
       // variant that turns it into an absent result.
-      return (EJ1939TpRxProtocolType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EJ1939TpRxProtocolType.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EJ1939TpRxProtocolType.class);
    }
 
    /**
@@ -629,7 +629,7 @@ public enum EJ1939TpTxProtocolType{
     * here.
     */
    public static EJ1939TpTxProtocolType valueOf(final MITextualValue value) {
-      return (EJ1939TpTxProtocolType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EJ1939TpTxProtocolType.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EJ1939TpTxProtocolType.class);
    }
 
    /**

@@ -151,7 +151,7 @@ public final class LinDefRefs
             // This overloads the implicit valueOf(String) by parameter type, and the cast is
             // needed because the utility is called with the class object rather than returning the
             // enum type.
-            return (ELinTypeOfInterruptFunction) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ELinTypeOfInterruptFunction.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ELinTypeOfInterruptFunction.class);
         }
 
         /**

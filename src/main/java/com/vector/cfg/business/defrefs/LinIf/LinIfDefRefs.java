@@ -462,7 +462,7 @@ public final class LinIfDefRefs {
      * resolves through ModelCheckedAccessUtil and has no null check of its own.
      */
     public static ELinIfMinimizeNumericalDataTypes valueOf(MITextualValue value) {
-      return (ELinIfMinimizeNumericalDataTypes) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ELinIfMinimizeNumericalDataTypes.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ELinIfMinimizeNumericalDataTypes.class);
     }
     
     /**
@@ -522,7 +522,7 @@ public final class LinIfDefRefs {
     }
     
     public static ELinIfConstDataDeduplication valueOf(MITextualValue value) {
-      return (ELinIfConstDataDeduplication) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ELinIfConstDataDeduplication.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ELinIfConstDataDeduplication.class);
     }
     
     /**
@@ -578,7 +578,7 @@ public final class LinIfDefRefs {
     }
     
     public static ELinIfUserRxIndicationUL valueOf(MITextualValue value) {
-      return (ELinIfUserRxIndicationUL) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ELinIfUserRxIndicationUL.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ELinIfUserRxIndicationUL.class);
     }
     
     public static Optional<ELinIfUserRxIndicationUL> valueOfOpt(MITextualValue value) {
@@ -627,7 +627,7 @@ public final class LinIfDefRefs {
     }
     
     public static ELinIfUserTxUL valueOf(MITextualValue value) {
-      return (ELinIfUserTxUL) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ELinIfUserTxUL.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ELinIfUserTxUL.class);
     }
     
     public static Optional<ELinIfUserTxUL> valueOfOpt(MITextualValue value) {
@@ -675,7 +675,7 @@ public final class LinIfDefRefs {
     }
     
     public static ELinIfChecksumType valueOf(MITextualValue value) {
-      return (ELinIfChecksumType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ELinIfChecksumType.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ELinIfChecksumType.class);
     }
     
     public static Optional<ELinIfChecksumType> valueOfOpt(MITextualValue value) {
@@ -734,7 +734,7 @@ public final class LinIfDefRefs {
     }
     
     public static ELinIfFrameType valueOf(MITextualValue value) {
-      return (ELinIfFrameType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ELinIfFrameType.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ELinIfFrameType.class);
     }
     
     /**
@@ -787,7 +787,7 @@ public final class LinIfDefRefs {
     }
     
     public static ELinIfResumePosition valueOf(MITextualValue value) {
-      return (ELinIfResumePosition) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ELinIfResumePosition.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ELinIfResumePosition.class);
     }
     
     public static Optional<ELinIfResumePosition> valueOfOpt(MITextualValue value) {
@@ -835,7 +835,7 @@ public final class LinIfDefRefs {
     }
     
     public static ELinIfRunMode valueOf(MITextualValue value) {
-      return (ELinIfRunMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ELinIfRunMode.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ELinIfRunMode.class);
     }
     
     public static Optional<ELinIfRunMode> valueOfOpt(MITextualValue value) {
@@ -885,7 +885,7 @@ public final class LinIfDefRefs {
     }
     
     public static ELinIfScheduleMode valueOf(MITextualValue value) {
-      return (ELinIfScheduleMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ELinIfScheduleMode.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ELinIfScheduleMode.class);
     }
     
     public static Optional<ELinIfScheduleMode> valueOfOpt(MITextualValue value) {
@@ -935,7 +935,7 @@ public final class LinIfDefRefs {
     }
     
     public static ELinIfGotoSleepConfirmationUL valueOf(MITextualValue value) {
-      return (ELinIfGotoSleepConfirmationUL) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ELinIfGotoSleepConfirmationUL.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ELinIfGotoSleepConfirmationUL.class);
     }
     
     public static Optional<ELinIfGotoSleepConfirmationUL> valueOfOpt(MITextualValue value) {
@@ -984,7 +984,7 @@ public final class LinIfDefRefs {
     }
     
     public static ELinIfScheduleRequestConfirmationUL valueOf(MITextualValue value) {
-      return (ELinIfScheduleRequestConfirmationUL) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ELinIfScheduleRequestConfirmationUL.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ELinIfScheduleRequestConfirmationUL.class);
     }
     
     public static Optional<ELinIfScheduleRequestConfirmationUL> valueOfOpt(MITextualValue value) {
@@ -1032,7 +1032,7 @@ public final class LinIfDefRefs {
     }
     
     public static ELinIfStartupState valueOf(MITextualValue value) {
-      return (ELinIfStartupState) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ELinIfStartupState.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ELinIfStartupState.class);
     }
     
     public static Optional<ELinIfStartupState> valueOfOpt(MITextualValue value) {
@@ -1081,7 +1081,7 @@ public final class LinIfDefRefs {
     }
     
     public static ELinIfWakeupConfirmationUL valueOf(MITextualValue value) {
-      return (ELinIfWakeupConfirmationUL) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ELinIfWakeupConfirmationUL.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ELinIfWakeupConfirmationUL.class);
     }
     
     public static Optional<ELinIfWakeupConfirmationUL> valueOfOpt(MITextualValue value) {

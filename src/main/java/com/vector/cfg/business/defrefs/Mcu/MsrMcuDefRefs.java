@@ -240,7 +240,7 @@ public final class MsrMcuDefRefs {
          * constant".
          */
         public static EMsrMcuClockSrcFailureNotification valueOf(MITextualValue _mdfConfigurationElement) {
-            return (EMsrMcuClockSrcFailureNotification) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(_mdfConfigurationElement, EMsrMcuClockSrcFailureNotification.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(_mdfConfigurationElement, EMsrMcuClockSrcFailureNotification.class);
         }
 
         /**

@@ -372,7 +372,7 @@ public final class StdMcuDefRefs {
 		 * constant raises ModelException here; valueOfOpt is the non-throwing form.
 		 */
 		public static EStdMcuClockSrcFailureNotification valueOf(MITextualValue value){
-			return (EStdMcuClockSrcFailureNotification) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdMcuClockSrcFailureNotification.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdMcuClockSrcFailureNotification.class);
 		}
 		/**
 		 * Rejects null with NullPointerException before any lookup. Only ModelException from the

@@ -2911,7 +2911,7 @@ public final class MsrMojitoOsDefRefs {
       // with a String still resolves to the built-in lookup. The cast narrows the utility's result
       // to this enum. ModelException must be unchecked, because this method declares no throws
       // clause and the catch in valueOfOpt compiles.
-      return (EMsrMojitoOsAlarmAutostartType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsAlarmAutostartType.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsAlarmAutostartType.class);
     }
 
     /**
@@ -3000,7 +3000,7 @@ public final class MsrMojitoOsDefRefs {
     {
       // Same overload rule as the first enum: String arguments still reach the built-in
       // valueOf(String).
-      return (EMsrMojitoOsTrustedFunctionParamDirection) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsTrustedFunctionParamDirection.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsTrustedFunctionParamDirection.class);
     }
 
     /**
@@ -3077,7 +3077,7 @@ public final class MsrMojitoOsDefRefs {
     public static EMsrMojitoOsCounterType valueOf(final MITextualValue textualValue)
     {
       // The cast narrows the generic lookup result to this enum type.
-      return (EMsrMojitoOsCounterType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsCounterType.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsCounterType.class);
     }
 
     /**
@@ -3162,7 +3162,7 @@ public final class MsrMojitoOsDefRefs {
     {
       // The lookup returns this receiver enum only, never the sender one, even for the same
       // literal.
-      return (EOs_OsIoc_OsIocCommunication_OsIocReceiverProperties_MsrMojitoOsIocFunctionImplementationKind) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EOs_OsIoc_OsIocCommunication_OsIocReceiverProperties_MsrMojitoOsIocFunctionImplementationKind.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EOs_OsIoc_OsIocCommunication_OsIocReceiverProperties_MsrMojitoOsIocFunctionImplementationKind.class);
     }
 
     /**
@@ -3245,7 +3245,7 @@ public final class MsrMojitoOsDefRefs {
     public static EOs_OsIoc_OsIocCommunication_OsIocSenderProperties_MsrMojitoOsIocFunctionImplementationKind valueOf(final MITextualValue textualValue)
     {
       // The cast narrows the generic lookup result to the sender enum type.
-      return (EOs_OsIoc_OsIocCommunication_OsIocSenderProperties_MsrMojitoOsIocFunctionImplementationKind) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EOs_OsIoc_OsIocCommunication_OsIocSenderProperties_MsrMojitoOsIocFunctionImplementationKind.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EOs_OsIoc_OsIocCommunication_OsIocSenderProperties_MsrMojitoOsIocFunctionImplementationKind.class);
     }
 
     /**
@@ -3378,7 +3378,7 @@ public final class MsrMojitoOsDefRefs {
     public static EMsrMojitoOsIsrXSignalReceiverProvidedApis valueOf(final MITextualValue textualValue)
     {
       // The cast narrows the generic lookup result to this enum type.
-      return (EMsrMojitoOsIsrXSignalReceiverProvidedApis) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsIsrXSignalReceiverProvidedApis.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsIsrXSignalReceiverProvidedApis.class);
     }
 
     /**
@@ -3458,7 +3458,7 @@ public final class MsrMojitoOsDefRefs {
     public static EMsrMojitoOsIsrCategory valueOf(final MITextualValue textualValue)
     {
       // The cast narrows the generic lookup result to this enum type.
-      return (EMsrMojitoOsIsrCategory) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsIsrCategory.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsIsrCategory.class);
     }
 
     /**
@@ -3535,7 +3535,7 @@ public final class MsrMojitoOsDefRefs {
     public static EMsrMojitoOsIsrInterruptType valueOf(final MITextualValue textualValue)
     {
       // The cast narrows the generic lookup result to this enum type.
-      return (EMsrMojitoOsIsrInterruptType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsIsrInterruptType.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsIsrInterruptType.class);
     }
 
     /**
@@ -3617,7 +3617,7 @@ public final class MsrMojitoOsDefRefs {
     public static EMsrMojitoOsAccessCheckRegionAccessRights valueOf(final MITextualValue textualValue)
     {
       // The cast narrows the generic lookup result to this enum type.
-      return (EMsrMojitoOsAccessCheckRegionAccessRights) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsAccessCheckRegionAccessRights.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsAccessCheckRegionAccessRights.class);
     }
 
     /**
@@ -3699,7 +3699,7 @@ public final class MsrMojitoOsDefRefs {
     public static EMsrMojitoOsORTIDebugSupport valueOf(final MITextualValue textualValue)
     {
       // The cast narrows the generic lookup result to this enum type.
-      return (EMsrMojitoOsORTIDebugSupport) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsORTIDebugSupport.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsORTIDebugSupport.class);
     }
 
     /**
@@ -3800,7 +3800,7 @@ public final class MsrMojitoOsDefRefs {
     public static EMsrMojitoOsStackType valueOf(final MITextualValue textualValue)
     {
       // The cast narrows the generic lookup result to this enum type.
-      return (EMsrMojitoOsStackType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsStackType.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsStackType.class);
     }
 
     /**
@@ -3881,7 +3881,7 @@ public final class MsrMojitoOsDefRefs {
     public static EMsrMojitoOsScalabilityClass valueOf(final MITextualValue textualValue)
     {
       // The cast narrows the generic lookup result to this enum type.
-      return (EMsrMojitoOsScalabilityClass) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsScalabilityClass.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsScalabilityClass.class);
     }
 
     /**
@@ -3991,7 +3991,7 @@ public final class MsrMojitoOsDefRefs {
       // receives the enum class and its result is cast back, so the cast relies on it returning a
       // literal of that class. Errors from the lookup are not caught here; valueOfOpt turns a
       // ModelException into absent.
-      EMsrMojitoOsStatus result = (EMsrMojitoOsStatus) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsStatus.class);
+      EMsrMojitoOsStatus result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsStatus.class);
       return result;
     }
 
@@ -4107,7 +4107,7 @@ public final class MsrMojitoOsDefRefs {
     public static EMsrMojitoOsGenerateMemMap valueOf(MITextualValue value) {
       // The cast relies on the utility returning a literal of EMsrMojitoOsGenerateMemMap; lookup
       // errors propagate to the caller.
-      EMsrMojitoOsGenerateMemMap result = (EMsrMojitoOsGenerateMemMap) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsGenerateMemMap.class);
+      EMsrMojitoOsGenerateMemMap result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsGenerateMemMap.class);
       return result;
     }
 
@@ -4215,7 +4215,7 @@ public final class MsrMojitoOsDefRefs {
     public static EMsrMojitoOsFpuUsage valueOf(MITextualValue value) {
       // Same lookup as the other enums; the cast assumes a literal of EMsrMojitoOsFpuUsage comes
       // back, and errors are left to the caller.
-      EMsrMojitoOsFpuUsage result = (EMsrMojitoOsFpuUsage) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsFpuUsage.class);
+      EMsrMojitoOsFpuUsage result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsFpuUsage.class);
       return result;
     }
 
@@ -4320,7 +4320,7 @@ public final class MsrMojitoOsDefRefs {
     public static EMsrMojitoOsPhysicalCoreIntCtrlPrioOrder valueOf(MITextualValue value) {
       // The cast assumes the utility returns a literal of this class; lookup errors are not caught
       // here.
-      EMsrMojitoOsPhysicalCoreIntCtrlPrioOrder result = (EMsrMojitoOsPhysicalCoreIntCtrlPrioOrder) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsPhysicalCoreIntCtrlPrioOrder.class);
+      EMsrMojitoOsPhysicalCoreIntCtrlPrioOrder result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsPhysicalCoreIntCtrlPrioOrder.class);
       return result;
     }
 
@@ -4427,7 +4427,7 @@ public final class MsrMojitoOsDefRefs {
      */
     public static EMsrMojitoOsHardwareTimerUnit valueOf(MITextualValue value) {
       // The cast assumes a literal of EMsrMojitoOsHardwareTimerUnit; lookup errors propagate.
-      EMsrMojitoOsHardwareTimerUnit result = (EMsrMojitoOsHardwareTimerUnit) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsHardwareTimerUnit.class);
+      EMsrMojitoOsHardwareTimerUnit result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsHardwareTimerUnit.class);
       return result;
     }
 
@@ -4530,7 +4530,7 @@ public final class MsrMojitoOsDefRefs {
      */
     public static EMsrMojitoOsSystemIntCtrlPrioOrder valueOf(MITextualValue value) {
       // The cast assumes a literal of this class; lookup errors are not caught here.
-      EMsrMojitoOsSystemIntCtrlPrioOrder result = (EMsrMojitoOsSystemIntCtrlPrioOrder) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsSystemIntCtrlPrioOrder.class);
+      EMsrMojitoOsSystemIntCtrlPrioOrder result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsSystemIntCtrlPrioOrder.class);
       return result;
     }
 
@@ -4653,7 +4653,7 @@ public final class MsrMojitoOsDefRefs {
     public static EMsrMojitoOsMemoryRegionAccessRights valueOf(MITextualValue value) {
       // The cast assumes a literal of EMsrMojitoOsMemoryRegionAccessRights; lookup errors
       // propagate.
-      EMsrMojitoOsMemoryRegionAccessRights result = (EMsrMojitoOsMemoryRegionAccessRights) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsMemoryRegionAccessRights.class);
+      EMsrMojitoOsMemoryRegionAccessRights result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsMemoryRegionAccessRights.class);
       return result;
     }
 
@@ -4775,7 +4775,7 @@ public final class MsrMojitoOsDefRefs {
      */
     public static EMsrMojitoOsMemoryRegionAccessType valueOf(MITextualValue value) {
       // The cast assumes a literal of EMsrMojitoOsMemoryRegionAccessType; lookup errors propagate.
-      EMsrMojitoOsMemoryRegionAccessType result = (EMsrMojitoOsMemoryRegionAccessType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsMemoryRegionAccessType.class);
+      EMsrMojitoOsMemoryRegionAccessType result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsMemoryRegionAccessType.class);
       return result;
     }
 
@@ -4879,7 +4879,7 @@ public final class MsrMojitoOsDefRefs {
      */
     public static EMsrMojitoOsMemoryRegionDefType valueOf(MITextualValue value) {
       // The cast assumes a literal of EMsrMojitoOsMemoryRegionDefType; lookup errors propagate.
-      EMsrMojitoOsMemoryRegionDefType result = (EMsrMojitoOsMemoryRegionDefType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsMemoryRegionDefType.class);
+      EMsrMojitoOsMemoryRegionDefType result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsMemoryRegionDefType.class);
       return result;
     }
 
@@ -4985,7 +4985,7 @@ public final class MsrMojitoOsDefRefs {
      */
     public static EMsrMojitoOsResourceProperty valueOf(MITextualValue value) {
       // The cast assumes a literal of EMsrMojitoOsResourceProperty; lookup errors propagate.
-      EMsrMojitoOsResourceProperty result = (EMsrMojitoOsResourceProperty) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsResourceProperty.class);
+      EMsrMojitoOsResourceProperty result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsResourceProperty.class);
       return result;
     }
 
@@ -5093,7 +5093,7 @@ public final class MsrMojitoOsDefRefs {
     public static EMsrMojitoOsScheduleTableAutostartType valueOf(MITextualValue value) {
       // The cast assumes a literal of EMsrMojitoOsScheduleTableAutostartType; lookup errors
       // propagate.
-      EMsrMojitoOsScheduleTableAutostartType result = (EMsrMojitoOsScheduleTableAutostartType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsScheduleTableAutostartType.class);
+      EMsrMojitoOsScheduleTableAutostartType result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsScheduleTableAutostartType.class);
       return result;
     }
 
@@ -5200,7 +5200,7 @@ public final class MsrMojitoOsDefRefs {
     public static EMsrMojitoOsScheduleTblSyncStrategy valueOf(MITextualValue value) {
       // The cast assumes a literal of EMsrMojitoOsScheduleTblSyncStrategy; lookup errors
       // propagate.
-      EMsrMojitoOsScheduleTblSyncStrategy result = (EMsrMojitoOsScheduleTblSyncStrategy) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsScheduleTblSyncStrategy.class);
+      EMsrMojitoOsScheduleTblSyncStrategy result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsScheduleTblSyncStrategy.class);
       return result;
     }
 
@@ -5310,7 +5310,7 @@ public final class MsrMojitoOsDefRefs {
      */
     public static EMsrMojitoOsSpinlockLockMethod valueOf(MITextualValue value) {
       // The cast assumes a literal of EMsrMojitoOsSpinlockLockMethod; lookup errors propagate.
-      EMsrMojitoOsSpinlockLockMethod result = (EMsrMojitoOsSpinlockLockMethod) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsSpinlockLockMethod.class);
+      EMsrMojitoOsSpinlockLockMethod result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsSpinlockLockMethod.class);
       return result;
     }
 
@@ -5414,7 +5414,7 @@ public final class MsrMojitoOsDefRefs {
      */
     public static EMsrMojitoOsSpinlockLockType valueOf(MITextualValue value) {
       // The cast assumes a literal of EMsrMojitoOsSpinlockLockType; lookup errors propagate.
-      EMsrMojitoOsSpinlockLockType result = (EMsrMojitoOsSpinlockLockType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsSpinlockLockType.class);
+      EMsrMojitoOsSpinlockLockType result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsSpinlockLockType.class);
       return result;
     }
 
@@ -5518,7 +5518,7 @@ public final class MsrMojitoOsDefRefs {
      */
     public static EMsrMojitoOsTaskSchedule valueOf(MITextualValue value) {
       // The cast assumes a literal of EMsrMojitoOsTaskSchedule; lookup errors propagate.
-      EMsrMojitoOsTaskSchedule result = (EMsrMojitoOsTaskSchedule) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsTaskSchedule.class);
+      EMsrMojitoOsTaskSchedule result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsTaskSchedule.class);
       return result;
     }
 
@@ -5624,7 +5624,7 @@ public final class MsrMojitoOsDefRefs {
      */
     public static EMsrMojitoOsTaskType valueOf(MITextualValue value) {
       // The cast assumes a literal of EMsrMojitoOsTaskType; lookup errors propagate.
-      EMsrMojitoOsTaskType result = (EMsrMojitoOsTaskType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsTaskType.class);
+      EMsrMojitoOsTaskType result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsTaskType.class);
       return result;
     }
 

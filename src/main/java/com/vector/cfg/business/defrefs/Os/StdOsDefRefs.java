@@ -1243,7 +1243,7 @@ public final class StdOsDefRefs {
          // bare null literal fits both overloads and does not compile, so cast it to the intended
          // parameter type. The cast assumes the utility returns a constant of the class passed as
          // its second argument; anything else fails here with ClassCastException.
-         return (EStdOsAlarmAutostartType)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdOsAlarmAutostartType.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdOsAlarmAutostartType.class);
       }
 
       /** Returns value of the given MOF instance as Optional Java enum object, absent if it cannot be resolved */
@@ -1328,7 +1328,7 @@ public final class StdOsDefRefs {
          // This matches the path of OS_SCALABILITY_CLASS_DEFREF, whose value type is
          // MITextualValue. That parameter is declared with OPTIONAL_MULTIPLICITY, yet this method
          // needs an actual value object. No null check precedes the utility call.
-         return (EStdOsScalabilityClass)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdOsScalabilityClass.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdOsScalabilityClass.class);
       }
 
       /** Returns value of the given MOF instance as Optional Java enum object, absent if it cannot be resolved */
@@ -1399,7 +1399,7 @@ public final class StdOsDefRefs {
       public static EStdOsCounterType valueOf(MITextualValue value) {
          // This pairs with OS_COUNTER_TYPE_DEFREF. The cast is not checked at compile time and
          // relies on the utility returning an EStdOsCounterType constant.
-         return (EStdOsCounterType)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdOsCounterType.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdOsCounterType.class);
       }
 
       /** Returns value of the given MOF instance as Optional Java enum object, absent if it cannot be resolved */
@@ -1477,7 +1477,7 @@ public final class StdOsDefRefs {
          // with OPTIONAL_MULTIPLICITY. This type and the sender-side enum are unrelated Java types
          // despite having equal literals. A constant from one cannot be passed where the other is
          // expected; convert through name() if needed.
-         return (EOs_OsIoc_OsIocCommunication_OsIocReceiverProperties_StdOsIocFunctionImplementationKind)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EOs_OsIoc_OsIocCommunication_OsIocReceiverProperties_StdOsIocFunctionImplementationKind.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EOs_OsIoc_OsIocCommunication_OsIocReceiverProperties_StdOsIocFunctionImplementationKind.class);
       }
 
       /** Returns value of the given MOF instance as Optional Java enum object, absent if it cannot be resolved */
@@ -1549,7 +1549,7 @@ public final class StdOsDefRefs {
       public static EOs_OsIoc_OsIocCommunication_OsIocSenderProperties_StdOsIocFunctionImplementationKind valueOf(MITextualValue value) {
          // This resolves the sender-side OsIocFunctionImplementationKind value. The result type
          // differs from the receiver-side enum even where the literal name is the same.
-         return (EOs_OsIoc_OsIocCommunication_OsIocSenderProperties_StdOsIocFunctionImplementationKind)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EOs_OsIoc_OsIocCommunication_OsIocSenderProperties_StdOsIocFunctionImplementationKind.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EOs_OsIoc_OsIocCommunication_OsIocSenderProperties_StdOsIocFunctionImplementationKind.class);
       }
 
       /** Returns value of the given MOF instance as Optional Java enum object, absent if it cannot be resolved */
@@ -1618,7 +1618,7 @@ public final class StdOsDefRefs {
          // This pairs with OS_ISR_CATEGORY_DEFREF. The identifiers CATEGORY_1 and CATEGORY_2
          // include an underscore and a digit. They must stay exactly equal to the stored text for
          // isValueOf to match.
-         return (EStdOsIsrCategory)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdOsIsrCategory.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdOsIsrCategory.class);
       }
 
       /** Returns value of the given MOF instance as Optional Java enum object, absent if it cannot be resolved */
@@ -1687,7 +1687,7 @@ public final class StdOsDefRefs {
       public static EStdOsStatus valueOf(MITextualValue value) {
          // This pairs with OS_STATUS_DEFREF. STANDARD also exists in EStdOsResourceProperty, but
          // the two constants are different types and never equal each other.
-         return (EStdOsStatus)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdOsStatus.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdOsStatus.class);
       }
 
       /** Returns value of the given MOF instance as Optional Java enum object, absent if it cannot be resolved */
@@ -1758,7 +1758,7 @@ public final class StdOsDefRefs {
       public static EStdOsResourceProperty valueOf(MITextualValue value) {
          // This pairs with OS_RESOURCE_PROPERTY_DEFREF. The cast relies on the utility returning
          // an EStdOsResourceProperty constant.
-         return (EStdOsResourceProperty)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdOsResourceProperty.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdOsResourceProperty.class);
       }
 
       /** Returns value of the given MOF instance as Optional Java enum object, absent if it cannot be resolved */
@@ -1830,7 +1830,7 @@ public final class StdOsDefRefs {
          // This pairs with OS_SCHEDULE_TABLE_AUTOSTART_TYPE_DEFREF. This enum has SYNCHRON, which
          // the alarm autostart enum lacks, so the two are not interchangeable even where literal
          // names overlap.
-         return (EStdOsScheduleTableAutostartType)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdOsScheduleTableAutostartType.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdOsScheduleTableAutostartType.class);
       }
 
       /** Returns value of the given MOF instance as Optional Java enum object, absent if it cannot be resolved */
@@ -1901,7 +1901,7 @@ public final class StdOsDefRefs {
       public static EStdOsScheduleTblSyncStrategy valueOf(MITextualValue value) {
          // This pairs with OS_SCHEDULE_TBL_SYNC_STRATEGY_DEFREF. NONE is an ordinary literal
          // resolved like any other, and is unrelated to the absent Optional of valueOfOpt.
-         return (EStdOsScheduleTblSyncStrategy)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdOsScheduleTblSyncStrategy.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdOsScheduleTblSyncStrategy.class);
       }
 
       /** Returns value of the given MOF instance as Optional Java enum object, absent if it cannot be resolved */
@@ -1975,7 +1975,7 @@ public final class StdOsDefRefs {
          // This pairs with OS_SPINLOCK_LOCK_METHOD_DEFREF. Identifiers such as
          // LOCK_CAT2_INTERRUPTS contain digits and underscores, and isValueOf needs them identical
          // to the stored text.
-         return (EStdOsSpinlockLockMethod)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdOsSpinlockLockMethod.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdOsSpinlockLockMethod.class);
       }
 
       /** Returns value of the given MOF instance as Optional Java enum object, absent if it cannot be resolved */
@@ -2043,7 +2043,7 @@ public final class StdOsDefRefs {
       public static EStdOsTaskSchedule valueOf(MITextualValue value) {
          // This pairs with OS_TASK_SCHEDULE_DEFREF. NON is the literal as declared, and isValueOf
          // needs the stored text to read exactly NON.
-         return (EStdOsTaskSchedule)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdOsTaskSchedule.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdOsTaskSchedule.class);
       }
 
       /** Returns value of the given MOF instance as Optional Java enum object, absent if it cannot be resolved */

@@ -84,7 +84,7 @@ public final class StdRamTstDefRefs
        */
       public static EStdRamTstTestPolicy valueOf(MITextualValue value)
       {
-         return (EStdRamTstTestPolicy) getJavaEnumValueByMdfObject(value, EStdRamTstTestPolicy.class);
+         return getJavaEnumValueByMdfObject(value, EStdRamTstTestPolicy.class);
       }
 
       public static Optional<EStdRamTstTestPolicy> valueOfOpt(MITextualValue value)
@@ -156,7 +156,7 @@ public final class StdRamTstDefRefs
 
       public static EStdRamTstAlgorithm valueOf(MITextualValue value)
       {
-         return (EStdRamTstAlgorithm) getJavaEnumValueByMdfObject(value, EStdRamTstAlgorithm.class);
+         return getJavaEnumValueByMdfObject(value, EStdRamTstAlgorithm.class);
       }
 
       /**

@@ -1009,7 +1009,7 @@ public final class RteDefRefs {
          // declares no throws clause while valueOfOpt catches it. This overload takes an
          // MITextualValue and sits beside the implicit valueOf(String), which matches by name and
          // throws IllegalArgumentException instead.
-         return (ERte_RteBswModuleInstance_RteBswEventToTaskMapping_RteOsSchedulePoint) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ERte_RteBswModuleInstance_RteBswEventToTaskMapping_RteOsSchedulePoint.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ERte_RteBswModuleInstance_RteBswEventToTaskMapping_RteOsSchedulePoint.class);
       }
       
       /**
@@ -1091,7 +1091,7 @@ public final class RteDefRefs {
       public static ERte_RteBswModuleInstance_RteBswEventToTaskMapping_RteCyclicTriggerImplementation valueOf(MITextualValue value) {
          // Same contract as the other valueOf overloads: an unknown text raises ModelException and
          // null is never returned.
-         return (ERte_RteBswModuleInstance_RteBswEventToTaskMapping_RteCyclicTriggerImplementation) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ERte_RteBswModuleInstance_RteBswEventToTaskMapping_RteCyclicTriggerImplementation.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ERte_RteBswModuleInstance_RteBswEventToTaskMapping_RteCyclicTriggerImplementation.class);
       }
       
       /**
@@ -1172,7 +1172,7 @@ public final class RteDefRefs {
       public static ERte_RteBswModuleInstance_RteBswExclusiveAreaImpl_RteExclusiveAreaImplMechanism valueOf(MITextualValue value) {
          // Lookup failures surface as ModelException. Use valueOfOpt where an unknown mechanism is
          // expected.
-         return (ERte_RteBswModuleInstance_RteBswExclusiveAreaImpl_RteExclusiveAreaImplMechanism) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ERte_RteBswModuleInstance_RteBswExclusiveAreaImpl_RteExclusiveAreaImplMechanism.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ERte_RteBswModuleInstance_RteBswExclusiveAreaImpl_RteExclusiveAreaImplMechanism.class);
       }
       
       /**
@@ -1249,7 +1249,7 @@ public final class RteDefRefs {
        */
       public static ERteCalibrationSupport valueOf(MITextualValue value) {
          // Throws ModelException on unknown text instead of returning null.
-         return (ERteCalibrationSupport) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ERteCalibrationSupport.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ERteCalibrationSupport.class);
       }
       
       /**
@@ -1324,7 +1324,7 @@ public final class RteDefRefs {
        */
       public static ERteGenerationMode valueOf(MITextualValue value) {
          // Unknown text raises ModelException; the result is never null.
-         return (ERteGenerationMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ERteGenerationMode.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ERteGenerationMode.class);
       }
       
       /**
@@ -1398,7 +1398,7 @@ public final class RteDefRefs {
        */
       public static ERteIocInteractionReturnValue valueOf(MITextualValue value) {
          // Unknown text raises ModelException.
-         return (ERteIocInteractionReturnValue) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ERteIocInteractionReturnValue.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ERteIocInteractionReturnValue.class);
       }
       
       /**
@@ -1472,7 +1472,7 @@ public final class RteDefRefs {
        */
       public static ERteOptimizationMode valueOf(MITextualValue value) {
          // Unknown text raises ModelException; the result is never null.
-         return (ERteOptimizationMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ERteOptimizationMode.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ERteOptimizationMode.class);
       }
       
       /**
@@ -1547,7 +1547,7 @@ public final class RteDefRefs {
       public static ERteA2LVersion valueOf(MITextualValue value) {
          // Unknown text raises ModelException. RTE_A2_LVERSION_DEFREF is optional, so callers must
          // also handle a missing value before calling this.
-         return (ERteA2LVersion) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ERteA2LVersion.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ERteA2LVersion.class);
       }
       
       /**
@@ -1622,7 +1622,7 @@ public final class RteDefRefs {
       public static ERteComTimeoutSource valueOf(MITextualValue value) {
          // Unknown text raises ModelException. RTE_COM_TIMEOUT_SOURCE_DEFREF is optional, so the
          // value may be missing altogether.
-         return (ERteComTimeoutSource) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ERteComTimeoutSource.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ERteComTimeoutSource.class);
       }
       
       /**
@@ -1698,7 +1698,7 @@ public final class RteDefRefs {
        */
       public static ERteInitializationStrategy valueOf(MITextualValue value) {
          // Unknown text raises ModelException; the result is never null.
-         return (ERteInitializationStrategy) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ERteInitializationStrategy.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ERteInitializationStrategy.class);
       }
       
       /**
@@ -1773,7 +1773,7 @@ public final class RteDefRefs {
        */
       public static ERte_RteSwComponentInstance_RteEventToTaskMapping_RteOsSchedulePoint valueOf(MITextualValue value) {
          // Unknown text raises ModelException.
-         return (ERte_RteSwComponentInstance_RteEventToTaskMapping_RteOsSchedulePoint) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ERte_RteSwComponentInstance_RteEventToTaskMapping_RteOsSchedulePoint.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ERte_RteSwComponentInstance_RteEventToTaskMapping_RteOsSchedulePoint.class);
       }
       
       /**
@@ -1847,7 +1847,7 @@ public final class RteDefRefs {
        */
       public static ERte_RteSwComponentInstance_RteEventToTaskMapping_RteCyclicTriggerImplementation valueOf(MITextualValue value) {
          // Unknown text raises ModelException.
-         return (ERte_RteSwComponentInstance_RteEventToTaskMapping_RteCyclicTriggerImplementation) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ERte_RteSwComponentInstance_RteEventToTaskMapping_RteCyclicTriggerImplementation.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ERte_RteSwComponentInstance_RteEventToTaskMapping_RteCyclicTriggerImplementation.class);
       }
       
       /**
@@ -1924,7 +1924,7 @@ public final class RteDefRefs {
       public static ERte_RteSwComponentInstance_RteExclusiveAreaImplementation_RteExclusiveAreaImplMechanism valueOf(MITextualValue value) {
          // Unknown text, including mechanisms that exist only for module instances, raises
          // ModelException.
-         return (ERte_RteSwComponentInstance_RteExclusiveAreaImplementation_RteExclusiveAreaImplMechanism) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ERte_RteSwComponentInstance_RteExclusiveAreaImplementation_RteExclusiveAreaImplMechanism.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ERte_RteSwComponentInstance_RteExclusiveAreaImplementation_RteExclusiveAreaImplMechanism.class);
       }
       
       /**

@@ -3206,7 +3206,7 @@ public final class TcpIpDefRefs {
             // the built-in Enum.valueOf(String). ModelException is unchecked, since no throws
             // clause is declared. A failed lookup propagates from here, and valueOfOpt turns it
             // into absent.
-            return (ETcpIpAssignmentLifetime) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ETcpIpAssignmentLifetime.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ETcpIpAssignmentLifetime.class);
         }
         
         // method static Optional<ETcpIpAssignmentLifetime> valueOfOpt(MITextualValue)
@@ -3272,7 +3272,7 @@ public final class TcpIpDefRefs {
         
         // method: static ETcpIpAssignmentMethod valueOf(MITextualValue)
         public static ETcpIpAssignmentMethod valueOf(MITextualValue value) {
-            return (ETcpIpAssignmentMethod) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ETcpIpAssignmentMethod.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ETcpIpAssignmentMethod.class);
         }
         
         // method static Optional<ETcpIpAssignmentMethod> valueOfOpt(MITextualValue)
@@ -3327,7 +3327,7 @@ public final class TcpIpDefRefs {
         
         // method: static ETcpIpAssignmentTrigger valueOf(MITextualValue)
         public static ETcpIpAssignmentTrigger valueOf(MITextualValue value) {
-            return (ETcpIpAssignmentTrigger) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ETcpIpAssignmentTrigger.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ETcpIpAssignmentTrigger.class);
         }
         
         // method static Optional<ETcpIpAssignmentTrigger> valueOfOpt(MITextualValue)
@@ -3382,7 +3382,7 @@ public final class TcpIpDefRefs {
         
         // method: static ETcpIpAddressType valueOf(MITextualValue)
         public static ETcpIpAddressType valueOf(MITextualValue value) {
-            return (ETcpIpAddressType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ETcpIpAddressType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ETcpIpAddressType.class);
         }
         
         // method static Optional<ETcpIpAddressType> valueOfOpt(MITextualValue)
@@ -3437,7 +3437,7 @@ public final class TcpIpDefRefs {
         
         // method: static ETcpIpDomainType valueOf(MITextualValue)
         public static ETcpIpDomainType valueOf(MITextualValue value) {
-            return (ETcpIpDomainType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ETcpIpDomainType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ETcpIpDomainType.class);
         }
         
         // method static Optional<ETcpIpDomainType> valueOfOpt(MITextualValue)
@@ -3492,7 +3492,7 @@ public final class TcpIpDefRefs {
         
         // method: static ETcpIpSocketOwnerUpperLayerType valueOf(MITextualValue)
         public static ETcpIpSocketOwnerUpperLayerType valueOf(MITextualValue value) {
-            return (ETcpIpSocketOwnerUpperLayerType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ETcpIpSocketOwnerUpperLayerType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ETcpIpSocketOwnerUpperLayerType.class);
         }
         
         // method static Optional<ETcpIpSocketOwnerUpperLayerType> valueOfOpt(MITextualValue)
@@ -3549,7 +3549,7 @@ public final class TcpIpDefRefs {
         
         // method: static ETcpIpOutOfBoundsWriteProtectionStrategy valueOf(MITextualValue)
         public static ETcpIpOutOfBoundsWriteProtectionStrategy valueOf(MITextualValue value) {
-            return (ETcpIpOutOfBoundsWriteProtectionStrategy) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ETcpIpOutOfBoundsWriteProtectionStrategy.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ETcpIpOutOfBoundsWriteProtectionStrategy.class);
         }
         
         // method static Optional<ETcpIpOutOfBoundsWriteProtectionStrategy> valueOfOpt(MITextualValue)
@@ -3606,7 +3606,7 @@ public final class TcpIpDefRefs {
         
         // method: static ETcpIpBoolDataInArrayOfStructStrategy valueOf(MITextualValue)
         public static ETcpIpBoolDataInArrayOfStructStrategy valueOf(MITextualValue value) {
-            return (ETcpIpBoolDataInArrayOfStructStrategy) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ETcpIpBoolDataInArrayOfStructStrategy.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ETcpIpBoolDataInArrayOfStructStrategy.class);
         }
         
         // method static Optional<ETcpIpBoolDataInArrayOfStructStrategy> valueOfOpt(MITextualValue)
@@ -3661,7 +3661,7 @@ public final class TcpIpDefRefs {
         
         // method: static ETcpIpDataDeduplicationStrategy valueOf(MITextualValue)
         public static ETcpIpDataDeduplicationStrategy valueOf(MITextualValue value) {
-            return (ETcpIpDataDeduplicationStrategy) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ETcpIpDataDeduplicationStrategy.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ETcpIpDataDeduplicationStrategy.class);
         }
         
         // method static Optional<ETcpIpDataDeduplicationStrategy> valueOfOpt(MITextualValue)
@@ -3716,7 +3716,7 @@ public final class TcpIpDefRefs {
         
         // method: static ETcpIpReduceBoolDataByNumericalOperandStrategy valueOf(MITextualValue)
         public static ETcpIpReduceBoolDataByNumericalOperandStrategy valueOf(MITextualValue value) {
-            return (ETcpIpReduceBoolDataByNumericalOperandStrategy) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ETcpIpReduceBoolDataByNumericalOperandStrategy.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ETcpIpReduceBoolDataByNumericalOperandStrategy.class);
         }
         
         // method static Optional<ETcpIpReduceBoolDataByNumericalOperandStrategy> valueOfOpt(MITextualValue)
@@ -3771,7 +3771,7 @@ public final class TcpIpDefRefs {
         
         // method: static ETcpIpScalabilityClass valueOf(MITextualValue)
         public static ETcpIpScalabilityClass valueOf(MITextualValue value) {
-            return (ETcpIpScalabilityClass) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ETcpIpScalabilityClass.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ETcpIpScalabilityClass.class);
         }
         
         // method static Optional<ETcpIpScalabilityClass> valueOfOpt(MITextualValue)

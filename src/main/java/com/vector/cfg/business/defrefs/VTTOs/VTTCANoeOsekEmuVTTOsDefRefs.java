@@ -2523,7 +2523,7 @@ public final class VTTCANoeOsekEmuVTTOsDefRefs {
 		 * differs from the cast type would only fail at run time.
 		 */
 		public static EVTTCANoeOsekEmuOsOSSCHEDULE valueOf(MITextualValue value){
-			return (EVTTCANoeOsekEmuOsOSSCHEDULE) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EVTTCANoeOsekEmuOsOSSCHEDULE.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EVTTCANoeOsekEmuOsOSSCHEDULE.class);
 		}
 		
 		/**
@@ -2587,7 +2587,7 @@ public final class VTTCANoeOsekEmuVTTOsDefRefs {
 		}
 		
 		public static EVTTCANoeOsekEmuOsOSCC valueOf(MITextualValue value){
-			return (EVTTCANoeOsekEmuOsOSCC) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EVTTCANoeOsekEmuOsOSCC.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EVTTCANoeOsekEmuOsOSCC.class);
 		}
 		
 		public static Optional<EVTTCANoeOsekEmuOsOSCC> valueOfOpt(MITextualValue value){
@@ -2638,7 +2638,7 @@ public final class VTTCANoeOsekEmuVTTOsDefRefs {
 		}
 		
 		public static EVTTCANoeOsekEmuOsOSGlobalConfig valueOf(MITextualValue value){
-			return (EVTTCANoeOsekEmuOsOSGlobalConfig) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EVTTCANoeOsekEmuOsOSGlobalConfig.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EVTTCANoeOsekEmuOsOSGlobalConfig.class);
 		}
 		
 		public static Optional<EVTTCANoeOsekEmuOsOSGlobalConfig> valueOfOpt(MITextualValue value){
@@ -2689,7 +2689,7 @@ public final class VTTCANoeOsekEmuVTTOsDefRefs {
 		}
 		
 		public static EVTTCANoeOsekEmuOsOSTimeStamp valueOf(MITextualValue value){
-			return (EVTTCANoeOsekEmuOsOSTimeStamp) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EVTTCANoeOsekEmuOsOSTimeStamp.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EVTTCANoeOsekEmuOsOSTimeStamp.class);
 		}
 		
 		public static Optional<EVTTCANoeOsekEmuOsOSTimeStamp> valueOfOpt(MITextualValue value){
@@ -2737,7 +2737,7 @@ public final class VTTCANoeOsekEmuVTTOsDefRefs {
 		}
 		
 		public static EVTTCANoeOsekEmuOsScalabilityClass valueOf(MITextualValue value){
-			return (EVTTCANoeOsekEmuOsScalabilityClass) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EVTTCANoeOsekEmuOsScalabilityClass.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EVTTCANoeOsekEmuOsScalabilityClass.class);
 		}
 		
 		public static Optional<EVTTCANoeOsekEmuOsScalabilityClass> valueOfOpt(MITextualValue value){
@@ -2788,7 +2788,7 @@ public final class VTTCANoeOsekEmuVTTOsDefRefs {
 		}
 		
 		public static EVTTCANoeOsekEmuOsOSStackUsageMeasurement valueOf(MITextualValue value){
-			return (EVTTCANoeOsekEmuOsOSStackUsageMeasurement) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EVTTCANoeOsekEmuOsOSStackUsageMeasurement.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EVTTCANoeOsekEmuOsOSStackUsageMeasurement.class);
 		}
 		
 		public static Optional<EVTTCANoeOsekEmuOsOSStackUsageMeasurement> valueOfOpt(MITextualValue value){
@@ -2834,7 +2834,7 @@ public final class VTTCANoeOsekEmuVTTOsDefRefs {
 		}
 		
 		public static EVTTCANoeOsekEmuOsStatus valueOf(MITextualValue value){
-			return (EVTTCANoeOsekEmuOsStatus) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EVTTCANoeOsekEmuOsStatus.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EVTTCANoeOsekEmuOsStatus.class);
 		}
 		
 		public static Optional<EVTTCANoeOsekEmuOsStatus> valueOfOpt(MITextualValue value){
@@ -2883,7 +2883,7 @@ public final class VTTCANoeOsekEmuVTTOsDefRefs {
 		}
 		
 		public static EVTTCANoeOsekEmuOsOSCompiler valueOf(MITextualValue value){
-			return (EVTTCANoeOsekEmuOsOSCompiler) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EVTTCANoeOsekEmuOsOSCompiler.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EVTTCANoeOsekEmuOsOSCompiler.class);
 		}
 		
 		public static Optional<EVTTCANoeOsekEmuOsOSCompiler> valueOfOpt(MITextualValue value){
@@ -2934,7 +2934,7 @@ public final class VTTCANoeOsekEmuVTTOsDefRefs {
 		}
 		
 		public static EVTTCANoeOsekEmuOsResourceProperty valueOf(MITextualValue value){
-			return (EVTTCANoeOsekEmuOsResourceProperty) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EVTTCANoeOsekEmuOsResourceProperty.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EVTTCANoeOsekEmuOsResourceProperty.class);
 		}
 		
 		public static Optional<EVTTCANoeOsekEmuOsResourceProperty> valueOfOpt(MITextualValue value){
@@ -2981,7 +2981,7 @@ public final class VTTCANoeOsekEmuVTTOsDefRefs {
 		}
 		
 		public static EVTTCANoeOsekEmuOsScheduleTableAutostartType valueOf(MITextualValue value){
-			return (EVTTCANoeOsekEmuOsScheduleTableAutostartType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EVTTCANoeOsekEmuOsScheduleTableAutostartType.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EVTTCANoeOsekEmuOsScheduleTableAutostartType.class);
 		}
 		
 		public static Optional<EVTTCANoeOsekEmuOsScheduleTableAutostartType> valueOfOpt(MITextualValue value){
@@ -3028,7 +3028,7 @@ public final class VTTCANoeOsekEmuVTTOsDefRefs {
 		}
 		
 		public static EVTTCANoeOsekEmuOsScheduleTblSyncStrategy valueOf(MITextualValue value){
-			return (EVTTCANoeOsekEmuOsScheduleTblSyncStrategy) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EVTTCANoeOsekEmuOsScheduleTblSyncStrategy.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EVTTCANoeOsekEmuOsScheduleTblSyncStrategy.class);
 		}
 		
 		public static Optional<EVTTCANoeOsekEmuOsScheduleTblSyncStrategy> valueOfOpt(MITextualValue value){
@@ -3074,7 +3074,7 @@ public final class VTTCANoeOsekEmuVTTOsDefRefs {
 		}
 		
 		public static EVTTCANoeOsekEmuOsTaskSchedule valueOf(MITextualValue value){
-			return (EVTTCANoeOsekEmuOsTaskSchedule) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EVTTCANoeOsekEmuOsTaskSchedule.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EVTTCANoeOsekEmuOsTaskSchedule.class);
 		}
 		
 		public static Optional<EVTTCANoeOsekEmuOsTaskSchedule> valueOfOpt(MITextualValue value){
@@ -3121,7 +3121,7 @@ public final class VTTCANoeOsekEmuVTTOsDefRefs {
 		}
 		
 		public static EVTTCANoeOsekEmuOsTaskTYPE valueOf(MITextualValue value){
-			return (EVTTCANoeOsekEmuOsTaskTYPE) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EVTTCANoeOsekEmuOsTaskTYPE.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EVTTCANoeOsekEmuOsTaskTYPE.class);
 		}
 		
 		public static Optional<EVTTCANoeOsekEmuOsTaskTYPE> valueOfOpt(MITextualValue value){

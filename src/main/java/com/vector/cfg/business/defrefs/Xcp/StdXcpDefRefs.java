@@ -352,7 +352,7 @@ public final class StdXcpDefRefs {
 		public static EStdXcpDaqListType valueOf(MITextualValue mdfValue) {
 			// Overloads the built-in valueOf(String) with a lookup by MDF value. The cast relies
 			// on the utility returning a literal of the class it is given.
-			return (EStdXcpDaqListType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, EStdXcpDaqListType.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, EStdXcpDaqListType.class);
 		}
 
 		/**
@@ -444,7 +444,7 @@ public final class StdXcpDefRefs {
 		 *             if the MDF value does not exist in the enum definition
 		 */
 		public static EStdXcpEventChannelConsistency valueOf(MITextualValue mdfValue) {
-			return (EStdXcpEventChannelConsistency) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, EStdXcpEventChannelConsistency.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, EStdXcpEventChannelConsistency.class);
 		}
 
 		/**
@@ -538,7 +538,7 @@ public final class StdXcpDefRefs {
 		 *             if the MDF value does not exist in the enum definition
 		 */
 		public static EStdXcpEventChannelTimeUnit valueOf(MITextualValue mdfValue) {
-			return (EStdXcpEventChannelTimeUnit) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, EStdXcpEventChannelTimeUnit.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, EStdXcpEventChannelTimeUnit.class);
 		}
 
 		/**
@@ -620,7 +620,7 @@ public final class StdXcpDefRefs {
 		 *             if the MDF value does not exist in the enum definition
 		 */
 		public static EStdXcpEventChannelType valueOf(MITextualValue mdfValue) {
-			return (EStdXcpEventChannelType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, EStdXcpEventChannelType.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, EStdXcpEventChannelType.class);
 		}
 
 		/**
@@ -696,7 +696,7 @@ public final class StdXcpDefRefs {
 		 *             if the MDF value does not exist in the enum definition
 		 */
 		public static EStdXcpDaqConfigType valueOf(MITextualValue mdfValue) {
-			return (EStdXcpDaqConfigType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, EStdXcpDaqConfigType.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, EStdXcpDaqConfigType.class);
 		}
 
 		/**
@@ -775,7 +775,7 @@ public final class StdXcpDefRefs {
 		 *             if the MDF value does not exist in the enum definition
 		 */
 		public static EStdXcpIdentificationFieldType valueOf(MITextualValue mdfValue) {
-			return (EStdXcpIdentificationFieldType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, EStdXcpIdentificationFieldType.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, EStdXcpIdentificationFieldType.class);
 		}
 
 		/**
@@ -866,7 +866,7 @@ public final class StdXcpDefRefs {
 		 *             if the MDF value does not exist in the enum definition
 		 */
 		public static EStdXcpTimestampType valueOf(MITextualValue mdfValue) {
-			return (EStdXcpTimestampType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, EStdXcpTimestampType.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, EStdXcpTimestampType.class);
 		}
 
 		/**
@@ -959,7 +959,7 @@ public final class StdXcpDefRefs {
 		 *             if the MDF value does not exist in the enum definition
 		 */
 		public static EStdXcpTimestampUnit valueOf(MITextualValue mdfValue) {
-			return (EStdXcpTimestampUnit) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, EStdXcpTimestampUnit.class);
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, EStdXcpTimestampUnit.class);
 		}
 
 		/**

@@ -232,7 +232,7 @@ public class DomainModel extends StateSupervisor<IDomainModelChangeEvent, Domain
                         if (mIModuleConfiguration.getDefinitionRef() == null)
                             continue;
                         String scdName = ModuleConfiguration.getAutosarDefinitionName(mIModuleConfiguration.getDefinitionRef());
-                        MIModuleDef moduleDefinition = (MIModuleDef) mIModuleConfiguration.getDefinitionRef().getRefTarget();
+                        MIModuleDef moduleDefinition = mIModuleConfiguration.getDefinitionRef().getRefTarget();
                         // A name that toId maps to an identifier keeps that identifier. A null
                         // result makes a custom configuration carrying the definition name.
                         EModuleConfigurationIdentifier moduleConfigurationIdentified = EModuleConfigurationIdentifier
@@ -280,7 +280,7 @@ public class DomainModel extends StateSupervisor<IDomainModelChangeEvent, Domain
     private IModuleConfiguration createModuleConfiguration(IDomain domain, MIModuleConfiguration configuration,
             EModuleConfigurationIdentifier moduleIdentifier)
     {
-        MIModuleDef moduleDefinition = (MIModuleDef) configuration.getDefinitionRef().getRefTarget();
+        MIModuleDef moduleDefinition = configuration.getDefinitionRef().getRefTarget();
         if (moduleDefinition != null)
         {
             return new ModuleConfiguration(domain, moduleIdentifier, configuration, true);

@@ -44,10 +44,10 @@ public class VariantDomainModel implements IVariantDomainModel, IProjectService 
     public void init(IProjectContext pProjectContext) {
         // Must run before any other method. Every service field stays null until then.
         this.projectContext = pProjectContext;
-        filterManager = (IFilterManager) this.projectContext.getService(IFilterManager.class);
-        domainModel = (IDomainModel) this.projectContext.getService(IDomainModel.class);
-        projectStateSupervisor = (IProjectStateSupervisor) this.projectContext.getService(IProjectStateSupervisor.class);
-        varianceAccess = (IModelVarianceAccess) this.projectContext.getService(IModelVarianceAccess.class);
+        filterManager = this.projectContext.getService(IFilterManager.class);
+        domainModel = this.projectContext.getService(IDomainModel.class);
+        projectStateSupervisor = this.projectContext.getService(IProjectStateSupervisor.class);
+        varianceAccess = this.projectContext.getService(IModelVarianceAccess.class);
     }
 
     /**

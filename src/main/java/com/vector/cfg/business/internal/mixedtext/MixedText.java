@@ -92,7 +92,7 @@ public class MixedText implements IMixedText {
 			Matcher matcher = trailingWhitespace.matcher(trailingPart.getText());
 			String newText = matcher.replaceAll("" /* empty */);
 			if (newText.length() > 0) {
-				((AbstractPart) trailingPart).setText(newText);
+				trailingPart.setText(newText);
 				break;
 			} else {
 				formattedParts.remove(formattedParts.size() - 1);

@@ -142,7 +142,7 @@ public class MixedTextBuilder implements IMixedTextBuilder, IStringFormatConsume
 	private boolean trySetAsMDFAdaptable(IAdaptable adaptableObject, String formatPattern) {
 		// An adaptable that yields an MDFObject is stored as that MDFObject instead of the element
 		// itself.
-		MDFObject mdfObject = (MDFObject) adaptableObject.getAdapter(MDFObject.class);
+		MDFObject mdfObject = adaptableObject.getAdapter(MDFObject.class);
 		if (mdfObject != null) {
 			partCollectionBuilder.appendSpaceIfNeeded(false);
 			partCollectionBuilder.addPart(new ObjectPart(mdfObject, formatPattern));

@@ -141,7 +141,7 @@ public class LinkerSymbol extends AbstractValidator
         // A lower multiplicity of zero or less counts as optional. An unresolved target takes the
         // mandatory branch.
         if (source.getDefinitionRef().getRefTarget() != null
-                && eda.def((MIConfigParameter) source.getDefinitionRef().getRefTarget()).getMultiplicity().getLower().compareTo(BigInteger.ZERO) <= 0)
+                && eda.def(source.getDefinitionRef().getRefTarget()).getMultiplicity().getLower().compareTo(BigInteger.ZERO) <= 0)
         {
             // it is optional -> consider empty values to be OK
             if (source.getValue() != null && !source.getValue().isEmpty())

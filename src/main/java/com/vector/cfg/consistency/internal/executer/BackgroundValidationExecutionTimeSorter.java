@@ -221,7 +221,7 @@ public final class BackgroundValidationExecutionTimeSorter
     {
         Preconditions.checkArgument(persistEnabled);
         
-        IProjectPreferenceService prefService = (IProjectPreferenceService) getPluginContext().getProjectContext().getService(IProjectPreferenceService.class);
+        IProjectPreferenceService prefService = getPluginContext().getProjectContext().getService(IProjectPreferenceService.class);
         IEclipsePreferences rootNode = prefService.getPreferenceStore(EScope.USER_AND_PROJECT_SILENT).getRootNode();
         try
         {
@@ -269,7 +269,7 @@ public final class BackgroundValidationExecutionTimeSorter
 
     private void saveExecutionTimes(Serializable encodedData)
     {
-        IProjectPreferenceService prefService = (IProjectPreferenceService) getPluginContext().getProjectContext().getService(IProjectPreferenceService.class);
+        IProjectPreferenceService prefService = getPluginContext().getProjectContext().getService(IProjectPreferenceService.class);
         ICfgPreferenceStoreInternal prefStore = prefService.getPreferenceStore(EScope.USER_AND_PROJECT_SILENT);
         if (!prefStore.isReadOnly())
         {

@@ -102,11 +102,11 @@ public class BackgroundValidationThread extends HasPluginContext implements IUni
 
         this.syncObject = executer.getSyncObject();
         this.executer = executer;
-        this.uow = (IUnitOfWorkServices) executer.getPluginContext().getProjectContext().getService(IUnitOfWorkServices.class);
-        this.modelViewManager = (IModelViewManagerCoreInternal) executer.getPluginContext().getProjectContext().getService(IModelViewManagerCoreInternal.class);
-        this.runtimeErrorSink = (IConsistencyRuntimeErrorResultSink) executer.getPluginContext().getProjectContext().getService(IConsistencyRuntimeErrorResultSink.class);
-        this.transactionLocking = (ITransactionLocking) executer.getPluginContext().getProjectContext().getService(ITransactionLocking.class);
-        this.autoSolvingExecution = (ISettingAutoSolvingActionExecution) executer.getPluginContext().getProjectContext().getInstance(ISettingAutoSolvingActionExecution.class);
+        this.uow = executer.getPluginContext().getProjectContext().getService(IUnitOfWorkServices.class);
+        this.modelViewManager = executer.getPluginContext().getProjectContext().getService(IModelViewManagerCoreInternal.class);
+        this.runtimeErrorSink = executer.getPluginContext().getProjectContext().getService(IConsistencyRuntimeErrorResultSink.class);
+        this.transactionLocking = executer.getPluginContext().getProjectContext().getService(ITransactionLocking.class);
+        this.autoSolvingExecution = executer.getPluginContext().getProjectContext().getInstance(ISettingAutoSolvingActionExecution.class);
         
     }
 

@@ -346,7 +346,7 @@ public class LiveValidationExecuter extends HasPluginContext
       // Uses the temporary result manager, so it must only run between BEFORE_VALIDATION and the
       // end of the transaction.
       for (IValidationResultUI val : executerData.resultManager.getActiveExternalResults()) {
-        SolvingActionWrapperExternal solvingAction = selectExecutableAction((IValidationResultUI) val, false);
+        SolvingActionWrapperExternal solvingAction = selectExecutableAction(val, false);
         if (solvingAction != null) {
           normalList.add(solvingAction);
         }

@@ -361,7 +361,7 @@ public abstract class ChangedInfoHolder implements IChangedInfoHolder, AutoClose
     // already needs the descriptor factory.
     sai.init(context);
     this.modelAccess = context.getService(IModelAccess.class);
-    this.mvm = ((IModelViewManagerCoreInternal) context.getService(IModelViewManagerCoreInternal.class));
+    this.mvm = context.getService(IModelViewManagerCoreInternal.class);
 
     if (logger.isDebugEnabled()) {
       logger.debug("Created: " + this);

@@ -65,7 +65,7 @@ public final class ChangedInfoHolderSync extends ChangedInfoHolder {
 			// Children that are not MIObjects are ignored.
 			MdfFeatureCache.FEATURE_CACHE.traverseAllChildren(changed, this, (data, child) -> {
 				if(child instanceof MIObject){
-					((ChangedInfoHolderSync)data).fillDataStructureForMdfObj(relevantViews, (MIObject)child);
+					data.fillDataStructureForMdfObj(relevantViews, (MIObject)child);
 				}
 			});		
 		}		

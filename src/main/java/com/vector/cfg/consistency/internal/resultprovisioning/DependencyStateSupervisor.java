@@ -670,6 +670,6 @@ public class DependencyStateSupervisor extends StateSupervisor<IDependencyState,
 				tuplesByView.put(modelView, dependencyTuples);
 			}
 		}
-		return (Collection<IDependencyTupleUI>) dependencyTuples;
+		return dependencyTuples;
 	}
 }

@@ -146,7 +146,7 @@ public class ValidationResultSink implements IValidationResultSink {
 		    if (mostConcrete == null) {
 		        continue;
 		    }
-		    IMdfObjectAspect mdfObjectAspect = (IMdfObjectAspect)mostConcrete.getAspect(IMdfObjectAspect.class);
+		    IMdfObjectAspect mdfObjectAspect = mostConcrete.getAspect(IMdfObjectAspect.class);
 		    if(mdfObjectAspect == null || mdfObjectAspect.getObject() == null) {
 		    	final String message = "Result {" + validationResult + "} is not added to result list, because the descriptor {" + ce + "} contains no valid mdf object.";
 		        runtimeErrorResultSink.get().reportError(logger, EConsistencyRuntimeErrorIdType.VALIDATORRT, message, rule);

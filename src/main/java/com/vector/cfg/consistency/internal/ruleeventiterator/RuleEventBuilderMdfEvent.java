@@ -278,7 +278,7 @@ public class RuleEventBuilderMdfEvent extends AbstractMDFSummarizableFeatureList
             MIObject removedValue = ruleEvent.getRemovedValue();
 
             if (removedValue instanceof MIObject) {
-              if (((MIObject) removedValue).moIsRemoved()) {
+              if (removedValue.moIsRemoved()) {
                 removedValue = null;
               }
             }
@@ -286,7 +286,7 @@ public class RuleEventBuilderMdfEvent extends AbstractMDFSummarizableFeatureList
             MIObject source = ruleEvent.getSource();
 
             if (source instanceof MIObject) {
-              if (((MIObject) source).moIsRemoved()) {
+              if (source.moIsRemoved()) {
                 source = null;
               }
             }
@@ -294,7 +294,7 @@ public class RuleEventBuilderMdfEvent extends AbstractMDFSummarizableFeatureList
             MIObject addedValue = ruleEvent.getAddedValue();
 
             if (addedValue instanceof MIObject) {
-              if (((MIObject) addedValue).moIsRemoved()) {
+              if (addedValue.moIsRemoved()) {
                 addedValue = null;
               }
             }

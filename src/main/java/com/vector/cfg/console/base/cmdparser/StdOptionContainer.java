@@ -570,7 +570,7 @@ public final class StdOptionContainer extends BaseOptionContainer {
       allOptions.addOption(reportArgs);
 
       // every option is valid for MSR
-      allOptions.getOptions().forEach(o -> validOptionForPlatformTmp.put((Option)o, EMicrosarPlatform.MSR));
+      allOptions.getOptions().forEach(o -> validOptionForPlatformTmp.put(o, EMicrosarPlatform.MSR));
 
       // Each table is frozen into an immutable copy, so after class initialisation callers can
       // read the tables but cannot add to them. The Tmp builders are not reachable afterwards.

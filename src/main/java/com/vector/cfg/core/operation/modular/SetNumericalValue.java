@@ -102,7 +102,7 @@ public class SetNumericalValue extends ResultOperation<MINumericalValue, MINumer
 				if (!modelChangeability.isOK() && allowPublishedInformation) {
 					Optional<?> optional = projectContext.getService(IEcucDefinitionAccess.class).def(input);
 					if (optional.isPresent() && ((IEcucParameterDefinition) optional.get()).isPublishedInformation()) {
-						ICeState state = (ICeState) supervisorProvider.getSupervisor(input).getState();
+						ICeState state = supervisorProvider.getSupervisor(input).getState();
 						Collection<?> reasons = state.getNotChangeableReasons();
 						// This is an exact string match against the reason text.
 						if (reasons.size() == 1 && reasons.contains("This object is PUBLISHED-INFORMATION")) {

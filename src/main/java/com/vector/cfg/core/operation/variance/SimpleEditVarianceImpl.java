@@ -210,7 +210,7 @@ public class SimpleEditVarianceImpl
       ((MIContainer)clone).setName(container.getName());
     } else {
       // Fresh UUIDs keep the clone distinct from its source once both sit in the same owner.
-      clone = (MIHasVariationPoint)IModelCloneEnvironment.create()
+      clone = IModelCloneEnvironment.create()
           .setReplaceAutosarUUIDs(true)
           .clone(source.getHasVariationPoint());
       varianceOperations.setPostBuildVariantCondition(clone, condition);

@@ -254,7 +254,7 @@ public abstract class AbstractSIPService<T extends ISIPLicense> implements ISIPS
                 }
             }
         }
-        return (T) myLicense;
+        return myLicense;
     }
 
     /**
@@ -303,7 +303,7 @@ public abstract class AbstractSIPService<T extends ISIPLicense> implements ISIPS
      */
     private T loadOrCreateToolLicense(T sipToolLicense, File toolLicense) {
         // Load license
-        ISIPLicense myLicense = (T) loadLicenseFile(sipToolLicense, toolLicense);
+        ISIPLicense myLicense = loadLicenseFile(sipToolLicense, toolLicense);
         // Null only when no license was passed in and the tool license file could not be read or
         // loaded.
         if (myLicense == null) {

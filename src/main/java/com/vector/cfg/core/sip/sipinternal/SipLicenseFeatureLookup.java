@@ -57,7 +57,7 @@ public final class SipLicenseFeatureLookup {
         paramsByFolder = ImmutableMap.copyOf(builder.paramsByFolder);
         // Read once from the application service, so an application context must exist when build
         // is called.
-        fallbackToMainLicense = !((IApplSIPService) ApplicationContexts.applicationContext().getService(IApplSIPService.class)).isModuleLicenseSupported();
+        fallbackToMainLicense = !ApplicationContexts.applicationContext().getService(IApplSIPService.class).isModuleLicenseSupported();
     }
 
     public boolean checkSIPParameterForValue(@Nonnull SipLicenseConsumer consumer, @Nonnull String parameterName, @Nonnull String parameterValue) {

@@ -19,7 +19,7 @@ public final class ToolSettingsInitializer {
 	public static void enableApplContextRequiresApplicationSettings() {
 		// The service is cast to the requested type, so a differently typed registration fails
 		// with ClassCastException.
-		IApplicationSettingService service = (IApplicationSettingService) ApplicationStartupContexts.applicationStartupContext()
+		IApplicationSettingService service = ApplicationStartupContexts.applicationStartupContext()
 				.getService(IApplicationSettingService.class);
 		// Both flags are set on the same service, so one call enables both requirements.
 		service.setRequiresApplicationSettings();
@@ -30,8 +30,8 @@ public final class ToolSettingsInitializer {
 	 * Allows the application to start up without a SIP.
 	 */
 	public static void allowNonSIPStartupApplicationSettings() {
-		((IApplSIPPathService) ApplicationStartupContexts.applicationStartupContext()
-				.getService(IApplSIPPathService.class)).setRequiresStartupWithoutSIP();
+		ApplicationStartupContexts.applicationStartupContext()
+				.getService(IApplSIPPathService.class).setRequiresStartupWithoutSIP();
 	}
 
 }

@@ -39,7 +39,7 @@ public class CollectVipProject extends AbstractSrpWorkflowItem {
         // The flattener is looked up once, when the item is built, from the bundle's application
         // context. execute uses it without a null check.
         flattener =
-            (IDPAProjectFlattener) Activator.getDefault().getApplicationContext().getService(IDPAProjectFlattener.class);
+            Activator.getDefault().getApplicationContext().getService(IDPAProjectFlattener.class);
     }
 
     /**

@@ -45,7 +45,7 @@ public class OnDemandIndexingOptions
 
 	private long getCurrentModelRevision()
 	{
-		IMdfModelRevisionService modelRevisionService = (IMdfModelRevisionService) this.projectContext.getService(IMdfModelRevisionService.class);
+		IMdfModelRevisionService modelRevisionService = this.projectContext.getService(IMdfModelRevisionService.class);
 		return modelRevisionService.getCurrentModelRevision();
 	}
 

@@ -92,7 +92,7 @@ public final class SysDescUtil
       }
       IModelAbstractionCeStateUserSupervisorProvider supervisors =
             p_context.getService(IModelAbstractionCeStateUserSupervisorProvider.class);
-      return ((IModelAbstractionCEState) supervisors.getSupervisor(p_mapping).getState()).isChangeable();
+      return supervisors.getSupervisor(p_mapping).getState().isChangeable();
    }
 
    /**

@@ -51,9 +51,9 @@ public class CreateProjectTargetApi implements ICreateProjectTargetApi {
 
     // Order matters. The compiler and pin layout lists depend on the derivative, so it must be
     // chosen first. With no derivatives, all three selections start as null.
-    selectedDerivative = (DerivativeInfo) CollectionUtil.getFirstElementOrNull(getAvailableDerivatives());
-    selectedCompiler = (ImplementationProperty) CollectionUtil.getFirstElementOrNull(getAvailableCompilers());
-    selectedPinLayout = (ImplementationProperty) CollectionUtil.getFirstElementOrNull(getAvailablePinLayouts());
+    selectedDerivative = CollectionUtil.getFirstElementOrNull(getAvailableDerivatives());
+    selectedCompiler = CollectionUtil.getFirstElementOrNull(getAvailableCompilers());
+    selectedPinLayout = CollectionUtil.getFirstElementOrNull(getAvailablePinLayouts());
   }
 
   @Override
@@ -75,8 +75,8 @@ public class CreateProjectTargetApi implements ICreateProjectTargetApi {
     this.selectedDerivative = contract
         .given(derivative)
         .ensure(Constraints.singleSelectionFromConstraint(getAvailableDerivatives(), true, DerivativeInfo::getName, DERIVATIVE));
-    this.selectedCompiler = (ImplementationProperty) CollectionUtil.getFirstElementOrNull(getAvailableCompilers());
-    this.selectedPinLayout = (ImplementationProperty) CollectionUtil.getFirstElementOrNull(getAvailablePinLayouts());
+    this.selectedCompiler = CollectionUtil.getFirstElementOrNull(getAvailableCompilers());
+    this.selectedPinLayout = CollectionUtil.getFirstElementOrNull(getAvailablePinLayouts());
   }
 
   @Override

@@ -26,11 +26,11 @@ public class AutomationClassLoaderException extends AutomationLoadException {
 	 * Cause comes first so that the varargs tail can hold the format arguments.
 	 */
 	public AutomationClassLoaderException(final Throwable cause, final String message, final Object... args) {
-		this(MessageFormat.format(message, (Object[]) args), cause);
+		this(MessageFormat.format(message, args), cause);
 	}
 	
 	public AutomationClassLoaderException(final String message, final Object... args) {
-		this(MessageFormat.format(message, (Object[]) args));
+		this(MessageFormat.format(message, args));
 	}
 
 	public AutomationClassLoaderException(String message, Throwable cause) {

@@ -28,7 +28,7 @@ public class AutomationLoadException extends AutomationException {
 	}
 
 	public AutomationLoadException(final Throwable cause, final String message, final Object... args) {
-		this(MessageFormat.format(message, (Object[]) args), cause);
+		this(MessageFormat.format(message, args), cause);
 	}
 	
 	/**
@@ -36,6 +36,6 @@ public class AutomationLoadException extends AutomationException {
 	 * pattern.
 	 */
 	public AutomationLoadException(final String message, final Object... args) {
-		this(MessageFormat.format(message, (Object[]) args));
+		this(MessageFormat.format(message, args));
 	}
 }

@@ -52,7 +52,7 @@ public class BuilderModelAccess
     this.projectContext = projectContext;
 
     // The lookup service comes from the given context, so paths resolve in that project.
-    referrableAccess = (IReferrableAccess) this.projectContext.getService(IReferrableAccess.class);
+    referrableAccess = this.projectContext.getService(IReferrableAccess.class);
   }
 
   /**

@@ -39,8 +39,8 @@ public class ShortnameVerifingPostProcessor
   public ShortnameVerifingPostProcessor(IProjectContext ecucProjectContext, UpdateParameter parameter)
   {
     this.builderModelAccess = new BuilderModelAccess(ecucProjectContext, parameter);
-    this.modelAccess = (IModelAccess) ecucProjectContext.getService(IModelAccess.class);
-    this.referrableAccess = (IReferrableAccess) ecucProjectContext.getService(IReferrableAccess.class);
+    this.modelAccess = ecucProjectContext.getService(IModelAccess.class);
+    this.referrableAccess = ecucProjectContext.getService(IReferrableAccess.class);
   }
 
   /**

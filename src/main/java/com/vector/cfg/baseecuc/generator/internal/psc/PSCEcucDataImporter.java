@@ -85,9 +85,9 @@ public class PSCEcucDataImporter implements IPSCEcucDataImporter
     this.definitionPaths = new ArrayList<>(definitionPaths);
 
     this.projectContext = ProjectContextFactory.INSTANCE.createContext("WorkflowPSCEcucDataImporter", WorkflowConstants.WORKFLOW_PROJECTCONTEXT_ORIGIN);
-    this.modelAccess = (IModelAccess) projectContext.getService(IModelAccess.class);
+    this.modelAccess = projectContext.getService(IModelAccess.class);
 
-    IPersistencyServices persistencyServices = (IPersistencyServices) projectContext.getService(IPersistencyServices.class);
+    IPersistencyServices persistencyServices = projectContext.getService(IPersistencyServices.class);
     this.projectBuilderPersistency = persistencyServices.getProjectBuilderPersistency();
     this.sipRootPath = sipRootPath;
   }
@@ -171,7 +171,7 @@ public class PSCEcucDataImporter implements IPSCEcucDataImporter
     try
     {
       modelProject = ProjectPersistencyFactory.INSTANCE.createReadonlyProject();
-      IModelAccess modelAccess = (IModelAccess) modelProject.getProjectContext().getService(IModelAccess.class);
+      IModelAccess modelAccess = modelProject.getProjectContext().getService(IModelAccess.class);
       Collection<MIModuleConfiguration> arxmlModules = readArxmlModules(modelProject, modelAccess, arxmlPath);
       for (MIModuleConfiguration arxmlModule : arxmlModules)
       {

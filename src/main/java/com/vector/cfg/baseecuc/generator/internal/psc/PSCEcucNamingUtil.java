@@ -74,7 +74,7 @@ public final class PSCEcucNamingUtil
 
     MICommunicationCluster communicationCluster = (MICommunicationCluster) communicationClusterContent.miImmediateComposite();
     boolean physicalChannelFound = false;
-    for (MDFObject mdfObject : (Set<MDFObject>) (Set) communicationCluster.mdfGetElementContents())
+    for (MDFObject mdfObject : (Set<MDFObject>) communicationCluster.mdfGetElementContents())
     {
       if (mdfObject instanceof MICommunicationClusterContent)
       {

@@ -55,7 +55,7 @@ public class PhysicalChannel2CanConfigSetMapping implements IPhysicalChannel2Can
 
 		for (ICommunicationConnectorRefConditional connectorRefConditional : connectorRefs) {
 			ICanCommunicationConnector canCommunicationConnector = (ICanCommunicationConnector) connectorRefConditional.getCommunicationConnector();
-			ICanCommunicationController canCommunicationController = (ICanCommunicationController) canCommunicationConnector.getCommController();
+			ICanCommunicationController canCommunicationController = canCommunicationConnector.getCommController();
 			// A connector without a communication controller produces no CanController.
 			if (null == canCommunicationController) {
 				continue;

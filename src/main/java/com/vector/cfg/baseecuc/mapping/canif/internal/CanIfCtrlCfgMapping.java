@@ -59,7 +59,7 @@ public class CanIfCtrlCfgMapping
             if (ccc.getCommController() instanceof ICanCommunicationController)
             {
                 ICanCommunicationController actCommController =
-                        (ICanCommunicationController) ccc.getCommController();
+                        ccc.getCommController();
                 // CanIfHxhCfgMapping builds this name the same way to find the controller config
                 // for HTH and HRH references, so both must stay in step.
                 INamingKey actKey =

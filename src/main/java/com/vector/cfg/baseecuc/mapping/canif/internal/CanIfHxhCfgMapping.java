@@ -106,7 +106,7 @@ public class CanIfHxhCfgMapping
                             if (ccc.getCommController() instanceof ICanCommunicationController)
                             {
                                 ICanCommunicationController actCommController =
-                                        (ICanCommunicationController) ccc.getCommController();
+                                        ccc.getCommController();
                                 INamingKey canCtrlCfgActKey =
                                         namingRule.create().setEcucType(ICanIfCtrlCfg.class)
                                                 .setTarget((IArObject) actCommController).build();
@@ -158,7 +158,7 @@ public class CanIfHxhCfgMapping
                                 if (ccc.getCommController() instanceof ICanCommunicationController)
                                 {
                                     ICanCommunicationController actCommController =
-                                            (ICanCommunicationController) ccc.getCommController();
+                                            ccc.getCommController();
                                     INamingKey canCtrlCfgActKey =
                                             namingRule.create().setEcucType(ICanIfCtrlCfg.class)
                                                     .setTarget((IArObject) actCommController).build();
@@ -204,7 +204,7 @@ public class CanIfHxhCfgMapping
                                 if (ccc.getCommController() instanceof ICanCommunicationController)
                                 {
                                     ICanCommunicationController actCommController =
-                                            (ICanCommunicationController) ccc.getCommController();
+                                            ccc.getCommController();
                                     INamingKey canCtrlCfgActKey =
                                             namingRule.create().setEcucType(ICanIfCtrlCfg.class)
                                                     .setTarget((IArObject) actCommController).build();
@@ -258,7 +258,7 @@ public class CanIfHxhCfgMapping
                             if (ccc.getCommController() instanceof ICanCommunicationController)
                             {
                                 ICanCommunicationController actCommController =
-                                        (ICanCommunicationController) ccc.getCommController();
+                                        ccc.getCommController();
                                 INamingKey canCtrlCfgActKey =
                                         namingRule.create().setEcucType(ICanIfCtrlCfg.class)
                                                 .setTarget((IArObject) actCommController).build();
@@ -303,7 +303,7 @@ public class CanIfHxhCfgMapping
                             if (ccc.getCommController() instanceof ICanCommunicationController)
                             {
                                 ICanCommunicationController actCommController =
-                                        (ICanCommunicationController) ccc.getCommController();
+                                        ccc.getCommController();
                                 INamingKey canCtrlCfgActKey =
                                         namingRule.create().setEcucType(ICanIfCtrlCfg.class)
                                                 .setTarget((IArObject) actCommController).build();

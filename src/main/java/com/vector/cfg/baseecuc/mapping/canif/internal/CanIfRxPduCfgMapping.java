@@ -114,7 +114,7 @@ public class CanIfRxPduCfgMapping implements ICanIfRxPduCfgMapping {
         canIfRxPduCfg.setCanIfRxPduCanId(frameTrigger.getIdentifier());
 
         // Assumes the triggered frame is an ICanFrame; the DLC is its frame length.
-        canIfRxPduCfg.setCanIfRxPduDlc(((ICanFrame) frameTrigger.getFrame()).getFrameLength());
+        canIfRxPduCfg.setCanIfRxPduDlc(frameTrigger.getFrame().getFrameLength());
 
         final java.math.BigInteger rxMask = frameTrigger.getRxMask();
 

@@ -69,7 +69,7 @@ public class CanIfRxRangePduMapping implements ICanIfRxRangePduMapping {
       for (ICanNmCluster nmCluster : nmConfig.getCanNmClusters()) {
         // The channel's cluster is its parent's parent. Clusters are compared by identity, so NM
         // clusters of other clusters are skipped.
-        ICommunicationCluster<?> commCluster = ((IAbstractCanClusterContent) physicalChannel.getParent()).getParent();
+        ICommunicationCluster<?> commCluster = physicalChannel.getParent().getParent();
         if (commCluster != nmCluster.getCommunicationCluster()) {
           continue;
         }
@@ -118,7 +118,7 @@ public class CanIfRxRangePduMapping implements ICanIfRxRangePduMapping {
             if(commonAddressingMode.isPresent()) {
               // Only the first connector of the channel is used, so the channel needs at least one
               // connector reference.
-              ICanCommunicationConnector canComCon = (ICanCommunicationConnector) physicalChannel.getCommunicationConnectorRefs().get(0).getCommunicationConnector();
+              ICanCommunicationConnector canComCon = physicalChannel.getCommunicationConnectorRefs().get(0).getCommunicationConnector();
               String canHoName = com.vector.cfg.baseecuc.mapping.can.util.internal.Namings.getCanHardwareObjectName(canComCon);
               
               // STANDARD maps to "_Rx_Std" and every other mode to "_Rx_Ext". For example,

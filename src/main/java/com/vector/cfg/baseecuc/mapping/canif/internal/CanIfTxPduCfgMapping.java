@@ -103,7 +103,7 @@ public class CanIfTxPduCfgMapping implements ICanIfTxPduCfgMapping {
     canIfTxPduCfg.setCanIfTxPduCanId(frameTriggering.getIdentifier());
     
     // The DLC is taken from the frame length, so the triggered frame must be a CAN frame.
-    canIfTxPduCfg.setCanIfTxPduDlc(((ICanFrame) frameTriggering.getFrame()).getFrameLength());
+    canIfTxPduCfg.setCanIfTxPduDlc(frameTriggering.getFrame().getFrameLength());
     
     canIfTxPduCfg.setCanIfTxPduCanIdMask(frameTriggering.getTxMask());
     

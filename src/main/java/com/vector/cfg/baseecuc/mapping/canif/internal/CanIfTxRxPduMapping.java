@@ -55,7 +55,7 @@ public class CanIfTxRxPduMapping implements ICanIfTxRxPduMapping {
                         boolean pncCanIfTxQueue) {
         // This assumes the parent chain channel, then cluster content, then communication cluster.
         // Any other parent type fails the cast.
-        IAbstractCanClusterContent canClusterContent = (IAbstractCanClusterContent) physicalChannel.getParent();
+        IAbstractCanClusterContent canClusterContent = physicalChannel.getParent();
         ICommunicationCluster<?> canCommunicationCluster = (ICommunicationCluster<?>) canClusterContent.getParent();
 
         // All PDUs contained in the system
@@ -76,7 +76,7 @@ public class CanIfTxRxPduMapping implements ICanIfTxRxPduMapping {
                 continue;
             }
 
-            IFrame frame = (IFrame) pduToFrameMapping.getParent();
+            IFrame frame = pduToFrameMapping.getParent();
             List<IFrameTriggering<?>> frameTriggerings = frameRelations.getFrameTriggerings(frame);
 
 

@@ -45,8 +45,8 @@ public class System2CanNmChannelConfigMapping implements ISystem2CanNmChannelCon
          for (ICommunicationConnectorRefConditional comConnRefCond : (List<ICommunicationConnectorRefConditional>) (List) physicalChannel.getCommunicationConnectorRefs()) {
             // Connectors that are null or have a null gateway type count the same as NONE.
             if (comConnRefCond.getCommunicationConnector() != null) {
-               if (((ICommunicationConnector) comConnRefCond.getCommunicationConnector()).getPncGatewayType() != null) {
-                  if (((ICommunicationConnector) comConnRefCond.getCommunicationConnector()).getPncGatewayType() != PncGatewayType.NONE) {
+               if (comConnRefCond.getCommunicationConnector().getPncGatewayType() != null) {
+                  if (comConnRefCond.getCommunicationConnector().getPncGatewayType() != PncGatewayType.NONE) {
                      bValue = true;
                   }
                }

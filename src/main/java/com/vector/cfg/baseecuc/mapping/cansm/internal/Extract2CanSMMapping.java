@@ -198,7 +198,7 @@ public class Extract2CanSMMapping implements IExtract2CanSMMapping
       ICanCommunicationConnector canCommunicationConnector = (ICanCommunicationConnector) commConn;
       // The cast throws ClassCastException if a CAN connector reports a controller of another
       // type.
-      ICanCommunicationController canCommunicationController = (ICanCommunicationController) canCommunicationConnector.getCommController();
+      ICanCommunicationController canCommunicationController = canCommunicationConnector.getCommController();
       if (canCommunicationController != null)
       {
         String canSMControllername = Namings.getCanSMControllerName(canCommunicationController);
@@ -290,7 +290,7 @@ public class Extract2CanSMMapping implements IExtract2CanSMMapping
       }
 
       ICanCommunicationConnector canCommunicationConnector = (ICanCommunicationConnector) commConn;
-      ICanCommunicationController canCommunicationController = (ICanCommunicationController) canCommunicationConnector.getCommController();
+      ICanCommunicationController canCommunicationController = canCommunicationConnector.getCommController();
       if (canCommunicationController != null)
       {
         String canSMControllerName = Namings.getCanSMControllerName(canCommunicationController);

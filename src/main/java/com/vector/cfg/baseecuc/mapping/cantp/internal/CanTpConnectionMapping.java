@@ -82,7 +82,7 @@ public class CanTpConnectionMapping implements ICanTpConnectionMapping
                 // The cast assumes the connection's parent is a CanTpConfig. A Tx N-SDU is created
                 // only when the SDU is found going Out on the cluster; In or not found skips
                 // silently.
-                if (CommunicationDirection.Out.equals(findPduDirection((ICanTpConfig)connection.getParent(), pdu)))
+                if (CommunicationDirection.Out.equals(findPduDirection(connection.getParent(), pdu)))
                 {
                     ICanTpTxNSdu canTpTxNSdu = canTpChannel.createCanTpTxNSdu(CanTpMappingUtil.getCanTpTxNSduName(connection));
                     if (canTpTxNSdu == null)
@@ -101,7 +101,7 @@ public class CanTpConnectionMapping implements ICanTpConnectionMapping
 
             if (pdu instanceof IIPdu)
             {
-                if (CommunicationDirection.In.equals(findPduDirection((ICanTpConfig)connection.getParent(), pdu)))
+                if (CommunicationDirection.In.equals(findPduDirection(connection.getParent(), pdu)))
                 {
                     String canTpRxNSduName = CanTpMappingUtil.getCanTpRxNSduName(connection);
                     ICanTpRxNSdu existingCanTpRxNSdu = canTpChannel.getCanTpRxNSdu(canTpRxNSduName);

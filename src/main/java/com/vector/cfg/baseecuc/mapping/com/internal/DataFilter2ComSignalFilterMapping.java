@@ -93,7 +93,7 @@ public class DataFilter2ComSignalFilterMapping implements IDataFilter2ComSignalF
 
         // Assumes the mapping's parent is an IPdu; any other parent type throws
         // ClassCastException.
-        IPdu pdu = (IPdu) iiSignalToIPduMapping.getParent();
+        IPdu pdu = iiSignalToIPduMapping.getParent();
         Collection<?> pduTriggerings = pduRelations.getPduTriggerings(pdu, cluster, CommunicationDirection.Out);
         if (!pduTriggerings.isEmpty()) {
             return true;

@@ -119,7 +119,7 @@ public class SignalGroupRouting2ComGwMapping implements ISignalGroupRouting2ComG
                         IISignalGroup targetGroup = targetSignalTriggering.getISignalGroup();
                         IISignal targetSignal = targetSignalTriggering.getISignal();
                         if (targetGroup != null) {
-                           SignalGroupRouting2ComGwMapping.SignalGroupRoutingCheck check = (SignalGroupRouting2ComGwMapping.SignalGroupRoutingCheck)signalGroupRoutings.get(targetGroup);
+                           SignalGroupRouting2ComGwMapping.SignalGroupRoutingCheck check = signalGroupRoutings.get(targetGroup);
                            if (check == null) {
                               check = new SignalGroupRouting2ComGwMapping.SignalGroupRoutingCheck(targetGroup);
                               signalGroupRoutings.put(targetGroup, check);
@@ -132,7 +132,7 @@ public class SignalGroupRouting2ComGwMapping implements ISignalGroupRouting2ComG
                               return isignal.getShortName().equals(groupForSignal.getShortName());
                            }).findFirst();
                            if (optional.isPresent()) {
-                              IISignal targetGroupForSignal = (IISignal)optional.get();
+                              IISignal targetGroupForSignal = optional.get();
                               groupSignalTargets.put(targetSignalTriggering, targetGroupForSignal);
                               // A signal counts as routed once its name matches, whether or not a
                               // destination is created for it later.
@@ -175,8 +175,8 @@ public class SignalGroupRouting2ComGwMapping implements ISignalGroupRouting2ComG
 
                                        while(entryIterator.hasNext()) {
                                           Map.Entry<IISignalTriggering, IISignal> groupSignalTarget = (Map.Entry)entryIterator.next();
-                                          IISignalTriggering targetSignalTriggering = (IISignalTriggering)groupSignalTarget.getKey();
-                                          IISignal targetSignal = (IISignal)groupSignalTarget.getValue();
+                                          IISignalTriggering targetSignalTriggering = groupSignalTarget.getKey();
+                                          IISignal targetSignal = groupSignalTarget.getValue();
                                           IISignalGroup targetGroup = targetSignalTriggering.getISignalGroup();
                                           // Target groups are resolved like the source, but with
                                           // the target triggering and direction Out.
@@ -197,8 +197,8 @@ public class SignalGroupRouting2ComGwMapping implements ISignalGroupRouting2ComG
 
                                        while(entryIterator.hasNext()) {
                                           Map.Entry<IISignalTriggering, IISignal> plainSignalTarget = (Map.Entry)entryIterator.next();
-                                          IISignalTriggering targetSignalTriggering = (IISignalTriggering)plainSignalTarget.getKey();
-                                          IISignal targetSignal = (IISignal)plainSignalTarget.getValue();
+                                          IISignalTriggering targetSignalTriggering = plainSignalTarget.getKey();
+                                          IISignal targetSignal = plainSignalTarget.getValue();
                                           IISignalToIPduMapping targetGroupToPdu = this.signalRelations.findSignalToIPduMappingForSignal(targetSignal, targetSignalTriggering, CommunicationDirection.Out);
                                           if (targetGroupToPdu != null) {
                                              // Plain targets are looked up as ComSignals directly
@@ -287,7 +287,7 @@ public class SignalGroupRouting2ComGwMapping implements ISignalGroupRouting2ComG
       ICommunicationClusterContent channelContent = (ICommunicationClusterContent)channel.getParent();
       ICommunicationCluster communicationCluster = (ICommunicationCluster)channelContent.getParent();
       Set<IISignalToIPduMapping> possibleMappings = (Set)this.signalRelations.getSignalGroupToIPduMappings(iSignalGroup).stream().filter((mapping) -> {
-         Collection<?> pduTriggerings = this.pduRelations.getPduTriggerings((IPdu)mapping.getParent(), communicationCluster, direction);
+         Collection<?> pduTriggerings = this.pduRelations.getPduTriggerings(mapping.getParent(), communicationCluster, direction);
          return !pduTriggerings.isEmpty();
       }).distinct().collect(Collectors.toSet());
       // Zero or several candidate PDUs yield an empty list, so this triggering is routed nowhere
@@ -295,8 +295,8 @@ public class SignalGroupRouting2ComGwMapping implements ISignalGroupRouting2ComG
       if (possibleMappings.size() != 1) {
          return Collections.emptyList();
       } else {
-         IISignalToIPduMapping possibleMapping = (IISignalToIPduMapping)possibleMappings.iterator().next();
-         IPdu pdu = (IPdu)possibleMapping.getParent();
+         IISignalToIPduMapping possibleMapping = possibleMappings.iterator().next();
+         IPdu pdu = possibleMapping.getParent();
          List<? extends IISignalToIPduMapping> allSignalMappings;
          if (pdu instanceof IISignalIPdu) {
             allSignalMappings = ((IISignalIPdu)pdu).getISignalToIPduMappings();

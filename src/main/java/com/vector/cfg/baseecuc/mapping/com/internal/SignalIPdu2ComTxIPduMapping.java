@@ -37,7 +37,7 @@ public class SignalIPdu2ComTxIPduMapping implements ISignalIPdu2ComTxIPduMapping
       target.setComTxIPduUnusedAreasDefault(source.getUnusedBitPattern());
       // Only the first IPduTiming is used. With none, COM52012 is logged and no delay or
       // transmission modes are set.
-      IIPduTiming timing = (IIPduTiming)Iterables.getFirst(source.getIPduTimings(), null);
+      IIPduTiming timing = Iterables.getFirst(source.getIPduTimings(), null);
       if (timing == null) {
          this.mappingLogService.warn(EMsgIDCom.COM52012.toMessage(), source, target);
       } else {

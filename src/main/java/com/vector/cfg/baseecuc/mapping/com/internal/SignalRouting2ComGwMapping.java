@@ -258,7 +258,7 @@ public class SignalRouting2ComGwMapping implements ISignalRouting2ComGwMapping
                                                          CommunicationDirection direction)
     {
         Stream<IISignalToIPduMapping> pduSignalToIPduMappings;
-        IPdu pdu = (IPdu)sourceMappingToPdu.getParent();
+        IPdu pdu = sourceMappingToPdu.getParent();
         // Only ISignalIPdu and NmPdu mappings are searched. Any other PDU gives an empty stream,
         // and the method then returns null.
         if (pdu instanceof IISignalIPdu)

@@ -1132,7 +1132,7 @@ public class Extract2DcmMapping implements IExtract2DcmMapping
 		}
 		
 		final List<IPduTriggering> pduTriggerings = pduRelations.getPduTriggerings(canTpConnection.getTpSdu(),
-				((ICanTpConfig) canTpConnection.getParent()).getCommunicationCluster(), commDirection);
+				canTpConnection.getParent().getCommunicationCluster(), commDirection);
 		if (pduTriggerings.isEmpty())
 			return null;
 		
@@ -1148,7 +1148,7 @@ public class Extract2DcmMapping implements IExtract2DcmMapping
 			final CommunicationDirection commDirection)
 	{
 		final List<IPduTriggering> pduTriggerings = pduRelations.getPduTriggerings(dcmIPdu,
-				((IFlexrayTpConfig) canTpConnection.getParent()).getCommunicationCluster(), commDirection);
+				canTpConnection.getParent().getCommunicationCluster(), commDirection);
 		if (pduTriggerings.isEmpty())
 			return null;
 		
@@ -1298,7 +1298,7 @@ public class Extract2DcmMapping implements IExtract2DcmMapping
 		if (cantpConnection.getCanTpChannelRef() != null) {
 			shortNameSuffix = shortNameSuffix + "_Ch" + cantpConnection.getCanTpChannelRef().getChannelId();
 		}
-		shortNameSuffix = shortNameSuffix + "_" + ((ICanTpConfig) cantpConnection.getParent()).getShortName();
+		shortNameSuffix = shortNameSuffix + "_" + cantpConnection.getParent().getShortName();
 		
 		return getOrCreateDslConnectionInRow(ecucManager, null, dcmProtocolType, false, shortNameSuffix, true);
 	}
@@ -1332,7 +1332,7 @@ public class Extract2DcmMapping implements IExtract2DcmMapping
 		if (cantpConnection.getCanTpChannelRef() != null) {
 			shortNameSuffix = shortNameSuffix + "_Ch" + cantpConnection.getCanTpChannelRef().getChannelId();
 		}
-		shortNameSuffix = shortNameSuffix + "_" + ((ICanTpConfig) cantpConnection.getParent()).getShortName();
+		shortNameSuffix = shortNameSuffix + "_" + cantpConnection.getParent().getShortName();
 		
 		return getOrCreateDslConnectionInRow(ecucManager, null, dcmProtocolType, false, shortNameSuffix, true);
 	}

@@ -131,7 +131,7 @@ public class DoIpTpConnection2DoIPChannelMapping implements IDoIpTpConnection2Do
             .addContext(new Object[]{tpSdu, direction}).build();
         // The naming key combines the PDU with its triggering and direction as context.
         final com.vector.cfg.baseecuc.model.ecuc.ecuc.IPdu ecucPdu =
-            (com.vector.cfg.baseecuc.model.ecuc.ecuc.IPdu) extract2EcucRelations
+            extract2EcucRelations
                 .getEcucObject(com.vector.cfg.baseecuc.model.ecuc.ecuc.IPdu.class, pduNamingKey);
 
         // A channel holds at most one Rx PDU and one Tx PDU. A second connection in the same

@@ -362,7 +362,7 @@ public class SocketConnection2DoIPTcpUpdConnectionMapping
             .setTarget((IArObject) iPdu)
             .addContext(extractTriggering, communicationDirection)
             .build();
-    return (IPdu) extract2EcucRelations.getEcucObject(IPdu.class, namingKey);
+    return extract2EcucRelations.getEcucObject(IPdu.class, namingKey);
   }
 
   /**

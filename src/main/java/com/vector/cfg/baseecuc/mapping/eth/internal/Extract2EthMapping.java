@@ -94,7 +94,7 @@ public class Extract2EthMapping implements IExtract2EthMapping
 
       // The cast fails with ClassCastException if the connector's controller is not an Eth
       // controller.
-      IEthCommunicationController ethCommunicationController = ( IEthCommunicationController )ethCommunicationConnector
+      IEthCommunicationController ethCommunicationController = ethCommunicationConnector
         .getCommController();
       if( Debug.handle( ethCommunicationController == null ) )
       {

@@ -54,7 +54,7 @@ public class EthPhysicalChannel2EthIfControllerMapping implements IEthPhysicalCh
 
       // The cast expects the connector's controller to be an Ethernet controller; any other type
       // throws ClassCastException.
-      final IEthCommunicationController ethCommController = (IEthCommunicationController) ethCommunicationConnector.getCommController();
+      final IEthCommunicationController ethCommController = ethCommunicationConnector.getCommController();
       if (ethCommController != null) {
          final INamingKey ethCtrlConfigKey = this.namingRule.create()
                .setEcucType( IEthCtrlConfig.class )
@@ -76,7 +76,7 @@ public class EthPhysicalChannel2EthIfControllerMapping implements IEthPhysicalCh
       BigInteger mtu = ethCommunicationConnector.getMaximumTransmissionUnit();
 
       if (mtu == null) {
-         final IEthCommunicationController ethCommController = (IEthCommunicationController) ethCommunicationConnector.getCommController();
+         final IEthCommunicationController ethCommController = ethCommunicationConnector.getCommController();
          if (ethCommController != null) {
             final IEthCommunicationControllerConditional ethCommControllerConditional = ethCommController.getEthCommunicationControllerConditional();
             if (ethCommControllerConditional != null) {

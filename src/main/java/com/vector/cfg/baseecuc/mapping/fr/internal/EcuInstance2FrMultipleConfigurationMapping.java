@@ -76,7 +76,7 @@ public class EcuInstance2FrMultipleConfigurationMapping implements IEcuInstance2
                 if (communicationConnector == null) {
                     continue;
                 }
-                IFlexrayCommunicationController connectorController = (IFlexrayCommunicationController) communicationConnector.getCommController();
+                IFlexrayCommunicationController connectorController = communicationConnector.getCommController();
                 // equals is called on the ECU controller, so a connector whose controller is null
                 // simply does not match.
                 if (flexrayCommunicationController.equals(connectorController)) {

@@ -87,7 +87,7 @@ public class CommunicationController2FrIfControllerMapping implements ICommunica
                     // connector; any other type throws ClassCastException. A missing connector or
                     // controller skips the reference.
                     IFlexrayCommunicationConnector communicationConnector = (IFlexrayCommunicationConnector) comConRefCondition.getCommunicationConnector();
-                    IFlexrayCommunicationController communicationController = communicationConnector != null ? (IFlexrayCommunicationController) communicationConnector.getCommController() : null;
+                    IFlexrayCommunicationController communicationController = communicationConnector != null ? communicationConnector.getCommController() : null;
                     if(communicationController != null && list.contains(communicationController))
                     {
                         // A controller connected to several channels or variants reaches this line

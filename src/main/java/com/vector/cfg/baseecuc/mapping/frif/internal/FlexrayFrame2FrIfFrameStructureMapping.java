@@ -96,7 +96,7 @@ public class FlexrayFrame2FrIfFrameStructureMapping
             // Add Dualchannel corresponding triggerings to already processed triggerings
             final IPhysicalChannel<?, ?, ?> physicalChannel = (IPhysicalChannel<?, ?, ?>) flexrayFrameTriggering.getParent();
             final ICommunicationCluster<?> communicationCluster = (ICommunicationCluster<?>) ((ICommunicationClusterContent<?>) physicalChannel.getParent()).getParent();
-            final List<IFlexrayFrameTriggering> dualChannelFrameTriggerings = frameRelations.getDualChannelFrameTriggerings( (IFlexrayFrame) frame, communicationCluster,
+            final List<IFlexrayFrameTriggering> dualChannelFrameTriggerings = frameRelations.getDualChannelFrameTriggerings( frame, communicationCluster,
                   direction );
             // Marked before the structure is created, so these triggerings stay skipped even if
             // creation below fails.

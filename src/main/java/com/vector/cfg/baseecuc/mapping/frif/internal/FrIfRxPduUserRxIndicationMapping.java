@@ -188,7 +188,7 @@ public class FrIfRxPduUserRxIndicationMapping implements IFrIfRxPduUserRxIndicat
         }
         // The channel's parent must be FlexRay cluster content whose parent is the cluster,
         // otherwise these casts throw ClassCastException.
-        final IFlexRayClusterContent clusterContent = (IFlexRayClusterContent) physicalChannel.getParent();
+        final IFlexRayClusterContent clusterContent = physicalChannel.getParent();
         final ICommunicationCluster flexRayCluster = (ICommunicationCluster) clusterContent.getParent();
         // Direction In: only signals this ECU receives count.
         return this.signalRelations.checkISignalIPduHasUsedISignals(pdu, flexRayCluster, CommunicationDirection.In);

@@ -196,7 +196,7 @@ public class FrIfTxPduUserTxConfirmationMapping implements IFrIfTxPduUserTxConfi
         }
         // Requires the channel's parent to be FlexRay cluster content with a cluster as parent,
         // otherwise a ClassCastException is thrown.
-        final IFlexRayClusterContent clusterContent = (IFlexRayClusterContent) physicalChannel.getParent();
+        final IFlexRayClusterContent clusterContent = physicalChannel.getParent();
         final ICommunicationCluster flexRayCluster = (ICommunicationCluster) clusterContent.getParent();
         // Direction Out: only signals this ECU sends count.
         return this.signalRelations.checkISignalIPduHasUsedISignals(pdu, flexRayCluster, CommunicationDirection.Out);

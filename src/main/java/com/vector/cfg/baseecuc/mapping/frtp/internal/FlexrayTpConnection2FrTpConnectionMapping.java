@@ -198,10 +198,10 @@ public class FlexrayTpConnection2FrTpConnectionMapping implements IFlexrayTpConn
         BigInteger localAddr = getNodeTpAddress(transmitter);
         BigInteger remoteOrMulti = resolveRemoteAddress(ecuInstance, flexrayTpConnection, isOutbound);
         final IIPdu directTpSdu = flexrayTpConnection.getDirectTpSdu();
-        List<?> pduTriggsTransmit = this.pduRelations.getPduTriggerings(directTpSdu, ((IFlexrayTpConfig) flexrayTpConnection.getParent()).getCommunicationCluster(),
+        List<?> pduTriggsTransmit = this.pduRelations.getPduTriggerings(directTpSdu, flexrayTpConnection.getParent().getCommunicationCluster(),
                                                                         CommunicationDirection.Out);
         List<?> pduTriggsReceive = this.pduRelations.getPduTriggerings(directTpSdu,
-                                                                       ((IFlexrayTpConfig) flexrayTpConnection.getParent()).getCommunicationCluster(),
+                                                                       flexrayTpConnection.getParent().getCommunicationCluster(),
                                                                        CommunicationDirection.In);
 
         TpConnectionInfo nonStandardMappedConnInfo;
@@ -283,7 +283,7 @@ public class FlexrayTpConnection2FrTpConnectionMapping implements IFlexrayTpConn
             final IIPdu directTpSdu = tpConn.getDirectTpSdu();
             if (directTpSdu == null)
             {
-                logger.warn("FlexrayTpConnection " + ((IFlexrayTpConfig) tpConn.getParent()).getPath() + " without directSdu.");
+                logger.warn("FlexrayTpConnection " + tpConn.getParent().getPath() + " without directSdu.");
                 return null;
             }
             connName.append(directTpSdu.getShortName());

@@ -175,7 +175,7 @@ public class Extract2J1939DcmMapping implements IExtract2J1939DcmMapping
                   // iterate over all frames
                   for (ICanFrameTriggering ft : pc.getFrameTriggerings()) {
                       // get the frame referenced by  frame triggering
-                      ICanFrame frame = (ICanFrame) ft.getFrame();
+                      ICanFrame frame = ft.getFrame();
                       if (frame == null) {
                           Debug.handle();
                           // -> Invalid model

@@ -107,7 +107,7 @@ public class LinController2LinMapping implements ILinController2LinMapping {
 
 			// The cast holds because the channels were collected from ILinClusterConditional
 			// variants.
-			mappingManager.getMapping(ILinClusterConditional2LinChannelMapping.class).execute((ILinClusterConditional) ((ILinPhysicalChannel) e.getValue()).getParent(), linChannel);
+			mappingManager.getMapping(ILinClusterConditional2LinChannelMapping.class).execute((e.getValue()).getParent(), linChannel);
 		}
 	}
 	
@@ -150,7 +150,7 @@ public class LinController2LinMapping implements ILinController2LinMapping {
         for(ILinCommunicationController controller : linCommunicationControllers) {
             // Only connectors whose controller is this same object are kept, compared by
             // reference.
-            for(ILinCommunicationConnector connector : ((IEcuInstance) controller.getParent()).getLinCommunicationConnectors()) {
+            for(ILinCommunicationConnector connector : controller.getParent().getLinCommunicationConnectors()) {
                 if(connector.getCommController() == controller) {
                     // The null value marks a connector that still needs a channel.
                     connectors.put(connector, null);

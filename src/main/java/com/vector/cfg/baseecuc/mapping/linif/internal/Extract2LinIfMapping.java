@@ -119,7 +119,7 @@ public class Extract2LinIfMapping implements IExtract2LinIfMapping {
       }
       // Requires the channel's parent to be a cluster variant whose parent is a communication
       // cluster; any other parent makes the casts throw.
-      ILinClusterConditional linClusterConditional = (ILinClusterConditional) aLinPhysicalChannel.getParent();
+      ILinClusterConditional linClusterConditional = aLinPhysicalChannel.getParent();
       if (linClusterConditional.getPhysicalChannels().size() <= 1) {
          ICommunicationCluster communicationCluster = (ICommunicationCluster) linClusterConditional.getParent();
          if (communicationCluster.getClusterVariants().size() <= 1) {

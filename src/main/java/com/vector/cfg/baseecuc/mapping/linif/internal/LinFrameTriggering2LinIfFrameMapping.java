@@ -155,7 +155,7 @@ public class LinFrameTriggering2LinIfFrameMapping implements ILinFrameTriggering
       CommunicationDirection communicationDirection = framePorts.get(0).getCommunicationDirection();
 
       //cluster; parent of source or of channel shouldn't matter
-      ILinClusterConditional linClusterConditional = (ILinClusterConditional) source.getParent();
+      ILinClusterConditional linClusterConditional = source.getParent();
       // Assumes the channel's parent is an ILinClusterConditional whose parent is the cluster. Any
       // other parent chain throws ClassCastException.
       ICommunicationCluster cluster = (ICommunicationCluster) linClusterConditional.getParent();

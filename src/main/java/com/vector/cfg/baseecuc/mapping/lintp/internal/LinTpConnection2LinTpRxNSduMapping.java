@@ -47,7 +47,7 @@ public class LinTpConnection2LinTpRxNSduMapping implements ILinTpConnection2LinT
     if (connector == null) {
       return;
     }
-    ILinCommunicationController controller = (ILinCommunicationController) connector.getCommController();
+    ILinCommunicationController controller = connector.getCommController();
     if (!(controller instanceof ILinSlave)) {
       return;
     }

@@ -170,7 +170,7 @@ public class Extract2NmOsekMapping implements IExtract2NmOsekMapping {
                         
                         // The frame is assumed to be a CAN frame because the triggering comes from
                         // a CAN physical channel.
-                        List<IPduToFrameMapping> pduToFrameMapps = ((ICanFrame)canFrameTriggering.getFrame()).getPduToFrameMappings();
+                        List<IPduToFrameMapping> pduToFrameMapps = canFrameTriggering.getFrame().getPduToFrameMappings();
                         for (IPduToFrameMapping currPduToFrameMapp : pduToFrameMapps) {
                            // Only NM PDUs are mapped. Other PDUs in the same frame are ignored.
                            if(currPduToFrameMapp.getPdu() == null || !(currPduToFrameMapp.getPdu() instanceof INmPdu)){
@@ -194,7 +194,7 @@ public class Extract2NmOsekMapping implements IExtract2NmOsekMapping {
                                  // so they exist even when that lookup fails or finds several
                                  // PDUs.
                                  if(canNmNode.getTxNmPdus().contains(currentNMPdu)){
-                                    createUserDataTxPdusFromAdminData(currentNMPdu, (INmOsekChannelConfig)nmOsekChannelConfig);
+                                    createUserDataTxPdusFromAdminData(currentNMPdu, nmOsekChannelConfig);
                                     
                                     List<IPdu> globalTxPdu = pduRelations.getAllEcucPdus(currentNMPdu, canPhysicalChannel, currFramePort.getCommunicationDirection());
                                     if(globalTxPdu == null || globalTxPdu.isEmpty()){
@@ -456,7 +456,7 @@ public class Extract2NmOsekMapping implements IExtract2NmOsekMapping {
          if(currPduTriggIt.hasNext()){
             IPduTriggering currPduTrigg = currPduTriggIt.next();
             INamingKey pduNamingKey = namingRule.create().setEcucType(IPdu.class).setTarget(currPdu).addContext(currPduTrigg, CommunicationDirection.Out).build();
-            IPdu globalTxPdu = (IPdu)extract2EcucRelations.getEcucObject(IPdu.class, pduNamingKey);
+            IPdu globalTxPdu = extract2EcucRelations.getEcucObject(IPdu.class, pduNamingKey);
             userDataTxPdu.setNmOsekTxUserDataPduRef(globalTxPdu);
          }
 

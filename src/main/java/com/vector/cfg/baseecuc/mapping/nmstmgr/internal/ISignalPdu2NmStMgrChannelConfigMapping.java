@@ -77,7 +77,7 @@ public class ISignalPdu2NmStMgrChannelConfigMapping implements IISignalPdu2NmStM
 
 		// This assumes the channel's parent is CAN cluster content whose parent is a communication
 		// cluster. Any other structure throws ClassCastException.
-		IAbstractCanClusterContent canClusterConditional = (IAbstractCanClusterContent) physicalChannel
+		IAbstractCanClusterContent canClusterConditional = physicalChannel
 				.getParent();
 
 		ICommunicationCluster<?> communicationCluster = (ICommunicationCluster<?>) canClusterConditional

@@ -135,7 +135,7 @@ public class NmNode2NmStMgrChannelConfigMapping implements INmNode2NmStMgrChanne
                                             .build();
       }
 
-      nmTxPdu.setNmStMgrTxPduRef((IPdu)this.extract2EcucRelations.getEcucObject(IPdu.class, nmPduEcucNamingKey));
+      nmTxPdu.setNmStMgrTxPduRef(this.extract2EcucRelations.getEcucObject(IPdu.class, nmPduEcucNamingKey));
       // The cycle time goes through double and BigDecimal.valueOf, so 0.1 becomes BigDecimal 0.1.
       // A missing cycle time stays null.
       nmTxPdu.setNmStMgrTxPduCycleTime(canNmCluster.getNmMsgCycleTime() != null ? BigDecimal.valueOf(canNmCluster.getNmMsgCycleTime().doubleValue()) : null);
@@ -162,7 +162,7 @@ public class NmNode2NmStMgrChannelConfigMapping implements INmNode2NmStMgrChanne
                                                            .setEcucType(IPdu.class)
                                                            .setTarget(nmPdu)
                                                            .build();
-      final IPdu iPdu = (IPdu)this.extract2EcucRelations.getEcucObject(IPdu.class, nmPduEcucNamingKey);
+      final IPdu iPdu = this.extract2EcucRelations.getEcucObject(IPdu.class, nmPduEcucNamingKey);
       if (iPdu == null)
       {
         continue;

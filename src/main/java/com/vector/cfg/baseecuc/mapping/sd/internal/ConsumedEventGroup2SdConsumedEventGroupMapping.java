@@ -62,7 +62,7 @@ public class ConsumedEventGroup2SdConsumedEventGroupMapping implements IConsumed
 			IConsumedServiceInstance consumedServiceInstance) {
 		// The parent of the consumed service instance must be an IApplicationEndpoint, or the cast
 		// throws ClassCastException.
-		final IApplicationEndpoint endpoint = (IApplicationEndpoint) consumedServiceInstance.getParent();
+		final IApplicationEndpoint endpoint = consumedServiceInstance.getParent();
 		ITransportProtocolConfiguration tpConfigElement = SocketUtil.getTransportProtocol(endpoint);
 		// The transport protocol picks which unicast activation ref is set. If it is neither TCP
 		// nor UDP, unicast routing groups are ignored.

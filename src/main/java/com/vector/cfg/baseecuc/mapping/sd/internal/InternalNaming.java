@@ -36,7 +36,7 @@ final class InternalNaming
   {
     // The parent must be a consumed service instance. Any other parent type fails the cast with a
     // ClassCastException.
-    IConsumedServiceInstance consumedSI = (IConsumedServiceInstance) consumedEventGroup.getParent();
+    IConsumedServiceInstance consumedSI = consumedEventGroup.getParent();
     // For example, short name "Svc" and event group id 5 give "Svc_EventGroupId_5_Timer" followed
     // by the CRC suffix.
     return consumedSI.getShortName() + "_" + eventGroupIdPart(consumedEventGroup) + TIMER_SUFFIX
@@ -50,7 +50,7 @@ final class InternalNaming
 
   static String buildEventHandlerTimerName(final IEventHandler eventHandler)
   {
-    IProvidedServiceInstance providedSI = (IProvidedServiceInstance) eventHandler.getParent();
+    IProvidedServiceInstance providedSI = eventHandler.getParent();
     // Only the first consumed event group names the handler. An empty list yields
     // "EventGroupId_NA".
     IConsumedEventGroup consumedEventGroup =
@@ -71,13 +71,13 @@ final class InternalNaming
 
   static String buildEventGroupName(final IConsumedEventGroup consumedEventGroup)
   {
-    IConsumedServiceInstance consumedSI = (IConsumedServiceInstance) consumedEventGroup.getParent();
+    IConsumedServiceInstance consumedSI = consumedEventGroup.getParent();
     return consumedSI.getShortName() + "_" + eventGroupIdPart(consumedEventGroup) + consumedServiceCrc(consumedSI);
   }
 
   static String buildEventHandlerName(final IEventHandler eventHandler)
   {
-    IProvidedServiceInstance providedSI = (IProvidedServiceInstance) eventHandler.getParent();
+    IProvidedServiceInstance providedSI = eventHandler.getParent();
     IConsumedEventGroup consumedEventGroup =
         Iterables.getFirst(eventHandler.getConsumedEventGroup(), null);
     return providedSI.getShortName() + "_" + eventGroupIdPart(consumedEventGroup)

@@ -73,7 +73,7 @@ public class ProvidedEventHandler2SdProvidedEventHandlerMapping implements IProv
                         IProvidedServiceInstance rootProvidedServiceInstance) {
         // The cast requires the provided service instance's parent to be an application endpoint;
         // any other parent throws ClassCastException.
-        IApplicationEndpoint rootProvidedServiceInstanceEndpoint = (IApplicationEndpoint) rootProvidedServiceInstance.getParent();
+        IApplicationEndpoint rootProvidedServiceInstanceEndpoint = rootProvidedServiceInstance.getParent();
         ITransportProtocolConfiguration  apTransportProtocolConfiguration = SocketUtil.getTransportProtocol(rootProvidedServiceInstanceEndpoint);
 
         // The transport flags belong to the endpoint, so they are computed once and shared by all

@@ -262,7 +262,7 @@ final class Util
 
 		// The group name comes from the connection's parent, so the parent must be an
 		// ISocketConnectionBundle. Any other parent makes this cast throw ClassCastException.
-		ISocketConnectionBundle socketConnectionBundle = (ISocketConnectionBundle) socketConnection.getParent();
+		ISocketConnectionBundle socketConnectionBundle = socketConnection.getParent();
 		final String soAdSocketConnectionGroupName = Naming.INSTANCE
 			.getSoAdSocketConnectionGroupName(socketConnectionBundle);
 		final String soAdSocketConnectionName = Naming.INSTANCE.getSoAdSocketConnectionName(socketConnection);

@@ -90,7 +90,7 @@ public class ClientSocketConnectionBundle2SoAdSocketConnectionGroupMapping imple
         // Assumes the connection's parent is an ISocketConnectionBundle; any other parent throws
         // ClassCastException.
         final Iterable<ISocketConnectionIpduIdentifier> allIpdus = Iterables.concat(conn.getPdu(),
-            ((ISocketConnectionBundle) conn.getParent()).getPdu());
+            conn.getParent().getPdu());
         for (ISocketConnectionIpduIdentifier ipdu : allIpdus)
         {
             if (ipdu.getHeaderId() != null)

@@ -53,7 +53,7 @@ public enum Naming {
         getSoAdSocketConnectionGroupNameWithoutCrc( uniqueName, connection );
         // Assumes the connection's parent is an ISocketConnectionBundle; any other parent throws
         // ClassCastException here.
-        final ISocketConnectionBundle parentBundle = (ISocketConnectionBundle) connection.getParent();
+        final ISocketConnectionBundle parentBundle = connection.getParent();
         String crcSuffix = File.getCrcSuffix( parentBundle.getParentPath() );
         uniqueName.append( crcSuffix );
         return uniqueName.toString();
@@ -99,7 +99,7 @@ public enum Naming {
      * The index is the position of the ISocketConnection within the ISocketConnectionBundle.
      */
     public String getSoAdSocketConnectionName(final ISocketConnection connection) {
-        final ISocketConnectionBundle bundle = (ISocketConnectionBundle) connection.getParent();
+        final ISocketConnectionBundle bundle = connection.getParent();
 
         StringBuffer uniqueName = new StringBuffer();
         getSoAdSocketConnectionNameWithoutCrc( uniqueName, connection );
@@ -117,7 +117,7 @@ public enum Naming {
     }
 
     private void getSoAdSocketConnectionNameWithoutCrc(StringBuffer uniqueName, final ISocketConnection connection) {
-        final ISocketConnectionBundle bundle = (ISocketConnectionBundle) connection.getParent();
+        final ISocketConnectionBundle bundle = connection.getParent();
         // Matches by identity (==), not equals, so only this exact connection object counts as
         // found.
         int index = Iterables.indexOf( bundle.getBundledConnection(), new Predicate<ISocketConnection>() {
@@ -139,7 +139,7 @@ public enum Naming {
      * is present, so callers must accept null.
      */
     public String getSoAdSocketRouteName(final ISocketConnection connection, final ISocketConnectionIpduIdentifier pdu) {
-        final ISocketConnectionBundle parentBundle = (ISocketConnectionBundle) connection.getParent();
+        final ISocketConnectionBundle parentBundle = connection.getParent();
         final IPduTriggering pduTriggering = pdu.getPduTriggering();
         final IPdu ipdu = pdu.getPdu();
 

@@ -33,7 +33,7 @@ public class ServerSocketConnection2SoAdSocketConnectionMapping implements IServ
 
     @Override
     public void execute(final ISystemManager ctx, final IEcucManager em, final ISoAdSocketConnectionGroup soAdSocketConnectionGroup, final ISocketConnection source) {
-        final ISocketConnectionBundle parent = (ISocketConnectionBundle) source.getParent();
+        final ISocketConnectionBundle parent = source.getParent();
         // The name comes from the parent bundle, not the connection, so every connection of one
         // bundle asks for the same name.
         final String soAdSocketRemoteAddressName = Naming.INSTANCE.getSoAdSocketConnectionName( parent );
@@ -53,7 +53,7 @@ public class ServerSocketConnection2SoAdSocketConnectionMapping implements IServ
     }
 
     private void validateProtocols(ISocketConnection source) {
-        final ISocketConnectionBundle bundle = (ISocketConnectionBundle) source.getParent();
+        final ISocketConnectionBundle bundle = source.getParent();
         boolean networkProtocolValid = SocketUtil.validateSocketConnectionNetworkProtocol(bundle, source);
         boolean tpProtocolValid = SocketUtil.validateSocketConnectionTransportProtocol( bundle, source);
         if(!networkProtocolValid || !tpProtocolValid){

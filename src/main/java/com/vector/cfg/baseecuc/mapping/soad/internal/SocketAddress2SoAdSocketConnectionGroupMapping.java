@@ -126,7 +126,7 @@ public class SocketAddress2SoAdSocketConnectionGroupMapping implements ISocketAd
         BigInteger result = null;
         for (IEthCommunicationConnector connector : getEthCommunicationConnectors(source)) {
             final IEthCommunicationControllerConditional communicationControllerConditional =
-                    (connector.getCommController() != null) ? ((IEthCommunicationController) connector.getCommController()).getEthCommunicationControllerConditional() : null;
+                    (connector.getCommController() != null) ? connector.getCommController().getEthCommunicationControllerConditional() : null;
 
             if (communicationControllerConditional != null) {
                 // get highest physicalPort priority of communication connectors

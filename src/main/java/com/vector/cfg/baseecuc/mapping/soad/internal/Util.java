@@ -38,9 +38,9 @@ public final class Util {
         // after the bundle and the socket connection after the connection.
         if (socketRelations.isEcuRelevant(socketClientEndpoint)) {
             soAdSocketConnectionGroupName = Naming.INSTANCE.getSoAdSocketConnectionGroupName(connection);
-            soAdSocketConnection = Naming.INSTANCE.getSoAdSocketConnectionName((ISocketConnectionBundle) connection.getParent());
+            soAdSocketConnection = Naming.INSTANCE.getSoAdSocketConnectionName(connection.getParent());
         } else {
-            soAdSocketConnectionGroupName = Naming.INSTANCE.getSoAdSocketConnectionGroupName((ISocketConnectionBundle) connection.getParent());
+            soAdSocketConnectionGroupName = Naming.INSTANCE.getSoAdSocketConnectionGroupName(connection.getParent());
             soAdSocketConnection = Naming.INSTANCE.getSoAdSocketConnectionName(connection);
         }
 
@@ -75,7 +75,7 @@ public final class Util {
      * ISocketConnectionBundle.
      */
     static boolean isConnectionEcuRelevant(ISocketRelations socketRelations, ISocketConnection connection) {
-        ISocketConnectionBundle parent = (ISocketConnectionBundle) connection.getParent();
+        ISocketConnectionBundle parent = connection.getParent();
         ISocketAddress serverSocketEndpoint = parent.getServerPort();
         ISocketAddress clientSocketEndpoint = connection.getClientPort();
 

@@ -264,7 +264,7 @@ public class NetworkEndpointAddress2TcpIpLocalAddrMapping implements INetworkEnd
     }
     // The parent is cast unchecked; this holds only while every address sits directly under an
     // INetworkEndpoint.
-    final INetworkEndpoint nwEndpoint = (INetworkEndpoint) configuration.getParent();
+    final INetworkEndpoint nwEndpoint = configuration.getParent();
     return socketRelations.getSocketAddressForNetworkEndpoint(nwEndpoint).stream()
       .flatMap(socketAddress -> socketRelations.getSocketConnectionForSocketAddress(socketAddress).stream())
       .anyMatch(connection -> connection.getRuntimeIpAddressConfiguration() != null

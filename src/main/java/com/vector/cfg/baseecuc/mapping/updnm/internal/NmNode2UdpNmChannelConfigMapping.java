@@ -177,7 +177,7 @@ public class NmNode2UdpNmChannelConfigMapping implements
       // Assumes the channel's parent is an IEthClusterContent whose parent is the cluster. PDU
       // lookups are limited to that cluster.
       final ICommunicationCluster<?> ethCluster =
-          (ICommunicationCluster<?>) ((IEthClusterContent) ethPhysicalChannel.getParent()).getParent();
+          (ICommunicationCluster<?>) (ethPhysicalChannel.getParent()).getParent();
       final IPdu udpNmRxEcucPdu = findEcucPdu(rxNmPdu, ethCluster, CommunicationDirection.In);
       if (udpNmRxEcucPdu != null && rxNmPdu.getLength() != null) {
         pduLengths.add(rxNmPdu.getLength());
@@ -207,7 +207,7 @@ public class NmNode2UdpNmChannelConfigMapping implements
       udpNmTxPdu.setUuid(namingKey.getUuid());
       udpNmTxPdu.setLongName(namingKey.getLongName());
       final ICommunicationCluster<?> ethCluster =
-          (ICommunicationCluster<?>) ((IEthClusterContent) ethPhsicalChannel.getParent()).getParent();
+          (ICommunicationCluster<?>) (ethPhsicalChannel.getParent()).getParent();
       final IPdu udpNmTxEcucPdu = findEcucPdu(txNmPdu, ethCluster, CommunicationDirection.Out);
       if (udpNmTxEcucPdu != null && txNmPdu.getLength() != null) {
         pduLengths.add(txNmPdu.getLength());

@@ -40,7 +40,7 @@ public class UdpNmClusterCoupling2UdpNmGlobalConfigMapping implements IUdpNmClus
     {
         // The ECU's parent is cast to INmConfig. A parent of another type throws
         // ClassCastException. A null parent means there is no coupling.
-        INmConfig nmConfig = (INmConfig) nmEcu.getParent();
+        INmConfig nmConfig = nmEcu.getParent();
         List<IUdpNmClusterCoupling> list;
         if (nmConfig == null)
         {

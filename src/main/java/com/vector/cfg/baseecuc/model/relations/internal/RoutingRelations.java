@@ -273,7 +273,7 @@ public class RoutingRelations implements IRoutingRelations {
                     // several mappings and keeps first-seen order.
                     final Set<IPduTriggering> pduTriggeringSet = mappings
                         .stream()
-                        .map(m -> (IPdu) m.getParent())
+                        .map(m -> m.getParent())
                         .map(pdu -> pduRelations.getPduTriggerings(pdu))
                         .flatMap(Collection::stream)
                         .filter(pt -> signalTriggering.getParent().equals(pt.getParent()))
@@ -295,7 +295,7 @@ public class RoutingRelations implements IRoutingRelations {
 
                         pduRelations.getPduToFrameMappings(pdu)
                             .stream()
-                            .map(m -> (IFrame) m.getParent())
+                            .map(m -> m.getParent())
                             .map(frameRelations::getFrameTriggerings)
                             .flatMap(Collection::stream)
                             .filter(ft -> signalTriggering.getParent().equals(ft.getParent()))

@@ -373,7 +373,7 @@ public class SignalRelations implements ISignalRelations {
 
       Set<IISignalToIPduMapping> hasPduTriggeringOnRightCluster = getSignalToIPduMappings(iSignal)
             .stream()
-            .filter(map -> !pduRelations.getPduTriggerings((IPdu) map.getParent(), parentCluster, direction).isEmpty())
+            .filter(map -> !pduRelations.getPduTriggerings(map.getParent(), parentCluster, direction).isEmpty())
             .collect(Collectors.toSet());
       // A mapping is returned only when exactly one mapping has its PDU triggered on the
       // triggering's cluster in this direction. Zero or several candidates give null.
@@ -398,7 +398,7 @@ public class SignalRelations implements ISignalRelations {
 
       Set<IISignalToIPduMapping> hasPduTriggeringOnRightCluster = getSignalToIPduMappings(iSignal)
             .stream()
-            .filter(map -> !pduRelations.getPduTriggerings((IPdu) map.getParent(), parentCluster, direction).isEmpty())
+            .filter(map -> !pduRelations.getPduTriggerings(map.getParent(), parentCluster, direction).isEmpty())
             .collect(Collectors.toSet());
       if (hasPduTriggeringOnRightCluster.size() != 1) {
          return null;
@@ -418,7 +418,7 @@ public class SignalRelations implements ISignalRelations {
 
       Set<IISignalToIPduMapping> hasPduTriggeringOnRightCluster = getSignalGroupToIPduMappings(signalGroup)
             .stream()
-            .filter(map -> !pduRelations.getPduTriggerings((IPdu) map.getParent(), parentCluster, direction).isEmpty())
+            .filter(map -> !pduRelations.getPduTriggerings(map.getParent(), parentCluster, direction).isEmpty())
             .collect(Collectors.toSet());
       if (hasPduTriggeringOnRightCluster.size() != 1) {
          return null;

@@ -388,7 +388,7 @@ public class VttUtilService implements IVttUtilServicePublished, IProjectService
         if (!bIsVttControllerFound) {
             // The controller is activated under the fixed name "VTTCntrl", and only if its module
             // definition exists.
-            MIModuleDef vttContrModuleDef = (MIModuleDef) VTT_CONTROLLER_DEF_REF.getModuleDefinitionDefRef().getDefinitionObject(projectContext);
+            MIModuleDef vttContrModuleDef = VTT_CONTROLLER_DEF_REF.getModuleDefinitionDefRef().getDefinitionObject(projectContext);
             if (vttContrModuleDef != null) {
                 modelOperations.activateModuleConfiguration(VTT_CONTROLLER_NAME, vttContrModuleDef);
             }
@@ -510,7 +510,7 @@ public class VttUtilService implements IVttUtilServicePublished, IProjectService
         }
 
         // Assumes the module definition object is an MIModuleDef. A missing one skips activation.
-        MIModuleDef moduleDef = (MIModuleDef) defRef.getModuleDefinitionDefRef().getDefinitionObject(projectContext);
+        MIModuleDef moduleDef = defRef.getModuleDefinitionDefRef().getDefinitionObject(projectContext);
         if (moduleDef != null) {
             modelOperations.activateModuleConfiguration(moduleName, moduleDef);
         }

@@ -90,7 +90,7 @@ public abstract class MultiplicityCheck<P extends MICoreArtefact, C extends MIHa
                {
                   case ITEM_ADDED:
                   case ITEM_REMOVED:
-                     checkData = getOrCreateData(checkDatas, (P) parentClass.cast(mdfObject));
+                     checkData = getOrCreateData(checkDatas, parentClass.cast(mdfObject));
                      break;
                   default:
                      checkData = null;
@@ -112,7 +112,7 @@ public abstract class MultiplicityCheck<P extends MICoreArtefact, C extends MIHa
             else
             {
                // then just make sure there is an entry for this artefact
-               getOrCreateData(checkDatas, (P) parentClass.cast(mdfObject));
+               getOrCreateData(checkDatas, parentClass.cast(mdfObject));
             }
          }
 
@@ -121,12 +121,12 @@ public abstract class MultiplicityCheck<P extends MICoreArtefact, C extends MIHa
          {
             // An object may match both parent and child class, in which case both branches run. A
             // child event registers the child's own definition with its parent.
-            C child = (C) childClass.cast(mdfObject);
+            C child = childClass.cast(mdfObject);
             Object parent = child.mdfGetValue(parentReferenceName);
             // Children without a parent reference are skipped.
             if (parent != null)
             {
-               ICheckData<P, C> data = getOrCreateData(checkDatas, (P) parentClass.cast(parent));
+               ICheckData<P, C> data = getOrCreateData(checkDatas, parentClass.cast(parent));
 
                DefRef defRef = ruleEvent.getSourceDefRef();
                data.addAddedDefRef(defRef);

@@ -327,7 +327,7 @@ public final class ValidationResultUtil {
             public <T> T getValidationResultProperty(Class<T> key) {
                 // Adapts the wrapper itself, not res, so only adapters registered for the
                 // wrapper's type can answer.
-                return (T) Adapters.adapt(this, key);
+                return Adapters.adapt(this, key);
             }
 
             @Override

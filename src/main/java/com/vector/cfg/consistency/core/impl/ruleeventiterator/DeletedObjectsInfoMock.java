@@ -96,7 +96,7 @@ public final class DeletedObjectsInfoMock implements IDeletedObjectsInfo {
 	}
 
 	private IModelViewExecutionContext executeUnfiltered() {
-		IModelViewManagerCoreInternal manager = (IModelViewManagerCoreInternal) ModelUtil.getProjectContext(mdfObject).getService(IModelViewManagerCoreInternal.class);
+		IModelViewManagerCoreInternal manager = ModelUtil.getProjectContext(mdfObject).getService(IModelViewManagerCoreInternal.class);
 		return manager.executeUnfiltered();
 	}
 

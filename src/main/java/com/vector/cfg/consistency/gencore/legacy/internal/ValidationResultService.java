@@ -140,7 +140,7 @@ public final class ValidationResultService implements IValidationResultService {
         public <T> T getValidationResultProperty(Class<T> clazz) {
             // This adapts the wrapper, not the wrapped result. A null return means no adapter
             // matched.
-            return (T) Adapters.adapt(this, clazz);
+            return Adapters.adapt(this, clazz);
         }
 
         @Override

@@ -36,6 +36,6 @@ public class ValidationApiEntryPoint implements IValidationApiEntryPoint {
     @Override
     public <T> T validation(Closure<T> code) {
         // Unchecked cast; the closure's own return value is handed back unchanged.
-        return (T) ClosureCalls.callWithDelegateFirst(getValidation(), code);
+        return ClosureCalls.callWithDelegateFirst(getValidation(), code);
     }
 }

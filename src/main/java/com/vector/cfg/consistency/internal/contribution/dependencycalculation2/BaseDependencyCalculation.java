@@ -45,7 +45,7 @@ public abstract class BaseDependencyCalculation<DEF extends MIParamConfMultiplic
 
 		CFG destElement = null;
 		if (destElementAspect != null) {
-			destElement = (CFG) this.destDefRef.asDefinitionOf(destElementAspect.getObject());
+			destElement = this.destDefRef.asDefinitionOf(destElementAspect.getObject());
 			if (destElement != null)
 				return processDestinationElement(destElement);
 		}

@@ -34,7 +34,7 @@ public class EventCreatorBuilder<T extends MIObject> {
 
             // Objects that are not instances of clazz get the shared empty list.
             if(clazz.isInstance(objInObject)) {
-                final T obj = (T)clazz.cast(objInObject);
+                final T obj = clazz.cast(objInObject);
 
                 synchronized(syncObject) {
 
@@ -86,7 +86,7 @@ public class EventCreatorBuilder<T extends MIObject> {
 
             if(clazz.isInstance(objInObject)) {
 
-                final T obj = (T)clazz.cast(objInObject);
+                final T obj = clazz.cast(objInObject);
 
                 synchronized(syncObject) {
 

@@ -35,7 +35,7 @@ public final class EventCreatorForFeature {
                     public void create(Collection<IRuleEvent> events, Object addedMIObjObject) {
                         // Objects that are not instances of clazz add nothing.
                         if (clazz.isInstance(addedMIObjObject)) {
-                            T addedMIObj = (T) clazz.cast(addedMIObjObject);
+                            T addedMIObj = clazz.cast(addedMIObjObject);
                             // The feature's current list is read on every call; an empty list
                             // gives no events.
                             for (MIObject value : (List<MIObject>) addedMIObj.mdfGetValue(feature)) {

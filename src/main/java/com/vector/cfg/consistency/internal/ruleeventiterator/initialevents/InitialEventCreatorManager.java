@@ -141,7 +141,7 @@ public final class InitialEventCreatorManager {
 		// The shared processed set stops cycles and stops objects reached through several features
 		// from being handled twice.
 		if (addIfNotVisited(processedObjectsCollection, object)) {
-			InitialEventCreator creator = getOrCreateCreator((MDFClass) object.refGetClass());
+			InitialEventCreator creator = getOrCreateCreator(object.refGetClass());
 			creator.createEvents(events, object);
 			Set<MIObject> children = creator.getChildren(object);
 			for (MIObject child : children) {

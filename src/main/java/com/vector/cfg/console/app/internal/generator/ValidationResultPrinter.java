@@ -55,7 +55,7 @@ public class ValidationResultPrinter
       ICfgGeneratorConfiguration configuration)
   {
     this.configuration = configuration;
-    this.modelAccess = (IModelAccess) projectContext.getService(IModelAccess.class);
+    this.modelAccess = projectContext.getService(IModelAccess.class);
    
   }
 
@@ -202,7 +202,7 @@ public class ValidationResultPrinter
 	       * try to find the description of the CE, type specific, according to
 	       * the aspect
 	       */
-	      IMdfObjectAspect mdfAspect = (IMdfObjectAspect)ce.getAspect(IMdfObjectAspect.class);
+	      IMdfObjectAspect mdfAspect = ce.getAspect(IMdfObjectAspect.class);
 	      if (mdfAspect != null)
 	      {
 	        // An object link is written only for objects with a definition. The definition line
@@ -217,7 +217,7 @@ public class ValidationResultPrinter
 	        }
 	      }
 	
-	      IDefRefAspect defRefAspect = (IDefRefAspect)ce.getAspect(IDefRefAspect.class);
+	      IDefRefAspect defRefAspect = ce.getAspect(IDefRefAspect.class);
 	      if (defRefAspect != null)
 	      {
 	        sb.append(StringUtil.LINE_SEPARATOR);
@@ -249,7 +249,7 @@ public class ValidationResultPrinter
 	       * try to find the description of the CE, type specific, according to
 	       * the aspect
 	       */
-	      IMdfObjectAspect mdfAspect = (IMdfObjectAspect)ce.getAspect(IMdfObjectAspect.class);
+	      IMdfObjectAspect mdfAspect = ce.getAspect(IMdfObjectAspect.class);
 	      if (mdfAspect != null)
 	      {
 	        if (mdfAspect.getObject() instanceof MIHasDefinition)
@@ -262,7 +262,7 @@ public class ValidationResultPrinter
 	        }
 	      }
 	
-	      IDefRefAspect defRefAspect = (IDefRefAspect)ce.getAspect(IDefRefAspect.class);
+	      IDefRefAspect defRefAspect = ce.getAspect(IDefRefAspect.class);
 	      if (defRefAspect != null)
 	      {
 	        sb.append(StringUtil.LINE_SEPARATOR);

@@ -89,7 +89,7 @@ public class EcucSorter
         {
             // Assumes every active module configuration sits directly in an MIARPackage, otherwise
             // the cast throws. The set ensures a shared package is sorted once.
-            packages.add((MIARPackage)activeModuleConfiguration.getParent());
+            packages.add(activeModuleConfiguration.getParent());
         }
 
         for(MIARPackage miArPackage : packages)

@@ -84,7 +84,7 @@ public final class BswMDefRefs {
             // compiler-generated valueOf(String) without a clash. The cast narrows the shared
             // helper's result to this enum type, and a failed mapping surfaces as ModelException,
             // not null.
-            return (EBswMActionListExecution) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMActionListExecution.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMActionListExecution.class);
         }
 
         /**
@@ -160,7 +160,7 @@ public final class BswMDefRefs {
          */
 
         public static EBswMComMRequestedMode valueOf(MITextualValue value) {
-            return (EBswMComMRequestedMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMComMRequestedMode.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMComMRequestedMode.class);
         }
 
         /**
@@ -233,7 +233,7 @@ public final class BswMDefRefs {
          */
 
         public static EBswMConditionType valueOf(MITextualValue value) {
-            return (EBswMConditionType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMConditionType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMConditionType.class);
         }
 
         /**
@@ -307,7 +307,7 @@ public final class BswMDefRefs {
         public static EBswMEcuMRUNRequestProtocolPort valueOf(MITextualValue value) {
             // Casts the helper's result to this enum. The shared helper is told the target class,
             // so identical text in EBswMEcuMState maps there instead.
-            return (EBswMEcuMRUNRequestProtocolPort) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMEcuMRUNRequestProtocolPort.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMEcuMRUNRequestProtocolPort.class);
         }
 
         /**
@@ -380,7 +380,7 @@ public final class BswMDefRefs {
         public static EBswMEcuMShutdownTarget valueOf(MITextualValue value) {
             // Throws ModelException for text outside OFF, RESET and SLEEP or for a value of the
             // wrong kind. Callers that treat a mismatch as normal should use valueOfOpt.
-            return (EBswMEcuMShutdownTarget) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMEcuMShutdownTarget.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMEcuMShutdownTarget.class);
         }
 
         /**
@@ -454,7 +454,7 @@ public final class BswMDefRefs {
          */
 
         public static EBswMEcuMState valueOf(MITextualValue value) {
-            return (EBswMEcuMState) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMEcuMState.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMEcuMState.class);
         }
 
         /**
@@ -525,7 +525,7 @@ public final class BswMDefRefs {
          */
 
         public static EBswMJ1939DcmRequestedState valueOf(MITextualValue value) {
-            return (EBswMJ1939DcmRequestedState) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMJ1939DcmRequestedState.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMJ1939DcmRequestedState.class);
         }
 
         /**
@@ -596,7 +596,7 @@ public final class BswMDefRefs {
          */
 
         public static EBswMJ1939RmRequestedState valueOf(MITextualValue value) {
-            return (EBswMJ1939RmRequestedState) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMJ1939RmRequestedState.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMJ1939RmRequestedState.class);
         }
 
         /**
@@ -668,7 +668,7 @@ public final class BswMDefRefs {
          */
 
         public static EBswMLogicalOperator valueOf(MITextualValue value) {
-            return (EBswMLogicalOperator) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMLogicalOperator.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMLogicalOperator.class);
         }
 
         /**
@@ -739,7 +739,7 @@ public final class BswMDefRefs {
          */
 
         public static EBswMNMAction valueOf(MITextualValue value) {
-            return (EBswMNMAction) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMNMAction.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMNMAction.class);
         }
 
         /**
@@ -813,7 +813,7 @@ public final class BswMDefRefs {
         public static EBswMNvmService valueOf(MITextualValue value) {
             // The lookup goes through the helper with this class, so the text must equal
             // NvmReadAll or NvmWriteAll exactly.
-            return (EBswMNvmService) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMNvmService.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMNvmService.class);
         }
 
         /**
@@ -893,7 +893,7 @@ public final class BswMDefRefs {
         public static EBswMOutOfBoundsWriteProtectionStrategy valueOf(MITextualValue value) {
             // Maps by constant name, so model text of NONE, INDEX_SATURATION or INDEX_CHECKING is
             // expected, not the long names.
-            return (EBswMOutOfBoundsWriteProtectionStrategy) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMOutOfBoundsWriteProtectionStrategy.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMOutOfBoundsWriteProtectionStrategy.class);
         }
 
         /**
@@ -966,7 +966,7 @@ public final class BswMDefRefs {
          */
 
         public static EBswMRequestProcessing valueOf(MITextualValue value) {
-            return (EBswMRequestProcessing) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMRequestProcessing.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMRequestProcessing.class);
         }
 
         /**
@@ -1040,7 +1040,7 @@ public final class BswMDefRefs {
          */
 
         public static EBswMRuleAction valueOf(MITextualValue value) {
-            return (EBswMRuleAction) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMRuleAction.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMRuleAction.class);
         }
 
         /**
@@ -1114,7 +1114,7 @@ public final class BswMDefRefs {
          */
 
         public static EBswMRuleInitState valueOf(MITextualValue value) {
-            return (EBswMRuleInitState) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMRuleInitState.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMRuleInitState.class);
         }
 
         /**
@@ -1186,7 +1186,7 @@ public final class BswMDefRefs {
          */
 
         public static EBswMSdClientServiceState valueOf(MITextualValue value) {
-            return (EBswMSdClientServiceState) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMSdClientServiceState.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMSdClientServiceState.class);
         }
 
         /**
@@ -1268,7 +1268,7 @@ public final class BswMDefRefs {
        */
       public static EBswMSdConsumedEventGroupState valueOf(MITextualValue value)
       {
-         return (EBswMSdConsumedEventGroupState) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMSdConsumedEventGroupState.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMSdConsumedEventGroupState.class);
       }
       
       public static Optional<EBswMSdConsumedEventGroupState> valueOfOpt(MITextualValue value)
@@ -1333,7 +1333,7 @@ public final class BswMDefRefs {
       
       public static EBswMSdServerServiceState valueOf(MITextualValue value)
       {
-         return (EBswMSdServerServiceState) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMSdServerServiceState.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMSdServerServiceState.class);
       }
       
       public static Optional<EBswMSdServerServiceState> valueOfOpt(MITextualValue value)
@@ -1393,7 +1393,7 @@ public final class BswMDefRefs {
       
       public static EBswMTimerAction valueOf(MITextualValue value)
       {
-         return (EBswMTimerAction) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMTimerAction.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMTimerAction.class);
       }
       
       public static Optional<EBswMTimerAction> valueOfOpt(MITextualValue value)
@@ -1454,7 +1454,7 @@ public final class BswMDefRefs {
       
       public static EBswPduRouterAction valueOf(MITextualValue value)
       {
-         return (EBswPduRouterAction) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswPduRouterAction.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswPduRouterAction.class);
       }
       
       public static Optional<EBswPduRouterAction> valueOfOpt(MITextualValue value)

@@ -92,7 +92,7 @@ public final class ComDefRefs {
        * call.
        */
       public static com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComConstDataDeduplication valueOf(MITextualValue mdfObject) {
-         return (com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComConstDataDeduplication)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComConstDataDeduplication.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComConstDataDeduplication.class);
       }
 
       /**
@@ -157,7 +157,7 @@ public final class ComDefRefs {
       }
 
       public static com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComDataInvalidAction valueOf(MITextualValue mdfObject) {
-         return (com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComDataInvalidAction)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComDataInvalidAction.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComDataInvalidAction.class);
       }
 
       public static Optional<com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComDataInvalidAction> valueOfOpt(MITextualValue in) {
@@ -207,7 +207,7 @@ public final class ComDefRefs {
       public static com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComDeduplicateBoolDataByNumericalComparision valueOf(
             MITextualValue mdfObject
       ) {
-         return (com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComDeduplicateBoolDataByNumericalComparision)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(
             mdfObject, com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComDeduplicateBoolDataByNumericalComparision.class
          );
       }
@@ -267,7 +267,7 @@ public final class ComDefRefs {
       }
 
       public static com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComFilterAlgorithm valueOf(MITextualValue mdfObject) {
-         return (com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComFilterAlgorithm)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComFilterAlgorithm.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComFilterAlgorithm.class);
       }
 
       public static Optional<com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComFilterAlgorithm> valueOfOpt(MITextualValue in) {
@@ -309,7 +309,7 @@ public final class ComDefRefs {
       }
 
       public static com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComIPduDirection valueOf(MITextualValue mdfObject) {
-         return (com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComIPduDirection)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComIPduDirection.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComIPduDirection.class);
       }
 
       public static Optional<com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComIPduDirection> valueOfOpt(MITextualValue in) {
@@ -351,7 +351,7 @@ public final class ComDefRefs {
       }
 
       public static com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComIPduSignalProcessing valueOf(MITextualValue mdfObject) {
-         return (com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComIPduSignalProcessing)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(
             mdfObject, com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComIPduSignalProcessing.class
          );
       }
@@ -395,7 +395,7 @@ public final class ComDefRefs {
       }
 
       public static com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComIPduType valueOf(MITextualValue mdfObject) {
-         return (com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComIPduType)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComIPduType.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComIPduType.class);
       }
 
       public static Optional<com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComIPduType> valueOfOpt(MITextualValue in) {
@@ -440,7 +440,7 @@ public final class ComDefRefs {
       }
 
       public static com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComMainfunctionRouteSignalsExclusiveAreas valueOf(MITextualValue mdfObject) {
-         return (com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComMainfunctionRouteSignalsExclusiveAreas)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(
             mdfObject, com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComMainfunctionRouteSignalsExclusiveAreas.class
          );
       }
@@ -487,7 +487,7 @@ public final class ComDefRefs {
       }
 
       public static com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComMainfunctionRxExclusiveAreas valueOf(MITextualValue mdfObject) {
-         return (com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComMainfunctionRxExclusiveAreas)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComMainfunctionRxExclusiveAreas.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComMainfunctionRxExclusiveAreas.class);
       }
 
       public static Optional<com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComMainfunctionRxExclusiveAreas> valueOfOpt(MITextualValue in) {
@@ -530,7 +530,7 @@ public final class ComDefRefs {
       }
 
       public static com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComMainfunctionTxExclusiveAreas valueOf(MITextualValue mdfObject) {
-         return (com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComMainfunctionTxExclusiveAreas)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComMainfunctionTxExclusiveAreas.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComMainfunctionTxExclusiveAreas.class);
       }
 
       public static Optional<com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComMainfunctionTxExclusiveAreas> valueOfOpt(MITextualValue in) {
@@ -572,7 +572,7 @@ public final class ComDefRefs {
       }
 
       public static com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComMinimizeNumericalDataTypes valueOf(MITextualValue mdfObject) {
-         return (com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComMinimizeNumericalDataTypes)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(
             mdfObject, com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComMinimizeNumericalDataTypes.class
          );
       }
@@ -617,7 +617,7 @@ public final class ComDefRefs {
       }
 
       public static com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComRxDataTimeoutAction valueOf(MITextualValue mdfObject) {
-         return (com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComRxDataTimeoutAction)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComRxDataTimeoutAction.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComRxDataTimeoutAction.class);
       }
 
       public static Optional<com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComRxDataTimeoutAction> valueOfOpt(MITextualValue in) {
@@ -660,7 +660,7 @@ public final class ComDefRefs {
       }
 
       public static com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComSignalEndianness valueOf(MITextualValue mdfObject) {
-         return (com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComSignalEndianness)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComSignalEndianness.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComSignalEndianness.class);
       }
 
       public static Optional<com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComSignalEndianness> valueOfOpt(MITextualValue in) {
@@ -718,7 +718,7 @@ public final class ComDefRefs {
       }
 
       public static com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComSignalType valueOf(MITextualValue mdfObject) {
-         return (com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComSignalType)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComSignalType.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComSignalType.class);
       }
 
       public static Optional<com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComSignalType> valueOfOpt(MITextualValue in) {
@@ -760,7 +760,7 @@ public final class ComDefRefs {
       }
 
       public static com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComStructBoolDataUsage valueOf(MITextualValue mdfObject) {
-         return (com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComStructBoolDataUsage)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComStructBoolDataUsage.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComStructBoolDataUsage.class);
       }
 
       public static Optional<com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComStructBoolDataUsage> valueOfOpt(MITextualValue in) {
@@ -807,7 +807,7 @@ public final class ComDefRefs {
       }
 
       public static com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComTransferProperty valueOf(MITextualValue mdfObject) {
-         return (com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComTransferProperty)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComTransferProperty.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComTransferProperty.class);
       }
 
       public static Optional<com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComTransferProperty> valueOfOpt(MITextualValue in) {
@@ -851,7 +851,7 @@ public final class ComDefRefs {
       }
 
       public static com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComTxIPduClearUpdateBit valueOf(MITextualValue mdfObject) {
-         return (com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComTxIPduClearUpdateBit)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(
             mdfObject, com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComTxIPduClearUpdateBit.class
          );
       }
@@ -896,7 +896,7 @@ public final class ComDefRefs {
       }
 
       public static com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComTxModeMode valueOf(MITextualValue mdfObject) {
-         return (com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComTxModeMode)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComTxModeMode.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComTxModeMode.class);
       }
 
       public static Optional<com.vector.cfg.core.dom.defrefs.Com.ComDefRefs.EComTxModeMode> valueOfOpt(MITextualValue in) {

@@ -95,7 +95,7 @@ public final class DemDefRefs {
          * object that is not of this enum, the cast throws ClassCastException.
          */
         public static EDemAgingAfterHealing valueOf(final MITextualValue value) {
-            return (EDemAgingAfterHealing) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EDemAgingAfterHealing.class );
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EDemAgingAfterHealing.class );
         }
 
         /**
@@ -165,7 +165,7 @@ public final class DemDefRefs {
         }
 
         public static EDemAgingBehavior valueOf(final MITextualValue value) {
-            return (EDemAgingBehavior) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EDemAgingBehavior.class );
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EDemAgingBehavior.class );
         }
 
         /**
@@ -220,7 +220,7 @@ public final class DemDefRefs {
         }
 
         public static EDemAgingCounterBehavior valueOf(final MITextualValue value) {
-            return (EDemAgingCounterBehavior) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EDemAgingCounterBehavior.class );
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EDemAgingCounterBehavior.class );
         }
 
         /**
@@ -272,7 +272,7 @@ public final class DemDefRefs {
         }
 
         public static EDemAgingCycleCounterProcessing valueOf(final MITextualValue value) {
-            return (EDemAgingCycleCounterProcessing) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EDemAgingCycleCounterProcessing.class );
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EDemAgingCycleCounterProcessing.class );
         }
 
         /**
@@ -323,7 +323,7 @@ public final class DemDefRefs {
         }
 
         public static EDemAvailabilitySupport valueOf(final MITextualValue value) {
-            return (EDemAvailabilitySupport) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EDemAvailabilitySupport.class );
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EDemAvailabilitySupport.class );
         }
 
         /**
@@ -375,7 +375,7 @@ public final class DemDefRefs {
         }
 
         public static EDemBswApiVersion valueOf(final MITextualValue value) {
-            return (EDemBswApiVersion) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EDemBswApiVersion.class );
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EDemBswApiVersion.class );
         }
 
         /**
@@ -428,7 +428,7 @@ public final class DemDefRefs {
         }
 
         public static EDemClearDTCBehavior valueOf(final MITextualValue value) {
-            return (EDemClearDTCBehavior) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EDemClearDTCBehavior.class );
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EDemClearDTCBehavior.class );
         }
 
         /**
@@ -485,7 +485,7 @@ public final class DemDefRefs {
         }
 
         public static EDemClearDTCLimitation valueOf(final MITextualValue value) {
-            return (EDemClearDTCLimitation) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EDemClearDTCLimitation.class );
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EDemClearDTCLimitation.class );
         }
 
         /**
@@ -536,7 +536,7 @@ public final class DemDefRefs {
         }
 
         public static EDemClearEventAllowedBehavior valueOf(final MITextualValue value) {
-            return (EDemClearEventAllowedBehavior) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EDemClearEventAllowedBehavior.class );
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EDemClearEventAllowedBehavior.class );
         }
 
         /**
@@ -587,7 +587,7 @@ public final class DemDefRefs {
         }
 
         public static EDemCompiledPostbuildCrcMode valueOf(final MITextualValue value) {
-            return (EDemCompiledPostbuildCrcMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EDemCompiledPostbuildCrcMode.class );
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EDemCompiledPostbuildCrcMode.class );
         }
 
         /**
@@ -642,7 +642,7 @@ public final class DemDefRefs {
         }
 
         public static EDemDTCSeverity valueOf(final MITextualValue value) {
-            return (EDemDTCSeverity) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EDemDTCSeverity.class );
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EDemDTCSeverity.class );
         }
 
         /**
@@ -704,7 +704,7 @@ public final class DemDefRefs {
         }
 
         public static EDemDataElementDataType valueOf(final MITextualValue value) {
-            return (EDemDataElementDataType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EDemDataElementDataType.class );
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EDemDataElementDataType.class );
         }
 
         /**
@@ -765,7 +765,7 @@ public final class DemDefRefs {
          * another enum shares its constant names.
          */
         public static EDemDataElementDefaultEndianness valueOf(final MITextualValue value) {
-            return (EDemDataElementDefaultEndianness) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EDemDataElementDefaultEndianness.class );
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EDemDataElementDefaultEndianness.class );
         }
 
         public static Optional<EDemDataElementDefaultEndianness> valueOfOpt( final MITextualValue value ) {
@@ -820,7 +820,7 @@ public final class DemDefRefs {
         }
 
         public static EDemDataElementEndianness valueOf(final MITextualValue value) {
-            return (EDemDataElementEndianness) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EDemDataElementEndianness.class );
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EDemDataElementEndianness.class );
         }
 
         public static Optional<EDemDataElementEndianness> valueOfOpt( final MITextualValue value ) {
@@ -873,7 +873,7 @@ public final class DemDefRefs {
         }
 
         public static EDemDataTypeCategory valueOf(final MITextualValue value) {
-            return (EDemDataTypeCategory) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EDemDataTypeCategory.class );
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EDemDataTypeCategory.class );
         }
 
         /**
@@ -924,7 +924,7 @@ public final class DemDefRefs {
         }
 
         public static EDemDebounceBehavior valueOf(final MITextualValue value) {
-            return (EDemDebounceBehavior) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EDemDebounceBehavior.class );
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EDemDebounceBehavior.class );
         }
 
         /**
@@ -3289,7 +3289,7 @@ public final class DemDefRefs {
             // and signals a mismatch with ModelException. The class literal tells the lookup which
             // enum to resolve against, and the cast narrows the result to this type. Unlike
             // valueOfOpt and isValueOf, this method makes no null check before the lookup.
-            return (EDemOperationCycleType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(aMdfObject, EDemOperationCycleType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(aMdfObject, EDemOperationCycleType.class);
         }
 
         /**
@@ -3366,7 +3366,7 @@ public final class DemDefRefs {
          * Use {@link #isValueOf(MITextualValue)} for fast comparison, without exception handling.
          */
         public static EDemPendingDtcProcessing valueOf(MITextualValue aMdfObject) {
-            return (EDemPendingDtcProcessing) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(aMdfObject, EDemPendingDtcProcessing.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(aMdfObject, EDemPendingDtcProcessing.class);
         }
 
         /**
@@ -3433,7 +3433,7 @@ public final class DemDefRefs {
          * Use {@link #isValueOf(MITextualValue)} for fast comparison, without exception handling.
          */
         public static EDemRatioIdType valueOf(MITextualValue aMdfObject) {
-            return (EDemRatioIdType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(aMdfObject, EDemRatioIdType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(aMdfObject, EDemRatioIdType.class);
         }
 
         /**
@@ -3499,7 +3499,7 @@ public final class DemDefRefs {
          * Use {@link #isValueOf(MITextualValue)} for fast comparison, without exception handling.
          */
         public static EDemRatioKind valueOf(MITextualValue aMdfObject) {
-            return (EDemRatioKind) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(aMdfObject, EDemRatioKind.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(aMdfObject, EDemRatioKind.class);
         }
 
         /**
@@ -3564,7 +3564,7 @@ public final class DemDefRefs {
          * Use {@link #isValueOf(MITextualValue)} for fast comparison, without exception handling.
          */
         public static EDemResetDebounceBehavior valueOf(MITextualValue aMdfObject) {
-            return (EDemResetDebounceBehavior) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(aMdfObject, EDemResetDebounceBehavior.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(aMdfObject, EDemResetDebounceBehavior.class);
         }
 
         /**
@@ -3631,7 +3631,7 @@ public final class DemDefRefs {
          * Use {@link #isValueOf(MITextualValue)} for fast comparison, without exception handling.
          */
         public static EDemStatusBitHandlingTestFailedSinceLastClear valueOf(MITextualValue aMdfObject) {
-            return (EDemStatusBitHandlingTestFailedSinceLastClear) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(aMdfObject, EDemStatusBitHandlingTestFailedSinceLastClear.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(aMdfObject, EDemStatusBitHandlingTestFailedSinceLastClear.class);
         }
 
         /**
@@ -3698,7 +3698,7 @@ public final class DemDefRefs {
          * Use {@link #isValueOf(MITextualValue)} for fast comparison, without exception handling.
          */
         public static EDemSuppressionSupport valueOf(MITextualValue aMdfObject) {
-            return (EDemSuppressionSupport) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(aMdfObject, EDemSuppressionSupport.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(aMdfObject, EDemSuppressionSupport.class);
         }
 
         /**
@@ -3767,7 +3767,7 @@ public final class DemDefRefs {
          * Use {@link #isValueOf(MITextualValue)} for fast comparison, without exception handling.
          */
         public static EDemTypeOfDTCSupported valueOf(MITextualValue aMdfObject) {
-            return (EDemTypeOfDTCSupported) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(aMdfObject, EDemTypeOfDTCSupported.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(aMdfObject, EDemTypeOfDTCSupported.class);
         }
 
         /**
@@ -3832,7 +3832,7 @@ public final class DemDefRefs {
          * Use {@link #isValueOf(MITextualValue)} for fast comparison, without exception handling.
          */
         public static EDemTypeOfFreezeFrameRecordNumeration valueOf(MITextualValue aMdfObject) {
-            return (EDemTypeOfFreezeFrameRecordNumeration) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(aMdfObject, EDemTypeOfFreezeFrameRecordNumeration.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(aMdfObject, EDemTypeOfFreezeFrameRecordNumeration.class);
         }
 
         /**
@@ -3900,7 +3900,7 @@ public final class DemDefRefs {
          * Use {@link #isValueOf(MITextualValue)} for fast comparison, without exception handling.
          */
         public static EDemWWHOBDDTCClass valueOf(MITextualValue aMdfObject) {
-            return (EDemWWHOBDDTCClass) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(aMdfObject, EDemWWHOBDDTCClass.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(aMdfObject, EDemWWHOBDDTCClass.class);
         }
 
         /**
@@ -3966,7 +3966,7 @@ public final class DemDefRefs {
          * Use {@link #isValueOf(MITextualValue)} for fast comparison, without exception handling.
          */
         public static EDemWarningIndicatorRequestedProcessing valueOf(MITextualValue aMdfObject) {
-            return (EDemWarningIndicatorRequestedProcessing) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(aMdfObject, EDemWarningIndicatorRequestedProcessing.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(aMdfObject, EDemWarningIndicatorRequestedProcessing.class);
         }
 
         /**

@@ -165,7 +165,7 @@ public final class MsrEaDefRefs {
       public static EMsrEaMainFunctionTriggering valueOf(MITextualValue parameterValue) {
          // The helper is handed this enum's class and its result is cast to the enum. Keep the
          // class literal and the cast target the same type, or the cast can fail at run time.
-         return (EMsrEaMainFunctionTriggering) getJavaEnumValueByMdfObject(parameterValue, EMsrEaMainFunctionTriggering.class);
+         return getJavaEnumValueByMdfObject(parameterValue, EMsrEaMainFunctionTriggering.class);
       }
 
       /**

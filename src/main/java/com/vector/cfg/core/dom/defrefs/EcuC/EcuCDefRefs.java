@@ -85,7 +85,7 @@ public final class EcuCDefRefs {
     public static EASIL valueOf(final MITextualValue value) {
       // This overloads the enum's implicit valueOf(String) with a model-object variant. The cast
       // relies on the utility returning a constant of the class passed in, here EASIL.
-      return (EASIL) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EASIL.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EASIL.class);
     }
   
     /**
@@ -188,7 +188,7 @@ public final class EcuCDefRefs {
     public static EInitPhase valueOf(final MITextualValue value) {
       // Overloads the implicit valueOf(String); the cast relies on the utility returning an
       // EInitPhase constant.
-      return (EInitPhase) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EInitPhase.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EInitPhase.class);
     }
   
     /**
@@ -274,7 +274,7 @@ public final class EcuCDefRefs {
     public static EPduIdTypeEnum valueOf(final MITextualValue value) {
       // Overloads the implicit valueOf(String); the cast relies on the utility returning an
       // EPduIdTypeEnum constant.
-      return (EPduIdTypeEnum) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EPduIdTypeEnum.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EPduIdTypeEnum.class);
     }
   
     /**
@@ -360,7 +360,7 @@ public final class EcuCDefRefs {
     public static EPduLengthTypeEnum valueOf(final MITextualValue value) {
       // Overloads the implicit valueOf(String); the cast relies on the utility returning an
       // EPduLengthTypeEnum constant.
-      return (EPduLengthTypeEnum) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EPduLengthTypeEnum.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EPduLengthTypeEnum.class);
     }
   
     /**

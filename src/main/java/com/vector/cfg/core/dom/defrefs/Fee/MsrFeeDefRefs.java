@@ -565,7 +565,7 @@ public final class MsrFeeDefRefs {
     public static EMsrFeeMainFunctionTriggering valueOf(MITextualValue value) {
       // The cast assumes the utility returns a constant of the class passed in. A value with no
       // matching literal ends in a ModelException, as the Javadoc states, not in a null return.
-      return (EMsrFeeMainFunctionTriggering) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrFeeMainFunctionTriggering.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrFeeMainFunctionTriggering.class);
     }
 
     /**

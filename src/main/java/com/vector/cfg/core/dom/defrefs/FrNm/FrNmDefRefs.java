@@ -111,7 +111,7 @@ public final class FrNmDefRefs {
     public static EFrNmDataCycle valueOf(MITextualValue value) {
       // The cast assumes the util returns a constant of the class passed as the second argument. A
       // mismatch between the two shows up only at runtime, as ClassCastException.
-      return (EFrNmDataCycle) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrNmDataCycle.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrNmDataCycle.class);
     }
     
     /**
@@ -206,7 +206,7 @@ public final class FrNmDefRefs {
      * unchecked ModelException. The cast relies on the util honouring the class argument.
      */
     public static EFrNmPduScheduleVariant valueOf(MITextualValue value) {
-      return (EFrNmPduScheduleVariant) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrNmPduScheduleVariant.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrNmPduScheduleVariant.class);
     }
     
     /**
@@ -289,7 +289,7 @@ public final class FrNmDefRefs {
      * unchecked ModelException.
      */
     public static EFrNmRepetitionCycle valueOf(MITextualValue value) {
-      return (EFrNmRepetitionCycle) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrNmRepetitionCycle.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrNmRepetitionCycle.class);
     }
     
     /**
@@ -371,7 +371,7 @@ public final class FrNmDefRefs {
      * which valueOfOpt converts to absent.
      */
     public static EFrNmVotingCycle valueOf(MITextualValue value) {
-      return (EFrNmVotingCycle) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrNmVotingCycle.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrNmVotingCycle.class);
     }
     
     /**

@@ -91,7 +91,7 @@ public final class LinDefRefs {
     public static ELinTypeOfInterruptFunction valueOf( MITextualValue mIParameterValue ) {
       // The helper resolves the constant reflectively from the class passed in, so the cast holds
       // only while that class literal stays ELinTypeOfInterruptFunction.
-      return (ELinTypeOfInterruptFunction) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mIParameterValue, ELinTypeOfInterruptFunction.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mIParameterValue, ELinTypeOfInterruptFunction.class);
     }
 
     /**

@@ -94,7 +94,7 @@ public final class MsrNvMDefRefs {
             // unchecked: this method declares no exception, yet valueOfOpt catches ModelException
             // from it. Callers therefore get no compile-time hint of failure and should use
             // valueOfOpt where a value may not map.
-            return (EMsrNvMApiConfigClass) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrNvMApiConfigClass.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrNvMApiConfigClass.class);
         }
 
         /**
@@ -184,7 +184,7 @@ public final class MsrNvMDefRefs {
          * @return The identified enum value
          */
         public static EMsrNvMBlockCrcType valueOf(MITextualValue value) {
-            return (EMsrNvMBlockCrcType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrNvMBlockCrcType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrNvMBlockCrcType.class);
         }
 
         /**
@@ -268,7 +268,7 @@ public final class MsrNvMDefRefs {
          * @return The identified enum value
          */
         public static EMsrNvMBlockManagementType valueOf(MITextualValue value) {
-            return (EMsrNvMBlockManagementType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrNvMBlockManagementType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrNvMBlockManagementType.class);
         }
 
         /**

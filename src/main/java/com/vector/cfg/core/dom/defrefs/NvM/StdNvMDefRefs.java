@@ -70,7 +70,7 @@ public final class StdNvMDefRefs {
          * unchecked, since valueOfOpt catches it although no throws clause is declared here.
          */
         public static EStdNvMApiConfigClass valueOf(final MITextualValue mdfValue) {
-            return (EStdNvMApiConfigClass) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, EStdNvMApiConfigClass.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, EStdNvMApiConfigClass.class);
         }
         /**
          * Turns a ModelException from valueOf into Optional.absent, so a value that matches no
@@ -120,7 +120,7 @@ public final class StdNvMDefRefs {
             this.longName = longName;
         }
         public static EStdNvMBlockCrcType valueOf(final MITextualValue mdfValue) {
-            return (EStdNvMBlockCrcType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, EStdNvMBlockCrcType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, EStdNvMBlockCrcType.class);
         }
         public static Optional<EStdNvMBlockCrcType> valueOfOpt(final MITextualValue mdfValue) {
             Preconditions.checkNotNull(mdfValue);
@@ -158,7 +158,7 @@ public final class StdNvMDefRefs {
             this.longName = longName;
         }
         public static EStdNvMBlockManagementType valueOf(final MITextualValue mdfValue) {
-            return (EStdNvMBlockManagementType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, EStdNvMBlockManagementType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, EStdNvMBlockManagementType.class);
         }
         public static Optional<EStdNvMBlockManagementType> valueOfOpt(final MITextualValue mdfValue) {
             Preconditions.checkNotNull(mdfValue);

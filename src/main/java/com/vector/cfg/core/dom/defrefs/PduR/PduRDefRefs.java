@@ -75,7 +75,7 @@ public final class PduRDefRefs {
 		 * cast assumes the utility returns a constant of the class passed in.
 		 */
 		public static EPduRBoolDataInArrayOfStructStrategy valueOf(final MITextualValue attr){
-			final EPduRBoolDataInArrayOfStructStrategy value = (EPduRBoolDataInArrayOfStructStrategy) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(attr, EPduRBoolDataInArrayOfStructStrategy.class);
+			final EPduRBoolDataInArrayOfStructStrategy value = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(attr, EPduRBoolDataInArrayOfStructStrategy.class);
 			return value;
 		}
 
@@ -135,7 +135,7 @@ public final class PduRDefRefs {
 		}
 		
 		public static EPduRDataDeduplicationStrategy valueOf(final MITextualValue attr){
-			final EPduRDataDeduplicationStrategy value = (EPduRDataDeduplicationStrategy) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(attr, EPduRDataDeduplicationStrategy.class);
+			final EPduRDataDeduplicationStrategy value = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(attr, EPduRDataDeduplicationStrategy.class);
 			return value;
 		}
 
@@ -189,7 +189,7 @@ public final class PduRDefRefs {
 		}
 		
 		public static EPduRDestPduDataProvision valueOf(final MITextualValue attr){
-			final EPduRDestPduDataProvision value = (EPduRDestPduDataProvision) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(attr, EPduRDestPduDataProvision.class);
+			final EPduRDestPduDataProvision value = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(attr, EPduRDestPduDataProvision.class);
 			return value;
 		}
 
@@ -244,7 +244,7 @@ public final class PduRDefRefs {
 		}
 		
 		public static EPduRDestPduDirection valueOf(final MITextualValue attr){
-			final EPduRDestPduDirection value = (EPduRDestPduDirection) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(attr, EPduRDestPduDirection.class);
+			final EPduRDestPduDirection value = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(attr, EPduRDestPduDirection.class);
 			return value;
 		}
 
@@ -299,7 +299,7 @@ public final class PduRDefRefs {
 		}
 		
 		public static EPduRDestPduRoutingType valueOf(final MITextualValue attr){
-			final EPduRDestPduRoutingType value = (EPduRDestPduRoutingType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(attr, EPduRDestPduRoutingType.class);
+			final EPduRDestPduRoutingType value = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(attr, EPduRDestPduRoutingType.class);
 			return value;
 		}
 
@@ -349,7 +349,7 @@ public final class PduRDefRefs {
 		}
 		
 		public static EPduRNumericalDataTypeMinimizationStrategy valueOf(final MITextualValue attr){
-			final EPduRNumericalDataTypeMinimizationStrategy value = (EPduRNumericalDataTypeMinimizationStrategy) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(attr, EPduRNumericalDataTypeMinimizationStrategy.class);
+			final EPduRNumericalDataTypeMinimizationStrategy value = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(attr, EPduRNumericalDataTypeMinimizationStrategy.class);
 			return value;
 		}
 
@@ -399,7 +399,7 @@ public final class PduRDefRefs {
 		}
 		
 		public static EPduROutOfBoundsWriteProtectionStrategy valueOf(final MITextualValue attr){
-			final EPduROutOfBoundsWriteProtectionStrategy value = (EPduROutOfBoundsWriteProtectionStrategy) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(attr, EPduROutOfBoundsWriteProtectionStrategy.class);
+			final EPduROutOfBoundsWriteProtectionStrategy value = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(attr, EPduROutOfBoundsWriteProtectionStrategy.class);
 			return value;
 		}
 
@@ -453,7 +453,7 @@ public final class PduRDefRefs {
 		}
 		
 		public static EPduRReduceBoolDataByNumericalOperandStrategy valueOf(final MITextualValue attr){
-			final EPduRReduceBoolDataByNumericalOperandStrategy value = (EPduRReduceBoolDataByNumericalOperandStrategy) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(attr, EPduRReduceBoolDataByNumericalOperandStrategy.class);
+			final EPduRReduceBoolDataByNumericalOperandStrategy value = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(attr, EPduRReduceBoolDataByNumericalOperandStrategy.class);
 			return value;
 		}
 
@@ -506,7 +506,7 @@ public final class PduRDefRefs {
 		}
 		
 		public static EPduRRoutingPathCommunicationType valueOf(final MITextualValue attr){
-			final EPduRRoutingPathCommunicationType value = (EPduRRoutingPathCommunicationType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(attr, EPduRRoutingPathCommunicationType.class);
+			final EPduRRoutingPathCommunicationType value = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(attr, EPduRRoutingPathCommunicationType.class);
 			return value;
 		}
 
@@ -561,7 +561,7 @@ public final class PduRDefRefs {
 		}
 		
 		public static EPduRSrcPduDirection valueOf(final MITextualValue attr){
-			final EPduRSrcPduDirection value = (EPduRSrcPduDirection) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(attr, EPduRSrcPduDirection.class);
+			final EPduRSrcPduDirection value = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(attr, EPduRSrcPduDirection.class);
 			return value;
 		}
 

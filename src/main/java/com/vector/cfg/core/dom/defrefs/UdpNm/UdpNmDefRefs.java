@@ -91,7 +91,7 @@ public final class UdpNmDefRefs
 			// ModelException is unchecked, since this method declares no throws clause and
 			// valueOfOpt can still catch it. Callers are therefore not forced to handle a value
 			// that matches no entry.
-			return (EUdpNmPduCbvPosition)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
 			                                                                                EUdpNmPduCbvPosition.class);
 		}
 		
@@ -177,7 +177,7 @@ public final class UdpNmDefRefs
 		{
 			// Overloads Enum.valueOf(String) by parameter type. A value matching no entry surfaces
 			// as the unchecked ModelException that valueOfOpt converts.
-			return (EUdpNmPduNidPosition)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
 			                                                                                EUdpNmPduNidPosition.class);
 		}
 		

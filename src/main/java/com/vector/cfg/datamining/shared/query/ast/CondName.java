@@ -137,7 +137,7 @@ public class CondName extends com.vector.cfg.datamining.shared.query.ast.Primary
   @Override
   public void suggestExtendableList(List<IAutoCompItem> result, IProjectContext projectCtx)
   {
-    IDataMiningService miningSvc = (IDataMiningService) projectCtx.getService(IDataMiningService.class);
+    IDataMiningService miningSvc = projectCtx.getService(IDataMiningService.class);
     // The current name is the prefix for the NAME query, and the query returns at most 3000
     // results.
     IQueryResult nameResults = miningSvc.executePrefixQuery("NAME", name, 3000);

@@ -1062,7 +1062,7 @@ public final class ChoiceContainerPartsFactory {
 													return createEnumValueType(8,
 															getChoiceNames(
 																	chossi),
-															(IModelRelation[]) ((IModelRelation) hint)
+															((IModelRelation) hint)
 															.getAggregatedRelations().toArray(new IModelRelation[((IModelRelation) hint).getAggregatedRelations().size()])).
 															buildPart(hint, ctx);
 												}
@@ -1071,7 +1071,7 @@ public final class ChoiceContainerPartsFactory {
 											private IObservableValueType getDelegateValueType(
 													IModelRelation predecessor) {
 												MIParamConfMultiplicity def =
-														(MIParamConfMultiplicity) projectContext.getInstance(IMDFRelationUtil.class).
+														projectContext.getInstance(IMDFRelationUtil.class).
 																getResolvedDefinition(
 																		predecessor);
 												if (!(def instanceof MIContainerDef)) {
@@ -1128,7 +1128,7 @@ public final class ChoiceContainerPartsFactory {
 											private IObservableValueType getDelegateValueType(
 													IModelRelation predecessor) {
 												MIParamConfMultiplicity def =
-														(MIParamConfMultiplicity) projectContext.getInstance(IMDFRelationUtil.class).
+														projectContext.getInstance(IMDFRelationUtil.class).
 																getResolvedDefinition(
 																		predecessor);
 												if (!(def instanceof MIContainerDef)) {
@@ -1379,7 +1379,7 @@ public final class ChoiceContainerPartsFactory {
 		if (param instanceof MIParamConfMultiplicity) {
 			MIParamConfMultiplicity m = (MIParamConfMultiplicity) param;
 			IEcucDefinitionAccess defAccess =
-					(IEcucDefinitionAccess) ModelUtil.getService(m, IEcucDefinitionAccess.class);
+					ModelUtil.getService(m, IEcucDefinitionAccess.class);
 			StringBuilder sb = new StringBuilder();
 			sb.append(OPEN_BRACKET);
 			sb.append(defAccess.def(m).getMultiplicity().getLower());
@@ -1410,7 +1410,7 @@ public final class ChoiceContainerPartsFactory {
 	private boolean isSingleInstance(MIReferrable referrable) {
 		if (referrable instanceof MIParamConfMultiplicity) {
 			IEcucDefinitionAccess dac =
-					(IEcucDefinitionAccess) ModelUtil.getService(referrable, IEcucDefinitionAccess.class);
+					ModelUtil.getService(referrable, IEcucDefinitionAccess.class);
 
 			MIParamConfMultiplicity def = (MIParamConfMultiplicity) referrable;
 			BigInteger lower = dac.def(def).getMultiplicity().getLower();
@@ -1726,10 +1726,10 @@ public final class ChoiceContainerPartsFactory {
 						IModelRelation xrr = (IModelRelation) xr.get(0);
 						
 						IReferenceSelectionDialogFactory dialogFactory =
-								(IReferenceSelectionDialogFactory) xrr.getAspect(IReferenceSelectionDialogFactory.class);
+								xrr.getAspect(IReferenceSelectionDialogFactory.class);
 
 						IReferenceSelectionDialogFilter filter =
-								(IReferenceSelectionDialogFilter) xrr.getAspect(IReferenceSelectionDialogFilter.class);
+								xrr.getAspect(IReferenceSelectionDialogFilter.class);
 						IModelRelation node = ModelRelation.multiSelection(xr);
 						IObservableValue x =
 								new ListWrappingObservableValue(Realm.getDefault(), node,

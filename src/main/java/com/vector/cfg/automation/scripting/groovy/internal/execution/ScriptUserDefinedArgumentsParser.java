@@ -18,8 +18,8 @@ public class ScriptUserDefinedArgumentsParser extends ArgumentsParser {
      * Reads this task's current argument string from the user defined arguments service.
      */
     private static String fetchUserDefinedArguments(IScriptExecutionContextInternal executionContext) {
-        return ((IAutomationScriptUserDefinedArgumentsService) executionContext.getServiceContext().getService(
-                IAutomationScriptUserDefinedArgumentsService.class)).
+        return executionContext.getServiceContext().getService(
+                IAutomationScriptUserDefinedArgumentsService.class).
                 getCurrentUserDefinedArguments(executionContext.getScriptTask().getHandle());
     }
 

@@ -224,7 +224,7 @@ public class ScriptLoader {
         // remain on this class loader.
         if (!scriptContainer.getManifest().getGeneratorPackagesToLoad().isEmpty()) {
             IGeneratorClassLoaderUnittestService generatorClassLoaderUnittestService =
-                    (IGeneratorClassLoaderUnittestService) applContext.getService(IGeneratorClassLoaderUnittestService.class);
+                    applContext.getService(IGeneratorClassLoaderUnittestService.class);
 
             for (String generatorPackage : scriptContainer.getManifest().getGeneratorPackagesToLoad()) {
                 Optional<IGeneratorClassLoader> optGeneratorPackageWrapper =
@@ -255,7 +255,7 @@ public class ScriptLoader {
      * createGeneratorNotFoundException(...)".
      */
     private ScriptLoadingException createGeneratorNotFoundException(final IScriptContainerInternal scriptContainer, final String generatorPackage) {
-        IApplSIPPathService applSIPPathService = (IApplSIPPathService) applContext.getService(IApplSIPPathService.class);
+        IApplSIPPathService applSIPPathService = applContext.getService(IApplSIPPathService.class);
         File sipRootPath = applSIPPathService.getPrimarySIPRootPath();
         throw new ScriptLoadingException("Could not find requested GeneratorPackage '" + generatorPackage
                 + "' in SIP '" + sipRootPath.getAbsolutePath() + "' required by script '" + scriptContainer.getScriptName() + "'.");

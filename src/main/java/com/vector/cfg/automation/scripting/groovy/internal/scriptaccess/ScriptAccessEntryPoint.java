@@ -24,7 +24,7 @@ public class ScriptAccessEntryPoint implements IScriptAccessEntryPoint
     {
         // Delegate-first lets unqualified calls in the closure resolve against IScriptAccess; the
         // closure's previous state is reset afterwards.
-        return (T) ClosureCalls.callWithDelegateFirstAndReset(getScripts(), args);
+        return ClosureCalls.callWithDelegateFirstAndReset(getScripts(), args);
     }
 
     public IScriptAccess getScripts()

@@ -88,7 +88,7 @@ public class ComSignalNamingRuleWithPduTriggering implements INamingRules.IConte
         		// A plain short name stays stable across post-build loadable updates, so the
         		// suffix is only added when the short name repeats.
         		if(notUniqueShortNames.contains(name)){
-        			if(isSharedPdu((IPdu)signal.getParent())){
+        			if(isSharedPdu(signal.getParent())){
         				retString = getQualifiedName(signal);
         			} else {
         				retString = name + File.getCrcSuffix(signal.getParentPath());
@@ -98,14 +98,14 @@ public class ComSignalNamingRuleWithPduTriggering implements INamingRules.IConte
         			retString = name;	
         		}
         	} else {
-        		if(isSharedPdu((IPdu)signal.getParent())){
+        		if(isSharedPdu(signal.getParent())){
         			retString = getQualifiedName(signal);
         		} else {
         			retString = signal.getShortName() + File.getCrcSuffix(signal.getParentPath());
         		}
         	}   		
     	} else {
-    		if(isSharedPdu((IPdu)signal.getParent())){
+    		if(isSharedPdu(signal.getParent())){
 				retString = getQualifiedName(signal);
 			} else {
 				// Unlike the branches above, the CRC input here also includes the ComIPdu short

@@ -16,7 +16,7 @@ public enum EthernetNamingUtil {
 	public String getNameBy(final ISocketConnection socketConnection) {
 		StringBuffer buffer = new StringBuffer();
 
-		final ISocketConnectionBundle parent = (ISocketConnectionBundle) socketConnection.getParent();
+		final ISocketConnectionBundle parent = socketConnection.getParent();
 
 		if (socketConnection.getShortLabel() != null) {
 			buffer.append(socketConnection.getShortLabel());

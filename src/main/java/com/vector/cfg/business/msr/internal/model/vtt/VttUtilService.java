@@ -338,7 +338,7 @@ public class VttUtilService implements IVttUtilServicePublished, IProjectService
       }
 
       if (!vttCntrlFound) {
-         final MIModuleDef vttCntrlDef = (MIModuleDef) VTT_CNTRL_DEF_REF.getModuleDefinitionDefRef().getDefinitionObject(projectContext);
+         final MIModuleDef vttCntrlDef = VTT_CNTRL_DEF_REF.getModuleDefinitionDefRef().getDefinitionObject(projectContext);
          // If the controller definition is not loaded, nothing is activated and no error is
          // raised.
          if (null != vttCntrlDef) {
@@ -474,7 +474,7 @@ public class VttUtilService implements IVttUtilServicePublished, IProjectService
    private void activateModuleConfigurationIfDefined(DefRef moduleDefRef, final String shortName) {
       // A null def ref or an empty name makes this a no-op; shortName itself must not be null.
       if (moduleDefRef != null && !shortName.isEmpty()) {
-         final MIModuleDef moduleDef = (MIModuleDef) (moduleDefRef.getModuleDefinitionDefRef().getDefinitionObject(projectContext));
+         final MIModuleDef moduleDef = (moduleDefRef.getModuleDefinitionDefRef().getDefinitionObject(projectContext));
          if (null != moduleDef) {
             modelOperations.activateModuleConfiguration(shortName, moduleDef);
          }

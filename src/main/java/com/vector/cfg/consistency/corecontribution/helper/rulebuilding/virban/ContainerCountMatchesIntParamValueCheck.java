@@ -109,8 +109,8 @@ public class ContainerCountMatchesIntParamValueCheck extends RulePart
         // The configured value is narrowed with longValue(), which keeps only the low 64 bits.
         // Example: a value of 3 with 2 child containers is a mismatch, and the solving action sets
         // the value to 2.
-        if (dataContainer.getContainers().size() != ((BigInteger) dataContainer
-            .getNumberOfContainersParam().getValue()).longValue()) {
+        if (dataContainer.getContainers().size() != dataContainer
+            .getNumberOfContainersParam().getValue().longValue()) {
           // Mismatch: Report an error
           reportMismatch(dataContainer, resultSink);
         }
@@ -142,7 +142,7 @@ public class ContainerCountMatchesIntParamValueCheck extends RulePart
     // The solving action is always created with the actual child count. autoSolvingEnabled only
     // decides whether it is applied automatically or just offered.
     SASetInteger sa = new SASetInteger(
-        (MINumericalValue) dataContainer.getNumberOfContainersParam().getElement(),
+        dataContainer.getNumberOfContainersParam().getElement(),
         dataContainer.getContainers().size());
 
     if (autoSolvingEnabled) {

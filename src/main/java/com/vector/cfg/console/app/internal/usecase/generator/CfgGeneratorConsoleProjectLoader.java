@@ -29,7 +29,7 @@ public class CfgGeneratorConsoleProjectLoader extends AbstractConsoleProjectLoad
 	public CfgGeneratorConsoleProjectLoader(IConsoleArguments configuration, boolean forceSystemDescriptionSync) {
 		// The project file must be configured before this loader is built; calling get() on an
 		// absent value throws, so construction fails.
-		super((File) configuration.getProjectFile().get());
+		super(configuration.getProjectFile().get());
 		this.configuration = configuration;
 		this.forceSystemDescriptionSync = forceSystemDescriptionSync;
 	}
@@ -64,7 +64,7 @@ public class CfgGeneratorConsoleProjectLoader extends AbstractConsoleProjectLoad
 		// The generation data directory is overridden only when one is configured. Otherwise the
 		// value set by the base class stays in effect.
 		if (configuration.getGenDataDir().isPresent()) {
-			settings.setGenDataDir((File) configuration.getGenDataDir().get());
+			settings.setGenDataDir(configuration.getGenDataDir().get());
 		}
 	}
 

@@ -151,7 +151,7 @@ public class ApplicationVersion extends AbstractApplicationVersion
         // beta.
         if (ApplicationStartupContexts.applicationStartupContext().isServiceAvailable(IApplSIPService.class))
         {
-            IApplSIPService sipService = (IApplSIPService) ApplicationStartupContexts.applicationStartupContext().getService(IApplSIPService.class);
+            IApplSIPService sipService = ApplicationStartupContexts.applicationStartupContext().getService(IApplSIPService.class);
             if (sipService.getSIP() != null && sipService.getSIP().getSIPLicense() != null)
             {
                 return sipService.getSIP().getSIPLicense().showBetaDisclaimer();

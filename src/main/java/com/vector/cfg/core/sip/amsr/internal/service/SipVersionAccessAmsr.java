@@ -24,7 +24,7 @@ public class SipVersionAccessAmsr extends SipVersionAccess<ESipVersionAmsr>
    */
   public static ESipVersionAmsr findSipVersion(final File rootPath)
   {
-    return (ESipVersionAmsr) SipVersionAccess.findSipVersion(rootPath, ESipVersionAmsr.class);
+    return SipVersionAccess.findSipVersion(rootPath, ESipVersionAmsr.class);
   }
 
   public SipVersionAccessAmsr(final ISIPPathService sipPathService)

@@ -100,7 +100,7 @@ public abstract class AbstractCompiledScriptTask implements ICompiledScriptTask,
             }
             // Cast through the raw type because ImmutableList is not covariant in its element
             // type.
-            return (ImmutableList<IScriptTaskUserDefinedArgumentSpecification<?>>) (ImmutableList) checkedCollectionCast(
+            return (ImmutableList<IScriptTaskUserDefinedArgumentSpecification<?>>) checkedCollectionCast(
                     ImmutableList.class, IScriptTaskUserDefinedArgumentSpecification.class, userDefinedArguments);
         }
 
@@ -112,7 +112,7 @@ public abstract class AbstractCompiledScriptTask implements ICompiledScriptTask,
             try {
                 //noinspection unused
                 ScriptUserDefinedArgumentsParser argumentsParser = new ScriptUserDefinedArgumentsParser(arguments,
-                        (IScriptTaskUserDefinedArgumentSpecifications) (IScriptTaskUserDefinedArgumentSpecifications) this);
+                        (IScriptTaskUserDefinedArgumentSpecifications) this);
             } catch (ScriptUserDefinedArgumentsException e) {
                 return Optional.of(e.getMessage());
             }

@@ -85,7 +85,7 @@ public class ScriptJUnitExecutor
                         builder.code((context, args) ->
                         {
                             Path reportFile;
-                            IApplicationScriptExecutionContext appContext = (IApplicationScriptExecutionContext) context;
+                            IApplicationScriptExecutionContext appContext = context;
                             if (argReport.getValueOrNull() != null)
                             {
                                 reportFile = resolveReportPath(argReport);

@@ -177,7 +177,7 @@ public class ScriptSearchLocationPersistor implements IScriptSearchLocationPersi
   private void readProjectLocations(IScriptLocationsCreator locationCreator, IProjectContext projectContext,
                                     List<IScriptLocation> loaded) {
     IProjectPreferenceService projectPrefs =
-        (IProjectPreferenceService) projectContext.getService(IProjectPreferenceService.class);
+        projectContext.getService(IProjectPreferenceService.class);
     ICfgPreferenceStoreInternal userAndProjectStore = projectPrefs.getUserAndProjectPreferenceStore();
     readLocations(locationCreator,
                   projectContext,
@@ -192,7 +192,7 @@ public class ScriptSearchLocationPersistor implements IScriptSearchLocationPersi
   private void readApplicationLocations(IScriptLocationsCreator locationCreator,
                                         IApplicationContext applicationContext, List<IScriptLocation> loaded) {
     IApplPreferenceService applPrefService =
-        (IApplPreferenceService) applicationContext.getService(IApplPreferenceService.class);
+        applicationContext.getService(IApplPreferenceService.class);
     ICfgPreferenceStoreInternal userAndPCStore = applPrefService.getUserAndPCPreferenceStore();
     readLocations(locationCreator, applicationContext, loaded, userAndPCStore, EScriptLocationScope.USER_AND_PC);
   }

@@ -198,13 +198,13 @@ public class LegacyNamingRuleFactory extends AbstractNamingRuleFactory {
       // ClassCastException. The name is short name, "_", address source, then the suffix derived
       // from the endpoint's parent path. For example, endpoint "Ep.Main" with source STATIC gives
       // "Ep_Main_STATIC" followed by that suffix.
-      resultBuffer.append(((INetworkEndpoint) ipv4Configuration.getParent()).getShortName()).append("_").append(addressSource).
-              append(File.getCrcSuffix(((INetworkEndpoint) ipv4Configuration.getParent()).getParentPath()));
+      resultBuffer.append(ipv4Configuration.getParent().getShortName()).append("_").append(addressSource).
+              append(File.getCrcSuffix(ipv4Configuration.getParent().getParentPath()));
     } else if (ipv6Configuration != null) {
       String addressSource =
           ipv6Configuration.getIpv6AddressSource() != null ? ipv6Configuration.getIpv6AddressSource().name() : "UNKNOWN_ADDR_SOURCE";
-      resultBuffer.append(((INetworkEndpoint) ipv6Configuration.getParent()).getShortName()).append("_").append(addressSource).
-              append(File.getCrcSuffix(((INetworkEndpoint) ipv6Configuration.getParent()).getParentPath()));
+      resultBuffer.append(ipv6Configuration.getParent().getShortName()).append("_").append(addressSource).
+              append(File.getCrcSuffix(ipv6Configuration.getParent().getParentPath()));
     } else if (macMulticastConfiguration != null) {
       IEthMacMulticastGroup macMulticastGroup = macMulticastConfiguration.getMacMulticastGroup();
       String multicastGroupAddress = (macMulticastGroup != null ? macMulticastGroup.getMacAddress() : null);
@@ -216,7 +216,7 @@ public class LegacyNamingRuleFactory extends AbstractNamingRuleFactory {
         resultBuffer.append(multicastGroupAddress);
       // Unlike the IPv4 and IPv6 branches, this name does not use the endpoint's short name. It is
       // only the group address plus the suffix from the endpoint's parent path.
-      resultBuffer.append(File.getCrcSuffix(((INetworkEndpoint) macMulticastConfiguration.getParent()).getParentPath()));
+      resultBuffer.append(File.getCrcSuffix(macMulticastConfiguration.getParent().getParentPath()));
     } else {
       return null;
     }

@@ -75,7 +75,7 @@ public class ComSignalNamingRuleWithPduTriggering implements ILegacyNamingRule<I
         if (signal != null && signalRelations.isMultipleTriggeredSignal(signal)) {
             // The mapping's parent is cast to IPdu, so a mapping under any other parent type
             // throws ClassCastException.
-            if (hasMixedDirectionPorts((IPdu) pduMapping.getParent())) {
+            if (hasMixedDirectionPorts(pduMapping.getParent())) {
                 name = buildNameWithCluster(pduMapping);
             } else {
                 ICommunicationCluster cluster = (ICommunicationCluster) ((ICommunicationClusterContent)
@@ -87,7 +87,7 @@ public class ComSignalNamingRuleWithPduTriggering implements ILegacyNamingRule<I
         } else if (isPostbuildLoadable) {
             String shortName = pduMapping.getShortName();
             if (notUniqueShortNames.contains(shortName)) {
-                if (hasMixedDirectionPorts((IPdu) pduMapping.getParent())) {
+                if (hasMixedDirectionPorts(pduMapping.getParent())) {
                     name = buildNameWithCluster(pduMapping);
                 } else {
                     name = shortName + File.getCrcSuffix(pduMapping.getParentPath());
@@ -96,7 +96,7 @@ public class ComSignalNamingRuleWithPduTriggering implements ILegacyNamingRule<I
                 // was chosen.
                 logger.error("The ComSignal shortname is not unique and thus renamed to " + name + ". Be careful this ComSignal is not PostBuild Loadable useable.");
             } else {
-                if (hasMixedDirectionPorts((IPdu) pduMapping.getParent())) {
+                if (hasMixedDirectionPorts(pduMapping.getParent())) {
                     // Even a unique short name gets the direction when ports mix directions, so
                     // the send and receive copies do not share a name.
                     name = shortName + "_" + communicationDirection.name();
@@ -105,7 +105,7 @@ public class ComSignalNamingRuleWithPduTriggering implements ILegacyNamingRule<I
                 }
             }
         } else {
-            if (hasMixedDirectionPorts((IPdu) pduMapping.getParent())) {
+            if (hasMixedDirectionPorts(pduMapping.getParent())) {
                 name = buildNameWithCluster(pduMapping);
             } else {
                 name = pduMapping.getShortName() + File.getCrcSuffix(pduMapping.getParentPath());

@@ -14,7 +14,7 @@ public enum EthernetNamingUtil {
     // Uses the short label if set, else the bundle short name and the connection's index in the bundle
     public String getNameBy(final ISocketConnection socketConnection) {
         StringBuffer namingResult = new StringBuffer();
-        ISocketConnectionBundle socketBundle= (ISocketConnectionBundle) socketConnection.getParent();
+        ISocketConnectionBundle socketBundle= socketConnection.getParent();
         if(socketConnection.getShortLabel() != null){
         	namingResult.append(socketConnection.getShortLabel());
         }else{

@@ -86,7 +86,7 @@ public class EcucSorter {
 		// is cast to MIARPackage, so a configuration with another owner throws ClassCastException.
 		Set<MIARPackage> miPackages = new HashSet<>();
 		for (MIModuleConfiguration moduleConfiguration : moduleConfigurations) {
-			miPackages.add((MIARPackage) moduleConfiguration.getParent());
+			miPackages.add(moduleConfiguration.getParent());
 		}
 
 		for (MIARPackage miARPackage : miPackages) {
