@@ -253,8 +253,8 @@ public abstract class AbstractEcucUpdater extends AbstractActivityProvider<Void>
 
     // Both configurations use the same active ECUC path: the first is resolved in the old project,
     // the second in the builder's project.
-    MIEcuConfiguration oldEcucCfg = (MIEcuConfiguration)(aProjectContext.getService(IReferrableAccess.class)).getReferrableByPath(aEcucProjectBuilder.getSettings().getActiveEcucModelPath());
-    MIEcuConfiguration newEcucCfg = (MIEcuConfiguration)(aEcucProjectBuilder.getProjectContext().getService(IReferrableAccess.class)).getReferrableByPath(aEcucProjectBuilder.getSettings().getActiveEcucModelPath());
+    MIEcuConfiguration oldEcucCfg = (MIEcuConfiguration)aProjectContext.getService(IReferrableAccess.class).getReferrableByPath(aEcucProjectBuilder.getSettings().getActiveEcucModelPath());
+    MIEcuConfiguration newEcucCfg = (MIEcuConfiguration)aEcucProjectBuilder.getProjectContext().getService(IReferrableAccess.class).getReferrableByPath(aEcucProjectBuilder.getSettings().getActiveEcucModelPath());
     
     List<MIModuleConfigurationRefConditional> oldModuleConfigs = new ArrayList();
     oldModuleConfigs.addAll(oldEcucCfg.getModuleConfiguration());

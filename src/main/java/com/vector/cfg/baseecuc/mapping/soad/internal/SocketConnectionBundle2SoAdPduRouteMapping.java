@@ -113,7 +113,7 @@ public class SocketConnectionBundle2SoAdPduRouteMapping implements ISocketConnec
     {
         // The channel's parent must be cluster content whose parent is the cluster, or the casts
         // throw.
-        ICommunicationCluster cluster = (ICommunicationCluster) (channel.getParent()).getParent();
+        ICommunicationCluster cluster = (ICommunicationCluster) channel.getParent().getParent();
 
         IPdu pdu = findTxPdu(identifier, channel);
         // If no outgoing ECUC PDU is found, no route is created for this identifier.
@@ -211,7 +211,7 @@ public class SocketConnectionBundle2SoAdPduRouteMapping implements ISocketConnec
         } else if (extractPdu != null) {
             // no pdu triggering given: use the first outgoing pdu triggering of the pdu in the channel's cluster
 
-            IPduTriggering ipdu = Iterables.getFirst(pduRelations.getPduTriggerings(extractPdu, (ICommunicationCluster)(channel.getParent()).getParent(), CommunicationDirection.Out), null);
+            IPduTriggering ipdu = Iterables.getFirst(pduRelations.getPduTriggerings(extractPdu, (ICommunicationCluster)channel.getParent().getParent(), CommunicationDirection.Out), null);
             if (ipdu != null) {
 
                 final INamingKey namingKey = namingRule.create().setEcucType(IPdu.class).setTarget(extractPdu)

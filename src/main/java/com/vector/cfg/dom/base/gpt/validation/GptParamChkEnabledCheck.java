@@ -102,7 +102,7 @@ public class GptParamChkEnabledCheck implements IValidator
         if ((collection.iterator().next().getSource() != null) && 
              (collection.iterator().next().getSource() instanceof MIParameterValue)){
             MIContainer gptGeneral = 
-                ((MIParameterValue)(collection.iterator().next()).getSource()).getParent();
+                ((MIParameterValue)collection.iterator().next().getSource()).getParent();
             
             if(gptGeneral != null) {
                 MIParameterValue doChk = modelAccess.getParameterByDefinition(gptGeneral, GptDefRefs.microsarGptCfgDoParamChk);

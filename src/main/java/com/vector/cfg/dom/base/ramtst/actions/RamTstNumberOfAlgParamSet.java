@@ -155,7 +155,7 @@ public class RamTstNumberOfAlgParamSet implements IDependencyCalculation, IValid
         if( event instanceof IRuleEvent )
         {
           // get the event source
-          final var sourceInfo = ( event ).getSourceInfo();
+          final var sourceInfo = event.getSourceInfo();
           // For removals the definition and parent are read from the event's source info, not from
           // its source. Only removals of RamTstAlgParams containers count, and their parent
           // becomes the candidate.

@@ -209,7 +209,7 @@ public class FlexRayModel extends StateSupervisor<IFlexRayModelState, IProjectCo
                                         ? CLUSTER_CONTAINER_SHORTNAME_DEF.equals(ModelUtil.getDefinitionShortName(cluster))
                                         : FlexRayModel.this.clusters.contains(cluster)) {
                                     // yes - inform the listeners about the cluster change
-                                    final MIContainer globalConfig = (MIContainer) (cluster).getParent();
+                                    final MIContainer globalConfig = (MIContainer) cluster.getParent();
                                     // 4: changed
                                     final IFlexRayModelChangeEvent newEvent =
                                             new FlexRayModelChangeEvent(4,
