@@ -54,7 +54,7 @@ public class SoAdGenerationProcessor extends AbstractGenerationProcessor {
       SoAdDataRep dataRep = new SoAdDataRep(this);
       IMcaRequest request_EcuC = mca.moduleConfig(EcuC.DEFREF).getModuleConfigAsRequest();
       if (request_EcuC.isValid()) {
-         EcuC ecuC = (EcuC) ((GIModelFactory) SoAdModelFactory.createFactory(generatorPackage)).getInstance(EcuC.class, (MIHasDefinition) request_EcuC.getResult());
+         EcuC ecuC = ((GIModelFactory) SoAdModelFactory.createFactory(generatorPackage)).getInstance(EcuC.class, (MIHasDefinition) request_EcuC.getResult());
          IGenPlatformService model_ecucGeneral = ecuC.getEcucGeneral();
          if (model_ecucGeneral != null) {
             // If the EcuC general settings or their byte order are missing or invalid, the
@@ -113,7 +113,7 @@ public class SoAdGenerationProcessor extends AbstractGenerationProcessor {
       MIModuleConfiguration moduleConfig = this.mca
             .moduleConfig(this.getGeneratorPackage().getModuleDefinitionRef())
             .getModuleConfig();
-      return (SoAd) ((GIModelFactory) SoAdModelFactory.createFactory(generatorPackage))
+      return ((GIModelFactory) SoAdModelFactory.createFactory(generatorPackage))
             .getInstance(SoAd.class, moduleConfig);
    }
 

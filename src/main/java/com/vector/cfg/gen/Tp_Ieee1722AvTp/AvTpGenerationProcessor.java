@@ -37,7 +37,7 @@ public class AvTpGenerationProcessor extends AbstractGenerationProcessor
       MIModuleConfiguration moduleConfiguration = mca.moduleConfig(getGeneratorPackage().getModuleDefinitionRef()).getModuleConfig();
       // Looks up the module configuration by this package's module definition reference and wraps
       // it in the AvTp generator model.
-      return (AvTp) ((GIModelFactory) AvTpModelFactory.createFactory(this)).getInstance(AvTp.class, moduleConfiguration);
+      return ((GIModelFactory) AvTpModelFactory.createFactory(this)).getInstance(AvTp.class, moduleConfiguration);
    }
 
    /**

@@ -32,14 +32,14 @@ public class MakeOutputFileJetTemplate
     assignTemplateStringBuffer(stringBuffer);{
       // The unchecked cast relies on registerJetTemplates having set an ImmutableList as the
       // second argument.
-      ImmutableList<AbstractOutputFile> fileSet = (ImmutableList<AbstractOutputFile>)getSecondArgument();
+      ImmutableList<AbstractOutputFile> fileSet = getSecondArgument();
     
     int c = 0;
     stringBuffer.append(TEXT_1);{
     
       for (Iterator<AbstractOutputFile> i = fileSet.iterator(); i.hasNext();)
       {
-        AbstractOutputFile outputFile = (AbstractOutputFile)i.next();
+        AbstractOutputFile outputFile = i.next();
         // The first file on each line opens a new "+=" assignment. Later files on the same line
         // are appended with a leading space.
         if (c == 0)

@@ -90,7 +90,7 @@ final class InternalNaming {
    */
   static String connectionName(final ISocketConnection socketConnection) {
     final ISocketConnectionBundle socketConnectionBundle =
-        (ISocketConnectionBundle) socketConnection.getParent();
+        socketConnection.getParent();
 
     final IApplicationEndpoint applicationEndpoint =
         socketConnection.getClientPort() != null

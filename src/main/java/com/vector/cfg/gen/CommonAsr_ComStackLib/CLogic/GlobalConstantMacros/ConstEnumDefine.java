@@ -56,7 +56,7 @@ public class ConstEnumDefine extends EnumDefine
       // The generated data type must be present: Guava Optional.get throws IllegalStateException
       // when it is absent.
       string.append(new IntegerValue(BigInteger.valueOf(getValue().getId()),
-         IntegerValue.getIntegerValueFormat((IDataTypeRep) dataSequenceDef.getGenDataType().get(), dataSequenceDef.getGenerationBase())));
+         IntegerValue.getIntegerValueFormat(dataSequenceDef.getGenDataType().get(), dataSequenceDef.getGenerationBase())));
       return string;
    }
 

@@ -30,7 +30,7 @@ public class NoReferenceDefine extends GlobalConstantTextualBasedMacro {
     */
    public BigInteger getInvalidValue() {
       // Requires the generated data type to be present; get() throws otherwise.
-      IDataTypeRep iDataTypeRep = (IDataTypeRep) this.iDataSequenceDef.getGenDataType().get();
+      IDataTypeRep iDataTypeRep = this.iDataSequenceDef.getGenDataType().get();
       BigInteger maxvalue = this.iDataSequenceDef.getGenerationBase()
                                                  .getDataTypeRepresentation()
                                                  .getMaxValue(iDataTypeRep.asComStackDataTypeRep());
@@ -40,7 +40,7 @@ public class NoReferenceDefine extends GlobalConstantTextualBasedMacro {
 
    protected StringBuilder getBody() {
       StringBuilder sb = new StringBuilder();
-      IDataTypeRep iDataTypeRep = (IDataTypeRep) this.iDataSequenceDef.getGenDataType().get();
+      IDataTypeRep iDataTypeRep = this.iDataSequenceDef.getGenDataType().get();
 
       sb.append(this.iDataSequenceDef.getGenerationBase()
                                      .getDataTypeRepresentation()

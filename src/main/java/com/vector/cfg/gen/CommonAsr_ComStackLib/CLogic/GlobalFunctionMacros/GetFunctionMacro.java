@@ -178,7 +178,7 @@ public class GetFunctionMacro extends GlobalFunctionMacroWithInfixedIdentifier<I
     {
       // The size-of macro must be a GetFunctionMacro or the cast throws. Its call passes "Index",
       // so saturation masking may apply inside it.
-      GetFunctionMacro sizeOf = (GetFunctionMacro) getiGenDataDef().getOoBSizeOfMacro().get();
+      GetFunctionMacro sizeOf = getiGenDataDef().getOoBSizeOfMacro().get();
       builder.append("(((Index)>=").append(sizeOf.getCall()).append(")").append("?");
       builder.append("(void)Det_ReportError(").append(getiGenDataDef().getGenerationBase().getModuleId()).append("U, 0U, 255U, 255U)");
       builder.append(": ((void)0)),");
@@ -268,7 +268,7 @@ public class GetFunctionMacro extends GlobalFunctionMacroWithInfixedIdentifier<I
         if (getiGenDataDef().getWriteOutOfBoundsProtectionStrategy().compareTo(ICslEcuCBasedParameters.EWriteOutOfBoundsWriteProtectionStrategy.INDEX_SATURATION)==0)
         {
           builder.append(" & ")
-          .append(((GetFunctionMacro)getiGenDataDef().getSaturationMaskMacro().get()).getIdentifier())
+          .append(getiGenDataDef().getSaturationMaskMacro().get().getIdentifier())
           .append("()")
           .append(")");
 

@@ -47,7 +47,7 @@ public class CanXcp_CfgHJet extends AbstractJetTemplate
 		final CanXcpDataRep data = (CanXcpDataRep) argument;
 		// Only the first entry of each model list is read; an empty list fails here with an
 		// IndexOutOfBoundsException.
-		Xcp xcp_CanXcp = (Xcp) data.getCanXcpModelList().get(0);
+		Xcp xcp_CanXcp = data.getCanXcpModelList().get(0);
 		XcpConfig canxcpConfiguration = xcp_CanXcp.getXcpConfig();
 		XcpGeneral canxcpGeneral = xcp_CanXcp.getXcpGeneral();
 		

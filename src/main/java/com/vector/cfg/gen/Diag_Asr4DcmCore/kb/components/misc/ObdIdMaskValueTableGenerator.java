@@ -143,7 +143,7 @@ public final class ObdIdMaskValueTableGenerator {
     * list. Later calls for the same ID only append masks, in call order.
     */
    public void initMaskTableEntry(long id, long mask) {
-      Initializer.InitializerList singleCfgXXXTableInitList = (Initializer.InitializerList)this.initIDAvailMaskValues.get(id);
+      Initializer.InitializerList singleCfgXXXTableInitList = this.initIDAvailMaskValues.get(id);
       if (singleCfgXXXTableInitList == null) {
          singleCfgXXXTableInitList = Initializer.InitializerList.Builder.make().setSingleLine(false).build();
          this.initIDAvailMaskValues.put(id, singleCfgXXXTableInitList);

@@ -84,7 +84,7 @@ public final class KBServiceGenerator_01_AR4 extends AbstractKBServiceObdWithIdG
 
             // Only the first signal of a PID is used. A PID without signals makes next() throw
             // NoSuchElementException, and a signal of another type fails the cast.
-            final ObdPidDataManager.ObdPidDataSignal signal = (ObdPidDataManager.ObdPidDataSignal) pidData.getSignals().iterator().next();
+            final ObdPidDataManager.ObdPidDataSignal signal = pidData.getSignals().iterator().next();
             @SuppressWarnings({ "deprecation" })
             final IObdIdSignalFunction signalFunction = PidOpFunctionFactory.getFunctionOrNull(context, pidData, signal);
             if (signalFunction != null) {

@@ -139,7 +139,7 @@ public class DemIUMPRNumeratorInterfaceEventRefOsPartitionValidation extends Abs
          // differ.
          if (ratioDemType.equals(ECslDemRatioIdType.DEM_RATIO_API.name())) {
             // The ratio container fills the first placeholder of the message.
-            MIContainer demRatio = (MIContainer) view.select(IBswmdDemRatioId.DEFREF);
+            MIContainer demRatio = view.select(IBswmdDemRatioId.DEFREF);
             IModelTuple eventTuple = view.selectTuple(IBswmdDemDiagnosticEventRef.DEFREF);
 
             GeneratorResultBuilder resBuilder = GeneratorResultBuilder.newBuilder(resultId, MixedText.format(

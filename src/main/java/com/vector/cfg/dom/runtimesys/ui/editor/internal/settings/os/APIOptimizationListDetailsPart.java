@@ -83,7 +83,7 @@ public class APIOptimizationListDetailsPart extends ModelRelationPart {
                         continue;
                     }
                     IDefAspect aDefAspect = ModelRelationUtil.traverseForAspect(apiModeRelation, IDefAspect.class);
-                    String definitionName = (String) CollectionUtil.getFirstElementOrNull(aDefAspect.getValue(null));
+                    String definitionName = CollectionUtil.getFirstElementOrNull(aDefAspect.getValue(null));
                     // Drops every parameter that already has its own form relation, so no field
                     // appears twice.
                     paramDefNames.remove(definitionName);
@@ -162,7 +162,7 @@ public class APIOptimizationListDetailsPart extends ModelRelationPart {
         // parameter shows only in its own field. All other targets accept the input unchanged.
         if (target == APIOptimizationDetailModelRelations.MISCELLANEOUS) {
             IDefAspect aDefAspect = ModelRelationUtil.traverseForAspect(input, IDefAspect.class);
-            String definitionName = (String) CollectionUtil.getFirstElementOrNull(aDefAspect.getValue(null));
+            String definitionName = CollectionUtil.getFirstElementOrNull(aDefAspect.getValue(null));
 
             for (IModelRelation apiModeRelation : APIOptimizationDetailModelRelations.FORM_RELATIONS)
             {
@@ -171,7 +171,7 @@ public class APIOptimizationListDetailsPart extends ModelRelationPart {
                     continue;
                 }
                 IDefAspect aDefAspect2 = ModelRelationUtil.traverseForAspect(apiModeRelation, IDefAspect.class);
-                String definitionName2 = (String) CollectionUtil.getFirstElementOrNull(aDefAspect2.getValue(null));
+                String definitionName2 = CollectionUtil.getFirstElementOrNull(aDefAspect2.getValue(null));
                 if (definitionName2.equals(definitionName))
                 {
                     return null;
