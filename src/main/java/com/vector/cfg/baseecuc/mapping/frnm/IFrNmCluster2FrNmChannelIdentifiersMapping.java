@@ -12,5 +12,5 @@ public abstract interface IFrNmCluster2FrNmChannelIdentifiersMapping
    * The Boolean is the repeat-message bit as it stands in the global features when the call is
    * made, so the caller must set it first.
    */
-  public abstract void execute(IFlexrayNmCluster paramIFlexrayNmCluster, IFlexrayNmClusterCoupling paramIFlexrayNmClusterCoupling, IFrNmChannelIdentifiers paramIFrNmChannelIdentifiers, Boolean paramBoolean);
+  public abstract void execute(IFlexrayNmCluster nmCluster, IFlexrayNmClusterCoupling nmClusterCoupling, IFrNmChannelIdentifiers frNmChannelIdentifiers, Boolean hasNmRepeatMessageNodes);
 }

@@ -15,5 +15,5 @@ public abstract interface ISystem2FrNmChannelIdentifiersMapping
    * The list holds the channels of one NM config. The single channel is the one being filled and
    * is passed only when PNC is active on it.
    */
-  public abstract void execute(ISystem paramISystem, ISystemManager paramISystemManager, List<IPhysicalChannel<?, ?, ?>> paramList, IPhysicalChannel<?, ?, ?> paramIPhysicalChannel, IFrNmChannelIdentifiers paramIFrNmChannelIdentifiers);
+  public abstract void execute(ISystem system, ISystemManager systemManager, List<IPhysicalChannel<?, ?, ?>> channels, IPhysicalChannel<?, ?, ?> physicalChannel, IFrNmChannelIdentifiers frNmChannelIdentifiers);
 }

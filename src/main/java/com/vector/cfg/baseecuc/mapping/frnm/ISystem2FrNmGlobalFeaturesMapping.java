@@ -15,5 +15,5 @@ public abstract interface ISystem2FrNmGlobalFeaturesMapping
    * The list holds the physical channels of every FlexRay NM cluster in the extract, including
    * those of NM configs the system does not reference.
    */
-  public abstract void execute(ISystemManager paramISystemManager, ISystem paramISystem, IFrNmGlobalFeatures paramIFrNmGlobalFeatures, List<IPhysicalChannel<?, ?, ?>> paramList);
+  public abstract void execute(ISystemManager systemManager, ISystem system, IFrNmGlobalFeatures frNmGlobalFeatures, List<IPhysicalChannel<?, ?, ?>> physicalChannels);
 }
