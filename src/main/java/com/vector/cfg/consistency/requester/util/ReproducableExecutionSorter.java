@@ -26,17 +26,17 @@ final public class ReproducableExecutionSorter {
     final static Comparator<IValidationResultId> idComparator = new Comparator<IValidationResultId>() {
 
         @Override
-        public int compare(IValidationResultId arg0, IValidationResultId arg1) {
-            if (arg0 == arg1) {
+        public int compare(IValidationResultId id1, IValidationResultId id2) {
+            if (id1 == id2) {
                 return 0;
             }
 
-            final int originComparation = arg0.getOrigin().compareTo(arg1.getOrigin());
+            final int originComparation = id1.getOrigin().compareTo(id2.getOrigin());
             if (0 != originComparation) {
                 return originComparation;
             }
 
-            final int idComparation = Integer.compare(arg0.getId(), arg1.getId());
+            final int idComparation = Integer.compare(id1.getId(), id2.getId());
             if (0 != idComparation) {
                 return idComparation;
             }
@@ -51,26 +51,26 @@ final public class ReproducableExecutionSorter {
      */
     private final static Comparator<IValidationResultUI> uiComparator = new Comparator<IValidationResultUI>() {
         @Override
-        public int compare(IValidationResultUI arg0, IValidationResultUI arg1) {
-            if (arg0 == arg1) {
+        public int compare(IValidationResultUI validationResult1, IValidationResultUI validationResult2) {
+            if (validationResult1 == validationResult2) {
                 return 0;
             }
 
             // order on ID of the validation result
-            final int idComparation = idComparator.compare(arg0.getId(), arg1.getId());
+            final int idComparation = idComparator.compare(validationResult1.getId(), validationResult2.getId());
             if (idComparation != 0) {
                 return idComparation;
             }
 
             // next order on description
-            final int descriptionComparation = arg0.getDescription().getFormattedText(internedFormatSpec)
-                    .compareTo(arg1.getDescription().getFormattedText(internedFormatSpec));
+            final int descriptionComparation = validationResult1.getDescription().getFormattedText(internedFormatSpec)
+                    .compareTo(validationResult2.getDescription().getFormattedText(internedFormatSpec));
             if (0 != descriptionComparation) {
                 return descriptionComparation;
             }
 
             // finally fall back to the identity hash
-            return System.identityHashCode(arg0) - System.identityHashCode(arg1);
+            return System.identityHashCode(validationResult1) - System.identityHashCode(validationResult2);
         }
     };
 

@@ -42,25 +42,25 @@ final public class ValidationResultSorter {
 	 */
 	private final static Comparator<IValidationResultUI> uiSeverityComparator = new Comparator<IValidationResultUI>() {
 		@Override
-		public int compare(IValidationResultUI arg0, IValidationResultUI arg1) {
-			if(arg0 == arg1) {
+		public int compare(IValidationResultUI validationResult1, IValidationResultUI validationResult2) {
+			if(validationResult1 == validationResult2) {
 				return 0;
 			}
 
 	    	// first order on severity
-			final int severityComparation = arg0.getSeverity().compareTo(arg1.getSeverity());
+			final int severityComparation = validationResult1.getSeverity().compareTo(validationResult2.getSeverity());
 			if(severityComparation != 0) {
 				return severityComparation;
 			}
 
 			// next order on ID of the validation result
-			final int idComparation = idComparator.compare(arg0.getId(), arg1.getId());
+			final int idComparation = idComparator.compare(validationResult1.getId(), validationResult2.getId());
 			if(idComparation != 0) {
 				return idComparation;
 			}
 
 			// next order on description
-			final int descriptionComparation = arg0.getDescription().getFormattedText(internedFormatSpec).compareTo(arg1.getDescription().getFormattedText(internedFormatSpec));
+			final int descriptionComparation = validationResult1.getDescription().getFormattedText(internedFormatSpec).compareTo(validationResult2.getDescription().getFormattedText(internedFormatSpec));
 			if(0 != descriptionComparation) {
 				return descriptionComparation;
 			}
@@ -68,7 +68,7 @@ final public class ValidationResultSorter {
 			// next order on erroneous CEs of the validation result
 			{
 				// The raw casts let the CE collections be passed as Collection<IDescriptor>.
-				final int ceComparation = compareDescriptorLists((Collection) arg0.getErroneousCEs(), (Collection) arg1.getErroneousCEs());
+				final int ceComparation = compareDescriptorLists((Collection) validationResult1.getErroneousCEs(), (Collection) validationResult2.getErroneousCEs());
 				if(0 != ceComparation) {
 					return ceComparation;
 				}
@@ -76,7 +76,7 @@ final public class ValidationResultSorter {
 
 			// next order on affected PV Contexts of the validation result
 			{
-				final int pvComparation = comparePredefinedVariantSets(arg0.getPredefinedVariantContexts(), arg1.getPredefinedVariantContexts());
+				final int pvComparation = comparePredefinedVariantSets(validationResult1.getPredefinedVariantContexts(), validationResult2.getPredefinedVariantContexts());
 				if(0 != pvComparation) {
 					return pvComparation;
 				}
@@ -92,32 +92,32 @@ final public class ValidationResultSorter {
 	 */
 	private final static Comparator<IValidationResult> contributionComparator = new Comparator<IValidationResult>() {
 		@Override
-		public int compare(IValidationResult arg0, IValidationResult arg1) {
-			if(arg0 == arg1) {
+		public int compare(IValidationResult validationResult1, IValidationResult validationResult2) {
+			if(validationResult1 == validationResult2) {
 				return 0;
 			}
 
 	    	// first order on severity
-			final int severityComparation = arg0.getSeverity().compareTo(arg1.getSeverity());
+			final int severityComparation = validationResult1.getSeverity().compareTo(validationResult2.getSeverity());
 			if(severityComparation != 0) {
 				return severityComparation;
 			}
 
 			// next order on ID of the validation result
-			final int idComparation = idComparator.compare(arg0.getId(), arg1.getId());
+			final int idComparation = idComparator.compare(validationResult1.getId(), validationResult2.getId());
 			if(idComparation != 0) {
 				return idComparation;
 			}
 
 			// next order on description
-			final int descriptionComparation = arg0.getDescription().getFormattedText(internedFormatSpec).compareTo(arg1.getDescription().getFormattedText(internedFormatSpec));
+			final int descriptionComparation = validationResult1.getDescription().getFormattedText(internedFormatSpec).compareTo(validationResult2.getDescription().getFormattedText(internedFormatSpec));
 			if(0 != descriptionComparation) {
 				return descriptionComparation;
 			}
 
 			// next order on erroneous CEs of the validation result
 			{
-				final int ceComparation = compareDescriptorLists((Collection) arg0.getErroneousCEs(), (Collection) arg1.getErroneousCEs());
+				final int ceComparation = compareDescriptorLists((Collection) validationResult1.getErroneousCEs(), (Collection) validationResult2.getErroneousCEs());
 				if(0 != ceComparation) {
 					return ceComparation;
 				}
@@ -134,22 +134,22 @@ final public class ValidationResultSorter {
 	final static Comparator<IValidationResultId> idComparator = new Comparator<IValidationResultId>() {
 
 		@Override
-		public int compare(IValidationResultId arg0, IValidationResultId arg1) {
-			if(arg0 == arg1) {
+		public int compare(IValidationResultId id1, IValidationResultId id2) {
+			if(id1 == id2) {
 				return 0;
 			}
 
-	    	final int originComparation = arg0.getOrigin().compareTo(arg1.getOrigin());
+	    	final int originComparation = id1.getOrigin().compareTo(id2.getOrigin());
 	    	if(0 != originComparation) {
 	    		return originComparation;
 	    	}
 
-	    	final int idComparation = Integer.compare(arg0.getId(), arg1.getId());
+	    	final int idComparation = Integer.compare(id1.getId(), id2.getId());
 	    	if(0 != idComparation) {
 	    		return idComparation;
 	    	}
 
-            final int messageComparation = arg0.getMessage().compareTo(arg1.getMessage());
+            final int messageComparation = id1.getMessage().compareTo(id2.getMessage());
             if (0 != messageComparation) {
                 return messageComparation;
             }

@@ -33,14 +33,14 @@ public final class ValidationResultSorterForDumps
     {
         
         @Override
-        public int compare(IValidationResultUI arg0, IValidationResultUI arg1)
+        public int compare(IValidationResultUI validationResult1, IValidationResultUI validationResult2)
         {
-            if (arg0 == arg1)
+            if (validationResult1 == validationResult2)
             {
                 return 0;
             }
             
-            int compareId = validationResultIdComparator.compare(arg0.getId(), arg1.getId());
+            int compareId = validationResultIdComparator.compare(validationResult1.getId(), validationResult2.getId());
             
             if (compareId != 0)
             {
@@ -48,7 +48,7 @@ public final class ValidationResultSorterForDumps
             }
             
             int compareDescription =
-                arg0.getDescription().getFormattedText(formatSpec).compareTo(arg1.getDescription().getFormattedText(formatSpec));
+                validationResult1.getDescription().getFormattedText(formatSpec).compareTo(validationResult2.getDescription().getFormattedText(formatSpec));
             if (compareDescription != 0)
             {
                 return compareDescription;
@@ -63,20 +63,20 @@ public final class ValidationResultSorterForDumps
     static final Comparator<IValidationResultId> validationResultIdComparator = new Comparator<IValidationResultId>()
     {
         @Override
-        public int compare(IValidationResultId arg0, IValidationResultId arg1)
+        public int compare(IValidationResultId id1, IValidationResultId id2)
         {
-            if (arg0 == arg1)
+            if (id1 == id2)
             {
                 return 0;
             }
             
-            int compareOrigin = arg0.getOrigin().compareTo(arg1.getOrigin());
+            int compareOrigin = id1.getOrigin().compareTo(id2.getOrigin());
             if (compareOrigin != 0)
             {
                 return compareOrigin;
             }
             
-            int compareId = Integer.compare(arg0.getId(), arg1.getId());
+            int compareId = Integer.compare(id1.getId(), id2.getId());
             if (compareId != 0)
             {
                 return compareId;
