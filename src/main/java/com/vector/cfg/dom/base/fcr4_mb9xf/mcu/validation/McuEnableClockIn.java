@@ -41,9 +41,9 @@ public class McuEnableClockIn implements IValidator
   private final IProjectContext projectContext;
   private static final String DELIMITER = ", ";
 
-  public McuEnableClockIn(IProjectContext paramIProjectContext)
+  public McuEnableClockIn(IProjectContext projectContext)
   {
-    this.projectContext = paramIProjectContext;
+    this.projectContext = projectContext;
 
     // Event filter
     final Collection<DefRef> referenceDefRefList = new ArrayList();
@@ -105,57 +105,57 @@ public class McuEnableClockIn implements IValidator
    * Collects the distinct McuClock containers touched by this batch of events and validates each
    * one once, however many of its parameters changed.
    */
-  public void onModelEvent(IValidationResultSink paramIValidationResultSink, IValidationEvents p_events)
+  public void onModelEvent(IValidationResultSink sink, IValidationEvents p_events)
   {
-    Collection<IRuleEvent> paramCollection = p_events.getEvents();
-    Collection localArrayList = new ArrayList();
+    Collection<IRuleEvent> events = p_events.getEvents();
+    Collection containers = new ArrayList();
 
-    Iterator localIterator = paramCollection.iterator();
-    while (localIterator.hasNext())
+    Iterator iterator = events.iterator();
+    while (iterator.hasNext())
     {
-      IRuleEvent localIRuleEvent = (IRuleEvent)localIterator.next();
+      IRuleEvent ruleEvent = (IRuleEvent)iterator.next();
 
       // Only added, set or user-cleared parameter values are relevant. Other event kinds and
       // non-parameter sources are ignored.
-      if (((localIRuleEvent.getEventType() != ERuleEventType.ITEM_ADDED) && (localIRuleEvent.getEventType() != ERuleEventType.PROPERTY_SET) && (localIRuleEvent.getEventType() != ERuleEventType.USER_DEFINED_CLEARED)) || 
-        (localIRuleEvent.getSource() == null) || (!(localIRuleEvent.getSource() instanceof MIParameterValue))) {
+      if (((ruleEvent.getEventType() != ERuleEventType.ITEM_ADDED) && (ruleEvent.getEventType() != ERuleEventType.PROPERTY_SET) && (ruleEvent.getEventType() != ERuleEventType.USER_DEFINED_CLEARED)) || 
+        (ruleEvent.getSource() == null) || (!(ruleEvent.getSource() instanceof MIParameterValue))) {
         continue;
       }
       // Walks up from the changed parameter to its enclosing McuClock container. If a
       // non-container parent is reached first, the event is dropped.
-      MIContainer localMIContainer = ((MIParameterValue)localIRuleEvent.getSource()).getParent();
-      while (!DefRefs.contMcuClock.isDefinitionOf(localMIContainer))
-        if ((localMIContainer.getParent() != null) && ((localMIContainer.getParent() instanceof MIContainer)))
-          localMIContainer = (MIContainer)localMIContainer.getParent();
+      MIContainer container = ((MIParameterValue)ruleEvent.getSource()).getParent();
+      while (!DefRefs.contMcuClock.isDefinitionOf(container))
+        if ((container.getParent() != null) && ((container.getParent() instanceof MIContainer)))
+          container = (MIContainer)container.getParent();
         else
         {
-          localMIContainer = null;
+          container = null;
           break;
         }
 
       // contains() removes duplicates, so a container hit by several events is validated only
       // once.
-      if ((localMIContainer == null) || (localArrayList.contains(localMIContainer)))
+      if ((container == null) || (containers.contains(container)))
         continue;
-      localArrayList.add(localMIContainer);
+      containers.add(container);
     }
 
-    validateContainers(paramIValidationResultSink, localArrayList);
+    validateContainers(sink, containers);
   }
 
-  private void validateContainers(IValidationResultSink paramIValidationResultSink, Collection<MIContainer> paramCollection)
+  private void validateContainers(IValidationResultSink sink, Collection<MIContainer> containers)
   {
-    if ((paramCollection == null) || (paramCollection.isEmpty()))
+    if ((containers == null) || (containers.isEmpty()))
     {
       return;
     }
-    Iterator localIterator = paramCollection.iterator();
-    while (localIterator.hasNext())
+    Iterator iterator = containers.iterator();
+    while (iterator.hasNext())
     {
-      MIContainer localMIContainer = (MIContainer)localIterator.next();
+      MIContainer container = (MIContainer)iterator.next();
       // Run and Pss are independent. Each mode can produce its own results for the same container.
-      validateContainer(paramIValidationResultSink, localMIContainer, Constants.MODE.RUN);
-      validateContainer(paramIValidationResultSink, localMIContainer, Constants.MODE.PSS);
+      validateContainer(sink, container, Constants.MODE.RUN);
+      validateContainer(sink, container, Constants.MODE.PSS);
     }
   }
 
@@ -164,418 +164,418 @@ public class McuEnableClockIn implements IValidator
    * oscillator, Main PLL, SSCG PLL. A result is reported only when that source's enable flag
    * disagrees with the selectors for the given mode.
    */
-  private void validateContainer(IValidationResultSink paramIValidationResultSink, MIContainer paramMIContainer, Constants.MODE paramMODE)
+  private void validateContainer(IValidationResultSink sink, MIContainer container, Constants.MODE mode)
   {
-    IModelAccess localIModelAccess = this.projectContext.getService(IModelAccess.class);
+    IModelAccess modelAccess = this.projectContext.getService(IModelAccess.class);
 
     // Tuple n belongs to clock source n in the order above. Each tuple gets the same selector
     // context, so every report shows all selectors of the mode.
-    ValidationTupleResultWithStorages localValidationTupleResultWithStorages1 = new ValidationTupleResultWithStorages();
-    ValidationTupleResultWithStorages localValidationTupleResultWithStorages2 = new ValidationTupleResultWithStorages();
-    ValidationTupleResultWithStorages localValidationTupleResultWithStorages3 = new ValidationTupleResultWithStorages();
-    ValidationTupleResultWithStorages localValidationTupleResultWithStorages4 = new ValidationTupleResultWithStorages();
-    ValidationTupleResultWithStorages localValidationTupleResultWithStorages5 = new ValidationTupleResultWithStorages();
-    ValidationTupleResultWithStorages localValidationTupleResultWithStorages6 = new ValidationTupleResultWithStorages();
+    ValidationTupleResultWithStorages slowRcResult = new ValidationTupleResultWithStorages();
+    ValidationTupleResultWithStorages rcResult = new ValidationTupleResultWithStorages();
+    ValidationTupleResultWithStorages subOsciResult = new ValidationTupleResultWithStorages();
+    ValidationTupleResultWithStorages mainOsciResult = new ValidationTupleResultWithStorages();
+    ValidationTupleResultWithStorages mainPllResult = new ValidationTupleResultWithStorages();
+    ValidationTupleResultWithStorages sscgPllResult = new ValidationTupleResultWithStorages();
 
-    ISolvingActionFactory localISolvingActionFactory = this.projectContext.getService(ISolvingActionFactory.class);
-    IDescriptorFactoryUtil localIDescriptorFactoryUtil = this.projectContext.getService(IDescriptorFactoryUtil.class);
+    ISolvingActionFactory solvingActionFactory = this.projectContext.getService(ISolvingActionFactory.class);
+    IDescriptorFactoryUtil descriptorFactoryUtil = this.projectContext.getService(IDescriptorFactoryUtil.class);
 
     // Each string collects the selector short names that use clock source n, each one prefixed by
     // ", ". An empty string means no selector uses that source.
-    String str1 = "";
-    String str2 = "";
-    String str3 = "";
-    String str4 = "";
-    String str5 = "";
-    String str6 = "";
+    String slowRcSelectors = "";
+    String rcSelectors = "";
+    String subOsciSelectors = "";
+    String mainOsciSelectors = "";
+    String mainPllSelectors = "";
+    String sscgPllSelectors = "";
 
     // OutputClockSelect has no Run/Pss variant, so it is checked in both modes.
-    ArrayList<DefRef> localArrayList = new ArrayList<DefRef>();
+    ArrayList<DefRef> selectorDefRefs = new ArrayList<DefRef>();
 
-    if (paramMODE == Constants.MODE.RUN)
+    if (mode == Constants.MODE.RUN)
     {
-      localArrayList.add(DefRefs.paramMcuSysClockSelectRun);
-      localArrayList.add(DefRefs.paramMcuPG0ClockSelectRun);
-      localArrayList.add(DefRefs.paramMcuPG1ClockSelectRun);
-      localArrayList.add(DefRefs.paramMcuPG3ClockSelectRun);
-      localArrayList.add(DefRefs.paramMcuOutputClockSelect);
+      selectorDefRefs.add(DefRefs.paramMcuSysClockSelectRun);
+      selectorDefRefs.add(DefRefs.paramMcuPG0ClockSelectRun);
+      selectorDefRefs.add(DefRefs.paramMcuPG1ClockSelectRun);
+      selectorDefRefs.add(DefRefs.paramMcuPG3ClockSelectRun);
+      selectorDefRefs.add(DefRefs.paramMcuOutputClockSelect);
     }
     else
     {
-      localArrayList.add(DefRefs.paramMcuSysClockSelectPss);
-      localArrayList.add(DefRefs.paramMcuPG0ClockSelectPss);
-      localArrayList.add(DefRefs.paramMcuPG1ClockSelectPss);
-      localArrayList.add(DefRefs.paramMcuPG3ClockSelectPss);
-      localArrayList.add(DefRefs.paramMcuOutputClockSelect);
+      selectorDefRefs.add(DefRefs.paramMcuSysClockSelectPss);
+      selectorDefRefs.add(DefRefs.paramMcuPG0ClockSelectPss);
+      selectorDefRefs.add(DefRefs.paramMcuPG1ClockSelectPss);
+      selectorDefRefs.add(DefRefs.paramMcuPG3ClockSelectPss);
+      selectorDefRefs.add(DefRefs.paramMcuOutputClockSelect);
     }
 
     // Defaults are the Run-mode enable flags. They are replaced below for Pss.
-    DefRef localDefRef1 = DefRefs.paramMcuSRCOsciRunEnable;
-    DefRef localDefRef2 = DefRefs.paramMcuRCOsciRunEnable;
-    DefRef localDefRef3 = DefRefs.paramMcuSubOsciRunEnable;
-    DefRef localDefRef4 = DefRefs.paramMcuMainOsciRunEnable;
-    DefRef localDefRef5 = DefRefs.paramMcuMainPllRunEnable;
-    DefRef localDefRef6 = DefRefs.paramMcuSscgPllRunEnable;
+    DefRef slowRcEnableDefRef = DefRefs.paramMcuSRCOsciRunEnable;
+    DefRef rcEnableDefRef = DefRefs.paramMcuRCOsciRunEnable;
+    DefRef subOsciEnableDefRef = DefRefs.paramMcuSubOsciRunEnable;
+    DefRef mainOsciEnableDefRef = DefRefs.paramMcuMainOsciRunEnable;
+    DefRef mainPllEnableDefRef = DefRefs.paramMcuMainPllRunEnable;
+    DefRef sscgPllEnableDefRef = DefRefs.paramMcuSscgPllRunEnable;
 
-    String str7 = "(for Run mode)";
+    String modeText = "(for Run mode)";
 
-    if (paramMODE == Constants.MODE.PSS)
+    if (mode == Constants.MODE.PSS)
     {
-      localDefRef1 = DefRefs.paramMcuSRCOsciPssEnable;
-      localDefRef2 = DefRefs.paramMcuRCOsciPssEnable;
-      localDefRef3 = DefRefs.paramMcuSubOsciPssEnable;
-      localDefRef4 = DefRefs.paramMcuMainOsciPssEnable;
-      localDefRef5 = DefRefs.paramMcuMainPllPssEnable;
-      localDefRef6 = DefRefs.paramMcuSscgPllPssEnable;
+      slowRcEnableDefRef = DefRefs.paramMcuSRCOsciPssEnable;
+      rcEnableDefRef = DefRefs.paramMcuRCOsciPssEnable;
+      subOsciEnableDefRef = DefRefs.paramMcuSubOsciPssEnable;
+      mainOsciEnableDefRef = DefRefs.paramMcuMainOsciPssEnable;
+      mainPllEnableDefRef = DefRefs.paramMcuMainPllPssEnable;
+      sscgPllEnableDefRef = DefRefs.paramMcuSscgPllPssEnable;
 
-      str7 = "(for Pss mode)";
+      modeText = "(for Pss mode)";
     }
 
-    for (DefRef localDefRef7 : localArrayList)
+    for (DefRef selectorDefRef : selectorDefRefs)
     {
-      MIParameterValue localMIParameterValue1 = localIModelAccess.getParameterByDefinition(paramMIContainer, localDefRef7);
+      MIParameterValue selector = modelAccess.getParameterByDefinition(container, selectorDefRef);
       // Only a textual selector with a value is classified. A missing or unset selector is
       // recorded as a general descriptor and selects nothing.
-      if ((localMIParameterValue1 != null) && ((localMIParameterValue1 instanceof MITextualValue)) && (ModelUtil.hasValue(localMIParameterValue1)))
+      if ((selector != null) && ((selector instanceof MITextualValue)) && (ModelUtil.hasValue(selector)))
       {
-        localValidationTupleResultWithStorages1.addGeneralCE(localMIParameterValue1);
-        localValidationTupleResultWithStorages2.addGeneralCE(localMIParameterValue1);
-        localValidationTupleResultWithStorages3.addGeneralCE(localMIParameterValue1);
-        localValidationTupleResultWithStorages4.addGeneralCE(localMIParameterValue1);
-        localValidationTupleResultWithStorages5.addGeneralCE(localMIParameterValue1);
-        localValidationTupleResultWithStorages6.addGeneralCE(localMIParameterValue1);
+        slowRcResult.addGeneralCE(selector);
+        rcResult.addGeneralCE(selector);
+        subOsciResult.addGeneralCE(selector);
+        mainOsciResult.addGeneralCE(selector);
+        mainPllResult.addGeneralCE(selector);
+        sscgPllResult.addGeneralCE(selector);
 
         // Values not matched below add nothing to any list.
-        String str8 = localIModelAccess.getAsString((MITextualValue)localMIParameterValue1);
-        if (str8.equals("SlowRCClock"))
+        String selectedClock = modelAccess.getAsString((MITextualValue)selector);
+        if (selectedClock.equals("SlowRCClock"))
         {
-          str1 = str1 + ", " + localDefRef7.getLastShortname();
+          slowRcSelectors = slowRcSelectors + ", " + selectorDefRef.getLastShortname();
         }
-        else if (str8.equals("RCClock"))
+        else if (selectedClock.equals("RCClock"))
         {
-          str2 = str2 + ", " + localDefRef7.getLastShortname();
+          rcSelectors = rcSelectors + ", " + selectorDefRef.getLastShortname();
         }
-        else if (str8.equals("SubClock"))
+        else if (selectedClock.equals("SubClock"))
         {
-          str3 = str3 + ", " + localDefRef7.getLastShortname();
+          subOsciSelectors = subOsciSelectors + ", " + selectorDefRef.getLastShortname();
         }
-        else if (str8.equals("MainClock"))
+        else if (selectedClock.equals("MainClock"))
         {
-          str4 = str4 + ", " + localDefRef7.getLastShortname();
+          mainOsciSelectors = mainOsciSelectors + ", " + selectorDefRef.getLastShortname();
         }
-        else if (str8.equals("MainPllClock"))
+        else if (selectedClock.equals("MainPllClock"))
         {
           // A PLL selection also counts as a use of the main oscillator. It goes into the main
           // list as well as the PLL's own list, so the main oscillator is required whenever either
           // PLL is selected.
-          str4 = str4 + ", " + localDefRef7.getLastShortname();
-          str5 = str5 + ", " + localDefRef7.getLastShortname();
+          mainOsciSelectors = mainOsciSelectors + ", " + selectorDefRef.getLastShortname();
+          mainPllSelectors = mainPllSelectors + ", " + selectorDefRef.getLastShortname();
         }
-        else if (str8.equals("SSCGPllClock"))
+        else if (selectedClock.equals("SSCGPllClock"))
         {
-          str4 = str4 + ", " + localDefRef7.getLastShortname();
-          str6 = str6 + ", " + localDefRef7.getLastShortname();
+          mainOsciSelectors = mainOsciSelectors + ", " + selectorDefRef.getLastShortname();
+          sscgPllSelectors = sscgPllSelectors + ", " + selectorDefRef.getLastShortname();
         }
       }
       else
       {
-        IDescriptor localIDescriptor = localIDescriptorFactoryUtil.createBuilder(localDefRef7, null, paramMIContainer).create();
-        localValidationTupleResultWithStorages1.addGeneralDescriptor(localIDescriptor);
-        localValidationTupleResultWithStorages2.addGeneralDescriptor(localIDescriptor);
-        localValidationTupleResultWithStorages3.addGeneralDescriptor(localIDescriptor);
-        localValidationTupleResultWithStorages4.addGeneralDescriptor(localIDescriptor);
-        localValidationTupleResultWithStorages5.addGeneralDescriptor(localIDescriptor);
-        localValidationTupleResultWithStorages6.addGeneralDescriptor(localIDescriptor);
+        IDescriptor descriptor = descriptorFactoryUtil.createBuilder(selectorDefRef, null, container).create();
+        slowRcResult.addGeneralDescriptor(descriptor);
+        rcResult.addGeneralDescriptor(descriptor);
+        subOsciResult.addGeneralDescriptor(descriptor);
+        mainOsciResult.addGeneralDescriptor(descriptor);
+        mainPllResult.addGeneralDescriptor(descriptor);
+        sscgPllResult.addGeneralDescriptor(descriptor);
       }
     }
 
     // Slow RC check. The five blocks that follow repeat this pattern for the other sources.
-    MIParameterValue localMIParameterValue2 = localIModelAccess.getParameterByDefinition(paramMIContainer, localDefRef1);
-    // i stays 0 when the two sides disagree. It also stays 0 when the enable flag is missing, is
+    MIParameterValue enableFlag = modelAccess.getParameterByDefinition(container, slowRcEnableDefRef);
+    // consistent stays 0 when the two sides disagree. It also stays 0 when the enable flag is missing, is
     // not numerical, or has no value, so any of these cases is reported too.
-    int i = 0;
-    boolean bool1;
-    String str10;
-    if ((localMIParameterValue2 != null) && ((localMIParameterValue2 instanceof MINumericalValue)) && (ModelUtil.hasValue(localMIParameterValue2)))
+    int consistent = 0;
+    boolean enabled;
+    String selectorNames;
+    if ((enableFlag != null) && ((enableFlag instanceof MINumericalValue)) && (ModelUtil.hasValue(enableFlag)))
     {
-      bool1 = localIModelAccess.getAsBoolean((MINumericalValue)localMIParameterValue2);
+      enabled = modelAccess.getAsBoolean((MINumericalValue)enableFlag);
       // Consistent when the flag is set and the source is selected, or when the flag is cleared
       // and nothing selects the source.
-      if ((bool1) && (!str1.isEmpty()))
+      if ((enabled) && (!slowRcSelectors.isEmpty()))
       {
-        i = 1;
+        consistent = 1;
       }
       else {
-        if ((!bool1) && (str1.isEmpty()))
-          i = 1;
+        if ((!enabled) && (slowRcSelectors.isEmpty()))
+          consistent = 1;
       }
     }
 
-    if (i == 0)
+    if (consistent == 0)
     {
       // An existing but unusable parameter is marked directly. A missing one is marked through a
       // descriptor built from its definition.
-      if (localMIParameterValue2 != null)
-        localValidationTupleResultWithStorages1.addErroneousCE(localMIParameterValue2);
+      if (enableFlag != null)
+        slowRcResult.addErroneousCE(enableFlag);
       else
-        localValidationTupleResultWithStorages1.addErroneousDescriptor(localIDescriptorFactoryUtil.createBuilder(localDefRef1, null, paramMIContainer).create());
+        slowRcResult.addErroneousDescriptor(descriptorFactoryUtil.createBuilder(slowRcEnableDefRef, null, container).create());
       // The required flag value is true exactly when at least one selector uses this source.
-      bool1 = str1.isEmpty() ? false : true;
+      enabled = slowRcSelectors.isEmpty() ? false : true;
 
       // The proposed action writes the required value, whatever the current flag state was.
-      localValidationTupleResultWithStorages1.addSolvingAction(localISolvingActionFactory.setBoolean(paramMIContainer, localDefRef1, bool1));
+      slowRcResult.addSolvingAction(solvingActionFactory.setBoolean(container, slowRcEnableDefRef, enabled));
 
-      IMixedTextBuilder localIMixedTextBuilder = MixedText.newBuilder();
-      if (bool1)
+      IMixedTextBuilder textBuilder = MixedText.newBuilder();
+      if (enabled)
       {
         // Removes the leading ", ". For example, selectors X and Y give ", X, Y", which becomes
         // "X, Y". This branch runs only when the list is non-empty, so the substring is always in
         // range.
-        str10 = str1.substring(", ".length());
+        selectorNames = slowRcSelectors.substring(", ".length());
 
-        localIMixedTextBuilder.append("Slow RC is not enabled " + str7 + " although it is selected by " + str10 + ".");
+        textBuilder.append("Slow RC is not enabled " + modeText + " although it is selected by " + selectorNames + ".");
         // A selected but disabled source is a WARNING.
-        localValidationTupleResultWithStorages1.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_ENABLE_SRC, EValidationSeverityType.WARNING, localIMixedTextBuilder.flushResult());
+        slowRcResult.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_ENABLE_SRC, EValidationSeverityType.WARNING, textBuilder.flushResult());
       }
       else {
-        localIMixedTextBuilder.append("Slow RC is enabled " + str7 + " although it is not selected by any clock domain.");
+        textBuilder.append("Slow RC is enabled " + modeText + " although it is not selected by any clock domain.");
         // An enabled but unused source is only INFO.
-        localValidationTupleResultWithStorages1.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_ENABLE_SRC, EValidationSeverityType.INFO, localIMixedTextBuilder.flushResult());
+        slowRcResult.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_ENABLE_SRC, EValidationSeverityType.INFO, textBuilder.flushResult());
       }
 
-      paramIValidationResultSink.reportValidationResult(localValidationTupleResultWithStorages1);
+      sink.reportValidationResult(slowRcResult);
     }
 
     // RC check. Same rules as Slow RC, using the RC list.
-    localMIParameterValue2 = localIModelAccess.getParameterByDefinition(paramMIContainer, localDefRef2);
-    i = 0;
-    if ((localMIParameterValue2 != null) && ((localMIParameterValue2 instanceof MINumericalValue)) && (ModelUtil.hasValue(localMIParameterValue2)))
+    enableFlag = modelAccess.getParameterByDefinition(container, rcEnableDefRef);
+    consistent = 0;
+    if ((enableFlag != null) && ((enableFlag instanceof MINumericalValue)) && (ModelUtil.hasValue(enableFlag)))
     {
-      bool1 = localIModelAccess.getAsBoolean((MINumericalValue)localMIParameterValue2);
-      if ((bool1) && (!str2.isEmpty()))
+      enabled = modelAccess.getAsBoolean((MINumericalValue)enableFlag);
+      if ((enabled) && (!rcSelectors.isEmpty()))
       {
-        i = 1;
+        consistent = 1;
       }
       else {
-        if ((!bool1) && (str2.isEmpty()))
-          i = 1;
+        if ((!enabled) && (rcSelectors.isEmpty()))
+          consistent = 1;
       }
     }
 
-    if (i == 0)
+    if (consistent == 0)
     {
-      if (localMIParameterValue2 != null)
-        localValidationTupleResultWithStorages2.addErroneousCE(localMIParameterValue2);
+      if (enableFlag != null)
+        rcResult.addErroneousCE(enableFlag);
       else
-        localValidationTupleResultWithStorages2.addErroneousDescriptor(localIDescriptorFactoryUtil.createBuilder(localDefRef2, null, paramMIContainer).create());
-      bool1 = str2.isEmpty() ? false : true;
+        rcResult.addErroneousDescriptor(descriptorFactoryUtil.createBuilder(rcEnableDefRef, null, container).create());
+      enabled = rcSelectors.isEmpty() ? false : true;
 
-      localValidationTupleResultWithStorages2.addSolvingAction(localISolvingActionFactory.setBoolean(paramMIContainer, localDefRef2, bool1));
+      rcResult.addSolvingAction(solvingActionFactory.setBoolean(container, rcEnableDefRef, enabled));
 
-      IMixedTextBuilder localIMixedTextBuilder = MixedText.newBuilder();
-      if (bool1)
+      IMixedTextBuilder textBuilder = MixedText.newBuilder();
+      if (enabled)
       {
-        str10 = str2.substring(", ".length());
+        selectorNames = rcSelectors.substring(", ".length());
 
-        localIMixedTextBuilder.append("RC is not enabled " + str7 + " although it is selected by " + str10 + ".");
-        localValidationTupleResultWithStorages2.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_ENABLE_RC, EValidationSeverityType.WARNING, localIMixedTextBuilder.flushResult());
+        textBuilder.append("RC is not enabled " + modeText + " although it is selected by " + selectorNames + ".");
+        rcResult.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_ENABLE_RC, EValidationSeverityType.WARNING, textBuilder.flushResult());
       }
       else {
-        localIMixedTextBuilder.append("RC is enabled " + str7 + " although it is not selected by any clock domain.");
-        localValidationTupleResultWithStorages2.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_ENABLE_RC, EValidationSeverityType.INFO, localIMixedTextBuilder.flushResult());
+        textBuilder.append("RC is enabled " + modeText + " although it is not selected by any clock domain.");
+        rcResult.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_ENABLE_RC, EValidationSeverityType.INFO, textBuilder.flushResult());
       }
 
-      paramIValidationResultSink.reportValidationResult(localValidationTupleResultWithStorages2);
+      sink.reportValidationResult(rcResult);
     }
 
     // Sub oscillator check. Same rules, using the Sub list.
-    localMIParameterValue2 = localIModelAccess.getParameterByDefinition(paramMIContainer, localDefRef3);
-    i = 0;
-    if ((localMIParameterValue2 != null) && ((localMIParameterValue2 instanceof MINumericalValue)) && (ModelUtil.hasValue(localMIParameterValue2)))
+    enableFlag = modelAccess.getParameterByDefinition(container, subOsciEnableDefRef);
+    consistent = 0;
+    if ((enableFlag != null) && ((enableFlag instanceof MINumericalValue)) && (ModelUtil.hasValue(enableFlag)))
     {
-      bool1 = localIModelAccess.getAsBoolean((MINumericalValue)localMIParameterValue2);
-      if ((bool1) && (!str3.isEmpty()))
+      enabled = modelAccess.getAsBoolean((MINumericalValue)enableFlag);
+      if ((enabled) && (!subOsciSelectors.isEmpty()))
       {
-        i = 1;
+        consistent = 1;
       }
       else {
-        if ((!bool1) && (str3.isEmpty()))
-          i = 1;
+        if ((!enabled) && (subOsciSelectors.isEmpty()))
+          consistent = 1;
       }
     }
 
-    if (i == 0)
+    if (consistent == 0)
     {
-      if (localMIParameterValue2 != null)
-        localValidationTupleResultWithStorages3.addErroneousCE(localMIParameterValue2);
+      if (enableFlag != null)
+        subOsciResult.addErroneousCE(enableFlag);
       else
-        localValidationTupleResultWithStorages3.addErroneousDescriptor(localIDescriptorFactoryUtil.createBuilder(localDefRef3, null, paramMIContainer).create());
-      bool1 = str3.isEmpty() ? false : true;
+        subOsciResult.addErroneousDescriptor(descriptorFactoryUtil.createBuilder(subOsciEnableDefRef, null, container).create());
+      enabled = subOsciSelectors.isEmpty() ? false : true;
 
-      localValidationTupleResultWithStorages3.addSolvingAction(localISolvingActionFactory.setBoolean(paramMIContainer, localDefRef3, bool1));
+      subOsciResult.addSolvingAction(solvingActionFactory.setBoolean(container, subOsciEnableDefRef, enabled));
 
-      IMixedTextBuilder localIMixedTextBuilder = MixedText.newBuilder();
-      if (bool1)
+      IMixedTextBuilder textBuilder = MixedText.newBuilder();
+      if (enabled)
       {
-        str10 = str3.substring(", ".length());
+        selectorNames = subOsciSelectors.substring(", ".length());
 
-        localIMixedTextBuilder.append("Sub oscillator is not enabled " + str7 + " although it is selected by " + str10 + ".");
-        localValidationTupleResultWithStorages3.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_ENABLE_SUB, EValidationSeverityType.WARNING, localIMixedTextBuilder.flushResult());
+        textBuilder.append("Sub oscillator is not enabled " + modeText + " although it is selected by " + selectorNames + ".");
+        subOsciResult.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_ENABLE_SUB, EValidationSeverityType.WARNING, textBuilder.flushResult());
       }
       else {
-        localIMixedTextBuilder.append("Sub oscillator is enabled " + str7 + " although it is not selected by any clock domain.");
-        localValidationTupleResultWithStorages3.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_ENABLE_SUB, EValidationSeverityType.INFO, localIMixedTextBuilder.flushResult());
+        textBuilder.append("Sub oscillator is enabled " + modeText + " although it is not selected by any clock domain.");
+        subOsciResult.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_ENABLE_SUB, EValidationSeverityType.INFO, textBuilder.flushResult());
       }
 
-      paramIValidationResultSink.reportValidationResult(localValidationTupleResultWithStorages3);
+      sink.reportValidationResult(subOsciResult);
     }
 
     // Main oscillator check. Its list also includes selectors that use either PLL.
-    localMIParameterValue2 = localIModelAccess.getParameterByDefinition(paramMIContainer, localDefRef4);
-    i = 0;
-    if ((localMIParameterValue2 != null) && ((localMIParameterValue2 instanceof MINumericalValue)) && (ModelUtil.hasValue(localMIParameterValue2)))
+    enableFlag = modelAccess.getParameterByDefinition(container, mainOsciEnableDefRef);
+    consistent = 0;
+    if ((enableFlag != null) && ((enableFlag instanceof MINumericalValue)) && (ModelUtil.hasValue(enableFlag)))
     {
-      bool1 = localIModelAccess.getAsBoolean((MINumericalValue)localMIParameterValue2);
-      if ((bool1) && (!str4.isEmpty()))
+      enabled = modelAccess.getAsBoolean((MINumericalValue)enableFlag);
+      if ((enabled) && (!mainOsciSelectors.isEmpty()))
       {
-        i = 1;
+        consistent = 1;
       }
       else {
-        if ((!bool1) && (str4.isEmpty()))
-          i = 1;
+        if ((!enabled) && (mainOsciSelectors.isEmpty()))
+          consistent = 1;
       }
     }
 
-    if (i == 0)
+    if (consistent == 0)
     {
-      if (localMIParameterValue2 != null)
-        localValidationTupleResultWithStorages4.addErroneousCE(localMIParameterValue2);
+      if (enableFlag != null)
+        mainOsciResult.addErroneousCE(enableFlag);
       else
-        localValidationTupleResultWithStorages4.addErroneousDescriptor(localIDescriptorFactoryUtil.createBuilder(localDefRef4, null, paramMIContainer).create());
-      bool1 = str4.isEmpty() ? false : true;
+        mainOsciResult.addErroneousDescriptor(descriptorFactoryUtil.createBuilder(mainOsciEnableDefRef, null, container).create());
+      enabled = mainOsciSelectors.isEmpty() ? false : true;
 
-      localValidationTupleResultWithStorages4.addSolvingAction(localISolvingActionFactory.setBoolean(paramMIContainer, localDefRef4, bool1));
+      mainOsciResult.addSolvingAction(solvingActionFactory.setBoolean(container, mainOsciEnableDefRef, enabled));
 
-      IMixedTextBuilder localIMixedTextBuilder = null;
-      if (bool1)
+      IMixedTextBuilder textBuilder = null;
+      if (enabled)
       {
-        str10 = str4.substring(", ".length());
+        selectorNames = mainOsciSelectors.substring(", ".length());
 
-        localIMixedTextBuilder = MixedText.newBuilder();
-        localIMixedTextBuilder.append("Main oscillator is not enabled " + str7 + " although it is selected by " + str10 + ".");
-        localValidationTupleResultWithStorages4.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_ENABLE_MAIN, EValidationSeverityType.WARNING, localIMixedTextBuilder.flushResult());
+        textBuilder = MixedText.newBuilder();
+        textBuilder.append("Main oscillator is not enabled " + modeText + " although it is selected by " + selectorNames + ".");
+        mainOsciResult.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_ENABLE_MAIN, EValidationSeverityType.WARNING, textBuilder.flushResult());
       }
       else {
-        localIMixedTextBuilder = MixedText.newBuilder();
+        textBuilder = MixedText.newBuilder();
         // This wording is softer than for the other sources. The extra sentence below points to
         // the PD3 Spi clock enable flag of the matching mode in McuMode.
-        localIMixedTextBuilder.append("Main oscillator is enabled " + str7 + " although it seems not to be used by any clock domain.");
+        textBuilder.append("Main oscillator is enabled " + modeText + " although it seems not to be used by any clock domain.");
 
-        String str9 = DefRefs.paramMcuPD3SpiClockRunEnable.getLastShortname();
+        String pd3SpiClockEnableName = DefRefs.paramMcuPD3SpiClockRunEnable.getLastShortname();
         // Picks the Pss variant of the flag name, so the hint matches the mode being checked.
-        if (paramMODE == Constants.MODE.PSS)
-          str9 = DefRefs.paramMcuPD3SpiClockPssEnable.getLastShortname();
-        localIMixedTextBuilder.append("(Main oscillator is only necessary if " + paramMIContainer.getName() + " will be combined with " + DefRefs.contMcuMode.getLastShortname() + " with enabled " + str9 + ".)");
+        if (mode == Constants.MODE.PSS)
+          pd3SpiClockEnableName = DefRefs.paramMcuPD3SpiClockPssEnable.getLastShortname();
+        textBuilder.append("(Main oscillator is only necessary if " + container.getName() + " will be combined with " + DefRefs.contMcuMode.getLastShortname() + " with enabled " + pd3SpiClockEnableName + ".)");
 
-        localValidationTupleResultWithStorages4.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_ENABLE_MAIN, EValidationSeverityType.INFO, localIMixedTextBuilder.flushResult());
+        mainOsciResult.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_ENABLE_MAIN, EValidationSeverityType.INFO, textBuilder.flushResult());
       }
 
-      paramIValidationResultSink.reportValidationResult(localValidationTupleResultWithStorages4);
+      sink.reportValidationResult(mainOsciResult);
     }
 
     // Main PLL check. Only selectors of MainPllClock count here. It gets the same PD3 Spi hint as
     // the main oscillator.
-    localMIParameterValue2 = localIModelAccess.getParameterByDefinition(paramMIContainer, localDefRef5);
-    i = 0;
-    if ((localMIParameterValue2 != null) && ((localMIParameterValue2 instanceof MINumericalValue)) && (ModelUtil.hasValue(localMIParameterValue2)))
+    enableFlag = modelAccess.getParameterByDefinition(container, mainPllEnableDefRef);
+    consistent = 0;
+    if ((enableFlag != null) && ((enableFlag instanceof MINumericalValue)) && (ModelUtil.hasValue(enableFlag)))
     {
-      bool1 = localIModelAccess.getAsBoolean((MINumericalValue)localMIParameterValue2);
-      if ((bool1) && (!str5.isEmpty()))
+      enabled = modelAccess.getAsBoolean((MINumericalValue)enableFlag);
+      if ((enabled) && (!mainPllSelectors.isEmpty()))
       {
-        i = 1;
+        consistent = 1;
       }
       else {
-        if ((!bool1) && (str5.isEmpty()))
-          i = 1;
+        if ((!enabled) && (mainPllSelectors.isEmpty()))
+          consistent = 1;
       }
     }
 
-    if (i == 0)
+    if (consistent == 0)
     {
-      if (localMIParameterValue2 != null)
-        localValidationTupleResultWithStorages5.addErroneousCE(localMIParameterValue2);
+      if (enableFlag != null)
+        mainPllResult.addErroneousCE(enableFlag);
       else
-        localValidationTupleResultWithStorages5.addErroneousDescriptor(localIDescriptorFactoryUtil.createBuilder(localDefRef5, null, paramMIContainer).create());
-      bool1 = str5.isEmpty() ? false : true;
+        mainPllResult.addErroneousDescriptor(descriptorFactoryUtil.createBuilder(mainPllEnableDefRef, null, container).create());
+      enabled = mainPllSelectors.isEmpty() ? false : true;
 
-      localValidationTupleResultWithStorages5.addSolvingAction(localISolvingActionFactory.setBoolean(paramMIContainer, localDefRef5, bool1));
-      IMixedTextBuilder localIMixedTextBuilder;
-      if (bool1)
+      mainPllResult.addSolvingAction(solvingActionFactory.setBoolean(container, mainPllEnableDefRef, enabled));
+      IMixedTextBuilder textBuilder;
+      if (enabled)
       {
-        str10 = str5.substring(", ".length());
+        selectorNames = mainPllSelectors.substring(", ".length());
 
-        localIMixedTextBuilder = MixedText.newBuilder();
-        localIMixedTextBuilder.append("Main PLL is not enabled " + str7 + " although it is selected by " + str10 + ".");
-        localValidationTupleResultWithStorages5.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_ENABLE_MAIN_PLL, EValidationSeverityType.WARNING, localIMixedTextBuilder.flushResult());
+        textBuilder = MixedText.newBuilder();
+        textBuilder.append("Main PLL is not enabled " + modeText + " although it is selected by " + selectorNames + ".");
+        mainPllResult.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_ENABLE_MAIN_PLL, EValidationSeverityType.WARNING, textBuilder.flushResult());
       }
       else {
-        localIMixedTextBuilder = MixedText.newBuilder();
-        localIMixedTextBuilder.append("Main PLL is enabled " + str7 + " although it seems not to be used by any clock domain.");
+        textBuilder = MixedText.newBuilder();
+        textBuilder.append("Main PLL is enabled " + modeText + " although it seems not to be used by any clock domain.");
 
-        String str9 = DefRefs.paramMcuPD3SpiClockRunEnable.getLastShortname();
-        if (paramMODE == Constants.MODE.PSS)
-          str9 = DefRefs.paramMcuPD3SpiClockPssEnable.getLastShortname();
-        localIMixedTextBuilder.append("(Main PLL is only necessary if " + paramMIContainer.getName() + " will be combined with " + DefRefs.contMcuMode.getLastShortname() + " with enabled " + str9 + ".)");
+        String pd3SpiClockEnableName = DefRefs.paramMcuPD3SpiClockRunEnable.getLastShortname();
+        if (mode == Constants.MODE.PSS)
+          pd3SpiClockEnableName = DefRefs.paramMcuPD3SpiClockPssEnable.getLastShortname();
+        textBuilder.append("(Main PLL is only necessary if " + container.getName() + " will be combined with " + DefRefs.contMcuMode.getLastShortname() + " with enabled " + pd3SpiClockEnableName + ".)");
 
-        localValidationTupleResultWithStorages5.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_ENABLE_MAIN_PLL, EValidationSeverityType.INFO, localIMixedTextBuilder.flushResult());
+        mainPllResult.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_ENABLE_MAIN_PLL, EValidationSeverityType.INFO, textBuilder.flushResult());
       }
 
-      paramIValidationResultSink.reportValidationResult(localValidationTupleResultWithStorages5);
+      sink.reportValidationResult(mainPllResult);
     }
 
     // SSCG PLL check. Only selectors of SSCGPllClock count. It gets no extra hint in the INFO
     // case.
-    localMIParameterValue2 = localIModelAccess.getParameterByDefinition(paramMIContainer, localDefRef6);
-    i = 0;
-    if ((localMIParameterValue2 != null) && ((localMIParameterValue2 instanceof MINumericalValue)) && (ModelUtil.hasValue(localMIParameterValue2)))
+    enableFlag = modelAccess.getParameterByDefinition(container, sscgPllEnableDefRef);
+    consistent = 0;
+    if ((enableFlag != null) && ((enableFlag instanceof MINumericalValue)) && (ModelUtil.hasValue(enableFlag)))
     {
-      bool1 = localIModelAccess.getAsBoolean((MINumericalValue)localMIParameterValue2);
-      if ((bool1) && (!str6.isEmpty()))
+      enabled = modelAccess.getAsBoolean((MINumericalValue)enableFlag);
+      if ((enabled) && (!sscgPllSelectors.isEmpty()))
       {
-        i = 1;
+        consistent = 1;
       }
       else {
-        if ((!bool1) && (str6.isEmpty()))
-          i = 1;
+        if ((!enabled) && (sscgPllSelectors.isEmpty()))
+          consistent = 1;
       }
     }
 
-    if (i == 0)
+    if (consistent == 0)
     {
-      if (localMIParameterValue2 != null)
-        localValidationTupleResultWithStorages6.addErroneousCE(localMIParameterValue2);
+      if (enableFlag != null)
+        sscgPllResult.addErroneousCE(enableFlag);
       else
-        localValidationTupleResultWithStorages6.addErroneousDescriptor(localIDescriptorFactoryUtil.createBuilder(localDefRef6, null, paramMIContainer).create());
-      bool1 = str6.isEmpty() ? false : true;
+        sscgPllResult.addErroneousDescriptor(descriptorFactoryUtil.createBuilder(sscgPllEnableDefRef, null, container).create());
+      enabled = sscgPllSelectors.isEmpty() ? false : true;
 
-      localValidationTupleResultWithStorages6.addSolvingAction(localISolvingActionFactory.setBoolean(paramMIContainer, localDefRef6, bool1));
-      IMixedTextBuilder localIMixedTextBuilder;
-      if (bool1)
+      sscgPllResult.addSolvingAction(solvingActionFactory.setBoolean(container, sscgPllEnableDefRef, enabled));
+      IMixedTextBuilder textBuilder;
+      if (enabled)
       {
-        str10 = str6.substring(", ".length());
+        selectorNames = sscgPllSelectors.substring(", ".length());
 
-        localIMixedTextBuilder = MixedText.newBuilder();
-        localIMixedTextBuilder.append("SSCG PLL is not enabled " + str7 + " although it is selected by " + str10 + ".");
-        localValidationTupleResultWithStorages6.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_ENABLE_SSCG_PLL, EValidationSeverityType.WARNING, localIMixedTextBuilder.flushResult());
+        textBuilder = MixedText.newBuilder();
+        textBuilder.append("SSCG PLL is not enabled " + modeText + " although it is selected by " + selectorNames + ".");
+        sscgPllResult.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_ENABLE_SSCG_PLL, EValidationSeverityType.WARNING, textBuilder.flushResult());
       }
       else {
-        localIMixedTextBuilder = MixedText.newBuilder();
-        localIMixedTextBuilder.append("SSCG PLL is enabled " + str7 + " although it is not selected by any clock domain.");
+        textBuilder = MixedText.newBuilder();
+        textBuilder.append("SSCG PLL is enabled " + modeText + " although it is not selected by any clock domain.");
 
-        localValidationTupleResultWithStorages6.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_ENABLE_SSCG_PLL, EValidationSeverityType.INFO, localIMixedTextBuilder.flushResult());
+        sscgPllResult.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_ENABLE_SSCG_PLL, EValidationSeverityType.INFO, textBuilder.flushResult());
       }
 
-      paramIValidationResultSink.reportValidationResult(localValidationTupleResultWithStorages6);
+      sink.reportValidationResult(sscgPllResult);
     }
   }
 }

@@ -120,7 +120,7 @@ public class McuRangeClockExtMem implements IValidator {
 	}
 
 	@Override
-	public void onModelEvent(IValidationResultSink arg0, IValidationEvents p_events) {
+	public void onModelEvent(IValidationResultSink sink, IValidationEvents p_events) {
 		Collection<IRuleEvent> ruleEvents = p_events.getEvents();
 
 		Collection<MIContainer> containers = new ArrayList<MIContainer>();
@@ -162,10 +162,10 @@ public class McuRangeClockExtMem implements IValidator {
 		}
 		
 		// check the containers
-		validateContainers(arg0, containers);
+		validateContainers(sink, containers);
 	}
 		
-	private void validateContainers(IValidationResultSink arg0, Collection<MIContainer> contList) {
+	private void validateContainers(IValidationResultSink sink, Collection<MIContainer> contList) {
 		
 		if(contList == null || contList.isEmpty()) {
 			return;
@@ -178,10 +178,10 @@ public class McuRangeClockExtMem implements IValidator {
 			// BOTH runs the check once for each mode. NONE runs no check at all, because no
 			// external memory clock is enabled.
 			if(multiEntry.getValue() == Constants.MODE.RUN || multiEntry.getValue() == Constants.MODE.BOTH) {
-				validateClockContainers(arg0, multiEntry.getKey(), Constants.MODE.RUN);
+				validateClockContainers(sink, multiEntry.getKey(), Constants.MODE.RUN);
 			}
 			if(multiEntry.getValue() == Constants.MODE.PSS || multiEntry.getValue() == Constants.MODE.BOTH) {
-				validateClockContainers(arg0, multiEntry.getKey(), Constants.MODE.PSS);
+				validateClockContainers(sink, multiEntry.getKey(), Constants.MODE.PSS);
 			}
 		}
 	}
@@ -199,12 +199,12 @@ public class McuRangeClockExtMem implements IValidator {
 		return contMultiMap;
 	}
 		
-	private MODE getMode(MIContainer param) {
+	private MODE getMode(MIContainer moduleConfig) {
 		boolean bRun = false;
 		boolean bPss = false;
 	
 		IModelAccess modelAccess = projectContext.getService(IModelAccess.class);
-		List<MIParameterValue> selectParams = modelAccess.getParametersByDefinition(param, DefRefs.paramMcuPD3MemExtClockRunEnable);
+		List<MIParameterValue> selectParams = modelAccess.getParametersByDefinition(moduleConfig, DefRefs.paramMcuPD3MemExtClockRunEnable);
 		for (MIParameterValue sParam : selectParams) {
 			// Only an explicit boolean TRUE counts as enabled. A missing or non-boolean value
 			// counts as disabled, and any one true instance is enough.
@@ -215,7 +215,7 @@ public class McuRangeClockExtMem implements IValidator {
 				break;
 			}
 		}
-		selectParams = modelAccess.getParametersByDefinition(param, DefRefs.paramMcuPD3MemExtClockPssEnable);
+		selectParams = modelAccess.getParametersByDefinition(moduleConfig, DefRefs.paramMcuPD3MemExtClockPssEnable);
 		for (MIParameterValue sParam : selectParams) {
 			if((sParam instanceof MINumericalValue) 
 					&& modelAccess.containsBoolean((MINumericalValue) sParam) 
@@ -237,15 +237,15 @@ public class McuRangeClockExtMem implements IValidator {
 	
 	}
 
-	private void validateClockContainers(IValidationResultSink arg0, MIContainer param, MODE flag) {
+	private void validateClockContainers(IValidationResultSink sink, MIContainer moduleConfig, MODE flag) {
 		
 		IModelAccess modelAccess = projectContext.getService(IModelAccess.class);
 
 		// Each McuClock container under the module config is checked on its own and may produce
 		// its own result.
-		List<MIContainer> contList =  modelAccess.getContainersByDefinition(param, DefRefs.contMcuClock);
+		List<MIContainer> contList =  modelAccess.getContainersByDefinition(moduleConfig, DefRefs.contMcuClock);
 		for (MIContainer container : contList) {
-			validateClockContainer(arg0, container, flag);
+			validateClockContainer(sink, container, flag);
 		}	
 	}
 
