@@ -92,7 +92,7 @@ public class WdgMLssChangeCallbackCheck extends RulePart implements IValidation
    * @rt
    */
   @Override
-  public void onModelEvent(IValidationResultSink arg0, IValidationEvents arg1)
+  public void onModelEvent(IValidationResultSink sink, IValidationEvents events)
   {
     IProjectContext projectContext = getRule().getProjectContext();
     IModelCheckedAccess mca = projectContext.getService(IModelCheckedAccess.class);
@@ -183,7 +183,7 @@ public class WdgMLssChangeCallbackCheck extends RulePart implements IValidation
         },
         EAutoSolvingActionUsage.ALSO_NORMAL_SOLVING_ACTION_AND_PREFERRED_ACTION);
 
-    arg0.reportValidationResult(resultStorages);
+    sink.reportValidationResult(resultStorages);
   }
 
   /**

@@ -86,7 +86,7 @@ public class WdgMSupportMultipleWdgInstCheck extends RulePart implements IDepend
    * exists.
    */
   @Override
-  public void onModelEvent(IValidationResultSink vrs, IValidationEvents arg1) {
+  public void onModelEvent(IValidationResultSink vrs, IValidationEvents events) {
     // get the switch element
     IMcaRequest<IModelTuple<Boolean, MINumericalValue>> mcaValCheck =
         mca.parameter(defRefWdgMSupportMultipleWdgInst)
