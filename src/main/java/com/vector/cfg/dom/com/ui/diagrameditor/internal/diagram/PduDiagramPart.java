@@ -91,10 +91,10 @@ public class PduDiagramPart extends LightweightDiagramEditor implements ITabItem
 		IPartContainerContext partContainerContext = getPartContainerContext();
 		ILocalPdu localPdu = null;
 		
-		Object clipboard = getCurrentInput();
-		if (clipboard instanceof Collection)
+		Object currentInput = getCurrentInput();
+		if (currentInput instanceof Collection)
 		{
-			Collection<?> selection = (Collection<?>)clipboard;
+			Collection<?> selection = (Collection<?>)currentInput;
 			// An empty collection, or one that starts with another type, is ignored.
 			if ((selection.size() > 0) && (selection.iterator().next() instanceof MIContainer))
 			{
@@ -105,17 +105,17 @@ public class PduDiagramPart extends LightweightDiagramEditor implements ITabItem
 						getContainer((MIContainer)selection.iterator().next());
 			}	
 		}
-		else if (clipboard instanceof ILocalPdu)
+		else if (currentInput instanceof ILocalPdu)
 		{
-			localPdu = (ILocalPdu)clipboard;
+			localPdu = (ILocalPdu)currentInput;
 		}
-		else if (clipboard instanceof IDVCfgPdu)
+		else if (currentInput instanceof IDVCfgPdu)
 		{
-			localPdu = ((IDVCfgPdu)clipboard).getPort();
+			localPdu = ((IDVCfgPdu)currentInput).getPort();
 		}
 		
-		final ILocalPdu localPdu0 = localPdu;
-		if (localPdu0 != null && isCreated()) {
+		final ILocalPdu pduToLoad = localPdu;
+		if (pduToLoad != null && isCreated()) {
 			// The viewer size is read here on the UI thread and becomes the page width and height
 			// built in the background.
 			final Point size = getGraphicalViewer().getControl().getSize();
@@ -130,7 +130,7 @@ public class PduDiagramPart extends LightweightDiagramEditor implements ITabItem
 				@Override
 				protected IStatus executeBackgroundTask(IProgressMonitor monitor) {
 					IGlobalPdu globalPdu = (IGlobalPdu)
-							(localPdu0 instanceof IGlobalPdu ? localPdu0 : localPdu0.getGlobalPdu());
+							(pduToLoad instanceof IGlobalPdu ? pduToLoad : pduToLoad.getGlobalPdu());
 					if (globalPdu != null) {
 						// From here on getPartModel and update refer to the loaded PDU.
 						partModel.dispose();

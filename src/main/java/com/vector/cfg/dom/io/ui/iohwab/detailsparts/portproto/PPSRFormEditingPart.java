@@ -245,27 +245,27 @@ public class PPSRFormEditingPart extends ModelRelationPart {
         listener = new MDFFeatureListener() {
 
           @Override
-          public void removed(final MDFFeatureEvent arg0) {
+          public void removed(final MDFFeatureEvent event) {
           }
 
           @Override
-          public void propertyChanged(final MDFFeatureEvent arg0) {
+          public void propertyChanged(final MDFFeatureEvent event) {
             // An added value is queued only if its definition lies below the init value
             // definition. Any removed value is queued, whatever its definition.
-            if (arg0.getAddedValue() instanceof MIHasDefinition) {
-              final DefRef child = DefRef.create((MIHasDefinition) arg0.getAddedValue());
+            if (event.getAddedValue() instanceof MIHasDefinition) {
+              final DefRef child = DefRef.create((MIHasDefinition) event.getAddedValue());
               if (IOHWAB_IOHWABSRPORTPROTOTYPE_IOHWAB_INIT_VALUE_DEFREF.
                   isParentOf(child)) {
-                elementsToAdd.add(arg0.getAddedValue());
+                elementsToAdd.add(event.getAddedValue());
               }
             }
-            if (arg0.getRemovedValue() != null) {
-              elementsToRemove.add(arg0.getRemovedValue());
+            if (event.getRemovedValue() != null) {
+              elementsToRemove.add(event.getRemovedValue());
             }
           }
 
           @Override
-          public void created(final MDFFeatureEvent arg0) {
+          public void created(final MDFFeatureEvent event) {
           }
         };
 
@@ -289,11 +289,11 @@ public class PPSRFormEditingPart extends ModelRelationPart {
     }
 
     @Override
-    protected Boolean inputToOutput(final IGUIServiceContext arg0, final IModelRelation mr, final Object arg1) {
+    protected Boolean inputToOutput(final IGUIServiceContext context, final IModelRelation mr, final Object input) {
       // True only when the input is the very container that currently references the data element.
       // Any other input gives false.
-      if(arg1 instanceof MIContainer) {
-        MIContainer c = (MIContainer)arg1;
+      if(input instanceof MIContainer) {
+        MIContainer c = (MIContainer)input;
         MIContainer initValue = getInitValue(sender_receiver_port_prototype, initValueContainer);
         return initValue == c;
       }

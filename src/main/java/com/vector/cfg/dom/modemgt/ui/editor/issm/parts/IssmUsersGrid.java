@@ -134,10 +134,10 @@ public class IssmUsersGrid
       // without an ID compare equal and keep their relative order, since the sort is stable. For
       // example, IDs 3, none, 1 sort as 1, 3, none.
       @Override
-      public int compare(MIContainer paramT1, MIContainer paramT2)
+      public int compare(MIContainer subset1, MIContainer subset2)
       {
-        BigInteger id1 = model.getIssId(paramT1);
-        BigInteger id2 = model.getIssId(paramT2);
+        BigInteger id1 = model.getIssId(subset1);
+        BigInteger id2 = model.getIssId(subset2);
         if (id1 != null && id2 != null)
         {
           return id1.compareTo(id2);
@@ -162,13 +162,13 @@ public class IssmUsersGrid
         Lists.transform(issmSubsets, new Function<MIContainer, IModelRelation>()
         {
           @Override
-          public IModelRelation apply(MIContainer paramF)
+          public IModelRelation apply(MIContainer subset)
           {
             // Each column is labelled with the subset's name and linked to that subset's anchor
             // relation.
             return ModelRelation.container(new String[]
                 { "/MICROSAR/Issm/IssmGeneral/IssmIss" }).asControl()
-                .withLabel(paramF.getName()).build().link(relationFactory.anchor(paramF));
+                .withLabel(subset.getName()).build().link(relationFactory.anchor(subset));
 
           }
         }));
@@ -223,7 +223,7 @@ public class IssmUsersGrid
                             new ListToValue<Boolean, Boolean>()
                             {
                               @Override
-                              protected Boolean input2Output(IGUIServiceContext ctx, IModelRelation paramF,
+                              protected Boolean input2Output(IGUIServiceContext ctx, IModelRelation relation,
                                   List<Boolean> anchors)
                               {
                                 IssmAccessModel accessModel = ctx.getInstance(IssmAccessModel.class);
@@ -233,7 +233,7 @@ public class IssmUsersGrid
                                  * current relation
                                  */
 
-                                IModelRelation parameterRelation = paramF.getPredecessorRelationSegment()
+                                IModelRelation parameterRelation = relation.getPredecessorRelationSegment()
                                     .getPredecessorRelationSegment()
                                     .getPredecessorRelationSegment();
 
@@ -313,7 +313,7 @@ public class IssmUsersGrid
             .asControl(Boolean.class, new ListToValue<MIContainer, Boolean>()
             {
               @Override
-              protected Boolean input2Output(IGUIServiceContext ctx, IModelRelation paramF,
+              protected Boolean input2Output(IGUIServiceContext ctx, IModelRelation relation,
                   List<MIContainer> anchors)
               {
                 // Null anchors count as not assigned.
@@ -327,7 +327,7 @@ public class IssmUsersGrid
             {
 
               @Override
-              public IOperation createOperation(IGUIServiceContext ctx, IModelRelation paramF,
+              public IOperation createOperation(IGUIServiceContext ctx, IModelRelation relation,
                   List<? extends IDecoratableValue<?>> values)
               {
                 List<Object> unwrappedValues = TransformationUtil
@@ -357,23 +357,23 @@ public class IssmUsersGrid
 
   /** {@inheritDoc} */
     @Override
-  public IEditorSupport<IModelRelation> createEditorSupport(IModelRelation arg0)
+  public IEditorSupport<IModelRelation> createEditorSupport(IModelRelation relation)
   {
     // Relations without anchors keep the default editor; anchored ones are edited as a checkbox.
-    if (arg0.getAnchors().isEmpty())
+    if (relation.getAnchors().isEmpty())
     {
-      return super.createEditorSupport(arg0);
+      return super.createEditorSupport(relation);
     }
     return new InlineCellEditorSupport(CellEditors.createCheckbox());
   }
 
   /** {@inheritDoc} */
     @Override
-  public EValueType getValueType(IModelRelation arg0)
+  public EValueType getValueType(IModelRelation relation)
   {
-    if (arg0.getAnchors().isEmpty())
+    if (relation.getAnchors().isEmpty())
     {
-      return super.getValueType(arg0);
+      return super.getValueType(relation);
     }
     // Must match the checkbox editor and the Boolean controls of the subset cells.
     return EValueType.BOOLEAN;

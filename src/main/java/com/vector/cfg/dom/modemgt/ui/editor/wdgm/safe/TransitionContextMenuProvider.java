@@ -87,7 +87,7 @@ public class TransitionContextMenuProvider implements IContextMenuProvider<IMode
 
   @Override
   public IContributionItem[] getContextMenu(List<IModelRelation> selection, List<?> selectedCells,
-      IContextMenuActionFactory arg2)
+      IContextMenuActionFactory actionFactory)
   {
     // Only the first selected cell is used. The converter receives null when no cell is selected.
     IModelRelation cellRelation = (IModelRelation) CollectionUtil.getFirstElementOrNull(selectedCells);

@@ -268,10 +268,10 @@ public class Step3bConfirmDep2SignalGridPart extends GridPart2<DataMappingAssist
       }
 
       @Override
-      public boolean select(final Viewer arg0, final Object arg1, final Object arg2) {
+      public boolean select(final Viewer viewer, final Object parentElement, final Object element) {
         // A disabled filter passes every element.
         if (this.isEnabled()) {
-          IAbstractSignalInstance signalInstance = ((InstanceRefTuple<IAbstractSignalInstance>) arg2).getTarget();
+          IAbstractSignalInstance signalInstance = ((InstanceRefTuple<IAbstractSignalInstance>) element).getTarget();
           return signalInstance.possiblyMatchesType(proposal.getCommunicationElement());
         }
         return true;
@@ -299,10 +299,10 @@ public class Step3bConfirmDep2SignalGridPart extends GridPart2<DataMappingAssist
       }
 
       @Override
-      public boolean select(final Viewer arg0, final Object arg1, final Object arg2) {
+      public boolean select(final Viewer viewer, final Object parentElement, final Object element) {
         // Unlike the compatibility filter, this one starts enabled.
         if (this.isEnabled()) {
-          IAbstractSignalInstance signalInstance = ((InstanceRefTuple<IAbstractSignalInstance>) arg2).getTarget();
+          IAbstractSignalInstance signalInstance = ((InstanceRefTuple<IAbstractSignalInstance>) element).getTarget();
           // A signal counts as unmapped only if the model has no data mapping for it, and the
           // proposal context has either no mapping for it or one without a signal. Both conditions
           // must hold.

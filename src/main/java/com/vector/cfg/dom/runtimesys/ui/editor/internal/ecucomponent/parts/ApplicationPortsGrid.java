@@ -76,7 +76,7 @@ public class ApplicationPortsGrid extends AbstractApplicationPortsGrid<Applicati
   public IContextMenuProvider<IModelRelation> createContextMenuProvider(IModelRelation relation) {
     return new IContextMenuProvider<IModelRelation>() {
       @Override
-      public IContributionItem[] getContextMenu(List<IModelRelation> arg1, List<?> arg2, IContextMenuActionFactory arg3) {
+      public IContributionItem[] getContextMenu(List<IModelRelation> selection, List<?> selectedCells, IContextMenuActionFactory actionFactory) {
 
         IContributionItem[] contributionItems;
         // For a service component, the Map and Unmap entries are left out. This matches

@@ -854,7 +854,7 @@ public final class McuClockConfigModelMpc5643L
 
       @Override
       public List<? extends IDecoratableValue<Boolean>> mergeChangeableState( IModelRelation result,
-               List<? extends IModelRelation> arg1, IServiceContext arg2 )
+               List<? extends IModelRelation> elements, IServiceContext serviceContext )
       {
          // The derived frequency is never editable. Every merge strategy in this class returns
          // false here.
@@ -923,8 +923,8 @@ public final class McuClockConfigModelMpc5643L
       }
 
       @Override
-      public List<? extends IDecoratableValue<Boolean>> mergeChangeableState( IModelRelation arg0,
-               List<? extends IModelRelation> arg1, IServiceContext arg2 )
+      public List<? extends IDecoratableValue<Boolean>> mergeChangeableState( IModelRelation result,
+               List<? extends IModelRelation> elements, IServiceContext serviceContext )
       {
          return Bool.DECORATABLE_FALSE;
       }
@@ -991,8 +991,8 @@ public final class McuClockConfigModelMpc5643L
       }
 
       @Override
-      public List<? extends IDecoratableValue<Boolean>> mergeChangeableState( IModelRelation arg0,
-               List<? extends IModelRelation> arg1, IServiceContext arg2 )
+      public List<? extends IDecoratableValue<Boolean>> mergeChangeableState( IModelRelation result,
+               List<? extends IModelRelation> elements, IServiceContext serviceContext )
       {
          return Bool.DECORATABLE_FALSE;
       }
@@ -1083,8 +1083,8 @@ public final class McuClockConfigModelMpc5643L
       }
 
       @Override
-      public List<? extends IDecoratableValue<Boolean>> mergeChangeableState( IModelRelation arg0,
-               List<? extends IModelRelation> arg1, IServiceContext arg2 )
+      public List<? extends IDecoratableValue<Boolean>> mergeChangeableState( IModelRelation result,
+               List<? extends IModelRelation> elements, IServiceContext serviceContext )
       {
          return Bool.DECORATABLE_FALSE;
       }

@@ -70,7 +70,7 @@ public class SelectFirstSubDataElementPage extends GenericAssistantPage<ISelectF
         final CheckboxTreeViewer treeViewer = new CheckboxTreeViewer(tree);
         treeViewer.setContentProvider(new ITreeContentProvider() {
             @Override
-            public void inputChanged(Viewer arg0, Object arg1, Object arg2) {
+            public void inputChanged(Viewer viewer, Object oldInput, Object newInput) {
                 // nothing to do
             }
 
@@ -80,27 +80,27 @@ public class SelectFirstSubDataElementPage extends GenericAssistantPage<ISelectF
             }
 
             @Override
-            public boolean hasChildren(Object arg0) {
-                SubElement element = (SubElement) arg0;
+            public boolean hasChildren(Object item) {
+                SubElement element = (SubElement) item;
                 return element.hasChildren();
             }
 
             // No parent lookup is provided, so the tree is only walked downward from the input
             // roots.
             @Override
-            public Object getParent(Object arg0) {
+            public Object getParent(Object item) {
                 return null;
             }
 
             @Override
-            public Object[] getElements(Object arg0) {
+            public Object[] getElements(Object inputElement) {
                 // The input is the SubElement array passed to setInput.
-                return (Object[]) arg0;
+                return (Object[]) inputElement;
             }
 
             @Override
-            public Object[] getChildren(Object arg0) {
-                SubElement element = (SubElement) arg0;
+            public Object[] getChildren(Object parentElement) {
+                SubElement element = (SubElement) parentElement;
                 return filterChildren(element.getChildren());
             }
 
@@ -153,16 +153,16 @@ public class SelectFirstSubDataElementPage extends GenericAssistantPage<ISelectF
         treeViewer.setCheckStateProvider(new ICheckStateProvider() {
 
             @Override
-            public boolean isGrayed(Object arg0) {
+            public boolean isGrayed(Object element) {
                 return false;
             }
 
             // Only the step's current selection is checked, so checking another item replaces the
             // previous choice.
             @Override
-            public boolean isChecked(Object arg0) {
+            public boolean isChecked(Object element) {
                 SubElement subElement = step.getFirstSubDataElement();
-                return Objects.equals(subElement, arg0);
+                return Objects.equals(subElement, element);
             }
         });
 
@@ -192,7 +192,7 @@ public class SelectFirstSubDataElementPage extends GenericAssistantPage<ISelectF
         showUnmappedOnly.addSelectionListener(new SelectionListener() {
 
             @Override
-            public void widgetSelected(SelectionEvent arg0) {
+            public void widgetSelected(SelectionEvent event) {
                 SubElement selectedSubDataElement = step.getFirstSubDataElement();
                 // Drops a selection that the filter now hides, so Next cannot accept an item the
                 // user no longer sees.
@@ -207,9 +207,9 @@ public class SelectFirstSubDataElementPage extends GenericAssistantPage<ISelectF
             }
 
             @Override
-            public void widgetDefaultSelected(SelectionEvent arg0) {
+            public void widgetDefaultSelected(SelectionEvent event) {
                 // Default selection is handled the same way as a normal selection.
-                widgetSelected(arg0);
+                widgetSelected(event);
             }
 
         });

@@ -60,7 +60,7 @@ public class SelectFirstBitMaskPage extends GenericAssistantPage < ISelectFirstB
             return BigIntegerUtil.formatBigIntegerToBinaryWith8bitBoundaries ( mask, step.getMaximalNumberOfBits(mask) );
           }
 
-          public Image getColumnImage ( Object arg0, int arg1 )
+          public Image getColumnImage ( Object element, int columnIndex )
           {
             return null;
           }

@@ -36,23 +36,23 @@ public abstract class FrameStructureModelRelations {
 
                 @SuppressWarnings("unchecked")
                 @Override
-                public List<IModelRelation> transform(IGUIServiceContext arg0,
-                                                      IPart<?> arg1,
-                                                      IModelRelation arg2) {
+                public List<IModelRelation> transform(IGUIServiceContext context,
+                                                      IPart<?> part,
+                                                      IModelRelation input) {
                     // Each PdusInFrame container gets its own anchored relation, so the child grid
                     // has one row per container, in source order.
-                    List<MIContainer> values = ModelRelationUtil.getValues(arg2, MIContainer.class);
+                    List<MIContainer> values = ModelRelationUtil.getValues(input, MIContainer.class);
                     List<IModelRelation> newChild = new ArrayList<>(values.size());
                     for (MIContainer container : values) {
-                        newChild.add(ModelRelation.anchor(arg2.getServiceContext(), container));
+                        newChild.add(ModelRelation.anchor(input.getServiceContext(), container));
                     }
                     return newChild;
                 }
 
                 @Override
-                public IModelRelation inverseTransform(IGUIServiceContext arg0,
-                                                       IPart<?> arg1,
-                                                       List<IModelRelation> arg2) {
+                public IModelRelation inverseTransform(IGUIServiceContext context,
+                                                       IPart<?> part,
+                                                       List<IModelRelation> output) {
                     // No mapping from the child rows back to a single relation is provided.
                     return null;
                 }
