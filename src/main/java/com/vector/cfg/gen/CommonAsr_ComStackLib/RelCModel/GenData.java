@@ -121,9 +121,9 @@ public abstract class GenData implements Comparable<GenData> , IGenData
     }
 
     @Override
-    public int compareTo(GenData arg0)
+    public int compareTo(GenData other)
     {
-        return new IGenDataTagNameComparator().compare(this, arg0);
+        return new IGenDataTagNameComparator().compare(this, other);
     }
 
     GenData(ConfigRoot root, String name)

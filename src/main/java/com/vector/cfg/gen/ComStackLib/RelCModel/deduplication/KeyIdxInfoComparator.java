@@ -18,8 +18,8 @@ public abstract class KeyIdxInfoComparator implements Comparator<KeyIdxInfo>, Se
      * than the second.<p>
      *
      *
-     * @param KeyIdxInfo1 The first object to be compared.
-     * @param arg1 The second object to be compared.
+     * @param keyIdxInfo1 The first object to be compared.
+     * @param keyIdxInfo2 The second object to be compared.
      * @return a negative integer, zero, or a positive integer as the
      *         first argument is less than, equal to, or greater than the
      *         second.
@@ -27,6 +27,6 @@ public abstract class KeyIdxInfoComparator implements Comparator<KeyIdxInfo>, Se
      *                            being compared by this Comparator.
      */
     @Override
-    public abstract int compare(KeyIdxInfo KeyIdxInfo1, KeyIdxInfo arg1);
+    public abstract int compare(KeyIdxInfo keyIdxInfo1, KeyIdxInfo keyIdxInfo2);
 
 }

@@ -228,15 +228,15 @@ public abstract class VarIndirection implements IVarIndirection {
             }
 
             @Override
-            protected boolean doEquivalent(VarIndirection arg0, VarIndirection arg1) {
-                String arg0Key = this.getKey(arg0);
-                String arg1Key = this.getKey(arg1);
-                return arg0Key.equals(arg1Key);
+            protected boolean doEquivalent(VarIndirection indirection1, VarIndirection indirection2) {
+                String key1 = this.getKey(indirection1);
+                String key2 = this.getKey(indirection2);
+                return key1.equals(key2);
             }
 
             @Override
-            protected int doHash(VarIndirection arg0) {
-                String key = this.getKey(arg0);
+            protected int doHash(VarIndirection indirection) {
+                String key = this.getKey(indirection);
                 return Objects.hash(key);
             }
         };

@@ -11,9 +11,9 @@ public class FloatValueTypedComparator implements Comparator<FloatValue>, Serial
    private static final long serialVersionUID = 6853615039965140074L;
 
    @Override
-   public int compare(FloatValue arg0, FloatValue arg1) {
-      Double f0 = arg0.getValue();
-      Double f1 = arg1.getValue();
+   public int compare(FloatValue o1, FloatValue o2) {
+      Double f0 = o1.getValue();
+      Double f1 = o2.getValue();
       return f0.compareTo(f1);
    }
 }

@@ -145,20 +145,20 @@ public class AllocationTable {
       // Bit n of the handle's map records that cluster n is non-empty. Cluster n belongs to ID
       // lowerLimit + n. The handle's own entry is written after this loop.
       for (int n = 0; n < clusterCount; n++) {
-        final int localId = this.idRange.lowerLimit() + n;
-        if (localId != this.idRange.handle()) {
-          BitSet localMap = idUsage.getBitmapCluster(n, this.clusterSize, variant);
-          if (!localMap.isEmpty()) {
+        final int id = this.idRange.lowerLimit() + n;
+        if (id != this.idRange.handle()) {
+          BitSet clusterMap = idUsage.getBitmapCluster(n, this.clusterSize, variant);
+          if (!clusterMap.isEmpty()) {
             idAllocationMapForVariant.set(n);
           }
 
           // Only non-empty clusters get a key. For other IDs, getAllocationMapOfId returns an
           // empty array and getIndexToAllocationMap returns Optional.empty().
-          if (!localMap.isEmpty()) {
-            int index = this.compressedBitmapTable.add(localMap);
+          if (!clusterMap.isEmpty()) {
+            int index = this.compressedBitmapTable.add(clusterMap);
             // The key is the ID, "_" and the variant's toString. Every lookup must build exactly
             // the same string.
-            this.id2compressedIndex.put(localId + "_" + variant, index);
+            this.id2compressedIndex.put(id + "_" + variant, index);
           }
         }
       }

@@ -115,10 +115,10 @@ public class IdBitmap {
     // dump() passes a startPos that is a multiple of len, so this is the exact cluster number.
     int index = startPos / len;
     StringBuilder sb = new StringBuilder();
-    BitSet localMap = getBitmapCluster(index, len, diagVariant);
+    BitSet clusterMap = getBitmapCluster(index, len, diagVariant);
     sb.append(String.format("0x%04x: ", index*len));
     for (int i = 0; i < len; i++) {
-      sb.append(localMap.get(i) ? '1' : '0');
+      sb.append(clusterMap.get(i) ? '1' : '0');
       // Puts a '.' after every 8 bits, a space after every 16, and three extra spaces after every
       // 64.
       if ((i % 16) == 15) {

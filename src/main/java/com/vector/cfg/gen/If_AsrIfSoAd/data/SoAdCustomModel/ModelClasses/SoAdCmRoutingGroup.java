@@ -138,15 +138,15 @@ public class SoAdCmRoutingGroup
         return new ModelQuery<SoAdCmSoCon>(cmSockCons).orderBy(new ElementSorter<SoAdCmSoCon>()
         {
             @Override
-            protected CompareResult compareElements(final SoAdCmSoCon arg0, final SoAdCmSoCon arg1)
+            protected CompareResult compareElements(final SoAdCmSoCon soCon1, final SoAdCmSoCon soCon2)
             {
-                if (arg0.getBswmdObject().getSoAdSocketId().getValue().longValue() < 
-                        arg1.getBswmdObject().getSoAdSocketId().getValue().longValue())
+                if (soCon1.getBswmdObject().getSoAdSocketId().getValue().longValue() < 
+                        soCon2.getBswmdObject().getSoAdSocketId().getValue().longValue())
                 {
                     return CompareResult.ELEMENT_1_BEFORE_ELEMENT_2;
                 }
-                else if (arg0.getBswmdObject().getSoAdSocketId().getValue().longValue() > 
-                        arg1.getBswmdObject().getSoAdSocketId().getValue().longValue())
+                else if (soCon1.getBswmdObject().getSoAdSocketId().getValue().longValue() > 
+                        soCon2.getBswmdObject().getSoAdSocketId().getValue().longValue())
                 {
                     return CompareResult.ELEMENT_1_AFTER_ELEMENT_2;
                 }
