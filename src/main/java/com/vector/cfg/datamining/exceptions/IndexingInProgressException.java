@@ -19,7 +19,7 @@ public class IndexingInProgressException extends RuntimeException {
      * Keeps the underlying cause, so the original failure and its stack trace stay available to
      * whoever catches this.
      */
-    public IndexingInProgressException(final String arg0, final Throwable arg1) {
-        super(arg0, arg1);
+    public IndexingInProgressException(final String msg, final Throwable cause) {
+        super(msg, cause);
     }
 }

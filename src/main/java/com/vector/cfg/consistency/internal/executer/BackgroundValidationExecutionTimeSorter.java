@@ -288,13 +288,13 @@ public final class BackgroundValidationExecutionTimeSorter
     
     private Map<String, Long> takeExecutionTimes()
     {
-        Map<String, Long> localMap;
+        Map<String, Long> takenTimes;
         synchronized (syncObject)
         {
-            localMap = this.executionTimes;
+            takenTimes = this.executionTimes;
             this.executionTimes = null;
         }
-        return localMap;
+        return takenTimes;
     }
     
    

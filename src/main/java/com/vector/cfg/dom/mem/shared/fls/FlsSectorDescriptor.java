@@ -235,11 +235,11 @@ public class FlsSectorDescriptor implements Comparable<FlsSectorDescriptor>
    */
   /* @see java.lang.Comparable#compareTo(java.lang.Object) */
   @Override
-  public int compareTo(FlsSectorDescriptor arg0)
+  public int compareTo(FlsSectorDescriptor other)
   {
     // Ordering is by start address only, and it must be non-null on both sides. Descriptors with
     // equal starts compare as 0 even when equals is false.
-    return getSingleSectorArea().getStartAddress().compareTo(arg0.getSingleSectorArea().getStartAddress());
+    return getSingleSectorArea().getStartAddress().compareTo(other.getSingleSectorArea().getStartAddress());
   }
 
   /* @see java.lang.Object#hashCode() */

@@ -143,10 +143,10 @@ public class ScriptJUnitExecutor
         // Null or empty arguments, or a first argument of another type, yield null.
         if (args != null && args.size() >= 1)
         {
-            Object arg0 = args.get(0);
-            if (arg0 instanceof IProjectContext)
+            Object firstArg = args.get(0);
+            if (firstArg instanceof IProjectContext)
             {
-                projectContext = (IProjectContext) arg0;
+                projectContext = (IProjectContext) firstArg;
             }
         }
         return projectContext;
