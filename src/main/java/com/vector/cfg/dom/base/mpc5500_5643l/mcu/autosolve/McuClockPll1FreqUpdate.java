@@ -147,7 +147,7 @@ public class McuClockPll1FreqUpdate implements IDependencyCalculation, IValidato
 					if (BaseAsrPaths.contMcuModuleConfig.isDefinitionOf(parent)) {
 
 						IModelCheckedAccess mca = projectContext.getService(IModelCheckedAccess.class);
-						List<MIContainer> clockSettings = (List<MIContainer>) (List) mca.container(parent, BaseAsrPaths.contMcuClockSettingConfig).getManyContainers();
+						List<MIContainer> clockSettings = mca.container(parent, BaseAsrPaths.contMcuClockSettingConfig).getManyContainers();
 						for (MIContainer allSettings : clockSettings) {
 
 							// Keeps each container once, so several events on one container still

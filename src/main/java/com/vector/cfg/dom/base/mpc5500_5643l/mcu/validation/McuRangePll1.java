@@ -117,7 +117,7 @@ public class McuRangePll1 implements IValidator {
 						// if present affected container is MU_MODULE_CONFIG, check
 						// all containers of MU_CLOCK_CONFIG below MU_MODULE_CONFIG
 						IModelCheckedAccess mca = projectContext.getService(IModelCheckedAccess.class);
-						List<MIContainer> children = (List<MIContainer>) (List) mca.container(affectedContainer, BaseAsrPaths.contMcuClockSettingConfig).getManyContainers();
+						List<MIContainer> children = mca.container(affectedContainer, BaseAsrPaths.contMcuClockSettingConfig).getManyContainers();
 						for (MIContainer child : children){
 							// contains() keeps each container once when several events hit the
 							// same one.

@@ -497,7 +497,7 @@ public class McuEnableClocks implements IValidator {
          }
 
          // Clock Reference Point
-         List<MIContainer> refPointList = (List<MIContainer>) (List) mca.container(container, BaseAsrPaths.contMcuClockRefPoint).getManyContainers();
+         List<MIContainer> refPointList = mca.container(container, BaseAsrPaths.contMcuClockRefPoint).getManyContainers();
          // Every reference point is checked on its own with a fresh result. A point whose
          // frequency selection matches none of the listed names adds nothing.
          for (MIContainer refPoint : refPointList)

@@ -115,7 +115,7 @@ public class McuRangeAux1 implements IValidator {
                 if (BaseAsrPaths.contMcuModuleConfig.isDefinitionOf(moduleConfig)) {
                     // Get all clock configurations for current Mcu container
                     IModelCheckedAccess modelAccess = projectContext.getService(IModelCheckedAccess.class);
-                    List<MIContainer> clockSettingsContainers = (List<MIContainer>) (List) modelAccess.container(moduleConfig, BaseAsrPaths.contMcuClockSettingConfig).getManyContainers();
+                    List<MIContainer> clockSettingsContainers = modelAccess.container(moduleConfig, BaseAsrPaths.contMcuClockSettingConfig).getManyContainers();
                     for (MIContainer clockSetting : clockSettingsContainers) {
                         // Keeps each container once, so one batch of events yields at most one
                         // result per container.

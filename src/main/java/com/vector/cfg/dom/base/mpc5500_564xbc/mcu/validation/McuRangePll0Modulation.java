@@ -113,7 +113,7 @@ public class McuRangePll0Modulation implements IValidator {
 						// if present affected container is MU_MODULE_CONFIG, check
 						// all containers of MU_CLOCK_CONFIG below MU_MODULE_CONFIG
 						IModelCheckedAccess mca = projectContext.getService(IModelCheckedAccess.class);
-						List<MIContainer> children = (List<MIContainer>) (List) mca.container(affectedContainer, BaseAsrPaths.contMcuClockSettingConfig).getManyContainers();
+						List<MIContainer> children = mca.container(affectedContainer, BaseAsrPaths.contMcuClockSettingConfig).getManyContainers();
 						for (MIContainer child : children){
 							if (!affectedContainers.contains(child)){
 								affectedContainers.add(child);
