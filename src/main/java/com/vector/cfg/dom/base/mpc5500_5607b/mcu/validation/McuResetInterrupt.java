@@ -157,32 +157,31 @@ public class McuResetInterrupt implements IValidator {
             // Each subcontainer is one reset event, and its parameters are looked up by short
             // name.
             for (final MIContainer contParameters : container.getSubContainer()) {
-                // valEnableInterrupt holds McuEnableReset and val3 holds McuEnableInterrupt. Both
-                // flags stay false when the parameter request is invalid, the parameter has no
+                // Both flags stay false when the parameter request is invalid, the parameter has no
                 // value, or it holds no boolean.
-                MINumericalValue val3 = null;
                 MINumericalValue valEnableInterrupt = null;
+                MINumericalValue valEnableReset = null;
 
                 boolean enableReset = false;
                 boolean enableForceInterrupt = false;
 
                 if (mca.parameter(contParameters, "McuEnableReset").getParamAsRequest()
                         .isValid()) {
-                    valEnableInterrupt =
+                    valEnableReset =
                             mca.parameter(contParameters, "McuEnableReset")
                                     .asBool().doNotCheckHasValue().getParam();
-                    if (ModelUtil.hasValue(valEnableInterrupt) && (modelAccess.containsBoolean(valEnableInterrupt))) {
-                        enableReset = mca.parameter(valEnableInterrupt).asBool().getValue().booleanValue();
+                    if (ModelUtil.hasValue(valEnableReset) && (modelAccess.containsBoolean(valEnableReset))) {
+                        enableReset = mca.parameter(valEnableReset).asBool().getValue().booleanValue();
                     }
                 }
 
                 if (mca.parameter(contParameters, "McuEnableInterrupt")
                         .getParamAsRequest().isValid()) {
-                    val3 = mca
+                    valEnableInterrupt = mca
                             .parameter(contParameters, "McuEnableInterrupt")
                             .asBool().doNotCheckHasValue().getParam();
-                    if (ModelUtil.hasValue(val3) && (modelAccess.containsBoolean(val3))) {
-                        enableForceInterrupt = mca.parameter(val3).asBool().getValue().booleanValue();
+                    if (ModelUtil.hasValue(valEnableInterrupt) && (modelAccess.containsBoolean(valEnableInterrupt))) {
+                        enableForceInterrupt = mca.parameter(valEnableInterrupt).asBool().getValue().booleanValue();
                     }
                 }
                 // Reset and interrupt enabled together are reported with two solving actions, one
@@ -191,10 +190,10 @@ public class McuResetInterrupt implements IValidator {
                 if (enableReset) {
                     if (enableForceInterrupt) {
                         ValidationTupleResultWithStorages vt = new ValidationTupleResultWithStorages();
-                        vt.addGeneralCE(valEnableInterrupt);
-                        vt.addErroneousCE(val3);
+                        vt.addGeneralCE(valEnableReset);
+                        vt.addErroneousCE(valEnableInterrupt);
+                        vt.addSolvingAction(new SASetBoolean(valEnableReset, false));
                         vt.addSolvingAction(new SASetBoolean(valEnableInterrupt, false));
-                        vt.addSolvingAction(new SASetBoolean(val3, false));
                         IMixedTextBuilder builder = MixedText.newBuilder();
                         builder.append(contParameters.getName() + ": Setting '"
                                 + "McuEnableInterrupt"

@@ -161,32 +161,31 @@ public class McuResetInterrupt implements IValidator {
             // Each subcontainer is one reset event, and its parameters are looked up by short
             // name.
             for (final MIContainer contParameters : container.getSubContainer()) {
-                // valEnableInterrupt holds McuEnableReset and val3 holds McuEnableInterrupt. Both
-                // flags stay false when the parameter request is invalid, the parameter has no
+                // Both flags stay false when the parameter request is invalid, the parameter has no
                 // value, or it holds no boolean.
-                MINumericalValue val3 = null;
                 MINumericalValue valEnableInterrupt = null;
+                MINumericalValue valEnableReset = null;
 
                 boolean enableReset = false;
                 boolean enableForceInterrupt = false;
 
                 if (mca.parameter(contParameters, "McuEnableReset").getParamAsRequest()
                         .isValid()) {
-                    valEnableInterrupt =
+                    valEnableReset =
                             mca.parameter(contParameters, "McuEnableReset")
                                     .asBool().doNotCheckHasValue().getParam();
-                    if (ModelUtil.hasValue(valEnableInterrupt) && (modelAccess.containsBoolean(valEnableInterrupt))) {
-                        enableReset = mca.parameter(valEnableInterrupt).asBool().getValue().booleanValue();
+                    if (ModelUtil.hasValue(valEnableReset) && (modelAccess.containsBoolean(valEnableReset))) {
+                        enableReset = mca.parameter(valEnableReset).asBool().getValue().booleanValue();
                     }
                 }
 
                 if (mca.parameter(contParameters, "McuEnableInterrupt")
                         .getParamAsRequest().isValid()) {
-                    val3 = mca
+                    valEnableInterrupt = mca
                             .parameter(contParameters, "McuEnableInterrupt")
                             .asBool().doNotCheckHasValue().getParam();
-                    if (ModelUtil.hasValue(val3) && (modelAccess.containsBoolean(val3))) {
-                        enableForceInterrupt = mca.parameter(val3).asBool().getValue().booleanValue();
+                    if (ModelUtil.hasValue(valEnableInterrupt) && (modelAccess.containsBoolean(valEnableInterrupt))) {
+                        enableForceInterrupt = mca.parameter(valEnableInterrupt).asBool().getValue().booleanValue();
                     }
                 }
                 // verification of event Reset or event Force Interrupt
@@ -198,8 +197,8 @@ public class McuResetInterrupt implements IValidator {
                 if (Constants.interruptOnly.contains(resetEventName)) {
                     if (enableReset) {
                         ValidationTupleResultWithStorages vt = new ValidationTupleResultWithStorages();
-                        vt.addErroneousCE(valEnableInterrupt);
-                        vt.setPreferredSolvingAction(new SASetBoolean(valEnableInterrupt, false));
+                        vt.addErroneousCE(valEnableReset);
+                        vt.setPreferredSolvingAction(new SASetBoolean(valEnableReset, false));
                         IMixedTextBuilder builder = MixedText.newBuilder();
                         builder.append(contParameters.getName() + ": The event does not support '"
                                 + "McuEnableReset"
@@ -210,8 +209,8 @@ public class McuResetInterrupt implements IValidator {
                         continue;
                     } else if (!enableForceInterrupt) {
                         ValidationTupleResultWithStorages vt = new ValidationTupleResultWithStorages();
-                        vt.addErroneousCE(val3);
-                        vt.setPreferredSolvingAction(new SASetBoolean(val3, true));
+                        vt.addErroneousCE(valEnableInterrupt);
+                        vt.setPreferredSolvingAction(new SASetBoolean(valEnableInterrupt, true));
                         IMixedTextBuilder builder = MixedText.newBuilder();
                         builder.append(contParameters.getName()
                                 + ": The event cannot be disabled from triggering an interrupt sequence.");
@@ -227,10 +226,10 @@ public class McuResetInterrupt implements IValidator {
                 if (enableReset) {
                     if (enableForceInterrupt) {
                         ValidationTupleResultWithStorages vt = new ValidationTupleResultWithStorages();
-                        vt.addGeneralCE(valEnableInterrupt);
-                        vt.addErroneousCE(val3);
+                        vt.addGeneralCE(valEnableReset);
+                        vt.addErroneousCE(valEnableInterrupt);
+                        vt.addSolvingAction(new SASetBoolean(valEnableReset, false));
                         vt.addSolvingAction(new SASetBoolean(valEnableInterrupt, false));
-                        vt.addSolvingAction(new SASetBoolean(val3, false));
                         IMixedTextBuilder builder = MixedText.newBuilder();
                         builder.append(contParameters.getName() + ": Setting '"
                                 + "McuEnableInterrupt"
@@ -247,8 +246,8 @@ public class McuResetInterrupt implements IValidator {
                     // passes here.
                     if (Constants.resetOnly.contains(resetEventName)) {
                         ValidationTupleResultWithStorages vt = new ValidationTupleResultWithStorages();
-                        vt.addErroneousCE(valEnableInterrupt);
-                        vt.setPreferredSolvingAction(new SASetBoolean(valEnableInterrupt, true));
+                        vt.addErroneousCE(valEnableReset);
+                        vt.setPreferredSolvingAction(new SASetBoolean(valEnableReset, true));
                         IMixedTextBuilder builder = MixedText.newBuilder();
                         builder.append(contParameters.getName()
                                 + ": The reset event cannot be disabled from triggering a reset sequence.");
@@ -275,8 +274,8 @@ public class McuResetInterrupt implements IValidator {
 
                         if (resetPhaseValue.equals("PHASE_3")) {
                             ValidationTupleResultWithStorages vt = new ValidationTupleResultWithStorages();
+                            vt.addGeneralCE(valEnableReset);
                             vt.addGeneralCE(valEnableInterrupt);
-                            vt.addGeneralCE(val3);
                             vt.addErroneousCE(val);
                             // The PHASE_1 fix is only the preferred action while reset is enabled.
                             // With reset disabled it is registered through setAutoSolvingAction
