@@ -94,9 +94,9 @@ public class MTransformationTechnologyClassImpl extends MDFClassImpl<MITransform
      * Creates a new instance of the artifact corresponding to this class instance.
      * Construction parameters are not supported; a non-empty list causes an exception.
     */
-    public RefObject refCreateInstance(List paramList) {
+    public RefObject refCreateInstance(List args) {
         // An empty list is the only accepted input; a null list throws NullPointerException here.
-        if (!paramList.isEmpty()){
+        if (!args.isEmpty()){
             throw new UnsupportedOperationException("Creation with parameters is not supported, create artifact without parameters and set attributes then");
         }
         return createMITransformationTechnology(); 
@@ -107,10 +107,10 @@ public class MTransformationTechnologyClassImpl extends MDFClassImpl<MITransform
 
     /** Structs are not supported by this class; always throws.
     */
-    public RefStruct refCreateStruct(final String whatNameStr, final List constract) {
+    public RefStruct refCreateStruct(final String structName, final List args) {
         // A null name gives NullPointerException before the type mismatch, so callers can tell the
         // two cases apart.
-        if (whatNameStr == null)
+        if (structName == null)
           throw new NullPointerException();
 
         throw new TypeMismatchException(null,null, null);
@@ -118,8 +118,8 @@ public class MTransformationTechnologyClassImpl extends MDFClassImpl<MITransform
 
     /** Structs are not supported by this class; always throws.
     */
-    public RefStruct refCreateStruct(final RefObject whatClassObj, final List constract) {
-        if (whatClassObj == null)
+    public RefStruct refCreateStruct(final RefObject dataType, final List args) {
+        if (dataType == null)
           throw new NullPointerException();
 
         throw new TypeMismatchException(null,null, null);
@@ -130,8 +130,8 @@ public class MTransformationTechnologyClassImpl extends MDFClassImpl<MITransform
      * Enums are not supported by this class; always throws. A null class name is reported as
      * NullPointerException first.
      */
-    public RefEnum refCreateEnum(final String whatClassStr, final String literalName) {
-        if (whatClassStr == null)
+    public RefEnum refCreateEnum(final String enumName, final String literalName) {
+        if (enumName == null)
           throw new NullPointerException();
 
         throw new TypeMismatchException(null,null, null);
@@ -201,14 +201,14 @@ public class MTransformationTechnologyClassImpl extends MDFClassImpl<MITransform
 
       
    public void mdfAddValueBefore(java.lang.String attrName,
-                                 java.lang.Object object,
-                                 java.lang.Object object1){
+                                 java.lang.Object existingValue,
+                                 java.lang.Object newValue){
         throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
    }
 
     public void mdfModifyValue(java.lang.String attrName,
-                               java.lang.Object object,
-                               java.lang.Object object1){
+                               java.lang.Object existingValue,
+                               java.lang.Object newValue){
         throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
    }
 

@@ -113,7 +113,7 @@ implements MIHasEcucCondEcucConditionSpecificationClass
 	// +-----------------+
 	// | RefBaseObject   |
 	// +-----------------+
-	public RefObject refCreateInstance(List arg0)
+	public RefObject refCreateInstance(List args)
 	{
 		throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
 	}
@@ -209,12 +209,12 @@ implements MIHasEcucCondEcucConditionSpecificationClass
 	// +-----------------+
 	// | RefMofObject    |
 	// +-----------------+
-	public void mdfAddValueBefore(String arg0, Object arg1, Object arg2)
+	public void mdfAddValueBefore(String feature, Object existingValue, Object newValue)
 	{
 		throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
 	}
 
-	public void mdfModifyValue(String arg0, Object arg1, Object arg2)
+	public void mdfModifyValue(String feature, Object existingValue, Object newValue)
 	{
 		throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
 	}

@@ -91,36 +91,36 @@ public class MHasPostBuildVariantConditionClassImpl extends MDFClassImpl<MIHasPo
   }
   
   @Override
-  public RefObject refCreateInstance(List arg0) {
+  public RefObject refCreateInstance(List args) {
     throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
   }
   
   @Override
-  public RefStruct refCreateStruct(String arg0, List arg1) {
+  public RefStruct refCreateStruct(String structName, List args) {
     // This class declares no structure or enum types. A non-null argument therefore always ends in
     // TypeMismatchException, and the null check only decides which exception the caller sees.
-    if (arg0 == null)
+    if (structName == null)
       throw new NullPointerException();
     throw new TypeMismatchException(null, null, null);
   }
 
   @Override
-  public RefStruct refCreateStruct(RefObject arg0, List arg1) {
-    if (arg0 == null)
+  public RefStruct refCreateStruct(RefObject dataType, List args) {
+    if (dataType == null)
       throw new NullPointerException();
     throw new TypeMismatchException(null, null, null);
   }
   
   @Override
-  public RefEnum refCreateEnum(String arg0, String arg1) {
-    if (arg0 == null)
+  public RefEnum refCreateEnum(String enumName, String literalName) {
+    if (enumName == null)
       throw new NullPointerException();
     throw new TypeMismatchException(null, null, null);
   }
 
   @Override
-  public RefEnum refCreateEnum(RefObject arg0, String arg1) {
-    if (arg0 == null)
+  public RefEnum refCreateEnum(RefObject metaEnum, String literalName) {
+    if (metaEnum == null)
       throw new NullPointerException();
     throw new TypeMismatchException(null, null, null);
   }

@@ -90,36 +90,36 @@ public class MHasVariationPointClassImpl extends MDFClassImpl<MIHasVariationPoin
   }
   
   @Override
-  public RefObject refCreateInstance(List arg0) {
+  public RefObject refCreateInstance(List args) {
     throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
   }
   
   @Override
-  public RefStruct refCreateStruct(String arg0, List arg1) {
+  public RefStruct refCreateStruct(String structName, List args) {
     // No structure or enum types exist here. A non-null argument always ends in
     // TypeMismatchException, and only a null argument yields NullPointerException.
-    if (arg0 == null)
+    if (structName == null)
       throw new NullPointerException();
     throw new TypeMismatchException(null, null, null);
   }
 
   @Override
-  public RefStruct refCreateStruct(RefObject arg0, List arg1) {
-    if (arg0 == null)
+  public RefStruct refCreateStruct(RefObject dataType, List args) {
+    if (dataType == null)
       throw new NullPointerException();
     throw new TypeMismatchException(null, null, null);
   }
   
   @Override
-  public RefEnum refCreateEnum(String arg0, String arg1) {
-    if (arg0 == null)
+  public RefEnum refCreateEnum(String enumName, String literalName) {
+    if (enumName == null)
       throw new NullPointerException();
     throw new TypeMismatchException(null, null, null);
   }
 
   @Override
-  public RefEnum refCreateEnum(RefObject arg0, String arg1) {
-    if (arg0 == null)
+  public RefEnum refCreateEnum(RefObject metaEnum, String literalName) {
+    if (metaEnum == null)
       throw new NullPointerException();
     throw new TypeMismatchException(null, null, null);
   }

@@ -78,15 +78,15 @@ public class MCouplingPortARRefClassImpl extends MDFClassImpl<MICouplingPortARRe
    * This class defines no struct types. A null name is rejected first with NullPointerException,
    * and any other name ends in TypeMismatchException.
    */
-  public javax.jmi.reflect.RefStruct refCreateStruct(String paramString, java.util.List paramList) {
-    if (paramString == null) {
+  public javax.jmi.reflect.RefStruct refCreateStruct(String structName, java.util.List args) {
+    if (structName == null) {
       throw new java.lang.NullPointerException();
     }
     throw new javax.jmi.reflect.TypeMismatchException(null, null, null);
   }
 
-  public javax.jmi.reflect.RefStruct refCreateStruct(javax.jmi.reflect.RefObject paramRefObject, java.util.List paramList) {
-    if (paramRefObject == null) {
+  public javax.jmi.reflect.RefStruct refCreateStruct(javax.jmi.reflect.RefObject dataType, java.util.List args) {
+    if (dataType == null) {
       throw new java.lang.NullPointerException();
     }
     throw new javax.jmi.reflect.TypeMismatchException(null, null, null);
@@ -96,15 +96,15 @@ public class MCouplingPortARRefClassImpl extends MDFClassImpl<MICouplingPortARRe
    * Enum creation follows the same rule: null throws NullPointerException, and everything else
    * throws TypeMismatchException.
    */
-  public javax.jmi.reflect.RefEnum refCreateEnum(String paramString, String paramString1) {
-    if (paramString == null) {
+  public javax.jmi.reflect.RefEnum refCreateEnum(String enumName, String literalName) {
+    if (enumName == null) {
       throw new java.lang.NullPointerException();
     }
     throw new javax.jmi.reflect.TypeMismatchException(null, null, null);
   }
 
-  public javax.jmi.reflect.RefEnum refCreateEnum(javax.jmi.reflect.RefObject paramRefObject, String paramString) {
-    if (paramRefObject == null) {
+  public javax.jmi.reflect.RefEnum refCreateEnum(javax.jmi.reflect.RefObject metaEnum, String literalName) {
+    if (metaEnum == null) {
       throw new java.lang.NullPointerException();
     }
     throw new javax.jmi.reflect.TypeMismatchException(null, null, null);

@@ -168,7 +168,7 @@ public class MEthernetCommunicationControllerContentClassImpl
 	/**
 	 * Создание не поддерживается
 	 */
-	public javax.jmi.reflect.RefObject refCreateInstance(java.util.List arg1) {
+	public javax.jmi.reflect.RefObject refCreateInstance(java.util.List args) {
 		 // Instances cannot be created through this reflective call. It throws for any argument
 		 // list, empty or not.
 		 throw new RuntimeException(" !!! NOT IMPLEMENTED !!!"); 	}

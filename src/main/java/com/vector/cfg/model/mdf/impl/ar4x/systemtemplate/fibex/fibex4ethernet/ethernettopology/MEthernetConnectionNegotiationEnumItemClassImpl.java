@@ -132,11 +132,11 @@ public class MEthernetConnectionNegotiationEnumItemClassImpl
 	/**
 	 * Создание экземпляра
 	 */
-	public javax.jmi.reflect.RefObject refCreateInstance(java.util.List arg1) {
+	public javax.jmi.reflect.RefObject refCreateInstance(java.util.List args) {
 		// Constructor arguments are rejected. A non-empty list throws
 		// UnsupportedOperationException and a null list throws NullPointerException. Pass an empty
 		// list, then set value afterwards.
-		if( !arg1.isEmpty() ) {
+		if( !args.isEmpty() ) {
 			throw new UnsupportedOperationException( "Creation with parameters is not supported, create artifact without parameters and set attributes then" );
 		}
 		return createMIEthernetConnectionNegotiationEnumItem();

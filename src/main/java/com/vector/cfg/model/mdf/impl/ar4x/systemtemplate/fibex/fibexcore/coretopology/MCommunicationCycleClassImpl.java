@@ -106,37 +106,37 @@ public class MCommunicationCycleClassImpl extends MDFClassImpl<MICommunicationCy
     /**
      * Creating instances through JMI reflection always throws.
      */
-    public RefObject refCreateInstance(List arg0) {
+    public RefObject refCreateInstance(List args) {
     	 throw new java.lang.RuntimeException(" !!! NOT IMPLEMENTED !!!");
     }
 
-    public RefStruct refCreateStruct(java.lang.String name, List arg1) {
+    public RefStruct refCreateStruct(java.lang.String structName, List args) {
     	// A null name gives NullPointerException. Any other name gives TypeMismatchException,
     	// since this class defines no structs.
-    	if (name == null) {
+    	if (structName == null) {
     		throw new NullPointerException();
     	}
     	throw new TypeMismatchException(null,null,null);
     }
 
-    public RefStruct refCreateStruct(RefObject name, List arg1) {
-    	if (name == null) {
+    public RefStruct refCreateStruct(RefObject dataType, List args) {
+    	if (dataType == null) {
     		throw new NullPointerException();
     	}
     	throw new TypeMismatchException(null,null,null);
     }
 
-    public RefEnum refCreateEnum(java.lang.String name, java.lang.String arg1) {
+    public RefEnum refCreateEnum(java.lang.String enumName, java.lang.String literalName) {
     	// Enums follow the same rule as structs: null throws NullPointerException, and every other
     	// name throws TypeMismatchException.
-    	if (name == null) {
+    	if (enumName == null) {
     		throw new NullPointerException();
     	}
 		throw new TypeMismatchException(null,null,null);
     }
 
-    public RefEnum refCreateEnum(RefObject name, java.lang.String arg1) {
-    	if (name == null) {
+    public RefEnum refCreateEnum(RefObject metaEnum, java.lang.String literalName) {
+    	if (metaEnum == null) {
     		throw new NullPointerException();
     	}
 		throw new TypeMismatchException(null,null,null);

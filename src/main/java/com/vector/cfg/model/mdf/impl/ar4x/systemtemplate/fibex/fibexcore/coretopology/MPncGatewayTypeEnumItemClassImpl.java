@@ -206,26 +206,26 @@ public class MPncGatewayTypeEnumItemClassImpl
 
 	@Override
 	public void mdfAddValueBefore(
-		final java.lang.String arg0,
-		final java.lang.Object arg1,
-		final java.lang.Object arg2)
+		final java.lang.String feature,
+		final java.lang.Object existingValue,
+		final java.lang.Object newValue)
 	{
 		throw new java.lang.RuntimeException ( " !!! NOT IMPLEMENTED !!!" );
 	}
 
 	@Override
 	public void mdfModifyValue(
-		final java.lang.String arg0,
-		final java.lang.Object arg1,
-		final java.lang.Object arg2)
+		final java.lang.String feature,
+		final java.lang.Object existingValue,
+		final java.lang.Object newValue)
 	{
 		throw new java.lang.RuntimeException ( " !!! NOT IMPLEMENTED !!!" );
 	}
 
 	@Override
 	public java.lang.Object mdfInvokeOperation(
-		final java.lang.String arg0,
-		final java.util.List arg1)
+		final java.lang.String operationName,
+		final java.util.List args)
 	{
 		throw new java.lang.RuntimeException ( " !!! NOT IMPLEMENTED !!!" );
 	}

@@ -116,7 +116,7 @@ public class MShowResourceNumberEnumItemClassImpl extends MDFClassImpl<MIShowRes
         return createMIShowResourceNumberEnumItem();
     }
 
-    public javax.jmi.reflect.RefStruct refCreateStruct(String structName, java.util.List arg1) {
+    public javax.jmi.reflect.RefStruct refCreateStruct(String structName, java.util.List args) {
         // A null name gives NullPointerException and every other name gives TypeMismatchException,
         // so this class never creates a struct.
         if (structName == null) {
@@ -127,7 +127,7 @@ public class MShowResourceNumberEnumItemClassImpl extends MDFClassImpl<MIShowRes
         }
     }
 
-    public javax.jmi.reflect.RefStruct refCreateStruct(javax.jmi.reflect.RefObject dataType, java.util.List arg1) {
+    public javax.jmi.reflect.RefStruct refCreateStruct(javax.jmi.reflect.RefObject dataType, java.util.List args) {
         if (dataType == null) {
             throw new NullPointerException();
         }

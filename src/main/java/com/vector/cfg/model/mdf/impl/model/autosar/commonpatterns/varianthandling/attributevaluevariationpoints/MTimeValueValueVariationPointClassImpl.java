@@ -35,14 +35,14 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public class MTimeValueValueVariationPointClassImpl extends MDFClassImpl<MITimeValueValueVariationPoint> implements MITimeValueValueVariationPointClass
 {
     @Override
-    public void mdfGetReferences(Map arg0) 
+    public void mdfGetReferences(Map theElements) 
     {
-        super.mdfGetReferences(arg0);
+        super.mdfGetReferences(theElements);
     }
     @Override
-    public void mdfGetReferencesInternal(Map<String, Object> arg0) 
+    public void mdfGetReferencesInternal(Map<String, Object> theElements) 
     {
-        super.mdfGetReferencesInternal(arg0);
+        super.mdfGetReferencesInternal(theElements);
     }
     @Override
     public void mdfRemoveValue(String featureName, Object value)
