@@ -319,18 +319,17 @@ if (isCurrentParentRole(GLOBAL_TIME_DOMAIN_GLOBAL_TIME_MASTER_OWNER_RELATION_INF
 		mdfSetElementOwner(null, MIGlobalTimeMaster.GLOBAL_TIME_DOMAIN_GLOBAL_TIME_MASTER_OWNER_RELATION_INFO);
 	}
 	MIGlobalTimeDomain saved = getGlobalTimeDomainGlobalTimeMasterOwner1444136365();
-	MIGlobalTimeDomain arg2 = (MIGlobalTimeDomain)arg;
 	// The previous loaded owner must give this element up, or the element would stay listed under
 	// two domains.
 	if (getGlobalTimeDomainGlobalTimeMasterOwner1444136365() != null) {
 		((MGlobalTimeDomainImplHelper)getGlobalTimeDomainGlobalTimeMasterOwner1444136365()).getGlobalTimeMaster168702026().remove(this);
 	}
-	mdfSetElementOwner(arg2, MIGlobalTimeMaster.GLOBAL_TIME_DOMAIN_GLOBAL_TIME_MASTER_OWNER_RELATION_INFO);
+	mdfSetElementOwner(arg, MIGlobalTimeMaster.GLOBAL_TIME_DOMAIN_GLOBAL_TIME_MASTER_OWNER_RELATION_INFO);
 	if (mdfNeedChangeLog()) {
 		mdfChangeLogRelationSet(MIGlobalTimeDomain.GLOBAL_TIME_MASTER_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(saved), this.getMDFObjectOrCreateProxyMDFObject(arg), true);
 	}
 	if (this.needEvent()) {
-		firePropertySet(GLOBAL_TIME_DOMAIN_GLOBAL_TIME_MASTER_OWNER_RELATION_INFO, saved, arg2);
+		firePropertySet(GLOBAL_TIME_DOMAIN_GLOBAL_TIME_MASTER_OWNER_RELATION_INFO, saved, arg);
 	}
 }
  
@@ -518,7 +517,6 @@ if (isCurrentParentRole(GLOBAL_TIME_DOMAIN_MASTER_OWNER_RELATION_INFO)) {
 	}
 	if ((isCurrentParentRole(GLOBAL_TIME_DOMAIN_MASTER_OWNER_RELATION_INFO) ? _mdfElementOwner : null) != arg) {
 		MIGlobalTimeDomain saved = (MIGlobalTimeDomain)(isCurrentParentRole(GLOBAL_TIME_DOMAIN_MASTER_OWNER_RELATION_INFO) ? _mdfElementOwner : null);
-		MIGlobalTimeDomain arg2 = (MIGlobalTimeDomain)arg;
 		// A null saved together with a non-null owner means the owner holds this element in the
 		// globalTimeMaster role. The element is removed from that role first.
 		if (saved != null) {
@@ -526,12 +524,12 @@ if (isCurrentParentRole(GLOBAL_TIME_DOMAIN_MASTER_OWNER_RELATION_INFO)) {
 		} else if (_mdfElementOwner != null) {
 			mdfRemoveArtifactFromCurrentParentRole();
 		}
-		mdfSetElementOwner(arg2, MIGlobalTimeMaster.GLOBAL_TIME_DOMAIN_MASTER_OWNER_RELATION_INFO);
+		mdfSetElementOwner(arg, MIGlobalTimeMaster.GLOBAL_TIME_DOMAIN_MASTER_OWNER_RELATION_INFO);
 		if (mdfNeedChangeLog()) {
 			mdfChangeLogRelationSet(MIGlobalTimeDomain.MASTER_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(saved), this.getMDFObjectOrCreateProxyMDFObject(arg), true);
 		}
 		if (this.needEvent()) {
-			firePropertySet(GLOBAL_TIME_DOMAIN_MASTER_OWNER_RELATION_INFO, saved, arg2);
+			firePropertySet(GLOBAL_TIME_DOMAIN_MASTER_OWNER_RELATION_INFO, saved, arg);
 		}
 	}
 }
@@ -787,21 +785,20 @@ if (isCurrentParentRole(GLOBAL_TIME_DOMAIN_MASTER_OWNER_RELATION_INFO)) {
 	}
 	if (_communicationConnector531827862 != arg) {
 		MICommunicationConnectorARRef saved = (MICommunicationConnectorARRef)_communicationConnector531827862;
-		MICommunicationConnectorARRef arg2 = (MICommunicationConnectorARRef)arg;
 		if (saved != null) {
 			((MCommunicationConnectorARRefImplHelper)saved).setGlobalTimeMasterCommunicationConnectorOwner484228283(null);
 		}
 		if (arg != null) {
-			arg2 = (MICommunicationConnectorARRef)mdfPrepareElementBeforeWithDeactivatedContainerSync(arg2, 531827862, "communicationConnector", 484228283, "globalTimeMaster_communicationConnector_Owner");
+			arg = (MICommunicationConnectorARRef)mdfPrepareElementBeforeWithDeactivatedContainerSync(arg, 531827862, "communicationConnector", 484228283, "globalTimeMaster_communicationConnector_Owner");
 		}
-		_communicationConnector531827862 = arg2;
+		_communicationConnector531827862 = arg;
 		if (mdfNeedChangeLog()) {
-			mdfChangeLogRelationSet(MICommunicationConnectorARRef.GLOBAL_TIME_MASTER_COMMUNICATION_CONNECTOR_OWNER_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(saved), this.getMDFObjectOrCreateProxyMDFObject(arg2), true);
+			mdfChangeLogRelationSet(MICommunicationConnectorARRef.GLOBAL_TIME_MASTER_COMMUNICATION_CONNECTOR_OWNER_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(saved), this.getMDFObjectOrCreateProxyMDFObject(arg), true);
 		}
 		if (this.needEvent()) {
-			firePropertySet(COMMUNICATION_CONNECTOR_RELATION_INFO, saved, arg2);
+			firePropertySet(COMMUNICATION_CONNECTOR_RELATION_INFO, saved, arg);
 		}
-		((MDFObjectImpl)arg2).mdfSetElementOwner(this, MICommunicationConnectorARRef.GLOBAL_TIME_MASTER_COMMUNICATION_CONNECTOR_OWNER_RELATION_INFO);
+		((MDFObjectImpl)arg).mdfSetElementOwner(this, MICommunicationConnectorARRef.GLOBAL_TIME_MASTER_COMMUNICATION_CONNECTOR_OWNER_RELATION_INFO);
 	}
 }
  
@@ -1090,21 +1087,20 @@ if (isCurrentParentRole(GLOBAL_TIME_DOMAIN_MASTER_OWNER_RELATION_INFO)) {
 	}
 	if (_variationPoint231890478 != arg) {
 		MIVariationPoint saved = (MIVariationPoint)_variationPoint231890478;
-		MIVariationPoint arg2 = (MIVariationPoint)arg;
 		if (saved != null) {
 			((MVariationPointImplHelper)saved).setHasVariationPointVariationPointOwner1266921838(null);
 		}
 		if (arg != null) {
-			arg2 = (MIVariationPoint)mdfPrepareElementBeforeWithDeactivatedContainerSync(arg2, 231890478, "variationPoint", 1266921838, "hasVariationPoint_variationPoint_Owner");
+			arg = (MIVariationPoint)mdfPrepareElementBeforeWithDeactivatedContainerSync(arg, 231890478, "variationPoint", 1266921838, "hasVariationPoint_variationPoint_Owner");
 		}
-		_variationPoint231890478 = arg2;
+		_variationPoint231890478 = arg;
 		if (mdfNeedChangeLog()) {
-			mdfChangeLogRelationSet(MIVariationPoint.HAS_VARIATION_POINT_VARIATION_POINT_OWNER_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(saved), this.getMDFObjectOrCreateProxyMDFObject(arg2), true);
+			mdfChangeLogRelationSet(MIVariationPoint.HAS_VARIATION_POINT_VARIATION_POINT_OWNER_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(saved), this.getMDFObjectOrCreateProxyMDFObject(arg), true);
 		}
 		if (this.needEvent()) {
-			firePropertySet(VARIATION_POINT_RELATION_INFO, saved, arg2);
+			firePropertySet(VARIATION_POINT_RELATION_INFO, saved, arg);
 		}
-		((MDFObjectImpl)arg2).mdfSetElementOwner(this, MIVariationPoint.HAS_VARIATION_POINT_VARIATION_POINT_OWNER_RELATION_INFO);
+		((MDFObjectImpl)arg).mdfSetElementOwner(this, MIVariationPoint.HAS_VARIATION_POINT_VARIATION_POINT_OWNER_RELATION_INFO);
 	}
 }
  

@@ -318,7 +318,7 @@ public class MFlexrayArTpConnectionImpl extends MTpConnectionImpl implements MIF
 }
 
     // for parent-traversal in write mode of attribute: FlexrayArTpChannel_TpConnection_Owner
-    public final void setFlexrayArTpChannelTpConnectionOwner89782552(AbstractMDFObjectProxy pl )
+    public final void setFlexrayArTpChannelTpConnectionOwner89782552(AbstractMDFObjectProxy mdfObjectProxy )
     {
     
         Object formerVal;
@@ -341,7 +341,7 @@ public class MFlexrayArTpConnectionImpl extends MTpConnectionImpl implements MIF
 
 
         // Identity comparison: an equal but distinct proxy is still written.
-        if (formerVal != pl)
+        if (formerVal != mdfObjectProxy)
         {
             // set old parent to null
             
@@ -354,23 +354,23 @@ public class MFlexrayArTpConnectionImpl extends MTpConnectionImpl implements MIF
 
             // undo
             if (needUndo())
-                this.logPropertySet(_flexrayArTpChannel_tpConnection_Owner89782552_proxy_setMethod, null, pl);
+                this.logPropertySet(_flexrayArTpChannel_tpConnection_Owner89782552_proxy_setMethod, null, mdfObjectProxy);
 
             // set value
-            this.mdfSetElementOwner(pl, MIFlexrayArTpConnection.FLEXRAY_AR_TP_CHANNEL_TP_CONNECTION_OWNER_RELATION_INFO);
+            this.mdfSetElementOwner(mdfObjectProxy, MIFlexrayArTpConnection.FLEXRAY_AR_TP_CHANNEL_TP_CONNECTION_OWNER_RELATION_INFO);
             
             // change log
             if (this.mdfNeedChangeLog())
               {
-                 this.mdfChangeLogRelationSet(MIFlexrayArTpChannel.TP_CONNECTION_RELATION_INFO, null, this.getMDFObjectOrCreateProxyMDFObject(pl), false);
+                 this.mdfChangeLogRelationSet(MIFlexrayArTpChannel.TP_CONNECTION_RELATION_INFO, null, this.getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
               };
 
              // Item-add events fire only for proxies into a foreign outermost package.
-             if (this.needEvent() && ((Object) pl instanceof ForeignOutermostProxy))
-                   this.fireItemAdd(FLEXRAY_AR_TP_CHANNEL_TP_CONNECTION_OWNER_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(pl));
+             if (this.needEvent() && ((Object) mdfObjectProxy instanceof ForeignOutermostProxy))
+                   this.fireItemAdd(FLEXRAY_AR_TP_CHANNEL_TP_CONNECTION_OWNER_RELATION_INFO, this.getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy));
             
              // update ScopeFlags
-             this.mdfInternalUpdateScopeFlagAddedCase(pl, true, false, false, false);
+             this.mdfInternalUpdateScopeFlagAddedCase(mdfObjectProxy, true, false, false, false);
         }
     }
 
@@ -454,9 +454,8 @@ value)
     @Override
 	public final void internalRefByFlexrayArTpChannelTpConnectionOwner89782552(MIFlexrayArTpChannel from)
     {
-        MIFlexrayArTpChannel formerVal, pl;
+        MIFlexrayArTpChannel formerVal;
 
-        pl = from;
         Object tmpElementOwner = _mdfElementOwner;
         if (tmpElementOwner instanceof MDFRamcProxy) {
             _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, FLEXRAY_AR_TP_CHANNEL_TP_CONNECTION_OWNER_RELATION_INFO);
@@ -478,17 +477,17 @@ value)
         if(this.getFlexrayArTpChannelTpConnectionOwner89782552() != null)
         ((MFlexrayArTpChannelImplHelper)this.getFlexrayArTpChannelTpConnectionOwner89782552()).getTpConnection1939012806().remove(this);
         // Passing null detaches the element without touching any channel's collection.
-        this.mdfSetElementOwner(pl, MIFlexrayArTpConnection.FLEXRAY_AR_TP_CHANNEL_TP_CONNECTION_OWNER_RELATION_INFO);
+        this.mdfSetElementOwner(from, MIFlexrayArTpConnection.FLEXRAY_AR_TP_CHANNEL_TP_CONNECTION_OWNER_RELATION_INFO);
         
       
       // change log
        if (this.mdfNeedChangeLog())
-            this.mdfChangeLogRelationSet(MIFlexrayArTpChannel.TP_CONNECTION_RELATION_INFO,  this.getMDFObjectOrCreateProxyMDFObject(formerVal), this.getMDFObjectOrCreateProxyMDFObject(pl), true);
+            this.mdfChangeLogRelationSet(MIFlexrayArTpChannel.TP_CONNECTION_RELATION_INFO,  this.getMDFObjectOrCreateProxyMDFObject(formerVal), this.getMDFObjectOrCreateProxyMDFObject(from), true);
 
        
       // notify listeners
       if (this.needEvent())
-      	this.firePropertySet(FLEXRAY_AR_TP_CHANNEL_TP_CONNECTION_OWNER_RELATION_INFO, formerVal, pl);
+      	this.firePropertySet(FLEXRAY_AR_TP_CHANNEL_TP_CONNECTION_OWNER_RELATION_INFO, formerVal, from);
     }
 
    
@@ -583,7 +582,7 @@ value)
         return rVal;
     }
 
-    public final void setDirectTpSdu1300881447(AbstractMDFObjectProxy pl)
+    public final void setDirectTpSdu1300881447(AbstractMDFObjectProxy mdfObjectProxy)
     {
 
         Object tmpdirectTpSdu1300881447 = _directTpSdu1300881447;
@@ -593,7 +592,7 @@ value)
 
 
         // Identity comparison; setting the same proxy again logs nothing.
-        if (_directTpSdu1300881447 != pl)
+        if (_directTpSdu1300881447 != mdfObjectProxy)
         {
            // unlink old element from parent
             if (_directTpSdu1300881447 instanceof MDFObjectImpl) {
@@ -603,17 +602,17 @@ value)
             }
             // undo
             if (this.needUndo())
-                this.logPropertySet(_directTpSdu1300881447_proxy_setMethod, _directTpSdu1300881447, pl);
+                this.logPropertySet(_directTpSdu1300881447_proxy_setMethod, _directTpSdu1300881447, mdfObjectProxy);
             // set new element
-            _directTpSdu1300881447 = pl;
+            _directTpSdu1300881447 = mdfObjectProxy;
 
             // change log
             if (this.mdfNeedChangeLog())
-                 this.mdfChangeLogRelationSet(MIIPduARRef.FLEXRAY_AR_TP_CONNECTION_DIRECT_TP_SDU_OWNER_RELATION_INFO, null, this.getMDFObjectOrCreateProxyMDFObject(pl), false);
+                 this.mdfChangeLogRelationSet(MIIPduARRef.FLEXRAY_AR_TP_CONNECTION_DIRECT_TP_SDU_OWNER_RELATION_INFO, null, this.getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
              
             // update ScopeFlags
-            if ( null != pl )
-                this.mdfInternalUpdateScopeFlagAddedCase(pl, false, true, false, false);
+            if ( null != mdfObjectProxy )
+                this.mdfInternalUpdateScopeFlagAddedCase(mdfObjectProxy, false, true, false, false);
         }
     }
 
@@ -3359,14 +3358,14 @@ value)
 
   /**
    * Maps a relation id to the list on the opposite object. The id 89782552 is the owning channel's
-   * tpConnection list, and paramObject must then be a channel. All other ids go to the superclass.
+   * tpConnection list, and o must then be a channel. All other ids go to the superclass.
    */
-  public List internalGetOppositeCollection(int collectionId, Object paramObject) {
+  public List internalGetOppositeCollection(int collectionId, Object o) {
 	switch(collectionId) {
 	  case 89782552:
-	    return ((MFlexrayArTpChannelImplHelper)paramObject).getTpConnection1939012806();
+	    return ((MFlexrayArTpChannelImplHelper)o).getTpConnection1939012806();
 	  default:
-		return super.internalGetOppositeCollection(collectionId, paramObject);
+		return super.internalGetOppositeCollection(collectionId, o);
 	} 
   }
 
