@@ -18,7 +18,7 @@ public interface MIRoleBasedResourceDependency extends MIARObject
    MICpSoftwareClusterResource getCpSoftwareClusterResourceDependentResourceOwner();
    void setCpSoftwareClusterResourceDependentResourceOwner(MICpSoftwareClusterResource value);
    MICpSoftwareClusterResourceARRef getResource();
-   void setResource(MICpSoftwareClusterResourceARRef arg1);
+   void setResource(MICpSoftwareClusterResourceARRef value);
    String getRole();
    void setRole(String strVal);
 }

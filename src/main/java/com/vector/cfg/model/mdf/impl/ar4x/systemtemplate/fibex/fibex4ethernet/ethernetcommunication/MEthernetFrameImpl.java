@@ -79,46 +79,46 @@ public class MEthernetFrameImpl extends MFrameImpl implements MIEthernetFrame
     super.clearModelReferences();
   }
   
-  public void internalElementAdded(MDFListImpl paramCollection, int paramRole, Object paramNewElement)
+  public void internalElementAdded(MDFListImpl list, int collectionId, Object addedElement)
   {
     // Element-added notification is forwarded only when listeners or a change log need it.
     // Otherwise it is dropped entirely.
     boolean need_event = needEvent();
     boolean need_change_log = mdfNeedChangeLog();
     if ((need_event) || (need_change_log)) {
-      super.internalElementAdded(paramCollection, paramRole, paramNewElement);
+      super.internalElementAdded(list, collectionId, addedElement);
     }
   }
   
-  public void internalElementRemoved(MDFListImpl paramCollection, int paramRole, Object paramOldElement, int paramPosition)
+  public void internalElementRemoved(MDFListImpl list, int collectionId, Object removedElement, int position)
   {
     // Same filtering as internalElementAdded. Removals are only forwarded when an event or change
     // log entry is needed.
     boolean need_event = needEvent();
     boolean need_change_log = mdfNeedChangeLog();
     if ((need_event) || (need_change_log)) {
-      super.internalElementRemoved(paramCollection, paramRole, paramOldElement, paramPosition);
+      super.internalElementRemoved(list, collectionId, removedElement, position);
     }
   }
   
-  public void canBeElementAdded(MDFListImpl paramCollection, int paramRole, Object paramNewElement, int paramPosition, boolean paramOnGet)
+  public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElement, int index, boolean checkUpperBound)
   {
-    super.canBeElementAdded(paramCollection, paramRole, paramNewElement, paramPosition, paramOnGet);
+    super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);
   }
   
-  public void canBeElementRemoved(MDFListImpl paramCollection, int paramRole, Object paramOldElement, int paramPosition)
+  public void canBeElementRemoved(MDFListImpl list, int collectionId, Object element, int index)
   {
-    super.canBeElementRemoved(paramCollection, paramRole, paramOldElement, paramPosition);
+    super.canBeElementRemoved(list, collectionId, element, index);
   }
   
-  public void elementAdded(MDFListImpl paramCollection, int paramRole, int paramPosition, Object paramNewElement)
+  public void elementAdded(MDFListImpl list, int collectionId, int position, Object newElement)
   {
-    super.elementAdded(paramCollection, paramRole, paramPosition, paramNewElement);
+    super.elementAdded(list, collectionId, position, newElement);
   }
   
-  public void elementRemoved(MDFListImpl paramCollection, int paramRole, int paramPosition, Object paramOldElement)
+  public void elementRemoved(MDFListImpl list, int collectionId, int position, Object removedObject)
   {
-    super.elementRemoved(paramCollection, paramRole, paramPosition, paramOldElement);
+    super.elementRemoved(list, collectionId, position, removedObject);
   }
   
   /**
@@ -130,53 +130,52 @@ public class MEthernetFrameImpl extends MFrameImpl implements MIEthernetFrame
    */
   public void mdfSetValue(String attrName, Object value)
   {
-    String str1;
-    switch ((str1 = attrName).hashCode())
+    switch (attrName.hashCode())
     {
     case 2616251: 
-      if (str1.equals("UUID")) {
+      if (attrName.equals("UUID")) {
         setUUID((String)value);
         return;
       }
       break;
     case 111641559: 
-      if (str1.equals("uuid2")) {
+      if (attrName.equals("uuid2")) {
         setUuid2((String)value);
         return;
       }
       break;
     case 83636239: 
-      if (str1.equals("XMIID")) {
+      if (attrName.equals("XMIID")) {
         setXMIID((String)value);
         return;
       }
       break;
     case 50511102: 
-      if (str1.equals("category")) {
+      if (attrName.equals("category")) {
         setCategory((String)value);
         return;
       }
       break;
     case 579802052: 
-      if (str1.equals("nameUniquenessSuffix")) {
+      if (attrName.equals("nameUniquenessSuffix")) {
         setNameUniquenessSuffix((String)value);
         return;
       }
       break;
     case 55126294: 
-      if (str1.equals("timestamp")) {
+      if (attrName.equals("timestamp")) {
         setTimestamp((String)value);
         return;
       }
       break;
     case 3373707: 
-      if (str1.equals("name")) {
+      if (attrName.equals("name")) {
         setName((String)value);
         return;
       }
       break;
     case -1555043537: 
-      if (str1.equals("annotation")) {
+      if (attrName.equals("annotation")) {
         // Collection-valued attributes take a Collection that collectionSetting applies to the
         // live list. The list object itself is never replaced.
         collectionSetting(getAnnotation1180231510(), (Collection)value);
@@ -184,13 +183,13 @@ public class MEthernetFrameImpl extends MFrameImpl implements MIEthernetFrame
       }
       break;
     case 1203169642: 
-      if (str1.equals("fibexElementARRef_refTargets_Owner")) {
+      if (attrName.equals("fibexElementARRef_refTargets_Owner")) {
         collectionSetting(getFibexElementARRefRefTargetsOwner799898909(), (Collection)value);
         return;
       }
       break;
     case 1539594266: 
-      if (str1.equals("introduction")) {
+      if (attrName.equals("introduction")) {
         // Single-valued references accept either a proxy, routed to the numbered setter, or a
         // resolved model object, routed to the typed setter. A null value is not a proxy and so
         // reaches the typed setter.
@@ -203,7 +202,7 @@ public class MEthernetFrameImpl extends MFrameImpl implements MIEthernetFrame
       }
       break;
     case 21374873: 
-      if (str1.equals("adminData")) {
+      if (attrName.equals("adminData")) {
         if (value instanceof AbstractMDFObjectProxy) {
           setAdminData1978007235((AbstractMDFObjectProxy)value);
           return;
@@ -213,7 +212,7 @@ public class MEthernetFrameImpl extends MFrameImpl implements MIEthernetFrame
       }
       break;
     case 3079825: 
-      if (str1.equals("desc")) {
+      if (attrName.equals("desc")) {
         if (value instanceof AbstractMDFObjectProxy) {
           setDesc1285845138((AbstractMDFObjectProxy)value);
           return;
@@ -223,13 +222,13 @@ public class MEthernetFrameImpl extends MFrameImpl implements MIEthernetFrame
       }
       break;
     case -1966651764: 
-      if (str1.equals("referrableARRef_refTargets_Owner")) {
+      if (attrName.equals("referrableARRef_refTargets_Owner")) {
         collectionSetting(getReferrableARRefRefTargetsOwner772786297(), (Collection)value);
         return;
       }
       break;
     case -2074601689: 
-      if (str1.equals("longName")) {
+      if (attrName.equals("longName")) {
         if (value instanceof AbstractMDFObjectProxy) {
           setLongName1375139798((AbstractMDFObjectProxy)value);
           return;
@@ -239,37 +238,37 @@ public class MEthernetFrameImpl extends MFrameImpl implements MIEthernetFrame
       }
       break;
     case -353744205: 
-      if (str1.equals("frameLength")) {
+      if (attrName.equals("frameLength")) {
         setFrameLength((BigInteger)value);
         return;
       }
       break;
     case -1434014691: 
-      if (str1.equals("pduToFrameMapping")) {
+      if (attrName.equals("pduToFrameMapping")) {
         collectionSetting(getPduToFrameMapping1827296946(), (Collection)value);
         return;
       }
       break;
     case 1536908355: 
-      if (str1.equals("checksum")) {
+      if (attrName.equals("checksum")) {
         setChecksum((String)value);
         return;
       }
       break;
     case -136644330: 
-      if (str1.equals("identifiableARRef_refTargets_Owner")) {
+      if (attrName.equals("identifiableARRef_refTargets_Owner")) {
         collectionSetting(getIdentifiableARRefRefTargetsOwner612630301(), (Collection)value);
         return;
       }
       break;
     case 1684079767: 
-      if (str1.equals("shortNameFragment")) {
+      if (attrName.equals("shortNameFragment")) {
         collectionSetting(getShortNameFragment1127085419(), (Collection)value);
         return;
       }
       break;
     case 85923645: 
-      if (str1.equals("variationPoint")) {
+      if (attrName.equals("variationPoint")) {
         if (value instanceof AbstractMDFObjectProxy) {
           setVariationPoint231890478((AbstractMDFObjectProxy)value);
           return;
@@ -279,19 +278,19 @@ public class MEthernetFrameImpl extends MFrameImpl implements MIEthernetFrame
       }
       break;
     case 179080728: 
-      if (str1.equals("collectableElementARRef_refTargets_Owner")) {
+      if (attrName.equals("collectableElementARRef_refTargets_Owner")) {
         collectionSetting(getCollectableElementARRefRefTargetsOwner229671463(), (Collection)value);
         return;
       }
       break;
     case -1098907411: 
-      if (str1.equals("frameARRef_refTargets_Owner")) {
+      if (attrName.equals("frameARRef_refTargets_Owner")) {
         collectionSetting(getFrameARRefRefTargetsOwner949824646(), (Collection)value);
         return;
       }
       break;
     case -995424086: 
-      if (str1.equals("parent")) {
+      if (attrName.equals("parent")) {
         if (value instanceof AbstractMDFObjectProxy) {
           setParent321649905((AbstractMDFObjectProxy)value);
           return;
@@ -310,65 +309,64 @@ public class MEthernetFrameImpl extends MFrameImpl implements MIEthernetFrame
    */
   public void mdfSetValueObject(String attName, Object value)
   {
-    String str1;
-    switch ((str1 = attName).hashCode())
+    switch (attName.hashCode())
     {
     case 2616251: 
-      if (str1.equals("UUID")) {
+      if (attName.equals("UUID")) {
         setUUID((String)value);
         return;
       }
       break;
     case 111641559: 
-      if (str1.equals("uuid2")) {
+      if (attName.equals("uuid2")) {
         setUuid2((String)value);
         return;
       }
       break;
     case 83636239: 
-      if (str1.equals("XMIID")) {
+      if (attName.equals("XMIID")) {
         setXMIID((String)value);
         return;
       }
       break;
     case 50511102: 
-      if (str1.equals("category")) {
+      if (attName.equals("category")) {
         setCategory((String)value);
         return;
       }
       break;
     case 579802052: 
-      if (str1.equals("nameUniquenessSuffix")) {
+      if (attName.equals("nameUniquenessSuffix")) {
         setNameUniquenessSuffix((String)value);
         return;
       }
       break;
     case 55126294: 
-      if (str1.equals("timestamp")) {
+      if (attName.equals("timestamp")) {
         setTimestamp((String)value);
         return;
       }
       break;
     case 3373707: 
-      if (str1.equals("name")) {
+      if (attName.equals("name")) {
         setName((String)value);
         return;
       }
       break;
     case -1555043537: 
-      if (str1.equals("annotation")) {
+      if (attName.equals("annotation")) {
         collectionSetting(getAnnotation1180231510(), (Collection)value);
         return;
       }
       break;
     case 1203169642: 
-      if (str1.equals("fibexElementARRef_refTargets_Owner")) {
+      if (attName.equals("fibexElementARRef_refTargets_Owner")) {
         collectionSetting(getFibexElementARRefRefTargetsOwner799898909(), (Collection)value);
         return;
       }
       break;
     case 1539594266: 
-      if (str1.equals("introduction")) {
+      if (attName.equals("introduction")) {
         if (value instanceof AbstractMDFObjectProxy) {
           setIntroduction105986771((AbstractMDFObjectProxy)value);
           return;
@@ -378,7 +376,7 @@ public class MEthernetFrameImpl extends MFrameImpl implements MIEthernetFrame
       }
       break;
     case 21374873: 
-      if (str1.equals("adminData")) {
+      if (attName.equals("adminData")) {
         if (value instanceof AbstractMDFObjectProxy) {
           setAdminData1978007235((AbstractMDFObjectProxy)value);
           return;
@@ -388,7 +386,7 @@ public class MEthernetFrameImpl extends MFrameImpl implements MIEthernetFrame
       }
       break;
     case 3079825: 
-      if (str1.equals("desc")) {
+      if (attName.equals("desc")) {
         if (value instanceof AbstractMDFObjectProxy) {
           setDesc1285845138((AbstractMDFObjectProxy)value);
           return;
@@ -398,13 +396,13 @@ public class MEthernetFrameImpl extends MFrameImpl implements MIEthernetFrame
       }
       break;
     case -1966651764: 
-      if (str1.equals("referrableARRef_refTargets_Owner")) {
+      if (attName.equals("referrableARRef_refTargets_Owner")) {
         collectionSetting(getReferrableARRefRefTargetsOwner772786297(), (Collection)value);
         return;
       }
       break;
     case -2074601689: 
-      if (str1.equals("longName")) {
+      if (attName.equals("longName")) {
         if (value instanceof AbstractMDFObjectProxy) {
           setLongName1375139798((AbstractMDFObjectProxy)value);
           return;
@@ -414,37 +412,37 @@ public class MEthernetFrameImpl extends MFrameImpl implements MIEthernetFrame
       }
       break;
     case -353744205: 
-      if (str1.equals("frameLength")) {
+      if (attName.equals("frameLength")) {
         setFrameLength((BigInteger)value);
         return;
       }
       break;
     case -1434014691: 
-      if (str1.equals("pduToFrameMapping")) {
+      if (attName.equals("pduToFrameMapping")) {
         collectionSetting(getPduToFrameMapping1827296946(), (Collection)value);
         return;
       }
       break;
     case 1536908355: 
-      if (str1.equals("checksum")) {
+      if (attName.equals("checksum")) {
         setChecksum((String)value);
         return;
       }
       break;
     case -136644330: 
-      if (str1.equals("identifiableARRef_refTargets_Owner")) {
+      if (attName.equals("identifiableARRef_refTargets_Owner")) {
         collectionSetting(getIdentifiableARRefRefTargetsOwner612630301(), (Collection)value);
         return;
       }
       break;
     case 1684079767: 
-      if (str1.equals("shortNameFragment")) {
+      if (attName.equals("shortNameFragment")) {
         collectionSetting(getShortNameFragment1127085419(), (Collection)value);
         return;
       }
       break;
     case 85923645: 
-      if (str1.equals("variationPoint")) {
+      if (attName.equals("variationPoint")) {
         if (value instanceof AbstractMDFObjectProxy) {
           setVariationPoint231890478((AbstractMDFObjectProxy)value);
           return;
@@ -454,19 +452,19 @@ public class MEthernetFrameImpl extends MFrameImpl implements MIEthernetFrame
       }
       break;
     case 179080728: 
-      if (str1.equals("collectableElementARRef_refTargets_Owner")) {
+      if (attName.equals("collectableElementARRef_refTargets_Owner")) {
         collectionSetting(getCollectableElementARRefRefTargetsOwner229671463(), (Collection)value);
         return;
       }
       break;
     case -1098907411: 
-      if (str1.equals("frameARRef_refTargets_Owner")) {
+      if (attName.equals("frameARRef_refTargets_Owner")) {
         collectionSetting(getFrameARRefRefTargetsOwner949824646(), (Collection)value);
         return;
       }
       break;
     case -995424086: 
-      if (str1.equals("parent")) {
+      if (attName.equals("parent")) {
         if (value instanceof AbstractMDFObjectProxy) {
           setParent321649905((AbstractMDFObjectProxy)value);
           return;
@@ -479,14 +477,14 @@ public class MEthernetFrameImpl extends MFrameImpl implements MIEthernetFrame
     throw new IllegalArgumentException(attName);
   }
   
-  public String mdfGetUnit(String paramString)
+  public String mdfGetUnit(String attributeName)
   {
-    return super.mdfGetUnit(paramString);
+    return super.mdfGetUnit(attributeName);
   }
   
-  public boolean mdfHasUnit(String paramString)
+  public boolean mdfHasUnit(String attributeName)
   {
-    return super.mdfHasUnit(paramString);
+    return super.mdfHasUnit(attributeName);
   }
   
   /**
@@ -496,121 +494,120 @@ public class MEthernetFrameImpl extends MFrameImpl implements MIEthernetFrame
    */
   public Object mdfGetValue(String attName)
   {
-    String str1;
-    switch ((str1 = attName).hashCode())
+    switch (attName.hashCode())
     {
     case 2616251: 
-      if (str1.equals("UUID")) {
+      if (attName.equals("UUID")) {
         return getUUID();
       }
       break;
     case 111641559: 
-      if (str1.equals("uuid2")) {
+      if (attName.equals("uuid2")) {
         return getUuid2();
       }
       break;
     case 83636239: 
-      if (str1.equals("XMIID")) {
+      if (attName.equals("XMIID")) {
         return getXMIID();
       }
       break;
     case 50511102: 
-      if (str1.equals("category")) {
+      if (attName.equals("category")) {
         return getCategory();
       }
       break;
     case 579802052: 
-      if (str1.equals("nameUniquenessSuffix")) {
+      if (attName.equals("nameUniquenessSuffix")) {
         return getNameUniquenessSuffix();
       }
       break;
     case 55126294: 
-      if (str1.equals("timestamp")) {
+      if (attName.equals("timestamp")) {
         return getTimestamp();
       }
       break;
     case 3373707: 
-      if (str1.equals("name")) {
+      if (attName.equals("name")) {
         return getName();
       }
       break;
     case -1555043537: 
-      if (str1.equals("annotation")) {
+      if (attName.equals("annotation")) {
         return getAnnotation1180231510();
       }
       break;
     case 1203169642: 
-      if (str1.equals("fibexElementARRef_refTargets_Owner")) {
+      if (attName.equals("fibexElementARRef_refTargets_Owner")) {
         return getFibexElementARRefRefTargetsOwner799898909();
       }
       break;
     case 1539594266: 
-      if (str1.equals("introduction")) {
+      if (attName.equals("introduction")) {
         return getIntroduction105986771();
       }
       break;
     case 21374873: 
-      if (str1.equals("adminData")) {
+      if (attName.equals("adminData")) {
         return getAdminData1978007235();
       }
       break;
     case 3079825: 
-      if (str1.equals("desc")) {
+      if (attName.equals("desc")) {
         return getDesc1285845138();
       }
       break;
     case -1966651764: 
-      if (str1.equals("referrableARRef_refTargets_Owner")) {
+      if (attName.equals("referrableARRef_refTargets_Owner")) {
         return getReferrableARRefRefTargetsOwner772786297();
       }
       break;
     case -2074601689: 
-      if (str1.equals("longName")) {
+      if (attName.equals("longName")) {
         return getLongName1375139798();
       }
       break;
     case -353744205: 
-      if (str1.equals("frameLength")) {
+      if (attName.equals("frameLength")) {
         return getFrameLength();
       }
       break;
     case -1434014691: 
-      if (str1.equals("pduToFrameMapping")) {
+      if (attName.equals("pduToFrameMapping")) {
         return getPduToFrameMapping1827296946();
       }
       break;
     case 1536908355: 
-      if (str1.equals("checksum")) {
+      if (attName.equals("checksum")) {
         return getChecksum();
       }
       break;
     case -136644330: 
-      if (str1.equals("identifiableARRef_refTargets_Owner")) {
+      if (attName.equals("identifiableARRef_refTargets_Owner")) {
         return getIdentifiableARRefRefTargetsOwner612630301();
       }
       break;
     case 1684079767: 
-      if (str1.equals("shortNameFragment")) {
+      if (attName.equals("shortNameFragment")) {
         return getShortNameFragment1127085419();
       }
       break;
     case 85923645: 
-      if (str1.equals("variationPoint")) {
+      if (attName.equals("variationPoint")) {
         return getVariationPoint231890478();
       }
       break;
     case 179080728: 
-      if (str1.equals("collectableElementARRef_refTargets_Owner")) {
+      if (attName.equals("collectableElementARRef_refTargets_Owner")) {
         return getCollectableElementARRefRefTargetsOwner229671463();
       }
       break;
     case -1098907411: 
-      if (str1.equals("frameARRef_refTargets_Owner")) {
+      if (attName.equals("frameARRef_refTargets_Owner")) {
         return getFrameARRefRefTargetsOwner949824646();
       }
       break;
     case -995424086: 
-      if (str1.equals("parent")) {
+      if (attName.equals("parent")) {
         return getParent321649905();
       }
       break;
@@ -623,121 +620,120 @@ public class MEthernetFrameImpl extends MFrameImpl implements MIEthernetFrame
    */
   public Object mdfGetValueObject(String attName)
   {
-    String str1;
-    switch ((str1 = attName).hashCode())
+    switch (attName.hashCode())
     {
     case 2616251: 
-      if (str1.equals("UUID")) {
+      if (attName.equals("UUID")) {
         return getUUID();
       }
       break;
     case 111641559: 
-      if (str1.equals("uuid2")) {
+      if (attName.equals("uuid2")) {
         return getUuid2();
       }
       break;
     case 83636239: 
-      if (str1.equals("XMIID")) {
+      if (attName.equals("XMIID")) {
         return getXMIID();
       }
       break;
     case 50511102: 
-      if (str1.equals("category")) {
+      if (attName.equals("category")) {
         return getCategory();
       }
       break;
     case 579802052: 
-      if (str1.equals("nameUniquenessSuffix")) {
+      if (attName.equals("nameUniquenessSuffix")) {
         return getNameUniquenessSuffix();
       }
       break;
     case 55126294: 
-      if (str1.equals("timestamp")) {
+      if (attName.equals("timestamp")) {
         return getTimestamp();
       }
       break;
     case 3373707: 
-      if (str1.equals("name")) {
+      if (attName.equals("name")) {
         return getName();
       }
       break;
     case -1555043537: 
-      if (str1.equals("annotation")) {
+      if (attName.equals("annotation")) {
         return getAnnotation1180231510();
       }
       break;
     case 1203169642: 
-      if (str1.equals("fibexElementARRef_refTargets_Owner")) {
+      if (attName.equals("fibexElementARRef_refTargets_Owner")) {
         return getFibexElementARRefRefTargetsOwner799898909();
       }
       break;
     case 1539594266: 
-      if (str1.equals("introduction")) {
+      if (attName.equals("introduction")) {
         return getIntroduction105986771();
       }
       break;
     case 21374873: 
-      if (str1.equals("adminData")) {
+      if (attName.equals("adminData")) {
         return getAdminData1978007235();
       }
       break;
     case 3079825: 
-      if (str1.equals("desc")) {
+      if (attName.equals("desc")) {
         return getDesc1285845138();
       }
       break;
     case -1966651764: 
-      if (str1.equals("referrableARRef_refTargets_Owner")) {
+      if (attName.equals("referrableARRef_refTargets_Owner")) {
         return getReferrableARRefRefTargetsOwner772786297();
       }
       break;
     case -2074601689: 
-      if (str1.equals("longName")) {
+      if (attName.equals("longName")) {
         return getLongName1375139798();
       }
       break;
     case -353744205: 
-      if (str1.equals("frameLength")) {
+      if (attName.equals("frameLength")) {
         return getFrameLength();
       }
       break;
     case -1434014691: 
-      if (str1.equals("pduToFrameMapping")) {
+      if (attName.equals("pduToFrameMapping")) {
         return getPduToFrameMapping1827296946();
       }
       break;
     case 1536908355: 
-      if (str1.equals("checksum")) {
+      if (attName.equals("checksum")) {
         return getChecksum();
       }
       break;
     case -136644330: 
-      if (str1.equals("identifiableARRef_refTargets_Owner")) {
+      if (attName.equals("identifiableARRef_refTargets_Owner")) {
         return getIdentifiableARRefRefTargetsOwner612630301();
       }
       break;
     case 1684079767: 
-      if (str1.equals("shortNameFragment")) {
+      if (attName.equals("shortNameFragment")) {
         return getShortNameFragment1127085419();
       }
       break;
     case 85923645: 
-      if (str1.equals("variationPoint")) {
+      if (attName.equals("variationPoint")) {
         return getVariationPoint231890478();
       }
       break;
     case 179080728: 
-      if (str1.equals("collectableElementARRef_refTargets_Owner")) {
+      if (attName.equals("collectableElementARRef_refTargets_Owner")) {
         return getCollectableElementARRefRefTargetsOwner229671463();
       }
       break;
     case -1098907411: 
-      if (str1.equals("frameARRef_refTargets_Owner")) {
+      if (attName.equals("frameARRef_refTargets_Owner")) {
         return getFrameARRefRefTargetsOwner949824646();
       }
       break;
     case -995424086: 
-      if (str1.equals("parent")) {
+      if (attName.equals("parent")) {
         return getParent321649905();
       }
       break;
@@ -763,9 +759,9 @@ public class MEthernetFrameImpl extends MFrameImpl implements MIEthernetFrame
     super.mdfGetReferencesInternal(references);
   }
   
-  public void mdfRemoveValue(String paramString, Object paramObject)
+  public void mdfRemoveValue(String feature, Object existingValue)
   {
-    super.mdfRemoveValue(paramString, paramObject);
+    super.mdfRemoveValue(feature, existingValue);
   }
   
   public void mdfInternalSetValue(String name, Object value)
@@ -788,14 +784,14 @@ public class MEthernetFrameImpl extends MFrameImpl implements MIEthernetFrame
     super.cleanupLazyAndVolatileAttributes();
   }
   
-  public Object refGetValue(RefObject paramRefObject)
+  public Object refGetValue(RefObject feature)
   {
-    return super.refGetValue(paramRefObject);
+    return super.refGetValue(feature);
   }
   
-  public void refSetValue(RefObject paramRefObject, Object paramObject)
+  public void refSetValue(RefObject feature, Object value)
   {
-    super.refSetValue(paramRefObject, paramObject);
+    super.refSetValue(feature, value);
   }
   
   public MDFClass<? extends MIEthernetFrame> mdfGetClass()
@@ -808,9 +804,9 @@ public class MEthernetFrameImpl extends MFrameImpl implements MIEthernetFrame
     return _metaClass;
   }
   
-  public List internalGetOppositeCollection(int paramRole, Object paramObject)
+  public List internalGetOppositeCollection(int collectionId, Object o)
   {
-    return super.internalGetOppositeCollection(paramRole, paramObject);
+    return super.internalGetOppositeCollection(collectionId, o);
   }
   
   public ICloneResult<? extends MIEthernetFrame> mdfClone(ICloneEnvironment environment)
@@ -956,11 +952,10 @@ public class MEthernetFrameImpl extends MFrameImpl implements MIEthernetFrame
    */
   public boolean mdfIsMarkedAsChanged(String name)
   {
-    String str1;
-    switch ((str1 = name).hashCode())
+    switch (name.hashCode())
     {
     case -991151122: 
-      if (str1.equals("ChangedMarker")) {
+      if (name.equals("ChangedMarker")) {
         return super.mdfIsMarkedAsChanged(name);
       }
       break;
