@@ -461,25 +461,25 @@ implements MIAbstractExternalTriggerCounter,MAbstractExternalTriggerCounterImplH
 		super.cleanupLazyAndVolatileAttributes();
 	}
 	// RefObject
-	public Object refGetValue(RefObject arg0) {
-		if (MDFBaseObjectImpl.checkQualifiedName(arg0, "externaltriggers", "AbstractExternalTriggerCounter", "counter")) {
+	public Object refGetValue(RefObject feature) {
+		if (MDFBaseObjectImpl.checkQualifiedName(feature, "externaltriggers", "AbstractExternalTriggerCounter", "counter")) {
 			return this.getCounter();
 		}
-		if (MDFBaseObjectImpl.checkQualifiedName(arg0, "externaltriggers", "AbstractExternalTriggerCounter", "root")) {
+		if (MDFBaseObjectImpl.checkQualifiedName(feature, "externaltriggers", "AbstractExternalTriggerCounter", "root")) {
 			return this.getRoot();
 		}
-		return super.refGetValue(arg0);
+		return super.refGetValue(feature);
 	}
-	public void refSetValue(RefObject arg0, Object newValue_) {
-		if (MDFBaseObjectImpl.checkQualifiedName(arg0, "externaltriggers", "AbstractExternalTriggerCounter", "counter")) {
+	public void refSetValue(RefObject feature, Object newValue_) {
+		if (MDFBaseObjectImpl.checkQualifiedName(feature, "externaltriggers", "AbstractExternalTriggerCounter", "counter")) {
 			this.setCounter((java.math.BigInteger)newValue_);
 			return;
 		}
-		if (MDFBaseObjectImpl.checkQualifiedName(arg0, "externaltriggers", "AbstractExternalTriggerCounter", "root")) {
+		if (MDFBaseObjectImpl.checkQualifiedName(feature, "externaltriggers", "AbstractExternalTriggerCounter", "root")) {
 			this.setRoot((MIMDFRootArtefact)newValue_);
 			return;
 		}
-		super.refSetValue(arg0, newValue_);
+		super.refSetValue(feature, newValue_);
 	}
 
 	public MDFClass<? extends MIAbstractExternalTriggerCounter> mdfGetClass() {
@@ -513,7 +513,7 @@ implements MIAbstractExternalTriggerCounter,MAbstractExternalTriggerCounterImplH
 	protected void cloneAttributes(MAbstractExternalTriggerCounterImpl destination,CloneEnvironment cloneEnvironment){
 		// Copying must not create change documentation. The resource re-enables it however the
 		// block ends.
-		try (MDFAutoCloseable __noChangeDoc2=((MDFOutermostPackageImpl)destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()){
+		try (MDFAutoCloseable noChangeDoc=((MDFOutermostPackageImpl)destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled()){
 			// The counter is copied when the object is reused or the environment selects this
 			// attribute.
 			if (cloneEnvironment.isReuse(this) || cloneEnvironment.cloneAttribute(this.getReferenceObjectForTimeSlice(this), MIAbstractExternalTriggerCounter.COUNTER_ATTRIBUTE_INFO)) {

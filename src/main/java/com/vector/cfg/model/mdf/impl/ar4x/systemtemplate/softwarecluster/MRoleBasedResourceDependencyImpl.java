@@ -327,8 +327,8 @@ public class MRoleBasedResourceDependencyImpl extends MARObjectImpl implements M
 	/**
 	 * {@inheritDoc}
 	 */
-	 public final void  setResource(MICpSoftwareClusterResourceARRef arg1) {
-	 	setResource536768343(arg1);
+	 public final void  setResource(MICpSoftwareClusterResourceARRef newValue) {
+	 	setResource536768343(newValue);
 	 }
      
 	 @Override

@@ -1364,9 +1364,9 @@ public  class MApplicationPartitionImpl extends MARElementImpl implements MIAppl
 
       return result;
     }
-    catch (Throwable localThrowable3)
+    catch (Throwable undeclared)
     {
-      throw rethrow(localThrowable3);
+      throw rethrow(undeclared);
     }
 
   }
@@ -1385,9 +1385,9 @@ public  class MApplicationPartitionImpl extends MARElementImpl implements MIAppl
         super.cloneAttributes(destination, environment);
       }
     }
-    catch (Throwable localThrowable2)
+    catch (Throwable undeclared)
     {
-      throw rethrow(localThrowable2);
+      throw rethrow(undeclared);
     }
   }
 

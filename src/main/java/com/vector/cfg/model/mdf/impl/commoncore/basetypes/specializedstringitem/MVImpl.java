@@ -2492,10 +2492,10 @@ public class MVImpl extends MStringItemImpl implements MIV, MSwArraysizeChildImp
    */
   protected void internalCollectMDFReferences(Collection<MDFReference> mdfRelations, MDFReferenceIteratorEnvironment environment)
   {
-    Iterator localIterator = environment.getDisjunctReferenceKinds().iterator();
-    while (localIterator.hasNext())
+    Iterator iterator = environment.getDisjunctReferenceKinds().iterator();
+    while (iterator.hasNext())
     {
-      MDFReferenceIteratorKind.DisjunctReferenceKind referenceKind = (MDFReferenceIteratorKind.DisjunctReferenceKind)localIterator.next();
+      MDFReferenceIteratorKind.DisjunctReferenceKind referenceKind = (MDFReferenceIteratorKind.DisjunctReferenceKind)iterator.next();
       switch (referenceKind) {
       case COMPOSITEPARENT:
         if ((environment.isIncludeEmptyRelations()) || (isCurrentParentRole(SW_ARRAYSIZE_SW_ARRAYSIZE_CHILDREN_OWNER_RELATION_INFO))) {
@@ -2530,10 +2530,10 @@ public class MVImpl extends MStringItemImpl implements MIV, MSwArraysizeChildImp
    */
   protected void internalCollectInternalMDFReferences(Collection<MDFInternalReference> mdfRelations, MDFReferenceIteratorEnvironment environment)
   {
-    Iterator localIterator = environment.getDisjunctReferenceKinds().iterator();
-    while (localIterator.hasNext())
+    Iterator iterator = environment.getDisjunctReferenceKinds().iterator();
+    while (iterator.hasNext())
     {
-      MDFReferenceIteratorKind.DisjunctReferenceKind referenceKind = (MDFReferenceIteratorKind.DisjunctReferenceKind)localIterator.next();
+      MDFReferenceIteratorKind.DisjunctReferenceKind referenceKind = (MDFReferenceIteratorKind.DisjunctReferenceKind)iterator.next();
       switch (referenceKind) {
       case COMPOSITEPARENT:
         if ((environment.isIncludeEmptyRelations()) || (isCurrentParentRole(SW_ARRAYSIZE_SW_ARRAYSIZE_CHILDREN_OWNER_RELATION_INFO))) {

@@ -1241,15 +1241,15 @@ public class MModuleConfigurationRefConditionalImpl extends MARObjectImpl implem
 	}
 
 	@Override
-	public void refSetValue(RefObject feature, Object arg1) {
+	public void refSetValue(RefObject feature, Object value) {
 		if(MDFBaseObjectImpl.checkQualifiedName(feature, "ecucdescription", "ModuleConfigurationRefConditional", "moduleConfiguration")) {
-			 setModuleConfiguration((MIModuleConfigurationARRef) arg1);
+			 setModuleConfiguration((MIModuleConfigurationARRef) value);
 		}
 		else if(MDFBaseObjectImpl.checkQualifiedName(feature, "ecucdescription", "ModuleConfigurationRefConditional", "ecuConfiguration_moduleConfiguration_Owner")) {
-			 setEcuConfigurationModuleConfigurationOwner((MIEcuConfiguration) arg1);
+			 setEcuConfigurationModuleConfigurationOwner((MIEcuConfiguration) value);
 		}
 		else {
-			super.refSetValue(feature, arg1);
+			super.refSetValue(feature, value);
 		}
 	}
 

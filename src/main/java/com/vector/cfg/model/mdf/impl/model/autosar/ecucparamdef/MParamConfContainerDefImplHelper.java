@@ -20,11 +20,11 @@ public interface MParamConfContainerDefImplHelper
 
     // Inherited from class ParamConfContainerDef
     void internalRefByParamConfContainerDefARRefRefTargetsOwner1616828018(
-            MIParamConfContainerDefARRef arg0);
+            MIParamConfContainerDefARRef value);
 
     // Inherited from class ParamConfContainerDef
     void internalUnrefByParamConfContainerDefARRefRefTargetsOwner1616828018(
-            MIParamConfContainerDefARRef arg0);
+            MIParamConfContainerDefARRef value);
 
     /**
      * Works within the CloneEnvironment of the surrounding clone operation and returns its result

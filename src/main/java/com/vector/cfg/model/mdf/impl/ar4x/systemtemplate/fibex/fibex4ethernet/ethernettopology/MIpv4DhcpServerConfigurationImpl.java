@@ -1439,26 +1439,26 @@ public class MIpv4DhcpServerConfigurationImpl
       // management off. Otherwise attributes the destination may not write would be dropped
       // without any error. The handle is closed even when the copy throws, and a failure on close
       // is added as suppressed rather than hiding the original exception.
-      MDFAutoCloseable<RuntimeException> auth = ((MDFOutermostPackageImpl)result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled();Throwable localThrowable2 = null;
+      MDFAutoCloseable<RuntimeException> auth = ((MDFOutermostPackageImpl)result.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled();Throwable primaryError = null;
       try
       {
         cloneAttributes(result, cloneEnvironment);
       }
-      catch (Throwable localThrowable3)
+      catch (Throwable error)
       {
-        localThrowable2 = localThrowable3;throw localThrowable3;
+        primaryError = error;throw error;
       }
       finally
       {
         if (auth != null) {
-          if (localThrowable2 != null) {
+          if (primaryError != null) {
             try
             {
               auth.close();
             }
-            catch (Throwable x2)
+            catch (Throwable closeError)
             {
-              localThrowable2.addSuppressed(x2);
+              primaryError.addSuppressed(closeError);
             }
           } else {
             auth.close();
@@ -1482,7 +1482,7 @@ public class MIpv4DhcpServerConfigurationImpl
     
     // Change documentation is switched off while attributes are copied into the destination, and
     // switched back on in the finally block even if a copy fails.
-    MDFAutoCloseable<RuntimeException> noChangeDoc = ((MDFOutermostPackageImpl)destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled();Throwable localThrowable1 = null;
+    MDFAutoCloseable<RuntimeException> noChangeDoc = ((MDFOutermostPackageImpl)destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled();Throwable primaryError = null;
     try
     {
       // An attribute is copied whenever the artifact is reused. Otherwise it is copied only if the
@@ -1504,21 +1504,21 @@ public class MIpv4DhcpServerConfigurationImpl
       }
       super.cloneAttributes(destination, cloneEnvironment);
     }
-    catch (Throwable localThrowable2)
+    catch (Throwable error)
     {
-      localThrowable1 = localThrowable2;throw localThrowable2;
+      primaryError = error;throw error;
     }
     finally
     {
       if (noChangeDoc != null) {
-        if (localThrowable1 != null) {
+        if (primaryError != null) {
           try
           {
             noChangeDoc.close();
           }
-          catch (Throwable x2)
+          catch (Throwable closeError)
           {
-            localThrowable1.addSuppressed(x2);
+            primaryError.addSuppressed(closeError);
           }
         } else {
           noChangeDoc.close();

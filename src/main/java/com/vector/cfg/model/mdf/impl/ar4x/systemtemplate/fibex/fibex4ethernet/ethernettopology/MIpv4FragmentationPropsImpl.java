@@ -100,13 +100,13 @@ implements MIIpv4FragmentationProps, MIpv4FragmentationPropsImplHelper
 			{
 				return null;
 			}
-			final Object localElementOwner3 = _mdfElementOwner;
-			if (localElementOwner3 instanceof MDFRamcProxy)
+			final Object tmpElementOwner = _mdfElementOwner;
+			if (tmpElementOwner instanceof MDFRamcProxy)
 			{
 			// A lazily loaded owner is resolved on first access. The resolved object replaces the
 			// proxy in _mdfElementOwner, so later reads skip resolution. Every method that reads
 			// the owner starts with this step.
-			_mdfElementOwner = ((MDFRamcProxy)localElementOwner3).resolve(this, IPV4_PROPS_FRAGMENTATION_PROPS_OWNER_RELATION_INFO);
+			_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, IPV4_PROPS_FRAGMENTATION_PROPS_OWNER_RELATION_INFO);
 			}
 			if (hasReadAccess(IPV4_PROPS_FRAGMENTATION_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
@@ -131,10 +131,10 @@ implements MIIpv4FragmentationProps, MIpv4FragmentationPropsImplHelper
 		checkExists();
 		if (isCurrentParentRole(IPV4_PROPS_FRAGMENTATION_PROPS_OWNER_RELATION_INFO))
 		{
-			final Object localElementOwner4 = _mdfElementOwner;
-			if (localElementOwner4 instanceof MDFRamcProxy)
+			final Object tmpElementOwner = _mdfElementOwner;
+			if (tmpElementOwner instanceof MDFRamcProxy)
 			{
-			_mdfElementOwner = ((MDFRamcProxy)localElementOwner4).resolve(this, IPV4_PROPS_FRAGMENTATION_PROPS_OWNER_RELATION_INFO);
+			_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, IPV4_PROPS_FRAGMENTATION_PROPS_OWNER_RELATION_INFO);
 			}
 			if (_mdfElementOwner != null && hasReadAccess(IPV4_PROPS_FRAGMENTATION_PROPS_OWNER_RELATION_INFO, _mdfElementOwner, true))
 			{
@@ -157,10 +157,10 @@ implements MIIpv4FragmentationProps, MIpv4FragmentationPropsImplHelper
 	 */
 	public final void setIpv4PropsFragmentationPropsOwner209881648(AbstractMDFObjectProxy newValue)
 	{
-		final Object localElementOwner5 = _mdfElementOwner;
-		if (localElementOwner5 instanceof MDFRamcProxy)
+		final Object tmpElementOwner = _mdfElementOwner;
+		if (tmpElementOwner instanceof MDFRamcProxy)
 		{
-		_mdfElementOwner = ((MDFRamcProxy)localElementOwner5).resolve(this, IPV4_PROPS_FRAGMENTATION_PROPS_OWNER_RELATION_INFO);
+		_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, IPV4_PROPS_FRAGMENTATION_PROPS_OWNER_RELATION_INFO);
 		}
 		// Only an owner held in this parent role counts. _mdfElementOwner may belong to a
 		// different parent role, so its raw value alone says nothing about this relation.
@@ -188,10 +188,10 @@ implements MIIpv4FragmentationProps, MIpv4FragmentationPropsImplHelper
 	private static final java.lang.reflect.Method _ipv4Props_fragmentationProps_Owner209881648_setMethod = mdfGetMethod1(MIpv4FragmentationPropsImpl.class, "setIpv4PropsFragmentationPropsOwner209881648", MIIpv4Props.class);
 	public void setIpv4PropsFragmentationPropsOwner209881648(MIIpv4Props newValue)
 	{
-		final Object localElementOwner6 = _mdfElementOwner;
-		if (localElementOwner6 instanceof MDFRamcProxy)
+		final Object tmpElementOwner = _mdfElementOwner;
+		if (tmpElementOwner instanceof MDFRamcProxy)
 		{
-		_mdfElementOwner = ((MDFRamcProxy)localElementOwner6).resolve(this, IPV4_PROPS_FRAGMENTATION_PROPS_OWNER_RELATION_INFO);
+		_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, IPV4_PROPS_FRAGMENTATION_PROPS_OWNER_RELATION_INFO);
 		}
 		final Object currentValue = (isCurrentParentRole(IPV4_PROPS_FRAGMENTATION_PROPS_OWNER_RELATION_INFO))?_mdfElementOwner:null;
 		// Identity comparison: nothing happens unless newValue is a different object from the
@@ -233,10 +233,10 @@ implements MIIpv4FragmentationProps, MIpv4FragmentationPropsImplHelper
 	}public final void internalRefByIpv4PropsFragmentationPropsOwner209881648(MIIpv4Props newValue)
 	{
 		// Stores newValue as the owner of this relation, first detaching any old owner.
-		final Object localElementOwner7 = _mdfElementOwner;
-		if (localElementOwner7 instanceof MDFRamcProxy)
+		final Object tmpElementOwner = _mdfElementOwner;
+		if (tmpElementOwner instanceof MDFRamcProxy)
 		{
-		_mdfElementOwner = ((MDFRamcProxy)localElementOwner7).resolve(this, IPV4_PROPS_FRAGMENTATION_PROPS_OWNER_RELATION_INFO);
+		_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, IPV4_PROPS_FRAGMENTATION_PROPS_OWNER_RELATION_INFO);
 		}
 		// Both access checks run before any state in this method changes.
 		mdfCheckAccess4Relation(IPV4_PROPS_FRAGMENTATION_PROPS_OWNER_RELATION_INFO, -1, (isCurrentParentRole(IPV4_PROPS_FRAGMENTATION_PROPS_OWNER_RELATION_INFO))?_mdfElementOwner:null, newValue);
@@ -271,10 +271,10 @@ implements MIIpv4FragmentationProps, MIpv4FragmentationPropsImplHelper
 	{
 		// Clears the owner of this relation whatever its current value. newValue only feeds the
 		// two access checks, and the property event is fired without a needEvent() check.
-		final Object localElementOwner8 = _mdfElementOwner;
-		if (localElementOwner8 instanceof MDFRamcProxy)
+		final Object tmpElementOwner = _mdfElementOwner;
+		if (tmpElementOwner instanceof MDFRamcProxy)
 		{
-		_mdfElementOwner = ((MDFRamcProxy)localElementOwner8).resolve(this, IPV4_PROPS_FRAGMENTATION_PROPS_OWNER_RELATION_INFO);
+		_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, IPV4_PROPS_FRAGMENTATION_PROPS_OWNER_RELATION_INFO);
 		}
 		mdfCheckAccess4Relation(IPV4_PROPS_FRAGMENTATION_PROPS_OWNER_RELATION_INFO, -1, (isCurrentParentRole(IPV4_PROPS_FRAGMENTATION_PROPS_OWNER_RELATION_INFO))?_mdfElementOwner:null, newValue);
 		if (!hasWriteAccess("ipv4Props_fragmentationProps_Owner", newValue)) { throw new GUnauthorizedModelAccessException("no right to change relation IPV4_PROPS_FRAGMENTATION_PROPS_OWNER", this); }
@@ -669,10 +669,10 @@ implements MIIpv4FragmentationProps, MIpv4FragmentationPropsImplHelper
 				// the current parent role.
 				if (isCurrentParentRole(IPV4_PROPS_FRAGMENTATION_PROPS_OWNER_RELATION_INFO))
 				{
-					final Object localElementOwner9 = _mdfElementOwner;
-					if (localElementOwner9 instanceof MDFRamcProxy)
+					final Object tmpElementOwner = _mdfElementOwner;
+					if (tmpElementOwner instanceof MDFRamcProxy)
 					{
-					_mdfElementOwner = ((MDFRamcProxy)localElementOwner9).resolve(this, IPV4_PROPS_FRAGMENTATION_PROPS_OWNER_RELATION_INFO);
+					_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, IPV4_PROPS_FRAGMENTATION_PROPS_OWNER_RELATION_INFO);
 					}
 					return _mdfElementOwner;
 				}
@@ -854,10 +854,10 @@ implements MIIpv4FragmentationProps, MIpv4FragmentationPropsImplHelper
 			case 1779937875 :
 			{
 				if (!featureName.equals("ipv4Props_fragmentationProps_Owner")) break;
-				final Object localElementOwner10 = _mdfElementOwner;
-				if (localElementOwner10 instanceof MDFRamcProxy)
+				final Object tmpElementOwner = _mdfElementOwner;
+				if (tmpElementOwner instanceof MDFRamcProxy)
 				{
-				_mdfElementOwner = ((MDFRamcProxy)localElementOwner10).resolve(this, IPV4_PROPS_FRAGMENTATION_PROPS_OWNER_RELATION_INFO);
+				_mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, IPV4_PROPS_FRAGMENTATION_PROPS_OWNER_RELATION_INFO);
 				}
 				// Returns the raw owner after resolving, with no parent-role or read-access check.
 				return _mdfElementOwner;

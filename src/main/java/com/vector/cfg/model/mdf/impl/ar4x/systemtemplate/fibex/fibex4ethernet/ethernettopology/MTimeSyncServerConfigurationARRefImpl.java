@@ -75,12 +75,12 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
    */
   protected Object _refTargets432923395 = null;
 
-  public MTimeSyncServerConfigurationARRefImpl(MDFOutermostPackageImpl paramOutermostPackage) {
-    super(paramOutermostPackage);
+  public MTimeSyncServerConfigurationARRefImpl(MDFOutermostPackageImpl outermostPackage) {
+    super(outermostPackage);
   }
 
-  public MTimeSyncServerConfigurationARRefImpl(MDFOutermostPackageImpl paramOutermostPackage, String paramUUID, String paramXMIID) {
-    super(paramOutermostPackage, paramUUID, paramXMIID);
+  public MTimeSyncServerConfigurationARRefImpl(MDFOutermostPackageImpl outermostPackage, String uuid, String xmiid) {
+    super(outermostPackage, uuid, xmiid);
   }
 
   public void mdfReplaceData(MDFObject source, Class base) {
@@ -168,7 +168,7 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
    * Sets the owner to an unresolved proxy without any write-access check. Any lazy RAMC proxy is
    * resolved first, so the comparison below sees the real current owner.
    */
-  public final void setOrderedMasterTimeSyncServerOwner1462814509(AbstractMDFObjectProxy paramMDFObjectProxy) {
+  public final void setOrderedMasterTimeSyncServerOwner1462814509(AbstractMDFObjectProxy mdfObjectProxy) {
     Object tmpElementOwner = this._mdfElementOwner;
     if (tmpElementOwner instanceof MDFRamcProxy) {
       this._mdfElementOwner = ((MDFRamcProxy) tmpElementOwner)
@@ -178,7 +178,7 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
     // Only acts when the new proxy differs from the owner held in this parent role. An owner held
     // in another role counts as null.
     if ((this.isCurrentParentRole(ORDERED_MASTER_TIME_SYNC_SERVER_OWNER_RELATION_INFO) ? this._mdfElementOwner : null)
-        != paramMDFObjectProxy) {
+        != mdfObjectProxy) {
       // A resolved real owner is detached through the typed setter first, so the ordered master's
       // side is cleared before the proxy takes its place.
       if (this._mdfElementOwner instanceof MDFObjectImpl) {
@@ -188,17 +188,17 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
       // Undo is logged before the owner field changes, so the old value is still readable here.
       if (this.needUndo()) {
         this.logPropertySet(_orderedMaster_timeSyncServer_Owner1462814509_proxy_setMethod, (this.isCurrentParentRole(
-            ORDERED_MASTER_TIME_SYNC_SERVER_OWNER_RELATION_INFO) ? this._mdfElementOwner : null), paramMDFObjectProxy);
+            ORDERED_MASTER_TIME_SYNC_SERVER_OWNER_RELATION_INFO) ? this._mdfElementOwner : null), mdfObjectProxy);
       }
 
-      this.mdfSetElementOwner(paramMDFObjectProxy, MITimeSyncServerConfigurationARRef.ORDERED_MASTER_TIME_SYNC_SERVER_OWNER_RELATION_INFO);
+      this.mdfSetElementOwner(mdfObjectProxy, MITimeSyncServerConfigurationARRef.ORDERED_MASTER_TIME_SYNC_SERVER_OWNER_RELATION_INFO);
       if (this.mdfNeedChangeLog()) {
         this.mdfChangeLogRelationSet(MIOrderedMaster.TIME_SYNC_SERVER_RELATION_INFO, null,
-            this.getMDFObjectOrCreateProxyMDFObject(paramMDFObjectProxy), false);
+            this.getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy), false);
       }
 
-      if (paramMDFObjectProxy != null) {
-        this.mdfInternalUpdateScopeFlagAddedCase(paramMDFObjectProxy, true, false, false, false);
+      if (mdfObjectProxy != null) {
+        this.mdfInternalUpdateScopeFlagAddedCase(mdfObjectProxy, true, false, false, false);
       }
     }
   }
@@ -207,7 +207,7 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
    * Sets the composite owner. The rights check runs only when the value actually changes, and it
    * throws instead of returning silently.
    */
-  public void setOrderedMasterTimeSyncServerOwner1462814509(MIOrderedMaster paramOrderedMaster) {
+  public void setOrderedMasterTimeSyncServerOwner1462814509(MIOrderedMaster newValue) {
     Object tmpElementOwner = this._mdfElementOwner;
     if (tmpElementOwner instanceof MDFRamcProxy) {
       this._mdfElementOwner = ((MDFRamcProxy) tmpElementOwner)
@@ -215,8 +215,8 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
     }
 
     if ((this.isCurrentParentRole(ORDERED_MASTER_TIME_SYNC_SERVER_OWNER_RELATION_INFO) ? this._mdfElementOwner : null)
-        != paramOrderedMaster) {
-      if (!this.hasWriteAccess("orderedMaster_timeSyncServer_Owner", paramOrderedMaster)) {
+        != newValue) {
+      if (!this.hasWriteAccess("orderedMaster_timeSyncServer_Owner", newValue)) {
         throw new GUnauthorizedModelAccessException(
             "no right to change relation ORDERED_MASTER_TIME_SYNC_SERVER_OWNER", this);
       }
@@ -231,7 +231,7 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
       } else if (this._mdfElementOwner instanceof AbstractMDFObjectProxy) {
         // If the proxy already stands for the same artifact as the new owner, nothing changes and
         // no opposite-end update follows.
-        if (this.foreignOutermostArtifactEquals((AbstractMDFObjectProxy) this._mdfElementOwner, paramOrderedMaster)) {
+        if (this.foreignOutermostArtifactEquals((AbstractMDFObjectProxy) this._mdfElementOwner, newValue)) {
           return;
         }
 
@@ -239,7 +239,7 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
         this.mdfSetElementOwner(null, MITimeSyncServerConfigurationARRef.ORDERED_MASTER_TIME_SYNC_SERVER_OWNER_RELATION_INFO);
         if (this.needUndo()) {
           this.logPropertySet(_orderedMaster_timeSyncServer_Owner1462814509_proxy_setMethod,
-              _orderedMaster_timeSyncServer_Owner1462814509_setMethod, oldProxy, paramOrderedMaster);
+              _orderedMaster_timeSyncServer_Owner1462814509_setMethod, oldProxy, newValue);
         }
 
         if (this.mdfNeedChangeLog()) {
@@ -257,8 +257,8 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
       }
 
       // The new link is made from the ordered master's side. A null argument only detaches.
-      if (paramOrderedMaster != null) {
-        ((MOrderedMasterImplHelper) paramOrderedMaster).setTimeSyncServer1796455479(this);
+      if (newValue != null) {
+        ((MOrderedMasterImplHelper) newValue).setTimeSyncServer1796455479(this);
       }
     }
   }
@@ -267,7 +267,7 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
    * Reacts to a change on the ordered master's side. The relation access check and the write check
    * run before anything is modified.
    */
-  public final void internalRefByOrderedMasterTimeSyncServerOwner1462814509(MIOrderedMaster paramOrderedMaster) {
+  public final void internalRefByOrderedMasterTimeSyncServerOwner1462814509(MIOrderedMaster value) {
     MIOrderedMaster tmpOldOrderedMaster = null;
     Object tmpElementOwner = this._mdfElementOwner;
     if (tmpElementOwner instanceof MDFRamcProxy) {
@@ -276,8 +276,8 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
     }
 
     this.mdfCheckAccess4Relation(ORDERED_MASTER_TIME_SYNC_SERVER_OWNER_RELATION_INFO, -1,
-        this.isCurrentParentRole(ORDERED_MASTER_TIME_SYNC_SERVER_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, paramOrderedMaster);
-    if (!this.hasWriteAccess("orderedMaster_timeSyncServer_Owner", paramOrderedMaster)) {
+        this.isCurrentParentRole(ORDERED_MASTER_TIME_SYNC_SERVER_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, value);
+    if (!this.hasWriteAccess("orderedMaster_timeSyncServer_Owner", value)) {
       throw new GUnauthorizedModelAccessException("no right to change relation ORDERED_MASTER_TIME_SYNC_SERVER_OWNER", this);
     } else {
       // A proxy owner is noted as touched and dropped first, so the comparison below is made
@@ -290,7 +290,7 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
       }
 
       if ((this.isCurrentParentRole(ORDERED_MASTER_TIME_SYNC_SERVER_OWNER_RELATION_INFO) ? this._mdfElementOwner : null)
-          != paramOrderedMaster) {
+          != value) {
         tmpOldOrderedMaster = (MIOrderedMaster) (this
             .isCurrentParentRole(ORDERED_MASTER_TIME_SYNC_SERVER_OWNER_RELATION_INFO) ? this._mdfElementOwner : null);
         // Either clears the previous ordered master's side or, if the owner sits in another parent
@@ -301,15 +301,15 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
           this.mdfRemoveArtifactFromCurrentParentRole();
         }
 
-        this.mdfSetElementOwner(paramOrderedMaster, MITimeSyncServerConfigurationARRef.ORDERED_MASTER_TIME_SYNC_SERVER_OWNER_RELATION_INFO);
+        this.mdfSetElementOwner(value, MITimeSyncServerConfigurationARRef.ORDERED_MASTER_TIME_SYNC_SERVER_OWNER_RELATION_INFO);
         if (this.mdfNeedChangeLog()) {
           this.mdfChangeLogRelationSet(MIOrderedMaster.TIME_SYNC_SERVER_RELATION_INFO,
               this.getMDFObjectOrCreateProxyMDFObject(tmpOldOrderedMaster),
-              this.getMDFObjectOrCreateProxyMDFObject(paramOrderedMaster), true);
+              this.getMDFObjectOrCreateProxyMDFObject(value), true);
         }
 
         if (this.needEvent()) {
-          this.firePropertySet(ORDERED_MASTER_TIME_SYNC_SERVER_OWNER_RELATION_INFO, tmpOldOrderedMaster, paramOrderedMaster);
+          this.firePropertySet(ORDERED_MASTER_TIME_SYNC_SERVER_OWNER_RELATION_INFO, tmpOldOrderedMaster, value);
         }
 
       }
@@ -320,7 +320,7 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
    * Reacts to an unlink on the ordered master's side. The owner field is always cleared, whatever
    * value was held before.
    */
-  public final void internalUnrefByOrderedMasterTimeSyncServerOwner1462814509(MIOrderedMaster paramOrderedMaster) {
+  public final void internalUnrefByOrderedMasterTimeSyncServerOwner1462814509(MIOrderedMaster value) {
     MIOrderedMaster tmpOldOrderedMaster = null;
     Object tmpElementOwner = this._mdfElementOwner;
     if (tmpElementOwner instanceof MDFRamcProxy) {
@@ -329,8 +329,8 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
     }
 
     this.mdfCheckAccess4Relation(ORDERED_MASTER_TIME_SYNC_SERVER_OWNER_RELATION_INFO, -1,
-        this.isCurrentParentRole(ORDERED_MASTER_TIME_SYNC_SERVER_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, paramOrderedMaster);
-    if (!this.hasWriteAccess("orderedMaster_timeSyncServer_Owner", paramOrderedMaster)) {
+        this.isCurrentParentRole(ORDERED_MASTER_TIME_SYNC_SERVER_OWNER_RELATION_INFO) ? this._mdfElementOwner : null, value);
+    if (!this.hasWriteAccess("orderedMaster_timeSyncServer_Owner", value)) {
       throw new GUnauthorizedModelAccessException("no right to change relation ORDERED_MASTER_TIME_SYNC_SERVER_OWNER", this);
     } else {
       if ((this.isCurrentParentRole(ORDERED_MASTER_TIME_SYNC_SERVER_OWNER_RELATION_INFO) ? this._mdfElementOwner : null)
@@ -355,8 +355,8 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
     return this.getRefTargets432923395();
   }
 
-  public final void addRefTargets432923395(AbstractMDFObjectProxy paramMDFObjectProxy) {
-    this.getRefTargets432923395().add(paramMDFObjectProxy);
+  public final void addRefTargets432923395(AbstractMDFObjectProxy mdfObjectProxy) {
+    this.getRefTargets432923395().add(mdfObjectProxy);
   }
 
   public final MDFListImpl getRefTargets432923395() {
@@ -389,14 +389,14 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
     return (MDFListImpl) this._refTargets432923395;
   }
 
-  public final void internalRefByRefTargets432923395(MITimeSyncServerConfiguration paramMITimeSyncServerConfiguration) {
+  public final void internalRefByRefTargets432923395(MITimeSyncServerConfiguration value) {
     MDFListImpl tmpCollection432923395 = this.getRefTargets432923395();
-    tmpCollection432923395.internalAdd(paramMITimeSyncServerConfiguration);
+    tmpCollection432923395.internalAdd(value);
   }
 
-  public final void internalUnrefByRefTargets432923395(MITimeSyncServerConfiguration paramMITimeSyncServerConfiguration) {
+  public final void internalUnrefByRefTargets432923395(MITimeSyncServerConfiguration value) {
     MDFListImpl tmpCollection432923395 = this.getRefTargets432923395();
-    tmpCollection432923395.internalRemove(paramMITimeSyncServerConfiguration);
+    tmpCollection432923395.internalRemove(value);
   }
 
   public Class mdfGetInterfaceClass() {
@@ -423,7 +423,7 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
    * 1462814509 the owner relation. When neither events nor change logging are needed, the method
    * returns without consulting super, even for other ids.
    */
-  public void internalElementAdded(MDFListImpl paramMDFListImpl, int collectionId, Object paramObject) {
+  public void internalElementAdded(MDFListImpl list, int collectionId, Object addedElement) {
     boolean needEvent = this.needEvent();
     boolean needChangeLog = this.mdfNeedChangeLog();
     if (needEvent || needChangeLog) {
@@ -432,31 +432,31 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
           if (needChangeLog) {
             this.mdfChangeLogRelationAdd(
                 MITimeSyncServerConfiguration.TIME_SYNC_SERVER_CONFIGURATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO,
-                this.getMDFObjectOrCreateProxyMDFObject(paramObject), true);
+                this.getMDFObjectOrCreateProxyMDFObject(addedElement), true);
           }
 
           if (needEvent) {
-            this.fireItemAdd(REF_TARGETS_RELATION_INFO, paramObject);
+            this.fireItemAdd(REF_TARGETS_RELATION_INFO, addedElement);
           }
           break;
         case 1462814509:
           if (needChangeLog) {
             this.mdfChangeLogRelationAdd(MIOrderedMaster.TIME_SYNC_SERVER_RELATION_INFO,
-                this.getMDFObjectOrCreateProxyMDFObject(paramObject), true);
+                this.getMDFObjectOrCreateProxyMDFObject(addedElement), true);
           }
 
           if (needEvent) {
-            this.fireItemAdd(ORDERED_MASTER_TIME_SYNC_SERVER_OWNER_RELATION_INFO, paramObject);
+            this.fireItemAdd(ORDERED_MASTER_TIME_SYNC_SERVER_OWNER_RELATION_INFO, addedElement);
           }
           break;
         default:
-          super.internalElementAdded(paramMDFListImpl, collectionId, paramObject);
+          super.internalElementAdded(list, collectionId, addedElement);
       }
 
     }
   }
 
-  public void internalElementRemoved(MDFListImpl paramMDFListImpl, int collectionId, Object paramObject, int position) {
+  public void internalElementRemoved(MDFListImpl list, int collectionId, Object removedElement, int position) {
     boolean needEvent = this.needEvent();
     boolean needChangeLog = this.mdfNeedChangeLog();
     if (needEvent || needChangeLog) {
@@ -465,25 +465,25 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
           if (needChangeLog) {
             this.mdfChangeLogRelationRemove(
                 MITimeSyncServerConfiguration.TIME_SYNC_SERVER_CONFIGURATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO,
-                this.getMDFObjectOrCreateProxyMDFObject(paramObject), position, true);
+                this.getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
           }
 
           if (needEvent) {
-            this.fireItemRemove(REF_TARGETS_RELATION_INFO, paramObject);
+            this.fireItemRemove(REF_TARGETS_RELATION_INFO, removedElement);
           }
           break;
         case 1462814509:
           if (needChangeLog) {
             this.mdfChangeLogRelationRemove(MIOrderedMaster.TIME_SYNC_SERVER_RELATION_INFO,
-                this.getMDFObjectOrCreateProxyMDFObject(paramObject), position, true);
+                this.getMDFObjectOrCreateProxyMDFObject(removedElement), position, true);
           }
 
           if (needEvent) {
-            this.fireItemRemove(ORDERED_MASTER_TIME_SYNC_SERVER_OWNER_RELATION_INFO, paramObject);
+            this.fireItemRemove(ORDERED_MASTER_TIME_SYNC_SERVER_OWNER_RELATION_INFO, removedElement);
           }
           break;
         default:
-          super.internalElementRemoved(paramMDFListImpl, collectionId, paramObject, position);
+          super.internalElementRemoved(list, collectionId, removedElement, position);
       }
 
     }
@@ -494,43 +494,43 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
    * without any further check. Real objects then pass the outermost-package call, whose result is
    * ignored, and must be neither duplicates nor of the wrong type.
    */
-  public void canBeElementAdded(MDFListImpl paramMDFListImpl, int collectionId, Object paramObject, int index, boolean checkUpperBound) {
+  public void canBeElementAdded(MDFListImpl list, int collectionId, Object newElement, int index, boolean checkUpperBound) {
     switch (collectionId) {
       case 432923395:
-        if (paramObject == null) {
+        if (newElement == null) {
           throw new NullPointerException();
-        } else if (paramObject instanceof AbstractMDFObjectProxy) {
+        } else if (newElement instanceof AbstractMDFObjectProxy) {
           return;
-        } else if (paramObject instanceof MDFObjectImpl) {
+        } else if (newElement instanceof MDFObjectImpl) {
           ;
         }
 
-        MDFOutermostPackage tmpNewElemOutermost = ((MDFBaseObject) paramObject).mdfGetOutermostPackage();
-        this.outermostPackageEquals(tmpNewElemOutermost, paramObject);
-        if (paramMDFListImpl.contains(paramObject)) {
+        MDFOutermostPackage tmpNewElemOutermost = ((MDFBaseObject) newElement).mdfGetOutermostPackage();
+        this.outermostPackageEquals(tmpNewElemOutermost, newElement);
+        if (list.contains(newElement)) {
           // Duplicates are checked before the type, so an already present element of the wrong
           // type reports DuplicateException.
-          throw new DuplicateException(paramObject, this);
-        } else if (!(paramObject instanceof MITimeSyncServerConfiguration)) {
-          throw new TypeMismatchException(paramObject, MITimeSyncServerConfiguration.class, this);
+          throw new DuplicateException(newElement, this);
+        } else if (!(newElement instanceof MITimeSyncServerConfiguration)) {
+          throw new TypeMismatchException(newElement, MITimeSyncServerConfiguration.class, this);
         } else {
           return;
         }
       default:
-        super.canBeElementAdded(paramMDFListImpl, collectionId, paramObject, index, checkUpperBound);
+        super.canBeElementAdded(list, collectionId, newElement, index, checkUpperBound);
     }
 
   }
 
-  public void canBeElementRemoved(MDFListImpl paramMDFListImpl, int collectionId, Object paramObject, int index) {
+  public void canBeElementRemoved(MDFListImpl list, int collectionId, Object newElement, int index) {
     switch (collectionId) {
       case 432923395:
-        if (paramObject instanceof MDFObjectImpl) {
+        if (newElement instanceof MDFObjectImpl) {
           ;
         }
         break;
       default:
-        super.canBeElementRemoved(paramMDFListImpl, collectionId, paramObject, index);
+        super.canBeElementRemoved(list, collectionId, newElement, index);
     }
 
   }
@@ -539,46 +539,46 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
    * Proxy elements get undo, change-log and scope updates only. They get no opposite-end link and
    * no add event.
    */
-  public void elementAdded(MDFListImpl paramMDFListImpl, int collectionId, int position, Object paramObject) {
+  public void elementAdded(MDFListImpl list, int collectionId, int position, Object newElement) {
     switch (collectionId) {
       case 432923395:
-        if (paramObject instanceof AbstractMDFObjectProxy) {
+        if (newElement instanceof AbstractMDFObjectProxy) {
           if (this.needUndo()) {
-            this.logItemAddAt(this.getRefTargets432923395(), _addAtMethod, _removeAtMethod, paramObject,
+            this.logItemAddAt(this.getRefTargets432923395(), _addAtMethod, _removeAtMethod, newElement,
                 position);
           }
 
           if (this.mdfNeedChangeLog()) {
             this.mdfChangeLogRelationAdd(
                 MITimeSyncServerConfiguration.TIME_SYNC_SERVER_CONFIGURATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO,
-                this.getMDFObjectOrCreateProxyMDFObject(paramObject), false);
+                this.getMDFObjectOrCreateProxyMDFObject(newElement), false);
           }
 
-          this.mdfInternalUpdateScopeFlagAddedCase(paramObject, false, false, false, false);
+          this.mdfInternalUpdateScopeFlagAddedCase(newElement, false, false, false, false);
           break;
         }
 
-        ((MTimeSyncServerConfigurationImplHelper) paramObject)
+        ((MTimeSyncServerConfigurationImplHelper) newElement)
             .internalRefByTimeSyncServerConfigurationARRefRefTargetsOwner802925897(this);
         if (this.needUndo()) {
           this.logItemAddAt(this.getRefTargets432923395(), _addAtMethod, _removeAtMethod,
-              (MDFObject) paramObject, position);
+              (MDFObject) newElement, position);
         }
 
         if (this.mdfNeedChangeLog()) {
           this.mdfChangeLogRelationAdd(
               MITimeSyncServerConfiguration.TIME_SYNC_SERVER_CONFIGURATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO,
-              this.getMDFObjectOrCreateProxyMDFObject(paramObject), false);
+              this.getMDFObjectOrCreateProxyMDFObject(newElement), false);
         }
 
         if (this.needEvent()) {
-          this.fireItemAdd(REF_TARGETS_RELATION_INFO, paramObject);
+          this.fireItemAdd(REF_TARGETS_RELATION_INFO, newElement);
         }
 
-        this.mdfInternalUpdateScopeFlagAddedCase(paramObject, false, false, false, false);
+        this.mdfInternalUpdateScopeFlagAddedCase(newElement, false, false, false, false);
         break;
       default:
-        super.elementAdded(paramMDFListImpl, collectionId, position, paramObject);
+        super.elementAdded(list, collectionId, position, newElement);
     }
 
   }
@@ -587,45 +587,45 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
    * Removal mirrors elementAdded: proxies are only logged and marked touched, while real objects
    * are unlinked on the target's side first. The scope flag is updated in both cases.
    */
-  public void elementRemoved(MDFListImpl paramMDFListImpl, int collectionId, int position, Object paramObject) {
+  public void elementRemoved(MDFListImpl list, int collectionId, int position, Object removedObject) {
     switch (collectionId) {
       case 432923395:
-        if (paramObject instanceof AbstractMDFObjectProxy) {
+        if (removedObject instanceof AbstractMDFObjectProxy) {
           if (this.needUndo()) {
-            this.logItemRemoveAt(this.getRefTargets432923395(), _removeAtMethod, _addAtMethod, paramObject,
+            this.logItemRemoveAt(this.getRefTargets432923395(), _removeAtMethod, _addAtMethod, removedObject,
                 position);
           }
 
           if (this.mdfNeedChangeLog()) {
             this.mdfChangeLogRelationRemove(
                 MITimeSyncServerConfiguration.TIME_SYNC_SERVER_CONFIGURATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO,
-                this.getMDFObjectOrCreateProxyMDFObject(paramObject), -1, false);
+                this.getMDFObjectOrCreateProxyMDFObject(removedObject), -1, false);
           }
 
-          this.logProxyTouched(REF_TARGETS_RELATION_INFO, (AbstractMDFObjectProxy) paramObject);
+          this.logProxyTouched(REF_TARGETS_RELATION_INFO, (AbstractMDFObjectProxy) removedObject);
         } else {
-          ((MTimeSyncServerConfigurationImplHelper) paramObject)
+          ((MTimeSyncServerConfigurationImplHelper) removedObject)
               .internalUnrefByTimeSyncServerConfigurationARRefRefTargetsOwner802925897(this);
           if (this.needUndo()) {
-            this.logItemRemoveAt(this.getRefTargets432923395(), _removeAtMethod, _addAtMethod, paramObject,
+            this.logItemRemoveAt(this.getRefTargets432923395(), _removeAtMethod, _addAtMethod, removedObject,
                 position);
           }
 
           if (this.mdfNeedChangeLog()) {
             this.mdfChangeLogRelationRemove(
                 MITimeSyncServerConfiguration.TIME_SYNC_SERVER_CONFIGURATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO,
-                this.getMDFObjectOrCreateProxyMDFObject(paramObject), -1, false);
+                this.getMDFObjectOrCreateProxyMDFObject(removedObject), -1, false);
           }
 
           if (this.needEvent()) {
-            this.fireItemRemove(REF_TARGETS_RELATION_INFO, paramObject);
+            this.fireItemRemove(REF_TARGETS_RELATION_INFO, removedObject);
           }
         }
 
-        this.mdfInternalUpdateScopeFlagRemovedCase(paramObject, false, false, false, false);
+        this.mdfInternalUpdateScopeFlagRemovedCase(removedObject, false, false, false, false);
         break;
       default:
-        super.elementRemoved(paramMDFListImpl, collectionId, position, paramObject);
+        super.elementRemoved(list, collectionId, position, removedObject);
     }
 
   }
@@ -662,7 +662,7 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
   protected static final Method _dest1892999214_setMethod = mdfGetMethod1(MTimeSyncServerConfigurationARRefImpl.class, "setDest",
       MITimeSyncServerConfigurationTypesEnum.class);
 
-  public void setDest(MITimeSyncServerConfigurationTypesEnum localValue) {
+  public void setDest(MITimeSyncServerConfigurationTypesEnum value) {
     // The old value is decoded straight from the flag bits rather than through getDest, so neither
     // the existence check nor the read-access check applies here.
     int tmpEnumIndex = this._flagBlock0 >>> 2 & 3;
@@ -673,7 +673,7 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
       oldValue = TimeSyncServerConfigurationTypesEnum_values[tmpEnumIndex - 1];
     }
 
-    if (oldValue != localValue) {
+    if (oldValue != value) {
       // Unlike the owner setter, a missing write right here returns silently and leaves the old
       // value in place.
       if (!this.hasWriteAccess("dest")) {
@@ -682,28 +682,28 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
 
       // If the operation is refused, nothing is written, logged or fired. When it is accepted,
       // operationFinished runs even if undo logging, change logging or an event throws.
-      if (this.operationStarted4Attribute(DEST_ATTRIBUTE_INFO, oldValue, localValue)) {
+      if (this.operationStarted4Attribute(DEST_ATTRIBUTE_INFO, oldValue, value)) {
         try {
-          if (localValue == null) {
+          if (value == null) {
             this._flagBlock0 &= -13;
             this._flagBlock0 |= 0;
           } else {
             this._flagBlock0 &= -13;
             // Addition binds tighter than the shift, so this is (ordinal + 1) << 2. Ordinal 1
             // stores 8. The mask -13 (binary ...11110011) clears only bits 2 and 3 beforehand.
-            this._flagBlock0 |= localValue.ordinal() + 1 << 2;
+            this._flagBlock0 |= value.ordinal() + 1 << 2;
           }
 
           if (this.needUndo()) {
-            this.logPropertySet(_dest1892999214_setMethod, oldValue, localValue);
+            this.logPropertySet(_dest1892999214_setMethod, oldValue, value);
           }
 
           if (this.mdfNeedChangeLog()) {
-            this.mdfChangeLogAttributeChange(DEST_ATTRIBUTE_INFO, oldValue, localValue);
+            this.mdfChangeLogAttributeChange(DEST_ATTRIBUTE_INFO, oldValue, value);
           }
 
           if (this.needEvent()) {
-            this.firePropertySet(DEST_ATTRIBUTE_INFO, oldValue, localValue);
+            this.firePropertySet(DEST_ATTRIBUTE_INFO, oldValue, value);
           }
         } finally {
           this.operationFinished();
@@ -713,51 +713,51 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
     }
   }
 
-  public void mdfSetValue_Replaced(String paramString, Object paramObject) {
-    String tmpPropertyName = paramString;
+  public void mdfSetValue_Replaced(String feature, Object value) {
+    String tmpPropertyName = feature;
     // The switch is keyed on String.hashCode() of the property name, and each case still compares
     // with equals, so a colliding name falls through. Any name not listed throws
     // IllegalArgumentException.
-    switch (paramString.hashCode()) {
+    switch (feature.hashCode()) {
       case -1292606225:
         if (tmpPropertyName.equals("refTargets")) {
-          collectionSetting(this.getRefTargets432923395(), (Collection) paramObject);
+          collectionSetting(this.getRefTargets432923395(), (Collection) value);
           return;
         }
         break;
       case 2616251:
         if (tmpPropertyName.equals("UUID")) {
-          this.setUUID((String) paramObject);
+          this.setUUID((String) value);
           return;
         }
         break;
       case 3079842:
         if (tmpPropertyName.equals("dest")) {
-          this.setDest((MITimeSyncServerConfigurationTypesEnum) paramObject);
+          this.setDest((MITimeSyncServerConfigurationTypesEnum) value);
           return;
         }
         break;
       case 83636239:
         if (tmpPropertyName.equals("XMIID")) {
-          this.setXMIID((String) paramObject);
+          this.setXMIID((String) value);
           return;
         }
         break;
       case 100346066:
         if (tmpPropertyName.equals("index")) {
-          this.setIndex((BigInteger) paramObject);
+          this.setIndex((BigInteger) value);
           return;
         }
         break;
       case 111972721:
         if (tmpPropertyName.equals("value")) {
-          this.setValue((String) paramObject);
+          this.setValue((String) value);
           return;
         }
         break;
       case 579802052:
         if (tmpPropertyName.equals("nameUniquenessSuffix")) {
-          this.setNameUniquenessSuffix((String) paramObject);
+          this.setNameUniquenessSuffix((String) value);
           return;
         }
         break;
@@ -765,10 +765,10 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
         // The owner accepts either a proxy or a real ordered master. Each is routed to the
         // matching setter overload.
         if (tmpPropertyName.equals("orderedMaster_timeSyncServer_Owner")) {
-          if (paramObject instanceof AbstractMDFObjectProxy) {
-            this.setOrderedMasterTimeSyncServerOwner1462814509((AbstractMDFObjectProxy) paramObject);
+          if (value instanceof AbstractMDFObjectProxy) {
+            this.setOrderedMasterTimeSyncServerOwner1462814509((AbstractMDFObjectProxy) value);
           } else {
-            this.setOrderedMasterTimeSyncServerOwner((MIOrderedMaster) paramObject);
+            this.setOrderedMasterTimeSyncServerOwner((MIOrderedMaster) value);
           }
 
           return;
@@ -778,13 +778,13 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
         break;
     }
 
-    throw new IllegalArgumentException(paramString);
+    throw new IllegalArgumentException(feature);
   }
 
-  public void mdfSetValueObject(String localPropertyName, Object elem) {
-    String tmpPropertyName = localPropertyName;
+  public void mdfSetValueObject(String feature, Object elem) {
+    String tmpPropertyName = feature;
     // Same name table as mdfSetValue_Replaced, with the same unknown-name behaviour.
-    switch (localPropertyName.hashCode()) {
+    switch (feature.hashCode()) {
       case -1292606225:
         if (tmpPropertyName.equals("refTargets")) {
           collectionSetting(this.getRefTargets432923395(), (Collection) elem);
@@ -842,14 +842,14 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
         break;
     }
 
-    throw new IllegalArgumentException(localPropertyName);
+    throw new IllegalArgumentException(feature);
   }
 
   /**
    * The refTargets list may be attached only once. A second attach throws instead of replacing it.
    * The owner id is accepted and ignored.
    */
-  public void mdfSetValueByID(int collectionId, Object paramObject) {
+  public void mdfSetValueByID(int collectionId, Object value) {
     switch (collectionId) {
       case 432923395:
         if (this._refTargets432923395 != null) {
@@ -857,12 +857,12 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
               "prevented duplicate attachment of relation-collection for association-end refTargets432923395");
         }
 
-        this._refTargets432923395 = paramObject;
+        this._refTargets432923395 = value;
         break;
       case 1462814509:
         break;
       default:
-        super.mdfSetValueByID(collectionId, paramObject);
+        super.mdfSetValueByID(collectionId, value);
     }
 
   }
@@ -892,17 +892,17 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
     return null;
   }
 
-  public String mdfGetUnit(String paramString) {
-    return super.mdfGetUnit(paramString);
+  public String mdfGetUnit(String attributeName) {
+    return super.mdfGetUnit(attributeName);
   }
 
-  public boolean mdfHasUnit(String paramString) {
-    return super.mdfHasUnit(paramString);
+  public boolean mdfHasUnit(String attributeName) {
+    return super.mdfHasUnit(attributeName);
   }
 
-  public Object mdfGetValue_Replaced(String paramString) {
-    String tmpPropertyName = paramString;
-    switch (paramString.hashCode()) {
+  public Object mdfGetValue_Replaced(String feature) {
+    String tmpPropertyName = feature;
+    switch (feature.hashCode()) {
       case -1292606225:
         if (tmpPropertyName.equals("refTargets")) {
           return this.getRefTargets432923395();
@@ -947,12 +947,12 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
         break;
     }
 
-    throw new IllegalArgumentException(paramString);
+    throw new IllegalArgumentException(feature);
   }
 
-  public Object mdfGetValueObject(String paramString) {
-    String tmpPropertyName = paramString;
-    switch (paramString.hashCode()) {
+  public Object mdfGetValueObject(String feature) {
+    String tmpPropertyName = feature;
+    switch (feature.hashCode()) {
       case -1292606225:
         if (tmpPropertyName.equals("refTargets")) {
           return this.getRefTargets432923395();
@@ -997,40 +997,40 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
         break;
     }
 
-    throw new IllegalArgumentException(paramString);
+    throw new IllegalArgumentException(feature);
   }
 
   /**
    * Removed objects contribute no entries. Both entries go through the read-checked getters.
    */
-  public void mdfGetReferences(Map paramMap) {
+  public void mdfGetReferences(Map theElements) {
     if (this.mdfIsRemoved()) {
       return;
     } else {
-      paramMap.put(
+      theElements.put(
           "com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.TimeSyncServerConfigurationARRef.orderedMaster_timeSyncServer_Owner",
           this.getOrderedMasterTimeSyncServerOwner1462814509());
-      paramMap.put(
+      theElements.put(
           "com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.TimeSyncServerConfigurationARRef.refTargets",
           this.getRefTargets432923395());
-      super.mdfGetReferences(paramMap);
+      super.mdfGetReferences(theElements);
     }
   }
 
   /**
    * Same keys as mdfGetReferences, but the list entry is the raw internal list.
    */
-  public void mdfGetReferencesInternal(Map<String, Object> paramMap) {
+  public void mdfGetReferencesInternal(Map<String, Object> theElements) {
     if (this.mdfIsRemoved()) {
       return;
     } else {
-      paramMap.put(
+      theElements.put(
           "com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.TimeSyncServerConfigurationARRef.orderedMaster_timeSyncServer_Owner",
           this.getInternalOrderedMasterTimeSyncServerOwner1462814509());
-      paramMap.put(
+      theElements.put(
           "com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.TimeSyncServerConfigurationARRef.refTargets",
           this.getRefTargets432923395().internalGetList());
-      super.mdfGetReferencesInternal(paramMap);
+      super.mdfGetReferencesInternal(theElements);
     }
   }
 
@@ -1038,11 +1038,11 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
    * Only "refTargets" is handled here. Each removal goes through the normal list remove, so the
    * removal hooks run.
    */
-  public void mdfRemoveValue(String paramString, Object paramObject) {
-    if ("refTargets".equals(paramString)) {
-      this.getRefTargets432923395().remove((MITimeSyncServerConfiguration) paramObject);
+  public void mdfRemoveValue(String feature, Object existingValue) {
+    if ("refTargets".equals(feature)) {
+      this.getRefTargets432923395().remove((MITimeSyncServerConfiguration) existingValue);
     } else {
-      super.mdfRemoveValue(paramString, paramObject);
+      super.mdfRemoveValue(feature, existingValue);
     }
   }
 
@@ -1050,27 +1050,27 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
    * After setting the owner field directly, the call still falls through to super for every name,
    * including this one.
    */
-  public void mdfInternalSetValue(String paramString, Object paramObject) {
-    String tmpPropertyName = paramString;
-    switch (paramString.hashCode()) {
+  public void mdfInternalSetValue(String feature, Object value) {
+    String tmpPropertyName = feature;
+    switch (feature.hashCode()) {
       case 1309296335:
         if (tmpPropertyName.equals("orderedMaster_timeSyncServer_Owner")) {
-          this.mdfSetElementOwner(paramObject,
+          this.mdfSetElementOwner(value,
               MITimeSyncServerConfigurationARRef.ORDERED_MASTER_TIME_SYNC_SERVER_OWNER_RELATION_INFO);
         }
         break;
       default:
     }
 
-    super.mdfInternalSetValue(paramString, paramObject);
+    super.mdfInternalSetValue(feature, value);
   }
 
   /**
    * Returns raw stored values, resolving lazy proxies, with no read-access check.
    */
-  public Object mdfInternalGetValue(String paramString) {
-    String tmpPropertyName = paramString;
-    switch (paramString.hashCode()) {
+  public Object mdfInternalGetValue(String feature) {
+    String tmpPropertyName = feature;
+    switch (feature.hashCode()) {
       case -1292606225:
         if (tmpPropertyName.equals("refTargets")) {
           return this.resolvedRefTargets432923395();
@@ -1115,25 +1115,25 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
   /**
    * Dispatches on the qualified feature name and falls back to super for anything else.
    */
-  public Object refGetValue(RefObject paramRefObject) {
-    return MDFBaseObjectImpl.checkQualifiedName(paramRefObject, "ethernettopology", "TimeSyncServerConfigurationARRef", "dest") ? this.getDest() :
-        (MDFBaseObjectImpl.checkQualifiedName(paramRefObject, "ethernettopology", "TimeSyncServerConfigurationARRef", "refTargets") ?
+  public Object refGetValue(RefObject feature) {
+    return MDFBaseObjectImpl.checkQualifiedName(feature, "ethernettopology", "TimeSyncServerConfigurationARRef", "dest") ? this.getDest() :
+        (MDFBaseObjectImpl.checkQualifiedName(feature, "ethernettopology", "TimeSyncServerConfigurationARRef", "refTargets") ?
             this.getRefTargets() :
             (MDFBaseObjectImpl
-                .checkQualifiedName(paramRefObject, "ethernettopology", "TimeSyncServerConfigurationARRef", "orderedMaster_timeSyncServer_Owner") ?
-                this.getOrderedMasterTimeSyncServerOwner() : super.refGetValue(paramRefObject)));
+                .checkQualifiedName(feature, "ethernettopology", "TimeSyncServerConfigurationARRef", "orderedMaster_timeSyncServer_Owner") ?
+                this.getOrderedMasterTimeSyncServerOwner() : super.refGetValue(feature)));
   }
 
-  public void refSetValue(RefObject paramRefObject, Object paramObject) {
-    if (MDFBaseObjectImpl.checkQualifiedName(paramRefObject, "ethernettopology", "TimeSyncServerConfigurationARRef", "dest")) {
-      this.setDest((MITimeSyncServerConfigurationTypesEnum) paramObject);
-    } else if (MDFBaseObjectImpl.checkQualifiedName(paramRefObject, "ethernettopology", "TimeSyncServerConfigurationARRef", "refTargets")) {
-      collectionSetting(this.getRefTargets432923395(), (Collection) paramObject);
+  public void refSetValue(RefObject feature, Object value) {
+    if (MDFBaseObjectImpl.checkQualifiedName(feature, "ethernettopology", "TimeSyncServerConfigurationARRef", "dest")) {
+      this.setDest((MITimeSyncServerConfigurationTypesEnum) value);
+    } else if (MDFBaseObjectImpl.checkQualifiedName(feature, "ethernettopology", "TimeSyncServerConfigurationARRef", "refTargets")) {
+      collectionSetting(this.getRefTargets432923395(), (Collection) value);
     } else if (MDFBaseObjectImpl
-        .checkQualifiedName(paramRefObject, "ethernettopology", "TimeSyncServerConfigurationARRef", "orderedMaster_timeSyncServer_Owner")) {
-      this.setOrderedMasterTimeSyncServerOwner((MIOrderedMaster) paramObject);
+        .checkQualifiedName(feature, "ethernettopology", "TimeSyncServerConfigurationARRef", "orderedMaster_timeSyncServer_Owner")) {
+      this.setOrderedMasterTimeSyncServerOwner((MIOrderedMaster) value);
     } else {
-      super.refSetValue(paramRefObject, paramObject);
+      super.refSetValue(feature, value);
     }
 
   }
@@ -1149,24 +1149,24 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
     return this._metaClass;
   }
 
-  public List internalGetOppositeCollection(int collectionId, Object paramObject) {
-    return super.internalGetOppositeCollection(collectionId, paramObject);
+  public List internalGetOppositeCollection(int collectionId, Object o) {
+    return super.internalGetOppositeCollection(collectionId, o);
   }
 
-  public ICloneResult<? extends MITimeSyncServerConfigurationARRef> mdfClone(ICloneEnvironment paramCloneEnvironment) {
-    MITimeSyncServerConfigurationARRef paramMOutgoingTimeSyncServerConfigurationARRef = (MITimeSyncServerConfigurationARRef) super
-        .mdfCloneInternal(paramCloneEnvironment);
-    return new CloneResult(paramMOutgoingTimeSyncServerConfigurationARRef);
+  public ICloneResult<? extends MITimeSyncServerConfigurationARRef> mdfClone(ICloneEnvironment environment) {
+    MITimeSyncServerConfigurationARRef clone = (MITimeSyncServerConfigurationARRef) super
+        .mdfCloneInternal(environment);
+    return new CloneResult(clone);
   }
 
   /**
    * The clone's UUID is the version ID when the object is reused, and a new UUID otherwise.
    */
-  public MITimeSyncServerConfigurationARRef internalClone(CloneEnvironment paramCloneEnvironment) {
+  public MITimeSyncServerConfigurationARRef internalClone(CloneEnvironment cloneEnvironment) {
     try {
       boolean tmpForceCheckout = false;
       this.reloadIncompletelyLoadedArtefactsInCompositionTree();
-      if (!paramCloneEnvironment._foreignDestinationOutermostPackage && paramCloneEnvironment.isReuse(this)) {
+      if (!cloneEnvironment._foreignDestinationOutermostPackage && cloneEnvironment.isReuse(this)) {
         // Reuse of an object that is not reuseable throws, unless the repository ignores disabled
         // reuse. In that case the clone is registered below as needing a branch.
         if (!this.mdfIsReuseable()) {
@@ -1180,14 +1180,14 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
         this.logArtifactReused();
       }
 
-      String tmpNewUUID = paramCloneEnvironment.isReuse(this) ? this.mdfGetVersionID() : this.createUUID();
+      String tmpNewUUID = cloneEnvironment.isReuse(this) ? this.mdfGetVersionID() : this.createUUID();
       MTimeSyncServerConfigurationARRefImpl newInstance = new MTimeSyncServerConfigurationARRefImpl(
-          (MDFOutermostPackageImpl) paramCloneEnvironment._destinationOutermostPackage);
+          (MDFOutermostPackageImpl) cloneEnvironment._destinationOutermostPackage);
       this.mdfChangeLogClone(newInstance);
       // The XMI id is kept only for a foreign destination with preserved ids. Otherwise a new one
       // is generated, and none is set when the source has none.
       if (this.getXMIID() != null) {
-        if (paramCloneEnvironment._foreignDestinationOutermostPackage && paramCloneEnvironment._preserveXMIIDs) {
+        if (cloneEnvironment._foreignDestinationOutermostPackage && cloneEnvironment._preserveXMIIDs) {
           newInstance.setXMIID(this.getXMIID());
         } else {
           newInstance.mdfGenXmiId();
@@ -1197,9 +1197,9 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
       newInstance.mdfInternalSetUUID(tmpNewUUID);
       // Both directions are recorded before attributes and relations are copied, so relation
       // cloning can later find this clone.
-      paramCloneEnvironment._clonesToOriginal.put(newInstance, this);
-      paramCloneEnvironment._originalToClone.put(this, newInstance);
-      if (paramCloneEnvironment._withAttributes) {
+      cloneEnvironment._clonesToOriginal.put(newInstance, this);
+      cloneEnvironment._originalToClone.put(this, newInstance);
+      if (cloneEnvironment._withAttributes) {
         MDFAutoCloseable tmpAuthorityDisabledContext = null;
         Throwable primaryError = null;
 
@@ -1207,7 +1207,7 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
           // Attributes are copied with authority management disabled on the destination. A failure
           // while closing is added as suppressed, so the original error is the one thrown.
           tmpAuthorityDisabledContext = ((MDFOutermostPackageImpl) newInstance.mdfGetOutermostPackage()).execWithAuthorityManagementDisabled();
-          this.cloneAttributes(newInstance, paramCloneEnvironment);
+          this.cloneAttributes(newInstance, cloneEnvironment);
         } catch (Throwable e) {
           primaryError = e;
           throw e;
@@ -1227,7 +1227,7 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
         }
       }
 
-      if (paramCloneEnvironment._reattachFiles) {
+      if (cloneEnvironment._reattachFiles) {
         this.reattachFiles(newInstance);
       }
 
@@ -1242,7 +1242,7 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
     }
   }
 
-  protected void cloneAttributes(MTimeSyncServerConfigurationARRefImpl localODest, CloneEnvironment paramCloneEnvironment) {
+  protected void cloneAttributes(MTimeSyncServerConfigurationARRefImpl destination, CloneEnvironment cloneEnvironment) {
     try {
       MDFAutoCloseable tmpChangeDocumentationDisabledContext = null;
       Throwable primaryError = null;
@@ -1250,15 +1250,15 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
       try {
         // Change documentation is off while attributes are copied. Close failures are handled the
         // same way as in internalClone.
-        tmpChangeDocumentationDisabledContext = ((MDFOutermostPackageImpl) localODest.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled();
+        tmpChangeDocumentationDisabledContext = ((MDFOutermostPackageImpl) destination.mdfGetOutermostPackage()).execWithChangeDocumentationDisabled();
         // "dest" is copied when the object is reused or the environment selects the attribute,
         // using the time-slice reference object.
-        if (paramCloneEnvironment.isReuse(this) || paramCloneEnvironment
+        if (cloneEnvironment.isReuse(this) || cloneEnvironment
             .cloneAttribute(getReferenceObjectForTimeSlice(this), DEST_ATTRIBUTE_INFO)) {
-          localODest.setDest(this.getDest());
+          destination.setDest(this.getDest());
         }
 
-        super.cloneAttributes(localODest, paramCloneEnvironment);
+        super.cloneAttributes(destination, cloneEnvironment);
       } catch (Throwable e) {
         primaryError = e;
         throw e;
@@ -1286,34 +1286,34 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
    * cloneExternalRelation decides whether the link is filled or recorded as an open association
    * end.
    */
-  public void internalCloneRelations(CloneEnvironment paramCloneEnvironment) {
-    super.internalCloneRelations(paramCloneEnvironment);
-    MTimeSyncServerConfigurationARRefImpl tmpODest = (MTimeSyncServerConfigurationARRefImpl) paramCloneEnvironment._originalToClone
+  public void internalCloneRelations(CloneEnvironment cloneEnvironment) {
+    super.internalCloneRelations(cloneEnvironment);
+    MTimeSyncServerConfigurationARRefImpl destination = (MTimeSyncServerConfigurationARRefImpl) cloneEnvironment._originalToClone
         .get(this);
     if (this._refTargets432923395 != null) {
-      Iterator localIt432923395 = this.resolvedRefTargets432923395().internalGetList().iterator();
+      Iterator iterator = this.resolvedRefTargets432923395().internalGetList().iterator();
 
-      while (localIt432923395.hasNext()) {
-        Object oNewElem = localIt432923395.next();
-        Object oNewElemClone = paramCloneEnvironment._originalToClone.get(oNewElem);
+      while (iterator.hasNext()) {
+        Object oNewElem = iterator.next();
+        Object oNewElemClone = cloneEnvironment._originalToClone.get(oNewElem);
         if (oNewElemClone == null) {
-          boolean fillAssocs = this.cloneExternalRelation(REF_TARGETS_RELATION_INFO, oNewElem, paramCloneEnvironment);
+          boolean fillAssocs = this.cloneExternalRelation(REF_TARGETS_RELATION_INFO, oNewElem, cloneEnvironment);
           if (!fillAssocs) {
-            if (paramCloneEnvironment._fillOpenAssociationsSet) {
-              paramCloneEnvironment.addOpenAssociationEnd(this, "refTargets");
+            if (cloneEnvironment._fillOpenAssociationsSet) {
+              cloneEnvironment.addOpenAssociationEnd(this, "refTargets");
             }
-          } else if (!paramCloneEnvironment._onlyFillOpenAssociationSet && !paramCloneEnvironment.ignoreExternalRelation("refTargets")) {
+          } else if (!cloneEnvironment._onlyFillOpenAssociationSet && !cloneEnvironment.ignoreExternalRelation("refTargets")) {
             // A foreign destination gets a cloned composite tree of the target. Otherwise the
             // original target is linked, skipping it if it is already present.
-            if (paramCloneEnvironment._foreignDestinationOutermostPackage) {
-              oNewElemClone = ((MDFObjectImpl) oNewElem).internalCloneCompositeTree(paramCloneEnvironment);
-              tmpODest.getRefTargets432923395().add((MITimeSyncServerConfiguration) oNewElemClone);
-            } else if (!tmpODest.getRefTargets432923395().contains(oNewElem)) {
-              tmpODest.getRefTargets432923395().add((MITimeSyncServerConfiguration) oNewElem);
+            if (cloneEnvironment._foreignDestinationOutermostPackage) {
+              oNewElemClone = ((MDFObjectImpl) oNewElem).internalCloneCompositeTree(cloneEnvironment);
+              destination.getRefTargets432923395().add((MITimeSyncServerConfiguration) oNewElemClone);
+            } else if (!destination.getRefTargets432923395().contains(oNewElem)) {
+              destination.getRefTargets432923395().add((MITimeSyncServerConfiguration) oNewElem);
             }
           }
-        } else if (!tmpODest.getRefTargets432923395().contains(oNewElemClone)) {
-          tmpODest.getRefTargets432923395().add((MITimeSyncServerConfiguration) oNewElemClone);
+        } else if (!destination.getRefTargets432923395().contains(oNewElemClone)) {
+          destination.getRefTargets432923395().add((MITimeSyncServerConfiguration) oNewElemClone);
         }
       }
 
@@ -1387,14 +1387,14 @@ public class MTimeSyncServerConfigurationARRefImpl extends MARRefImpl implements
     super.mdfCollectAttributes(collectedAttributes);
   }
 
-  public void writeRelations(IMDFModelSerializationWriter paramWriter) throws IOException {
-    paramWriter.writeMultiRelation(this.resolvedRefTargets432923395());
-    super.writeRelations(paramWriter);
+  public void writeRelations(IMDFModelSerializationWriter writer) throws IOException {
+    writer.writeMultiRelation(this.resolvedRefTargets432923395());
+    super.writeRelations(writer);
   }
 
-  public void readRelations(IMDFModelSerializationReader paramReader) throws IOException {
-    this._refTargets432923395 = paramReader.readMultiRelation(this, REF_TARGETS_RELATION_INFO);
-    super.readRelations(paramReader);
+  public void readRelations(IMDFModelSerializationReader reader) throws IOException {
+    this._refTargets432923395 = reader.readMultiRelation(this, REF_TARGETS_RELATION_INFO);
+    super.readRelations(reader);
   }
 
   /**

@@ -696,43 +696,43 @@ public class MSomeipSdServerEventGroupTimingConfigImpl extends MARElementImpl im
 	{
 		switch (methodNameStr) {
 			case "UUID" : {
-				final String arg0 = (String) parameter;
-				setUUID(arg0);
+				final String value = (String) parameter;
+				setUUID(value);
 				break;
 			}
 			case "XMIID" : {
-				final String arg0 = (String) parameter;
-				setXMIID(arg0);
+				final String value = (String) parameter;
+				setXMIID(value);
 				break;
 			}
 			case "name" : {
-				final String arg0 = (String) parameter;
-				setName(arg0);
+				final String value = (String) parameter;
+				setName(value);
 				break;
 			}
 			case "category" : {
-				final String arg0 = (String) parameter;
-				setCategory(arg0);
+				final String value = (String) parameter;
+				setCategory(value);
 				break;
 			}
 			case "timestamp" : {
-				final String arg0 = (String) parameter;
-				setTimestamp(arg0);
+				final String value = (String) parameter;
+				setTimestamp(value);
 				break;
 			}
 			case "checksum" : {
-				final String arg0 = (String) parameter;
-				setChecksum(arg0);
+				final String value = (String) parameter;
+				setChecksum(value);
 				break;
 			}
 			case "nameUniquenessSuffix" : {
-				final String arg0 = (String) parameter;
-				setNameUniquenessSuffix(arg0);
+				final String value = (String) parameter;
+				setNameUniquenessSuffix(value);
 				break;
 			}
 			case "uuid2" : {
-				final String arg0 = (String) parameter;
-				setUuid2(arg0);
+				final String value = (String) parameter;
+				setUuid2(value);
 				break;
 			}
 			case "requestResponseDelay" : {
@@ -741,106 +741,106 @@ public class MSomeipSdServerEventGroupTimingConfigImpl extends MARElementImpl im
 				// throw ClassCastException. Collection features replace their whole contents
 				// through collectionSetting. Unknown names throw IllegalArgumentException.
 				if (parameter instanceof AbstractMDFObjectProxy) {
-					final AbstractMDFObjectProxy arg0 = (AbstractMDFObjectProxy) parameter;
-					setRequestResponseDelay433090543(arg0);
+					final AbstractMDFObjectProxy value = (AbstractMDFObjectProxy) parameter;
+					setRequestResponseDelay433090543(value);
 				} else {
-					final MIRequestResponseDelay arg0 = (MIRequestResponseDelay) parameter;
-					setRequestResponseDelay(arg0);
+					final MIRequestResponseDelay value = (MIRequestResponseDelay) parameter;
+					setRequestResponseDelay(value);
 				}
 				break;
 			}
 			case "parent" : {
 				if (parameter instanceof AbstractMDFObjectProxy) {
-					final AbstractMDFObjectProxy arg0 = (AbstractMDFObjectProxy) parameter;
-					setParent321649905(arg0);
+					final AbstractMDFObjectProxy value = (AbstractMDFObjectProxy) parameter;
+					setParent321649905(value);
 				} else {
-					final MIARPackage arg0 = (MIARPackage) parameter;
-					setParent(arg0);
+					final MIARPackage value = (MIARPackage) parameter;
+					setParent(value);
 				}
 				break;
 			}
 			case "shortNameFragment" : {
-				final java.util.Collection arg0 = (java.util.Collection) parameter;
-				collectionSetting(getShortNameFragment1127085419(), arg0);
+				final java.util.Collection value = (java.util.Collection) parameter;
+				collectionSetting(getShortNameFragment1127085419(), value);
 				break;
 			}
 			case "adminData" : {
 				if (parameter instanceof AbstractMDFObjectProxy) {
-					final AbstractMDFObjectProxy arg0 = (AbstractMDFObjectProxy) parameter;
-					setAdminData1978007235(arg0);
+					final AbstractMDFObjectProxy value = (AbstractMDFObjectProxy) parameter;
+					setAdminData1978007235(value);
 				} else {
-					final MIAdminData arg0 = (MIAdminData) parameter;
-					setAdminData(arg0);
+					final MIAdminData value = (MIAdminData) parameter;
+					setAdminData(value);
 				}
 				break;
 			}
 			case "variationPoint" : {
 				if (parameter instanceof AbstractMDFObjectProxy) {
-					final AbstractMDFObjectProxy arg0 = (AbstractMDFObjectProxy) parameter;
-					setVariationPoint231890478(arg0);
+					final AbstractMDFObjectProxy value = (AbstractMDFObjectProxy) parameter;
+					setVariationPoint231890478(value);
 				} else {
-					final MIVariationPoint arg0 = (MIVariationPoint) parameter;
-					setVariationPoint(arg0);
+					final MIVariationPoint value = (MIVariationPoint) parameter;
+					setVariationPoint(value);
 				}
 				break;
 			}
 			case "collectableElementARRef_refTargets_Owner" : {
-				final java.util.Collection arg0 = (java.util.Collection) parameter;
-				collectionSetting(getCollectableElementARRefRefTargetsOwner229671463(), arg0);
+				final java.util.Collection value = (java.util.Collection) parameter;
+				collectionSetting(getCollectableElementARRefRefTargetsOwner229671463(), value);
 				break;
 			}
 			case "referrableARRef_refTargets_Owner" : {
-				final java.util.Collection arg0 = (java.util.Collection) parameter;
-				collectionSetting(getReferrableARRefRefTargetsOwner772786297(), arg0);
+				final java.util.Collection value = (java.util.Collection) parameter;
+				collectionSetting(getReferrableARRefRefTargetsOwner772786297(), value);
 				break;
 			}
 			case "someipSdServerEventGroupTimingConfigARRef_refTargets_Owner" : {
-				final java.util.Collection arg0 = (java.util.Collection) parameter;
-				collectionSetting(getSomeipSdServerEventGroupTimingConfigARRefRefTargetsOwner1940549118(), arg0);
+				final java.util.Collection value = (java.util.Collection) parameter;
+				collectionSetting(getSomeipSdServerEventGroupTimingConfigARRefRefTargetsOwner1940549118(), value);
 				break;
 			}
 			case "identifiableARRef_refTargets_Owner" : {
-				final java.util.Collection arg0 = (java.util.Collection) parameter;
-				collectionSetting(getIdentifiableARRefRefTargetsOwner612630301(), arg0);
+				final java.util.Collection value = (java.util.Collection) parameter;
+				collectionSetting(getIdentifiableARRefRefTargetsOwner612630301(), value);
 				break;
 			}
 			case "aRElementARRef_refTargets_Owner" : {
-				final java.util.Collection arg0 = (java.util.Collection) parameter;
-				collectionSetting(getARElementARRefRefTargetsOwner1328917056(), arg0);
+				final java.util.Collection value = (java.util.Collection) parameter;
+				collectionSetting(getARElementARRefRefTargetsOwner1328917056(), value);
 				break;
 			}
 			case "longName" : {
 				if (parameter instanceof AbstractMDFObjectProxy) {
-					final AbstractMDFObjectProxy arg0 = (AbstractMDFObjectProxy) parameter;
-					setLongName1375139798(arg0);
+					final AbstractMDFObjectProxy value = (AbstractMDFObjectProxy) parameter;
+					setLongName1375139798(value);
 				} else {
-					final MIMultilanguageLongName arg0 = (MIMultilanguageLongName) parameter;
-					setLongName(arg0);
+					final MIMultilanguageLongName value = (MIMultilanguageLongName) parameter;
+					setLongName(value);
 				}
 				break;
 			}
 			case "desc" : {
 				if (parameter instanceof AbstractMDFObjectProxy) {
-					final AbstractMDFObjectProxy arg0 = (AbstractMDFObjectProxy) parameter;
-					setDesc1285845138(arg0);
+					final AbstractMDFObjectProxy value = (AbstractMDFObjectProxy) parameter;
+					setDesc1285845138(value);
 				} else {
-					final MIMultiLanguageOverviewParagraph arg0 = (MIMultiLanguageOverviewParagraph) parameter;
-					setDesc(arg0);
+					final MIMultiLanguageOverviewParagraph value = (MIMultiLanguageOverviewParagraph) parameter;
+					setDesc(value);
 				}
 				break;
 			}
 			case "annotation" : {
-				final java.util.Collection arg0 = (java.util.Collection) parameter;
-				collectionSetting(getAnnotation1180231510(), arg0);
+				final java.util.Collection value = (java.util.Collection) parameter;
+				collectionSetting(getAnnotation1180231510(), value);
 				break;
 			}
 			case "introduction" : {
 				if (parameter instanceof AbstractMDFObjectProxy) {
-					final AbstractMDFObjectProxy arg0 = (AbstractMDFObjectProxy) parameter;
-					setIntroduction105986771(arg0);
+					final AbstractMDFObjectProxy value = (AbstractMDFObjectProxy) parameter;
+					setIntroduction105986771(value);
 				} else {
-					final MIDocumentationBlock arg0 = (MIDocumentationBlock) parameter;
-					setIntroduction(arg0);
+					final MIDocumentationBlock value = (MIDocumentationBlock) parameter;
+					setIntroduction(value);
 				}
 				break;
 			}
@@ -854,149 +854,149 @@ public class MSomeipSdServerEventGroupTimingConfigImpl extends MARElementImpl im
 	{
 		switch (methodNameStr) {
 			case "UUID" : {
-				final String arg0 = (String) parameter;
-				setUUID(arg0);
+				final String value = (String) parameter;
+				setUUID(value);
 				break;
 			}
 			case "XMIID" : {
-				final String arg0 = (String) parameter;
-				setXMIID(arg0);
+				final String value = (String) parameter;
+				setXMIID(value);
 				break;
 			}
 			case "name" : {
-				final String arg0 = (String) parameter;
-				setName(arg0);
+				final String value = (String) parameter;
+				setName(value);
 				break;
 			}
 			case "category" : {
-				final String arg0 = (String) parameter;
-				setCategory(arg0);
+				final String value = (String) parameter;
+				setCategory(value);
 				break;
 			}
 			case "timestamp" : {
-				final String arg0 = (String) parameter;
-				setTimestamp(arg0);
+				final String value = (String) parameter;
+				setTimestamp(value);
 				break;
 			}
 			case "checksum" : {
-				final String arg0 = (String) parameter;
-				setChecksum(arg0);
+				final String value = (String) parameter;
+				setChecksum(value);
 				break;
 			}
 			case "nameUniquenessSuffix" : {
-				final String arg0 = (String) parameter;
-				setNameUniquenessSuffix(arg0);
+				final String value = (String) parameter;
+				setNameUniquenessSuffix(value);
 				break;
 			}
 			case "uuid2" : {
-				final String arg0 = (String) parameter;
-				setUuid2(arg0);
+				final String value = (String) parameter;
+				setUuid2(value);
 				break;
 			}
 			case "requestResponseDelay" : {
 				// Same dispatch as mdfSetValue: proxies use the numbered overload, other values
 				// are cast to the interface.
 				if (parameter instanceof AbstractMDFObjectProxy) {
-					final AbstractMDFObjectProxy arg0 = (AbstractMDFObjectProxy) parameter;
-					setRequestResponseDelay433090543(arg0);
+					final AbstractMDFObjectProxy value = (AbstractMDFObjectProxy) parameter;
+					setRequestResponseDelay433090543(value);
 				} else {
-					final MIRequestResponseDelay arg0 = (MIRequestResponseDelay) parameter;
-					setRequestResponseDelay(arg0);
+					final MIRequestResponseDelay value = (MIRequestResponseDelay) parameter;
+					setRequestResponseDelay(value);
 				}
 				break;
 			}
 			case "parent" : {
 				if (parameter instanceof AbstractMDFObjectProxy) {
-					final AbstractMDFObjectProxy arg0 = (AbstractMDFObjectProxy) parameter;
-					setParent321649905(arg0);
+					final AbstractMDFObjectProxy value = (AbstractMDFObjectProxy) parameter;
+					setParent321649905(value);
 				} else {
-					final MIARPackage arg0 = (MIARPackage) parameter;
-					setParent(arg0);
+					final MIARPackage value = (MIARPackage) parameter;
+					setParent(value);
 				}
 				break;
 			}
 			case "shortNameFragment" : {
-				final java.util.Collection arg0 = (java.util.Collection) parameter;
-				collectionSetting(getShortNameFragment1127085419(), arg0);
+				final java.util.Collection value = (java.util.Collection) parameter;
+				collectionSetting(getShortNameFragment1127085419(), value);
 				break;
 			}
 			case "adminData" : {
 				if (parameter instanceof AbstractMDFObjectProxy) {
-					final AbstractMDFObjectProxy arg0 = (AbstractMDFObjectProxy) parameter;
-					setAdminData1978007235(arg0);
+					final AbstractMDFObjectProxy value = (AbstractMDFObjectProxy) parameter;
+					setAdminData1978007235(value);
 				} else {
-					final MIAdminData arg0 = (MIAdminData) parameter;
-					setAdminData(arg0);
+					final MIAdminData value = (MIAdminData) parameter;
+					setAdminData(value);
 				}
 				break;
 			}
 			case "variationPoint" : {
 				if (parameter instanceof AbstractMDFObjectProxy) {
-					final AbstractMDFObjectProxy arg0 = (AbstractMDFObjectProxy) parameter;
-					setVariationPoint231890478(arg0);
+					final AbstractMDFObjectProxy value = (AbstractMDFObjectProxy) parameter;
+					setVariationPoint231890478(value);
 				} else {
-					final MIVariationPoint arg0 = (MIVariationPoint) parameter;
-					setVariationPoint(arg0);
+					final MIVariationPoint value = (MIVariationPoint) parameter;
+					setVariationPoint(value);
 				}
 				break;
 			}
 			case "collectableElementARRef_refTargets_Owner" : {
-				final java.util.Collection arg0 = (java.util.Collection) parameter;
-				collectionSetting(getCollectableElementARRefRefTargetsOwner229671463(), arg0);
+				final java.util.Collection value = (java.util.Collection) parameter;
+				collectionSetting(getCollectableElementARRefRefTargetsOwner229671463(), value);
 				break;
 			}
 			case "referrableARRef_refTargets_Owner" : {
-				final java.util.Collection arg0 = (java.util.Collection) parameter;
-				collectionSetting(getReferrableARRefRefTargetsOwner772786297(), arg0);
+				final java.util.Collection value = (java.util.Collection) parameter;
+				collectionSetting(getReferrableARRefRefTargetsOwner772786297(), value);
 				break;
 			}
 			case "someipSdServerEventGroupTimingConfigARRef_refTargets_Owner" : {
-				final java.util.Collection arg0 = (java.util.Collection) parameter;
-				collectionSetting(getSomeipSdServerEventGroupTimingConfigARRefRefTargetsOwner1940549118(), arg0);
+				final java.util.Collection value = (java.util.Collection) parameter;
+				collectionSetting(getSomeipSdServerEventGroupTimingConfigARRefRefTargetsOwner1940549118(), value);
 				break;
 			}
 			case "identifiableARRef_refTargets_Owner" : {
-				final java.util.Collection arg0 = (java.util.Collection) parameter;
-				collectionSetting(getIdentifiableARRefRefTargetsOwner612630301(), arg0);
+				final java.util.Collection value = (java.util.Collection) parameter;
+				collectionSetting(getIdentifiableARRefRefTargetsOwner612630301(), value);
 				break;
 			}
 			case "aRElementARRef_refTargets_Owner" : {
-				final java.util.Collection arg0 = (java.util.Collection) parameter;
-				collectionSetting(getARElementARRefRefTargetsOwner1328917056(), arg0);
+				final java.util.Collection value = (java.util.Collection) parameter;
+				collectionSetting(getARElementARRefRefTargetsOwner1328917056(), value);
 				break;
 			}
 			case "longName" : {
 				if (parameter instanceof AbstractMDFObjectProxy) {
-					final AbstractMDFObjectProxy arg0 = (AbstractMDFObjectProxy) parameter;
-					setLongName1375139798(arg0);
+					final AbstractMDFObjectProxy value = (AbstractMDFObjectProxy) parameter;
+					setLongName1375139798(value);
 				} else {
-					final MIMultilanguageLongName arg0 = (MIMultilanguageLongName) parameter;
-					setLongName(arg0);
+					final MIMultilanguageLongName value = (MIMultilanguageLongName) parameter;
+					setLongName(value);
 				}
 				break;
 			}
 			case "desc" : {
 				if (parameter instanceof AbstractMDFObjectProxy) {
-					final AbstractMDFObjectProxy arg0 = (AbstractMDFObjectProxy) parameter;
-					setDesc1285845138(arg0);
+					final AbstractMDFObjectProxy value = (AbstractMDFObjectProxy) parameter;
+					setDesc1285845138(value);
 				} else {
-					final MIMultiLanguageOverviewParagraph arg0 = (MIMultiLanguageOverviewParagraph) parameter;
-					setDesc(arg0);
+					final MIMultiLanguageOverviewParagraph value = (MIMultiLanguageOverviewParagraph) parameter;
+					setDesc(value);
 				}
 				break;
 			}
 			case "annotation" : {
-				final java.util.Collection arg0 = (java.util.Collection) parameter;
-				collectionSetting(getAnnotation1180231510(), arg0);
+				final java.util.Collection value = (java.util.Collection) parameter;
+				collectionSetting(getAnnotation1180231510(), value);
 				break;
 			}
 			case "introduction" : {
 				if (parameter instanceof AbstractMDFObjectProxy) {
-					final AbstractMDFObjectProxy arg0 = (AbstractMDFObjectProxy) parameter;
-					setIntroduction105986771(arg0);
+					final AbstractMDFObjectProxy value = (AbstractMDFObjectProxy) parameter;
+					setIntroduction105986771(value);
 				} else {
-					final MIDocumentationBlock arg0 = (MIDocumentationBlock) parameter;
-					setIntroduction(arg0);
+					final MIDocumentationBlock value = (MIDocumentationBlock) parameter;
+					setIntroduction(value);
 				}
 				break;
 			}

@@ -493,14 +493,14 @@ public class MLinScheduleTableARRefImpl extends MARRefImpl implements MILinSched
    }
 
    @Override
-   public void canBeElementRemoved(MDFListImpl list, int collectionID, Object paramObject, int index) {
+   public void canBeElementRemoved(MDFListImpl list, int collectionID, Object newElement, int index) {
       switch (collectionID) {
          case 2058498327: {
-            boolean newElementIsObject = paramObject instanceof MDFObjectImpl;
+            boolean newElementIsObject = newElement instanceof MDFObjectImpl;
             break;
          }
          default: {
-            super.canBeElementRemoved(list, collectionID, paramObject, index);
+            super.canBeElementRemoved(list, collectionID, newElement, index);
          }
       }
    }

@@ -1100,26 +1100,26 @@ MILinFrameARRef _oldValue1 = (MILinFrameARRef)this._frame1935402;
         super.mdfRemoveValue(attrElemName, theValue);
     }
     @Override
-    public void mdfInternalSetValue(String arg0, Object arg1) {
-        switch (arg0) {
+    public void mdfInternalSetValue(String feature, Object value) {
+        switch (feature) {
         case "frame":
             // These writes are raw: no access check, undo, change log or event. The superclass is
             // then called for every name, including these two.
-            this._frame1935402 = arg1;
+            this._frame1935402 = value;
             break;
         case "linCommunicationConnector_linConfigurableFrame_Owner":
             this.mdfSetElementOwner(
-                    arg1, MILinConfigurableFrame.LIN_COMMUNICATION_CONNECTOR_LIN_CONFIGURABLE_FRAME_OWNER_RELATION_INFO);
+                    value, MILinConfigurableFrame.LIN_COMMUNICATION_CONNECTOR_LIN_CONFIGURABLE_FRAME_OWNER_RELATION_INFO);
             break;
         }
-        super.mdfInternalSetValue(arg0, arg1);
+        super.mdfInternalSetValue(feature, value);
     }
 
     @Override
-    public Object mdfInternalGetValue(String arg0) {
+    public Object mdfInternalGetValue(String feature) {
         // Resolves a lazy proxy but applies no read check. Names other than these two go to the
         // superclass.
-        switch (arg0) {
+        switch (feature) {
         case "frame":
             Object returnElement = this._frame1935402;
         if (returnElement instanceof MDFRamcProxy) {
@@ -1133,7 +1133,7 @@ MILinFrameARRef _oldValue1 = (MILinFrameARRef)this._frame1935402;
         }
         return this._mdfElementOwner;
         }
-        return super.mdfInternalGetValue(arg0);
+        return super.mdfInternalGetValue(feature);
     }
 
 	/**
@@ -1202,14 +1202,14 @@ MILinFrameARRef _oldValue1 = (MILinFrameARRef)this._frame1935402;
 
 
    @Override
-   public List internalGetOppositeCollection(int collectionId, Object arg0) {
+   public List internalGetOppositeCollection(int collectionId, Object o) {
        switch( collectionId ) {
        // For the owner relation, the opposite side is the connector's list of configurable frames.
-       // arg0 must be a connector implementation.
+       // o must be a connector implementation.
        case 1444154344:
-           return ((MLinCommunicationConnectorImplHelper)arg0).getLinConfigurableFrame2051988269();
+           return ((MLinCommunicationConnectorImplHelper)o).getLinConfigurableFrame2051988269();
        default:
-       return super.internalGetOppositeCollection(collectionId, arg0);
+       return super.internalGetOppositeCollection(collectionId, o);
        }
    }
 

@@ -76,19 +76,19 @@ public class MLinSlaveConfigImpl extends MARObjectImpl implements MILinSlaveConf
 
 	public void mdfReplaceData(final MDFObject srcarg, final Class base) {
 		super.mdfReplaceData(srcarg, base);
-		MILinErrorResponse c1;
+		MILinErrorResponse linErrorResponse;
 		if ((srcarg instanceof MIHasLinErrorResponse) && (MIHasLinErrorResponse.class.isAssignableFrom(base))) {
 			MHasLinErrorResponseImplHelper src = (MHasLinErrorResponseImplHelper) srcarg; 
-			c1 = src.getLinErrorResponse236324628();
-			if (c1 != null) {
+			linErrorResponse = src.getLinErrorResponse236324628();
+			if (linErrorResponse != null) {
 				src.setLinErrorResponse236324628(null);
-				setLinErrorResponse236324628(c1);
+				setLinErrorResponse236324628(linErrorResponse);
 			}
 		}
 
-		MILinMasterContent c2;
-		MILinSlaveARRef c3;
-		MILinSlaveConfigIdent c4;
+		MILinMasterContent linMasterContent;
+		MILinSlaveARRef linSlaveEcu;
+		MILinSlaveConfigIdent ident;
 		if ((srcarg instanceof MILinSlaveConfig) && (MILinSlaveConfig.class.isAssignableFrom(base))) {
 			MLinSlaveConfigImplHelper src = (MLinSlaveConfigImplHelper) srcarg;
 			setConfiguredNad(src.getConfiguredNad());
@@ -97,20 +97,20 @@ public class MLinSlaveConfigImpl extends MARObjectImpl implements MILinSlaveConf
 			setProtocolVersion(src.getProtocolVersion());
 			setSupplierId(src.getSupplierId());
 			setVariantId(src.getVariantId());
-			c2 = src.getLinMasterContentLinSlaveOwner384170144();
-			if (c2 != null) {
+			linMasterContent = src.getLinMasterContentLinSlaveOwner384170144();
+			if (linMasterContent != null) {
 				src.setLinMasterContentLinSlaveOwner384170144(null);
-				setLinMasterContentLinSlaveOwner384170144(c2);
+				setLinMasterContentLinSlaveOwner384170144(linMasterContent);
 			}
-			c3 = src.getLinSlaveEcu1880876456();
-			if (c3 != null) {
+			linSlaveEcu = src.getLinSlaveEcu1880876456();
+			if (linSlaveEcu != null) {
 				src.setLinSlaveEcu1880876456(null);
-				setLinSlaveEcu1880876456(c3);
+				setLinSlaveEcu1880876456(linSlaveEcu);
 			}
-			c4 = src.getIdent1699173535();
-			if (c4 != null) {
+			ident = src.getIdent1699173535();
+			if (ident != null) {
 				src.setIdent1699173535(null);
-				setIdent1699173535(c4);
+				setIdent1699173535(ident);
 			}
 		}
 	}
@@ -2007,40 +2007,40 @@ public class MLinSlaveConfigImpl extends MARObjectImpl implements MILinSlaveConf
 	}
 
 
-	public void mdfRemoveValue(String feature, Object paramObject) {
-		super.mdfRemoveValue(feature, paramObject);
+	public void mdfRemoveValue(String feature, Object existingValue) {
+		super.mdfRemoveValue(feature, existingValue);
 	}
 
-	public void mdfInternalSetValue(String feature, Object paramObject) 
+	public void mdfInternalSetValue(String feature, Object value) 
 	{
 		switch (feature.hashCode()) {
 		case 1666772977: // ::com::vector::cfg::model::mdf::ar4x::systemtemplate::fibex::fibex4lin::lin_topology::LinSlaveARRef linSlaveEcu SINGLE                   // has RAMC relation information.
 		     if (!feature.equals("linSlaveEcu")) {
 		    	 break;
 		     }
-		     _linSlaveEcu1880876456 = paramObject;
+		     _linSlaveEcu1880876456 = value;
 		     break;
 		case 100049392: // ::com::vector::cfg::model::mdf::ar4x::systemtemplate::fibex::fibex4lin::lin_topology::LinSlaveConfigIdent ident SINGLE                   // has RAMC relation information.
 		     if (!feature.equals("ident")) {
 		    	 break;
 		     }
-		     _ident1699173535 = paramObject;
+		     _ident1699173535 = value;
 		     break;
 		case -134495400: // ::com::vector::cfg::model::mdf::ar4x::systemtemplate::fibex::fibex4lin::lin_communication::LinErrorResponse linErrorResponse SINGLE  // has RAMC relation information.
 		     if (!feature.equals("linErrorResponse")) {
 		    	 break;
 		     }
-		     _linErrorResponse236324628 = paramObject;
+		     _linErrorResponse236324628 = value;
 		     break;
 		case -1337280621: // ::com::vector::cfg::model::mdf::ar4x::systemtemplate::fibex::fibex4lin::lin_topology::LinMasterContent linMasterContent_linSlave_Owner SINGLE // has RAMC relation information.
 		     if (!feature.equals("linMasterContent_linSlave_Owner")) {
 		    	 break;
 		     }
-		     mdfSetElementOwner(paramObject, MILinSlaveConfig.LIN_MASTER_CONTENT_LIN_SLAVE_OWNER_RELATION_INFO);
+		     mdfSetElementOwner(value, MILinSlaveConfig.LIN_MASTER_CONTENT_LIN_SLAVE_OWNER_RELATION_INFO);
 		     break;
 
 		}
-		super.mdfInternalSetValue(feature, paramObject);
+		super.mdfInternalSetValue(feature, value);
 	}
 
 	public Object mdfInternalGetValue(String feature) {

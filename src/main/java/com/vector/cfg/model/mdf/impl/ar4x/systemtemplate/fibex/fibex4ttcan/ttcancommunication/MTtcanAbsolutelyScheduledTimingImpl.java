@@ -171,8 +171,8 @@ public class MTtcanAbsolutelyScheduledTimingImpl extends MARObjectImpl implement
       if (tmpElementOwner instanceof MDFRamcProxy) {
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, CAN_FRAME_TRIGGERING_ABSOLUTELY_SCHEDULED_TIMING_OWNER_RELATION_INFO);
       }
-      Object localObject = _mdfElementOwner;
-      return hasReadAccess(CAN_FRAME_TRIGGERING_ABSOLUTELY_SCHEDULED_TIMING_OWNER_RELATION_INFO, localObject, true) ? (MICanFrameTriggering)localObject : null;
+      Object owner = _mdfElementOwner;
+      return hasReadAccess(CAN_FRAME_TRIGGERING_ABSOLUTELY_SCHEDULED_TIMING_OWNER_RELATION_INFO, owner, true) ? (MICanFrameTriggering)owner : null;
     }
   }
 
@@ -189,8 +189,8 @@ public class MTtcanAbsolutelyScheduledTimingImpl extends MARObjectImpl implement
       if (tmpElementOwner instanceof MDFRamcProxy) {
         _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, CAN_FRAME_TRIGGERING_ABSOLUTELY_SCHEDULED_TIMING_OWNER_RELATION_INFO);
       }
-      Object localObject = _mdfElementOwner;
-      return (localObject != null && hasReadAccess(CAN_FRAME_TRIGGERING_ABSOLUTELY_SCHEDULED_TIMING_OWNER_RELATION_INFO, localObject, true)) ? (MICanFrameTriggering)localObject : null;
+      Object owner = _mdfElementOwner;
+      return (owner != null && hasReadAccess(CAN_FRAME_TRIGGERING_ABSOLUTELY_SCHEDULED_TIMING_OWNER_RELATION_INFO, owner, true)) ? (MICanFrameTriggering)owner : null;
     }
   }
 

@@ -38,24 +38,24 @@ public class MContainerIPduTriggerEnumItemImpl extends MCoreArtefactImpl
 		implements
 			MIContainerIPduTriggerEnumItem {
 
-	public MContainerIPduTriggerEnumItemImpl(MDFOutermostPackageImpl paramMetaModelRepository) {
-		super(paramMetaModelRepository);
+	public MContainerIPduTriggerEnumItemImpl(MDFOutermostPackageImpl outermostPackage) {
+		super(outermostPackage);
 	}
 
-	public MContainerIPduTriggerEnumItemImpl(MDFOutermostPackageImpl paramMetaModelRepository, String paramVersionId, String paramXmiId) {
-		super(paramMetaModelRepository, paramVersionId, paramXmiId);
+	public MContainerIPduTriggerEnumItemImpl(MDFOutermostPackageImpl outermostPackage, String uuid, String xmiId) {
+		super(outermostPackage, uuid, xmiId);
 	}
 
 	@Override
-	public void mdfReplaceData(MDFObject paramMDFObject, Class paramClass) {
-		super.mdfReplaceData(paramMDFObject, paramClass);
+	public void mdfReplaceData(MDFObject source, Class base) {
+		super.mdfReplaceData(source, base);
 
 		// The value is copied only when the source object and the requested class are both this
 		// item type. Otherwise only the base data is replaced.
-		if (paramMDFObject instanceof MIContainerIPduTriggerEnumItem
-				&& MIContainerIPduTriggerEnumItem.class.isAssignableFrom(paramClass)) {
+		if (source instanceof MIContainerIPduTriggerEnumItem
+				&& MIContainerIPduTriggerEnumItem.class.isAssignableFrom(base)) {
 
-			MIContainerIPduTriggerEnumItem mdfMirrorMIContainerIPduTriggerEnumItem = (MIContainerIPduTriggerEnumItem) paramMDFObject;
+			MIContainerIPduTriggerEnumItem mdfMirrorMIContainerIPduTriggerEnumItem = (MIContainerIPduTriggerEnumItem) source;
 			setValue(mdfMirrorMIContainerIPduTriggerEnumItem.getValue());
 		}
 	}
@@ -165,7 +165,7 @@ public class MContainerIPduTriggerEnumItemImpl extends MCoreArtefactImpl
 	 * Setting the value it already holds returns before the write-access check, so it logs nothing
 	 * and fires no event.
 	 */
-	public void setValue(MIContainerIPduTriggerEnum paramValue) {
+	public void setValue(MIContainerIPduTriggerEnum value) {
 		MIContainerIPduTriggerEnum __saved;
 		int idx = (_flagBlock0 >>> 0) & 0x3;
 		if (idx == 0) {
@@ -174,7 +174,7 @@ public class MContainerIPduTriggerEnumItemImpl extends MCoreArtefactImpl
 			__saved = ContainerIPduTriggerEnum_values[idx - 1];
 		}
 
-		if (__saved == paramValue) {
+		if (__saved == value) {
 			return;
 		}
 
@@ -184,25 +184,25 @@ public class MContainerIPduTriggerEnumItemImpl extends MCoreArtefactImpl
 
 		// The bits are written first, then the undo log, change log and event, each only when
 		// needed. operationFinished runs even if one of them throws.
-		if (operationStarted4Attribute(VALUE_ATTRIBUTE_INFO, __saved, paramValue)) {
+		if (operationStarted4Attribute(VALUE_ATTRIBUTE_INFO, __saved, value)) {
 			try {
-				if ((paramValue == null)) {
+				if ((value == null)) {
 					_flagBlock0 &= ~0x3; 
 					_flagBlock0 |= 0 << 0; 
 				} else {
 					_flagBlock0 &= ~0x3; 
 					// Ordinal 0 is stored as 1, so that 0 stays free to mean null.
-					_flagBlock0 |= ((paramValue.ordinal() + 1) << 0); 
+					_flagBlock0 |= ((value.ordinal() + 1) << 0); 
 				}
 				if (needUndo()) {
-					logPropertySet(_value602563778_setMethod, __saved, paramValue);
+					logPropertySet(_value602563778_setMethod, __saved, value);
 				}
 				if (mdfNeedChangeLog()) {
-					mdfChangeLogAttributeChange(VALUE_ATTRIBUTE_INFO, __saved, paramValue);
+					mdfChangeLogAttributeChange(VALUE_ATTRIBUTE_INFO, __saved, value);
 				}
 
 				if (needEvent()) {
-					firePropertySet(VALUE_ATTRIBUTE_INFO, __saved, paramValue);
+					firePropertySet(VALUE_ATTRIBUTE_INFO, __saved, value);
 				}
 			} finally {
 				operationFinished();
@@ -513,18 +513,18 @@ public class MContainerIPduTriggerEnumItemImpl extends MCoreArtefactImpl
 	}
 
 	@Override
-	protected void mdfCollectAttributes(Map<MDFAttributeInfo, Object> paramMap) {
-		paramMap.put(VALUE_ATTRIBUTE_INFO, getValue());
-		super.mdfCollectAttributes(paramMap);
+	protected void mdfCollectAttributes(Map<MDFAttributeInfo, Object> collectedAttributes) {
+		collectedAttributes.put(VALUE_ATTRIBUTE_INFO, getValue());
+		super.mdfCollectAttributes(collectedAttributes);
 
 	}
 
 	@Override
-	public void writeAttributes(IMDFModelSerializationWriter paramIWriter) throws IOException {
+	public void writeAttributes(IMDFModelSerializationWriter writer) throws IOException {
 		// This int must come before the base attributes. readAttributes reads it back in the same
 		// order.
-		paramIWriter.writeIntAttribute(preprocessFlagBlock_flagBlock0(_flagBlock0));
-		super.writeAttributes(paramIWriter);
+		writer.writeIntAttribute(preprocessFlagBlock_flagBlock0(_flagBlock0));
+		super.writeAttributes(writer);
 	}
 
 	/**
@@ -536,16 +536,16 @@ public class MContainerIPduTriggerEnumItemImpl extends MCoreArtefactImpl
 	}
 
 	@Override
-	public void readAttributes(IMDFModelSerializationReader paramIReader) throws IOException {
+	public void readAttributes(IMDFModelSerializationReader reader) throws IOException {
 		// The whole flag block is restored in one read, with no per-attribute checks or events.
-		_flagBlock0 = paramIReader.readIntAttribute();
+		_flagBlock0 = reader.readIntAttribute();
 
-		super.readAttributes(paramIReader);
+		super.readAttributes(reader);
 	}
 
 	@Override
-	public long calculateMemoryUsageOfObject(MDFSizeCalculationStatistic paramStatistic) {
-		long lSize = super.calculateMemoryUsageOfObject(paramStatistic);
+	public long calculateMemoryUsageOfObject(MDFSizeCalculationStatistic statistic) {
+		long lSize = super.calculateMemoryUsageOfObject(statistic);
 
 		// One pointer plus 16 bytes is added for this class's own fields, then the total is
 		// padded.
@@ -564,19 +564,19 @@ public class MContainerIPduTriggerEnumItemImpl extends MCoreArtefactImpl
 		return lSize;
 	}
 
-	public boolean mdfIsMarkedAsChanged(String paramString) {
+	public boolean mdfIsMarkedAsChanged(String marker) {
 		// "ChangedMarker" is the only marker accepted. Any other name throws.
-		switch (paramString.hashCode()) {
+		switch (marker.hashCode()) {
 			case -991151122 : {
-				if (paramString.equals("ChangedMarker")) {
-					return super.mdfIsMarkedAsChanged(paramString);
+				if (marker.equals("ChangedMarker")) {
+					return super.mdfIsMarkedAsChanged(marker);
 				}
 
 			}
 
 		}
 
-		throw new IllegalArgumentException("unknown marker " + paramString);
+		throw new IllegalArgumentException("unknown marker " + marker);
 	}
 
 }

@@ -164,11 +164,11 @@ public class MISignalToIPduMappingImpl extends MIdentifiableImpl implements MIIS
                 return null;
             }
             else {
-                final Object localOwner = _mdfElementOwner;
-                if (localOwner instanceof MDFRamcProxy) {
+                final Object tmpElementOwner = _mdfElementOwner;
+                if (tmpElementOwner instanceof MDFRamcProxy) {
                     // A lazy proxy is resolved once and written back, so later reads see the
                     // resolved object.
-                    _mdfElementOwner = ((MDFRamcProxy) localOwner).resolve(this, I_SIGNAL_IPDU_I_SIGNAL_TO_PDU_MAPPING_OWNER_RELATION_INFO);
+                    _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, I_SIGNAL_IPDU_I_SIGNAL_TO_PDU_MAPPING_OWNER_RELATION_INFO);
                 }
                 if (hasReadAccess(I_SIGNAL_IPDU_I_SIGNAL_TO_PDU_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
                     return (MIISignalIPdu) _mdfElementOwner;
@@ -184,9 +184,9 @@ public class MISignalToIPduMappingImpl extends MIdentifiableImpl implements MIIS
     public final Object getInternalISignalIPduISignalToPduMappingOwner1612136171(){ /*property*/
         checkExists();
         if (isCurrentParentRole(I_SIGNAL_IPDU_I_SIGNAL_TO_PDU_MAPPING_OWNER_RELATION_INFO)) {
-            final Object localOwner = _mdfElementOwner;
-            if (localOwner instanceof MDFRamcProxy) {
-                _mdfElementOwner = ((MDFRamcProxy) localOwner).resolve(this, I_SIGNAL_IPDU_I_SIGNAL_TO_PDU_MAPPING_OWNER_RELATION_INFO);
+            final Object tmpElementOwner = _mdfElementOwner;
+            if (tmpElementOwner instanceof MDFRamcProxy) {
+                _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, I_SIGNAL_IPDU_I_SIGNAL_TO_PDU_MAPPING_OWNER_RELATION_INFO);
             }
             if (_mdfElementOwner != null) {
                 if (hasReadAccess(I_SIGNAL_IPDU_I_SIGNAL_TO_PDU_MAPPING_OWNER_RELATION_INFO, _mdfElementOwner, true)) {
@@ -198,9 +198,9 @@ public class MISignalToIPduMappingImpl extends MIdentifiableImpl implements MIIS
     }
 
     public final void setISignalIPduISignalToPduMappingOwner1612136171(AbstractMDFObjectProxy foreignProxy){ /*property*/
-        final Object localOwner2 = _mdfElementOwner;
-        if (localOwner2 instanceof MDFRamcProxy) {
-            _mdfElementOwner = ((MDFRamcProxy) localOwner2).resolve(this, I_SIGNAL_IPDU_I_SIGNAL_TO_PDU_MAPPING_OWNER_RELATION_INFO);
+        final Object tmpElementOwner = _mdfElementOwner;
+        if (tmpElementOwner instanceof MDFRamcProxy) {
+            _mdfElementOwner = ((MDFRamcProxy) tmpElementOwner).resolve(this, I_SIGNAL_IPDU_I_SIGNAL_TO_PDU_MAPPING_OWNER_RELATION_INFO);
         }
         // An owner held under a different parent role is treated as absent for the comparison
         // below.
@@ -1062,16 +1062,16 @@ public class MISignalToIPduMappingImpl extends MIdentifiableImpl implements MIIS
     }
 
     @Override
-    public final void internalRefByISignalToIPduMappingARRefRefTargetsOwner6321990(MIISignalToIPduMappingARRef arf)
+    public final void internalRefByISignalToIPduMappingARRefRefTargetsOwner6321990(MIISignalToIPduMappingARRef value)
     {
         final MDFListImpl list=getISignalToIPduMappingARRefRefTargetsOwner6321990();
-        list.internalAdd(arf);
+        list.internalAdd(value);
     }
 
     @Override
-    public final void internalUnrefByISignalToIPduMappingARRefRefTargetsOwner6321990(MIISignalToIPduMappingARRef arf)
+    public final void internalUnrefByISignalToIPduMappingARRefRefTargetsOwner6321990(MIISignalToIPduMappingARRef value)
     {
-        getISignalToIPduMappingARRefRefTargetsOwner6321990().internalRemove(arf);
+        getISignalToIPduMappingARRefRefTargetsOwner6321990().internalRemove(value);
     }
 
     @SuppressWarnings("deprecation")
@@ -1081,9 +1081,9 @@ public final MINmPdu getNmPduISignalToIPduMappingOwner()
     }
 
     @SuppressWarnings("deprecation")
-public final void setNmPduISignalToIPduMappingOwner(MINmPdu sar)
+public final void setNmPduISignalToIPduMappingOwner(MINmPdu newValue)
     {
-        setNmPduISignalToIPduMappingOwner287019883(sar);
+        setNmPduISignalToIPduMappingOwner287019883(newValue);
     }
 
     @Override
@@ -1142,45 +1142,45 @@ public final void setNmPduISignalToIPduMappingOwner(MINmPdu sar)
      * Sets the owner to a proxy. A real NmPdu owner is first released through the typed setter so
      * its mapping list drops this element.
      */
-    public final  void setNmPduISignalToIPduMappingOwner287019883(AbstractMDFObjectProxy av)
+    public final  void setNmPduISignalToIPduMappingOwner287019883(AbstractMDFObjectProxy mdfObjectProxy)
     {
         Object tmpElementOwner=_mdfElementOwner;
         if (tmpElementOwner instanceof MDFRamcProxy)
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, MIISignalToIPduMapping.NM_PDU_I_SIGNAL_TO_IPDU_MAPPING_OWNER_RELATION_INFO);
 
         // The old value counts only while the parent role is the NmPdu role, so an owner held
-        // under another role never matches av. An identical proxy makes the call a no-op.
-        if ((isCurrentParentRole(MIISignalToIPduMapping.NM_PDU_I_SIGNAL_TO_IPDU_MAPPING_OWNER_RELATION_INFO) ?_mdfElementOwner:null)!=av)
+        // under another role never matches mdfObjectProxy. An identical proxy makes the call a no-op.
+        if ((isCurrentParentRole(MIISignalToIPduMapping.NM_PDU_I_SIGNAL_TO_IPDU_MAPPING_OWNER_RELATION_INFO) ?_mdfElementOwner:null)!=mdfObjectProxy)
         {
-            //prepare new av
+            //prepare new mdfObjectProxy
 
             if (_mdfElementOwner instanceof MDFObjectImpl)
                 setNmPduISignalToIPduMappingOwner287019883((MINmPdu )null); // recursive call
 
             if (needUndo())
-                logPropertySet(_nmPdu_iSignalToIPduMapping_Owner287019883_proxy_setMethod,null,av);
+                logPropertySet(_nmPdu_iSignalToIPduMapping_Owner287019883_proxy_setMethod,null,mdfObjectProxy);
 
-            //remember new av
-            mdfSetElementOwner(av,MIISignalToIPduMapping.NM_PDU_I_SIGNAL_TO_IPDU_MAPPING_OWNER_RELATION_INFO);
+            //remember new mdfObjectProxy
+            mdfSetElementOwner(mdfObjectProxy,MIISignalToIPduMapping.NM_PDU_I_SIGNAL_TO_IPDU_MAPPING_OWNER_RELATION_INFO);
 
             if (mdfNeedChangeLog())
-                mdfChangeLogRelationSet(MINmPdu.I_SIGNAL_TO_IPDU_MAPPING_RELATION_INFO,null,getMDFObjectOrCreateProxyMDFObject(av),false);
+                mdfChangeLogRelationSet(MINmPdu.I_SIGNAL_TO_IPDU_MAPPING_RELATION_INFO,null,getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy),false);
 
             // Only a foreign outermost proxy produces an add event here.
-            if (needEvent()&&((Object)av instanceof ForeignOutermostProxy)){
-                fireItemAdd(MIISignalToIPduMapping.NM_PDU_I_SIGNAL_TO_IPDU_MAPPING_OWNER_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(av));
+            if (needEvent()&&((Object)mdfObjectProxy instanceof ForeignOutermostProxy)){
+                fireItemAdd(MIISignalToIPduMapping.NM_PDU_I_SIGNAL_TO_IPDU_MAPPING_OWNER_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy));
             }
 
-            mdfInternalUpdateScopeFlagAddedCase(av,true,false,false,false);
+            mdfInternalUpdateScopeFlagAddedCase(mdfObjectProxy,true,false,false,false);
         }
     }
 
     /**
-     * This method never stores sar itself. The owner slot is cleared only through the old NmPdu's
-     * mapping list or the role-removal helper, and sar is attached through its own mapping list.
+     * This method never stores newValue itself. The owner slot is cleared only through the old NmPdu's
+     * mapping list or the role-removal helper, and newValue is attached through its own mapping list.
      */
     @Override
-    public void setNmPduISignalToIPduMappingOwner287019883(MINmPdu sar)
+    public void setNmPduISignalToIPduMappingOwner287019883(MINmPdu newValue)
     {
         Object tmpElementOwner=_mdfElementOwner;
         if (tmpElementOwner instanceof MDFRamcProxy)
@@ -1188,7 +1188,7 @@ public final void setNmPduISignalToIPduMappingOwner(MINmPdu sar)
             _mdfElementOwner = ((MDFRamcProxy)tmpElementOwner).resolve(this, MIISignalToIPduMapping.NM_PDU_I_SIGNAL_TO_IPDU_MAPPING_OWNER_RELATION_INFO);
         }
 
-        if ((isCurrentParentRole(MIISignalToIPduMapping.NM_PDU_I_SIGNAL_TO_IPDU_MAPPING_OWNER_RELATION_INFO) ?_mdfElementOwner:null)!=sar)
+        if ((isCurrentParentRole(MIISignalToIPduMapping.NM_PDU_I_SIGNAL_TO_IPDU_MAPPING_OWNER_RELATION_INFO) ?_mdfElementOwner:null)!=newValue)
         {
             // There are three cases for the old owner: a real NmPdu in this role is left through
             // its list, a real object in another role through
@@ -1199,42 +1199,42 @@ public final void setNmPduISignalToIPduMappingOwner(MINmPdu sar)
             else if (_mdfElementOwner instanceof MDFObject )
                 mdfRemoveArtifactFromCurrentParentRole();
             else if (_mdfElementOwner instanceof AbstractMDFObjectProxy){
-                // If the proxy already stands for the same foreign artifact as sar, nothing
+                // If the proxy already stands for the same foreign artifact as newValue, nothing
                 // changes and nothing is logged.
-                if(foreignOutermostArtifactEquals((AbstractMDFObjectProxy)_mdfElementOwner, sar)){
+                if(foreignOutermostArtifactEquals((AbstractMDFObjectProxy)_mdfElementOwner, newValue)){
                     return;
                 }
 
                 // The old proxy is kept before the slot is cleared because undo, the change log,
                 // the event and logProxyTouched all need it.
-                AbstractMDFObjectProxy oldAv=(AbstractMDFObjectProxy)_mdfElementOwner;
+                AbstractMDFObjectProxy oldProxy=(AbstractMDFObjectProxy)_mdfElementOwner;
                 // Set the AR slot to null (parent role will be overwritten below)
                 mdfSetElementOwner(null,MIISignalToIPduMapping.NM_PDU_I_SIGNAL_TO_IPDU_MAPPING_OWNER_RELATION_INFO);
 
                 if (needUndo())
-                    logPropertySet(_nmPdu_iSignalToIPduMapping_Owner287019883_proxy_setMethod,_nmPdu_iSignalToIPduMapping_Owner287019883_setMethod,oldAv,sar);
+                    logPropertySet(_nmPdu_iSignalToIPduMapping_Owner287019883_proxy_setMethod,_nmPdu_iSignalToIPduMapping_Owner287019883_setMethod,oldProxy,newValue);
 
                 if (mdfNeedChangeLog())
-                    mdfChangeLogRelationRemove(MINmPdu.I_SIGNAL_TO_IPDU_MAPPING_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(oldAv),-1,false);
+                    mdfChangeLogRelationRemove(MINmPdu.I_SIGNAL_TO_IPDU_MAPPING_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(oldProxy),-1,false);
 
-                if (needEvent()&&((Object)oldAv instanceof ForeignOutermostProxy)){
-                    fireItemRemove(MIISignalToIPduMapping.NM_PDU_I_SIGNAL_TO_IPDU_MAPPING_OWNER_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(oldAv));
+                if (needEvent()&&((Object)oldProxy instanceof ForeignOutermostProxy)){
+                    fireItemRemove(MIISignalToIPduMapping.NM_PDU_I_SIGNAL_TO_IPDU_MAPPING_OWNER_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(oldProxy));
                 }
 
-                logProxyTouched(MIISignalToIPduMapping.NM_PDU_I_SIGNAL_TO_IPDU_MAPPING_OWNER_RELATION_INFO,oldAv);
+                logProxyTouched(MIISignalToIPduMapping.NM_PDU_I_SIGNAL_TO_IPDU_MAPPING_OWNER_RELATION_INFO,oldProxy);
             }
 
-            if  (sar!=null)
-                ((MNmPduImplHelper)sar).getISignalToIPduMapping1697993286().add(this);
+            if  (newValue!=null)
+                ((MNmPduImplHelper)newValue).getISignalToIPduMapping1697993286().add(this);
         }
     }
 
     /**
      * Called from the NmPdu side. A proxy owner is dropped first, with its replacement logged for
-     * undo. Then any previous real owner's list is left, and only after that is sar stored.
+     * undo. Then any previous real owner's list is left, and only after that is value stored.
      */
     @Override
-    public final void internalRefByNmPduISignalToIPduMappingOwner287019883(MINmPdu sar)
+    public final void internalRefByNmPduISignalToIPduMappingOwner287019883(MINmPdu value)
     {
         {
             Object tmpElementOwner=_mdfElementOwner;
@@ -1254,17 +1254,17 @@ public final void setNmPduISignalToIPduMappingOwner(MINmPdu sar)
         MINmPdu tmpElement=getNmPduISignalToIPduMappingOwner287019883();
         if (getNmPduISignalToIPduMappingOwner287019883()!=null)
             ((MNmPduImplHelper)getNmPduISignalToIPduMappingOwner287019883()).getISignalToIPduMapping1697993286().remove(this);
-        mdfSetElementOwner(sar,MIISignalToIPduMapping.NM_PDU_I_SIGNAL_TO_IPDU_MAPPING_OWNER_RELATION_INFO);
+        mdfSetElementOwner(value,MIISignalToIPduMapping.NM_PDU_I_SIGNAL_TO_IPDU_MAPPING_OWNER_RELATION_INFO);
 
         if (mdfNeedChangeLog())
-            mdfChangeLogRelationSet(MINmPdu.I_SIGNAL_TO_IPDU_MAPPING_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(tmpElement),getMDFObjectOrCreateProxyMDFObject(sar),true);
+            mdfChangeLogRelationSet(MINmPdu.I_SIGNAL_TO_IPDU_MAPPING_RELATION_INFO,getMDFObjectOrCreateProxyMDFObject(tmpElement),getMDFObjectOrCreateProxyMDFObject(value),true);
         if (needEvent()){
-            firePropertySet(MIISignalToIPduMapping.NM_PDU_I_SIGNAL_TO_IPDU_MAPPING_OWNER_RELATION_INFO,tmpElement,sar);
+            firePropertySet(MIISignalToIPduMapping.NM_PDU_I_SIGNAL_TO_IPDU_MAPPING_OWNER_RELATION_INFO,tmpElement,value);
         }
     }
 
     @Override
-    public final void internalUnrefByNmPduISignalToIPduMappingOwner287019883(MINmPdu sar)
+    public final void internalUnrefByNmPduISignalToIPduMappingOwner287019883(MINmPdu value)
     {
         {
             Object tmpElementOwner=_mdfElementOwner;
@@ -1275,7 +1275,7 @@ public final void setNmPduISignalToIPduMappingOwner(MINmPdu sar)
             }
         }
 
-        // The sar argument is not used. Whatever owner is current gets cleared.
+        // The value argument is not used. Whatever owner is current gets cleared.
         MINmPdu tmpElement=getNmPduISignalToIPduMappingOwner287019883();
         mdfSetElementOwner(null,MIISignalToIPduMapping.NM_PDU_I_SIGNAL_TO_IPDU_MAPPING_OWNER_RELATION_INFO);
         if (mdfNeedChangeLog())
@@ -1337,7 +1337,7 @@ public final void setVariationPoint(MIVariationPoint v)
             return null;
     }
 
-    public final  void setVariationPoint231890478(AbstractMDFObjectProxy av)
+    public final  void setVariationPoint231890478(AbstractMDFObjectProxy mdfObjectProxy)
     {
         Object variationPoint231890478=_variationPoint231890478;
         if (variationPoint231890478 instanceof MDFRamcProxy)
@@ -1345,7 +1345,7 @@ public final void setVariationPoint(MIVariationPoint v)
              _variationPoint231890478 = ((MDFRamcProxy)variationPoint231890478).resolve(this, VARIATION_POINT_RELATION_INFO);
         }
 
-        if (_variationPoint231890478!=av)
+        if (_variationPoint231890478!=mdfObjectProxy)
         {
             // A real child is first detached through the typed setter so its back-reference is
             // removed. When undo is logged, the field is already null.
@@ -1353,17 +1353,17 @@ public final void setVariationPoint(MIVariationPoint v)
                 setVariationPoint231890478((MIVariationPoint)null); // recursive call
 
             if (needUndo())
-                logPropertySet(_variationPoint231890478_proxy_setMethod,_variationPoint231890478,av);
+                logPropertySet(_variationPoint231890478_proxy_setMethod,_variationPoint231890478,mdfObjectProxy);
 
-            _variationPoint231890478 = av;
+            _variationPoint231890478 = mdfObjectProxy;
 
             if (mdfNeedChangeLog())
-                mdfChangeLogRelationSet(MIVariationPoint.HAS_VARIATION_POINT_VARIATION_POINT_OWNER_RELATION_INFO,null,getMDFObjectOrCreateProxyMDFObject(av),false);
+                mdfChangeLogRelationSet(MIVariationPoint.HAS_VARIATION_POINT_VARIATION_POINT_OWNER_RELATION_INFO,null,getMDFObjectOrCreateProxyMDFObject(mdfObjectProxy),false);
 
             // Only the added case updates the scope flag. Clearing to null through this overload
             // updates nothing.
-            if (av!=null)
-                mdfInternalUpdateScopeFlagAddedCase(av,false,true,false,false);
+            if (mdfObjectProxy!=null)
+                mdfInternalUpdateScopeFlagAddedCase(mdfObjectProxy,false,true,false,false);
         }
     }
 

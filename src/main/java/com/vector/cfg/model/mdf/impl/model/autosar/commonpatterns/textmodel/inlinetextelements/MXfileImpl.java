@@ -1207,31 +1207,31 @@ public class MXfileImpl extends MSingleLanguageReferrableImpl implements MIXfile
    * @mdf.endExclude
    */
   @Override
-  public Object refGetValue(RefObject arg0)
+  public Object refGetValue(RefObject feature)
   {
     String pkgName =
         "inlinetextelements";
     String clName = "Xfile";
 
-    if (MDFBaseObjectImpl.checkQualifiedName(arg0, pkgName, clName, "tool"))
+    if (MDFBaseObjectImpl.checkQualifiedName(feature, pkgName, clName, "tool"))
     {
 
       return getTool();
 
     }
-    else if (MDFBaseObjectImpl.checkQualifiedName(arg0, pkgName, clName, "toolVersion"))
+    else if (MDFBaseObjectImpl.checkQualifiedName(feature, pkgName, clName, "toolVersion"))
     {
 
       return getToolVersion();
 
     }
-    else if (MDFBaseObjectImpl.checkQualifiedName(arg0, pkgName, clName, "shortName"))
+    else if (MDFBaseObjectImpl.checkQualifiedName(feature, pkgName, clName, "shortName"))
     {
 
       return getShortName();
 
     }
-    return super.refGetValue(arg0);
+    return super.refGetValue(feature);
   }
 
   /*
@@ -1243,33 +1243,33 @@ public class MXfileImpl extends MSingleLanguageReferrableImpl implements MIXfile
    * @mdf.endExclude
    */
   @Override
-  public void refSetValue(RefObject arg0, Object arg1)
+  public void refSetValue(RefObject feature, Object value)
   {
     String pkgName =
         "inlinetextelements";
     String clName = "Xfile";
 
-    if (MDFBaseObjectImpl.checkQualifiedName(arg0, pkgName, clName, "tool"))
+    if (MDFBaseObjectImpl.checkQualifiedName(feature, pkgName, clName, "tool"))
     {
 
-      setTool((String) arg1);
+      setTool((String) value);
 
     }
-    else if (MDFBaseObjectImpl.checkQualifiedName(arg0, pkgName, clName, "toolVersion"))
+    else if (MDFBaseObjectImpl.checkQualifiedName(feature, pkgName, clName, "toolVersion"))
     {
 
-      setToolVersion((String) arg1);
+      setToolVersion((String) value);
 
     }
-    else if (MDFBaseObjectImpl.checkQualifiedName(arg0, pkgName, clName, "shortName"))
+    else if (MDFBaseObjectImpl.checkQualifiedName(feature, pkgName, clName, "shortName"))
     {
 
-      setShortName((String) arg1);
+      setShortName((String) value);
 
     }
     else
     {
-      super.refSetValue(arg0, arg1);
+      super.refSetValue(feature, value);
     }
   }
 
