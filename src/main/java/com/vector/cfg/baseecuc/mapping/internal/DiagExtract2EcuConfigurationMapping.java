@@ -201,7 +201,7 @@ public class DiagExtract2EcuConfigurationMapping implements IDiagExtract2EcuConf
 	/* UDS service identifiers */
 	private static final long SID_SESSION_CONTROL = 16L;
 	/**
-	 * SID values are decimal forms of the hex literals passed to obtainService: 16 is 0x10, 17 is
+	 * SID values are decimal forms of the hex service identifiers: 16 is 0x10, 17 is
 	 * 0x11, 34 is 0x22, and 133 is 0x85.
 	 */
 	private static final long SID_ECU_RESET = 17L;
@@ -699,7 +699,7 @@ public class DiagExtract2EcuConfigurationMapping implements IDiagExtract2EcuConf
 				{
 					// Every mapped table gets TesterPresent 0x3E with sub-function 0x00. If either
 					// cannot be obtained, the whole table is skipped.
-					final IDcmDsdService dcmDsdService = obtainService(ecucServiceTable, "TesterPresent", 0x3E, true);
+					final IDcmDsdService dcmDsdService = obtainService(ecucServiceTable, "TesterPresent", SID_TESTER_PRESENT, true);
 					if (dcmDsdService == null) /* Obligatory part */
 						continue;
 
@@ -738,7 +738,7 @@ public class DiagExtract2EcuConfigurationMapping implements IDiagExtract2EcuConf
 						final IDiagnosticSessionControl diagnosticSessionControl = (IDiagnosticSessionControl) serviceInstance;
 
 						/* Mapping 1:1 poolServiceDef to ecucService */
-						final IDcmDsdService ecucService = obtainService(ecucServiceTable, "SessionControl", 0x10, true);
+						final IDcmDsdService ecucService = obtainService(ecucServiceTable, "SessionControl", SID_SESSION_CONTROL, true);
 						if (ecucService == null)
 							continue;
 
@@ -764,7 +764,7 @@ public class DiagExtract2EcuConfigurationMapping implements IDiagExtract2EcuConf
 						final IDiagnosticEcuReset diagnosticEcuReset = (IDiagnosticEcuReset) serviceInstance;
 
 						final IDcmDsdService dcmDsdService;
-						dcmDsdService = obtainService(ecucServiceTable, "EcuReset", 0x11, true);
+						dcmDsdService = obtainService(ecucServiceTable, "EcuReset", SID_ECU_RESET, true);
 						if (dcmDsdService == null)  /* Obligatory part */
 							continue;
 
@@ -798,7 +798,7 @@ public class DiagExtract2EcuConfigurationMapping implements IDiagExtract2EcuConf
 						final IDcmDsdService dcmDsdService;
 						// Created without a sub-function flag and without a sub-service, so the
 						// permission goes on the service only.
-						dcmDsdService = obtainService(ecucServiceTable, "ClearDiagnosticInformation", 0x14, false);
+						dcmDsdService = obtainService(ecucServiceTable, "ClearDiagnosticInformation", SID_CLEAR_DIAGNOSTIC_INFORMATION, false);
 						if (dcmDsdService == null)  /* Obligatory part */
 							continue;
 
@@ -810,7 +810,7 @@ public class DiagExtract2EcuConfigurationMapping implements IDiagExtract2EcuConf
 
 						/* n:1 mapping poolServiceDef ./serviceDefs/diagnosticServiceDef to ecucService */
 						final IDcmDsdService dcmDsdService;
-						dcmDsdService = obtainService(ecucServiceTable, "ReadDTCInformation", 0x19, true);
+						dcmDsdService = obtainService(ecucServiceTable, "ReadDTCInformation", SID_READ_DTC_INFORMATION, true);
 						if (dcmDsdService == null)  /* Obligatory part */
 							continue;
 
@@ -881,7 +881,7 @@ public class DiagExtract2EcuConfigurationMapping implements IDiagExtract2EcuConf
 
 						/* n:1 mapping poolServiceDef ./serviceDefs/diagnosticServiceDef to ecucService */
 						final IDcmDsdService dcmDsdService;
-						dcmDsdService = obtainService(ecucServiceTable, "ReadDataByIdentifier", 0x22, false);
+						dcmDsdService = obtainService(ecucServiceTable, "ReadDataByIdentifier", SID_READ_DATA_BY_IDENTIFIER, false);
 						if (dcmDsdService == null)  /* Obligatory part */
 							continue;
 
@@ -944,7 +944,7 @@ public class DiagExtract2EcuConfigurationMapping implements IDiagExtract2EcuConf
 
 						/* n:1 mapping poolServiceDef ./serviceDefs/diagnosticServiceDef to ecucService */
 						final IDcmDsdService dcmDsdService;
-						dcmDsdService = obtainService(ecucServiceTable, "ReadMemoryByAddress", 0x23, false);
+						dcmDsdService = obtainService(ecucServiceTable, "ReadMemoryByAddress", SID_READ_MEMORY_BY_ADDRESS, false);
 						if (dcmDsdService == null)  /* Obligatory part */
 							continue;
 
@@ -992,7 +992,7 @@ public class DiagExtract2EcuConfigurationMapping implements IDiagExtract2EcuConf
 
 						/* Mapping 1:1 poolServiceDef to ecucService */
 						final IDcmDsdService dcmDsdService;
-						dcmDsdService = obtainService(ecucServiceTable, "SecurityAccess", 0x27, true);
+						dcmDsdService = obtainService(ecucServiceTable, "SecurityAccess", SID_SECURITY_ACCESS, true);
 						if (dcmDsdService == null)
 							continue;
 
@@ -1045,7 +1045,7 @@ public class DiagExtract2EcuConfigurationMapping implements IDiagExtract2EcuConf
 
 						/* Mapping 1:1 poolServiceDef to ecucService */
 						final IDcmDsdService dcmDsdService;
-						dcmDsdService = obtainService(ecucServiceTable, "CommunicationControl", 0x28, true);
+						dcmDsdService = obtainService(ecucServiceTable, "CommunicationControl", SID_COMMUNICATION_CONTROL, true);
 						if (dcmDsdService == null)
 							continue;
 
@@ -1085,7 +1085,7 @@ public class DiagExtract2EcuConfigurationMapping implements IDiagExtract2EcuConf
 						final IDiagnosticReadDataByPeriodicID diagnosticReadDataByPeriodicID = (IDiagnosticReadDataByPeriodicID) serviceInstance;
 
 						final IDcmDsdService dcmDsdService;
-						dcmDsdService = obtainService(ecucServiceTable, "ReadDataByPeriodicIdentifier", 0x2A, false);
+						dcmDsdService = obtainService(ecucServiceTable, "ReadDataByPeriodicIdentifier", SID_READ_DATA_BY_PERIODIC_IDENTIFIER, false);
 						if (dcmDsdService == null)  /* Obligatory part */
 							continue;
 
@@ -1172,7 +1172,7 @@ public class DiagExtract2EcuConfigurationMapping implements IDiagExtract2EcuConf
 
 						/* Mapping 1:1 poolServiceDef to ecucService */
 						final IDcmDsdService dcmDsdService;
-						dcmDsdService = obtainService(ecucServiceTable, "DynamicallyDefineDataIdentifier", 0x2C, true);
+						dcmDsdService = obtainService(ecucServiceTable, "DynamicallyDefineDataIdentifier", SID_DYNAMICALLY_DEFINE_DATA_IDENTIFIER, true);
 						if (dcmDsdService == null)
 							continue;
 
@@ -1220,7 +1220,7 @@ public class DiagExtract2EcuConfigurationMapping implements IDiagExtract2EcuConf
 						final IDiagnosticWriteDataByIdentifier diagnosticWriteDataByIdentifier = (IDiagnosticWriteDataByIdentifier) serviceInstance;
 
 						final IDcmDsdService dcmDsdService;
-						dcmDsdService = obtainService(ecucServiceTable, "WriteDataByIdentifier", 0x2E, false);
+						dcmDsdService = obtainService(ecucServiceTable, "WriteDataByIdentifier", SID_WRITE_DATA_BY_IDENTIFIER, false);
 						if (dcmDsdService == null)  /* Obligatory part */
 							continue;
 
@@ -1270,7 +1270,7 @@ public class DiagExtract2EcuConfigurationMapping implements IDiagExtract2EcuConf
 						final IDiagnosticIoControl diagnosticIoControl = (IDiagnosticIoControl) serviceInstance;
 
 						final IDcmDsdService dcmDsdService;
-						dcmDsdService = obtainService(ecucServiceTable, "IoControl", 0x2F, false);
+						dcmDsdService = obtainService(ecucServiceTable, "IoControl", SID_IO_CONTROL, false);
 						if (dcmDsdService == null)  /* Obligatory part */
 							continue;
 
@@ -1329,7 +1329,7 @@ public class DiagExtract2EcuConfigurationMapping implements IDiagExtract2EcuConf
 						final IDcmDsdService dcmDsdService;
 						// For RoutineControl the permission goes only to the routine
 						// authorization. No service-level refs or "all" flags are set.
-						dcmDsdService = obtainService(ecucServiceTable, "RoutineControl", 0x31, true);
+						dcmDsdService = obtainService(ecucServiceTable, "RoutineControl", SID_ROUTINE_CONTROL, true);
 						if (dcmDsdService == null)
 							continue;
 
@@ -1375,7 +1375,7 @@ public class DiagExtract2EcuConfigurationMapping implements IDiagExtract2EcuConf
 						final IDiagnosticRequestDownload diagnosticRequestDownload = (IDiagnosticRequestDownload) serviceInstance;
 
 						final IDcmDsdService dcmDsdService;
-						dcmDsdService = obtainService(ecucServiceTable, "RequestDownload", 0x34, false);
+						dcmDsdService = obtainService(ecucServiceTable, "RequestDownload", SID_REQUEST_DOWNLOAD, false);
 						if (dcmDsdService == null)  /* Obligatory part */
 							continue;
 
@@ -1386,7 +1386,7 @@ public class DiagExtract2EcuConfigurationMapping implements IDiagExtract2EcuConf
 						final IDiagnosticRequestUpload diagnosticRequestUpload = (IDiagnosticRequestUpload) serviceInstance;
 
 						final IDcmDsdService dcmDsdService;
-						dcmDsdService = obtainService(ecucServiceTable, "RequestUpload", 0x35, false);
+						dcmDsdService = obtainService(ecucServiceTable, "RequestUpload", SID_REQUEST_UPLOAD, false);
 						if (dcmDsdService == null)  /* Obligatory part */
 							continue;
 
@@ -1398,7 +1398,7 @@ public class DiagExtract2EcuConfigurationMapping implements IDiagExtract2EcuConf
 
 						/* Mapping 1:1 poolServiceDef to ecucService */
 						final IDcmDsdService dcmDsdService;
-						dcmDsdService = obtainService(ecucServiceTable, "TransferData", 0x36, false);
+						dcmDsdService = obtainService(ecucServiceTable, "TransferData", SID_TRANSFER_DATA, false);
 						if (dcmDsdService == null)  /* Obligatory part */
 							continue;
 
@@ -1410,7 +1410,7 @@ public class DiagExtract2EcuConfigurationMapping implements IDiagExtract2EcuConf
 
 						/* Mapping 1:1 poolServiceDef to ecucService */
 						final IDcmDsdService dcmDsdService;
-						dcmDsdService = obtainService(ecucServiceTable, "RequestTransferExit", 0x37, false);
+						dcmDsdService = obtainService(ecucServiceTable, "RequestTransferExit", SID_REQUEST_TRANSFER_EXIT, false);
 						if (dcmDsdService == null)
 							continue;
 
@@ -1422,7 +1422,7 @@ public class DiagExtract2EcuConfigurationMapping implements IDiagExtract2EcuConf
 
 						/* n:1 mapping poolServiceDef ./serviceDefs/diagnosticServiceDef to ecucService */
 						final IDcmDsdService dcmDsdService;
-						dcmDsdService = obtainService(ecucServiceTable, "WriteMemoryByAddress", 0x3D, false);
+						dcmDsdService = obtainService(ecucServiceTable, "WriteMemoryByAddress", SID_WRITE_MEMORY_BY_ADDRESS, false);
 						if (dcmDsdService == null)  /* Obligatory part */
 							continue;
 
@@ -1460,7 +1460,7 @@ public class DiagExtract2EcuConfigurationMapping implements IDiagExtract2EcuConf
 
 						final IDcmDsdService dcmDsdService;
 						/* Mapping 1:1 poolServiceDef to ecucService */
-						dcmDsdService = obtainService(ecucServiceTable, "ControlDTCSetting", 0x85, true);
+						dcmDsdService = obtainService(ecucServiceTable, "ControlDTCSetting", SID_CONTROL_DTC_SETTING, true);
 						if (dcmDsdService == null)
 							continue;
 
