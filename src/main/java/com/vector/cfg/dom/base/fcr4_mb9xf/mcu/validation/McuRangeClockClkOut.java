@@ -249,7 +249,7 @@ public class McuRangeClockClkOut implements IValidator {
 
         // calculate clock output frequency in MHz
         double frequency = clockFreq / clkOutDivInt;
-        double value = frequency / 1E6;
+        double value = frequency / Constants.MHZ;
         if (value > MAX_CLOCK_OUT_MHZ) {
             IMixedTextBuilder builder = MixedText.newBuilder();
             builder.append("Value of clock output frequency should be at most "
@@ -264,7 +264,7 @@ public class McuRangeClockClkOut implements IValidator {
             // in an int. A candidate is dropped only when its divider equals the one just before
             // it.
             for (int freq = 16; freq <= MAX_CLOCK_OUT_MHZ; freq = freq + 16) {
-                action = new SASetDividerForFrequency(clkOutDiv, clockFreq, freq * 1000000, MAX_CLOCK_OUT_MHZ * 1000000);
+                action = new SASetDividerForFrequency(clkOutDiv, clockFreq, freq * Constants.MHZ, MAX_CLOCK_OUT_MHZ * Constants.MHZ);
                 // offer each distinct target divider only once
                 if (!action.getTargetDivider().equals(oldDiv)) {
                     oldDiv = action.getTargetDivider();

@@ -352,7 +352,7 @@ public class McuRangeClockConfig implements IValidator {
 
         // calculate Configuration clock frequency in MHz
         double frequency = clockFreq / sysClkDivInt / hpmClkDivInt;
-        double value = frequency / configClkDivInt / 1E6;
+        double value = frequency / configClkDivInt / Constants.MHZ;
         if (value > MAX_CONFIG_CLOCK_MHZ) {
             IMixedTextBuilder builder = MixedText.newBuilder();
             builder.append("Value of Configuration clock frequency "
@@ -366,7 +366,7 @@ public class McuRangeClockConfig implements IValidator {
             for (int freq = 8; freq <= MAX_CONFIG_CLOCK_MHZ; freq = freq + 8) {
                 // The input passed here is the frequency already divided by the system and HPM
                 // dividers, because the action sets only the configuration divider.
-                action = new SASetDividerForFrequency(configClkDiv, frequency, freq * 1000000, MAX_CONFIG_CLOCK_MHZ * 1000000);
+                action = new SASetDividerForFrequency(configClkDiv, frequency, freq * Constants.MHZ, MAX_CONFIG_CLOCK_MHZ * Constants.MHZ);
                 // offer each distinct target divider only once
                 if (!action.getTargetDivider().equals(oldDiv)) {
                     oldDiv = action.getTargetDivider();

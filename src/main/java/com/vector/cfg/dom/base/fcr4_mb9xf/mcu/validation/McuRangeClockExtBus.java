@@ -352,7 +352,7 @@ public class McuRangeClockExtBus implements IValidator {
 		hpmClockFrequency = inputClockFrequency / sysDiv / hpmDiv;
 		extBusFrequency = hpmClockFrequency / extBusDiv;
 		// Hz to MHz
-		extBusFrequency = extBusFrequency / 1E06;
+		extBusFrequency = extBusFrequency / Constants.MHZ;
 		// The comparison is strict, so exactly 64 MHz passes.
 		if (extBusFrequency > MAX_EXT_BUS_FREQUENCY_MHZ) {
 
@@ -366,7 +366,7 @@ public class McuRangeClockExtBus implements IValidator {
 			// so neighbouring targets with the same divider yield one action.
 			for (int maxfreq = 8; maxfreq <= MAX_EXT_BUS_FREQUENCY_MHZ; maxfreq = maxfreq + 8) {
 				SASetDividerForFrequency saSetDividerForFrequency = new SASetDividerForFrequency(extBusClockValueDivUI,
-				        hpmClockFrequency, maxfreq * 1000000, MAX_EXT_BUS_FREQUENCY_MHZ * 1000000);
+				        hpmClockFrequency, maxfreq * Constants.MHZ, MAX_EXT_BUS_FREQUENCY_MHZ * Constants.MHZ);
 				if (!saSetDividerForFrequency.getTargetDivider().equals(valueValid)) {
 					valueValid = saSetDividerForFrequency.getTargetDivider();
 					tupleResult.addSolvingAction(saSetDividerForFrequency);

@@ -398,7 +398,7 @@ public class McuRangeClockHpm implements IValidator
          // For example, an input of 160e6 Hz with DivBy_1 and DivBy_1 gives 160 MHz, which is
          // above the limit. With an Hpm divider of DivBy_2 it gives 80 MHz, which passes.
          double sysClockFrequency = inputFrequency / sysClockDivider;
-         double hpmClockFrequencyMHz = sysClockFrequency / hpmClockDivider / 1e6;
+         double hpmClockFrequencyMHz = sysClockFrequency / hpmClockDivider / Constants.MHZ;
 
          if(hpmClockFrequencyMHz > MAX_HPM_FREQUENCY_MHZ)
          {
@@ -414,10 +414,10 @@ public class McuRangeClockHpm implements IValidator
             // always with the 128 MHz cap. A candidate is added only when its target divider
             // differs from the previously added one, so neighbouring targets that lead to the same
             // divider are offered once.
-            for(int i = 16; i <= 128; i += 16)
+            for(int i = 16; i <= MAX_HPM_FREQUENCY_MHZ; i += 16)
             {
                SASetDividerForFrequency putativeSolvingAction = new SASetDividerForFrequency(paramMcuHpmClockDiv, sysClockFrequency,
-                     i * (int)1e6, 128 * (int)1e6);
+                     i * Constants.MHZ, MAX_HPM_FREQUENCY_MHZ * Constants.MHZ);
 
                if(!putativeSolvingAction.getTargetDivider().equals(tmpString))
                {

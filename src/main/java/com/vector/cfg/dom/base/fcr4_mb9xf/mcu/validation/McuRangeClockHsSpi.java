@@ -278,17 +278,15 @@ public class McuRangeClockHsSpi implements IValidator {
 
         // The comparison is strict and done in double, so exactly 128 MHz passes and 128.5 MHz
         // fails.
-        if ((baseFrequency / 1000000) > MAX_FREQUENCY_MHZ) {
+        if ((baseFrequency / Constants.MHZ) > MAX_FREQUENCY_MHZ) {
             IMixedTextBuilder text = MixedText.newBuilder();
             text.append("Value of HS-SPI clock frequency " + parameterNameSuffix + " should be at most " + MAX_FREQUENCY_MHZ + " MHz (current value is " + baseFrequency
-                    / 1000000 + " MHz). Please reduce MainPll frequency (or disable HS-SPI in all McuModeSettingConf).");
+                    / Constants.MHZ + " MHz). Please reduce MainPll frequency (or disable HS-SPI in all McuModeSettingConf).");
             String stringLastParameterMcuPllOutputDivMRun = "";
             // Candidate target frequencies are 16, 32, ..., 128 MHz, eight in all. A candidate is
             // skipped when its target divider equals that of the action added just before it.
             for (int i = 16; i <= MAX_FREQUENCY_MHZ; i += 16) {
-                // The last argument is 128 MHz written out. Changing MAX_FREQUENCY_MHZ alone does
-                // not change it.
-                SASetDividerForFrequency actionSetDivider = new SASetDividerForFrequency(parameterMcuPllOutputDivMRun, frequencyMainPllHigh, i * 1000000, 128 * 1000000);
+                SASetDividerForFrequency actionSetDivider = new SASetDividerForFrequency(parameterMcuPllOutputDivMRun, frequencyMainPllHigh, i * Constants.MHZ, MAX_FREQUENCY_MHZ * Constants.MHZ);
                 if (!actionSetDivider.getTargetDivider().equals(stringLastParameterMcuPllOutputDivMRun)) {
                     stringLastParameterMcuPllOutputDivMRun = actionSetDivider.getTargetDivider();
                     // add solving action to the result

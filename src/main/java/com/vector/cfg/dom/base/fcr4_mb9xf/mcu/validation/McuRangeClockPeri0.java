@@ -309,17 +309,16 @@ public class McuRangeClockPeri0 implements IValidator {
         double frequencyPG0Out = baseFrequency / divValue;
 
         // The comparison is strict: exactly 64 MHz is allowed.
-        if ((frequencyPG0Out / 1000000) > MAX_FREQUENCY_MHZ) {
+        if ((frequencyPG0Out / Constants.MHZ) > MAX_FREQUENCY_MHZ) {
             IMixedTextBuilder text = MixedText.newBuilder();
             text.append("Value of Peripheral Group 0 clock frequency " + parameterNameSuffix + " should be at most " + MAX_FREQUENCY_MHZ + " MHz (current value is " + frequencyPG0Out
-                    / 1000000 + " MHz).");
+                    / Constants.MHZ + " MHz).");
             String stringLastPG0ClockDivRunValue = "";
             // Candidate target frequencies are 8, 16, ..., 64 MHz, eight in all. A candidate is
             // skipped when its target divider equals that of the action added just before it.
             for (int i = 8; i <= MAX_FREQUENCY_MHZ; i += 8) {
-                // Targets are derived from the undivided source frequency. The last argument is 64
-                // MHz written out and does not follow MAX_FREQUENCY_MHZ.
-                SASetDividerForFrequency actionSetDivider = new SASetDividerForFrequency(PG0ClockDivRunValue, baseFrequency, i * 1000000, 64 * 1000000);
+                // Targets are derived from the undivided source frequency.
+                SASetDividerForFrequency actionSetDivider = new SASetDividerForFrequency(PG0ClockDivRunValue, baseFrequency, i * Constants.MHZ, MAX_FREQUENCY_MHZ * Constants.MHZ);
                 if (!actionSetDivider.getTargetDivider().equals(stringLastPG0ClockDivRunValue)) {
                     stringLastPG0ClockDivRunValue = actionSetDivider.getTargetDivider();
                     // add solving action to the result

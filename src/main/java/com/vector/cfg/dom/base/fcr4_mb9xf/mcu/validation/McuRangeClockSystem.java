@@ -384,7 +384,7 @@ public class McuRangeClockSystem implements IValidator
 
       // Input frequency is in Hz and the result in MHz. For example, 256000000 Hz with DivBy_2
       // gives 128.0 MHz, which passes. With DivBy_1 it gives 256.0 MHz, which is reported.
-      double calculatedFrequency = ( clockInput / (double) clockOutputDiv ) / 1E6;
+      double calculatedFrequency = ( clockInput / (double) clockOutputDiv ) / Constants.MHZ;
 
       // Strictly greater, so exactly 128 MHz is accepted.
       if( calculatedFrequency > MAX_SYSTEM_CLOCK_MHZ )
@@ -402,7 +402,7 @@ public class McuRangeClockSystem implements IValidator
         for( int enemyFreqMhz = 16; enemyFreqMhz <= MAX_SYSTEM_CLOCK_MHZ; enemyFreqMhz = enemyFreqMhz + 16 )
         {
           SASetDividerForFrequency sa =
-              new SASetDividerForFrequency( sysClkDiv, clockInput, enemyFreqMhz * 1000000, MAX_SYSTEM_CLOCK_MHZ * 1000000 );
+              new SASetDividerForFrequency( sysClkDiv, clockInput, enemyFreqMhz * Constants.MHZ, MAX_SYSTEM_CLOCK_MHZ * Constants.MHZ );
 
           if( !sa.getTargetDivider().equals( offendingDividerString ) )
           {

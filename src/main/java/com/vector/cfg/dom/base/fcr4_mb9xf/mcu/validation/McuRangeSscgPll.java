@@ -247,23 +247,23 @@ public class McuRangeSscgPll implements IValidator
         // perform validation
 
         // fFrq is given in Hz -> /10^6 = MHz
-        double fIn = fFrq / (l * 1000000); // in MHz
+        double fIn = fFrq / (l * Constants.MHZ); // in MHz
         // Evaluated left to right in double, so fFrq / l happens before multiplying. Example: fFrq
         // 8,000,000 Hz, L 2, N 50, P 1 gives fIn 4 MHz and fVCO 200 MHz.
-        double fVCO = fFrq / l * n * p / 1000000; // in MHz
+        double fVCO = fFrq / l * n * p / Constants.MHZ; // in MHz
 
         ValidationTupleResultWithStorages vTuple = new ValidationTupleResultWithStorages();
         boolean invalid = false;
 
         // The VCO range is checked first; when it fails, the input range is not checked, so each
         // mode reports at most one result.
-        if (fVCO < 200.0 || fVCO > 400.0)
+        if (fVCO < Constants.PLL_VCO_MIN || fVCO > Constants.PLL_VCO_MAX)
         {
             invalid = true;
 
             IMixedTextBuilder mtBuilder = MixedText.newBuilder();
             mtBuilder.append("Value of VCO frequency of SSCG PLL " + infoIdentifier +
-                             " should be between " + 200 + " MHz and " + 400 + " MHz " +
+                             " should be between " + Constants.PLL_VCO_MIN + " MHz and " + Constants.PLL_VCO_MAX + " MHz " +
                              "(current value is " + fVCO + " MHz).");
 
             vTuple.addGeneralCE(param_mcuMainOsci);
@@ -274,13 +274,13 @@ public class McuRangeSscgPll implements IValidator
                                             EValidationSeverityType.ERROR,
                                             mtBuilder.flushResult());
         }
-        else if (fIn < 4.0 || fIn > 16.0)
+        else if (fIn < Constants.PLL_FIN_MIN || fIn > Constants.PLL_FIN_MAX)
         {
             invalid = true;
 
             IMixedTextBuilder mtBuilder = MixedText.newBuilder();
             mtBuilder.append("Value of input frequency of SSCG PLL " + infoIdentifier +
-                             " should be between " + 4 + " MHz and " + 16 + " MHz " +
+                             " should be between " + Constants.PLL_FIN_MIN + " MHz and " + Constants.PLL_FIN_MAX + " MHz " +
                              "(current value is " + fIn + " MHz).");
 
             // Only the oscillator and L determine fIn, so N and P are not marked here.
@@ -295,9 +295,9 @@ public class McuRangeSscgPll implements IValidator
         {
             // Offers 11 candidate VCO targets, 200, 220, ..., 400 MHz, passed in Hz; 400 * 1000000
             // still fits in an int.
-            for (int i = 200; i <= 400; i += 20)
+            for (int i = Constants.PLL_VCO_MIN; i <= Constants.PLL_VCO_MAX; i += Constants.PLL_CALC_STEP)
             {
-                vTuple.addSolvingAction(new SASetSscgPllVCO(pContainer, fFrq, i * 1000000, pContainerMode));
+                vTuple.addSolvingAction(new SASetSscgPllVCO(pContainer, fFrq, i * Constants.MHZ, pContainerMode));
             }
 
             // A valid configuration reports nothing from this method.

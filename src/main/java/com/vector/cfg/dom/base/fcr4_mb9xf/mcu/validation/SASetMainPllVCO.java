@@ -191,7 +191,7 @@ public class SASetMainPllVCO implements ISolvingAction
                  .append(divText+",");
         mtBuilder.append("set").append("Multiplication-by-N").append("to").append(Integer.valueOf(multiN));
         // Frequencies are shown in MHz without rounding.
-        mtBuilder.append("(fIn = " + inputFrequency/1000000 + " MHz, fVCO = " + vcoFrequency/1000000 + " MHz" + ")");
+        mtBuilder.append("(fIn = " + inputFrequency/Constants.MHZ + " MHz, fVCO = " + vcoFrequency/Constants.MHZ + " MHz" + ")");
         return mtBuilder.flushResult().toString();
     }
 }

@@ -185,7 +185,7 @@ L_InputDiv:
 		textBuilder.append("set").append("Multiplication-by-P").append("to").append(multiP + ",");
 		textBuilder.append("set").append("Multiplication-by-N").append("to").append(multiN);
 
-		textBuilder.append("(fIn = " + (fIn / 1E6) + " MHz, fVCO = " + (fVco / 1E6)
+		textBuilder.append("(fIn = " + (fIn / Constants.MHZ) + " MHz, fVCO = " + (fVco / Constants.MHZ)
 				+ " MHz)");
 
 		return textBuilder.flushResult().toString();
