@@ -137,7 +137,7 @@ public class McuRangePll extends AbstractModelTraverserValidation {
             // errors.
             for (long freqValue = Math.round(Constants.PLL_MIN.doubleValue());
                     freqValue <= Math.round(Math.floor(Constants.PLL_MAX.doubleValue()));
-                    freqValue += 8000000L)  {
+                    freqValue += Constants.CALC_STEP)  {
 
                 // Candidates that are zero or below are skipped, which can only happen when
                 // PLL_MIN rounds to zero or less.

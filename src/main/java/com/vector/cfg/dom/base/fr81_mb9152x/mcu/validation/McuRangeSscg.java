@@ -147,7 +147,7 @@ public class McuRangeSscg extends AbstractModelTraverserValidation {
             // first line. maxValue is shown in MHz, so 80000000 prints as "80.0 MHz".
             if (((BigDecimal)tupleFreq.getValue()).compareTo(maxValue) > 0) {
 
-                messageLine2 = "(maximum frequency is " + (maxValue.doubleValue() / 1E06) + " MHz if " +
+                messageLine2 = "(maximum frequency is " + (maxValue.doubleValue() / Constants.MHZ) + " MHz if " +
                                DefRefs.MCU_SSCG_SPREAD_SPECTRAM_ENABLE.getLastShortname() + " is ";
                 if ((boolean) tupleDivisor.getValue()) {
                     messageLine2 +=  "enabled)";
@@ -175,7 +175,7 @@ public class McuRangeSscg extends AbstractModelTraverserValidation {
             if (sscgSource.equals(DefRefs.EMcuPllSscgSourceSelect.SSCG)) {
                 for (long freqValue = Math.round(Constants.SSCG_MIN.doubleValue());
                      freqValue <= Math.round(Math.floor(maxValue.doubleValue()));
-                     freqValue += 8000000)  {
+                     freqValue += Constants.CALC_STEP)  {
 
                     if (freqValue > 0) {
                         result.addSolvingAction(new SASetSscgFreq(validView, freqValue));

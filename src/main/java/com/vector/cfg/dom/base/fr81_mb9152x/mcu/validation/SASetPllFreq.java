@@ -283,8 +283,8 @@ public class SASetPllFreq implements ISolvingAction
         mixedTextBuilder.append("set").append(nameDiv).append("to").append(Integer.valueOf(this.pllDividerValue));
         // Frequencies are divided by 1,000,000 for display in MHz, e.g. 80000000 shows as 80.0.
         mixedTextBuilder.append((
-                new StringBuilder("(fPllMacro = ")).append(this.fPllMacro / 1000000).append(" MHz, fPll = ")
-                .append(this.fPll / 1000000).append("MHz)").toString());
+                new StringBuilder("(fPllMacro = ")).append(this.fPllMacro / Constants.MHZ).append(" MHz, fPll = ")
+                .append(this.fPll / Constants.MHZ).append("MHz)").toString());
         
         return mixedTextBuilder.flushResult().toString();
     }

@@ -65,7 +65,7 @@ public class SASetSscgFreq implements ISolvingAction
       {
         // derived from the last digit of the srate setting
         spreadSpectrumFactor = Double.parseDouble(((String) modelTupleSrate.getValue()).substring(((String) modelTupleSrate
-            .getValue()).length() - 1)) / 200.0;
+            .getValue()).length() - 1)) / Constants.RATE_SCALE;
       }
       catch (Exception aEx)
       {
@@ -101,7 +101,7 @@ public class SASetSscgFreq implements ISolvingAction
 
     if (isSpreadSpectrumEnabled)
     {
-      minN = BigInteger.valueOf(8L).intValue();
+      minN = BigInteger.valueOf(Constants.SSCG_PRESCALER_N_SPREAD_MIN).intValue();
       maxN = BigInteger.valueOf(
         ValUtils.getMaxSscgPrescalerN((String) modelTupleSrate.getValue())).intValue();
       maxNAllowedSscgFreq = Constants.SSCG_MAX;
@@ -133,7 +133,7 @@ public class SASetSscgFreq implements ISolvingAction
         {
           // reversal calculation of equation SSCG_FRef
           double tempVco = 1.0 / vco;
-          double tempFout = tempVco - (0.071 * tempVco) - spreadSpectrumFactor
+          double tempFout = tempVco - (Constants.SPREAD_SCALE * tempVco) - spreadSpectrumFactor
             * tempVco;
           vco = 1 / tempFout;
         }
@@ -226,7 +226,7 @@ public class SASetSscgFreq implements ISolvingAction
     mixedTextBuilder.append("Set").append(nPrescalerName).append("to").append(bestN + ",");
     mixedTextBuilder.append("set").append(pPrescalerName).append("to").append(bestP + ",");
     mixedTextBuilder.append("set").append(sscgClockDividerName).append("to").append(bestDivider);
-    mixedTextBuilder.append("(fSscgMacro = " + bestVco / 1000000.0 + " MHz, fSscg = " + bestFSscg / 1000000.0 + "MHz)");
+    mixedTextBuilder.append("(fSscgMacro = " + bestVco / Constants.MHZ + " MHz, fSscg = " + bestFSscg / Constants.MHZ + "MHz)");
 
     return mixedTextBuilder.flushResult().toString();
   }

@@ -58,7 +58,7 @@ public class SASetValidSscgVco implements ISolvingAction
       {
         // derived from the last digit of the srate setting
         spreadSpectrumFactor = Double.parseDouble(((String) modelTupleSrate.getValue()).substring(((String) modelTupleSrate
-            .getValue()).length() - 1)) / 200.0;
+            .getValue()).length() - 1)) / Constants.RATE_SCALE;
       }
       catch (Exception aEx)
       {
@@ -93,7 +93,7 @@ public class SASetValidSscgVco implements ISolvingAction
 
     if (isSpreadSpectrumEnabled)
     {
-      minN = BigInteger.valueOf(8L).intValue();
+      minN = BigInteger.valueOf(Constants.SSCG_PRESCALER_N_SPREAD_MIN).intValue();
       maxN = BigInteger.valueOf(
         ValUtils.getMaxSscgPrescalerN((String) modelTupleSrate.getValue())).intValue();
     }
@@ -122,7 +122,7 @@ public class SASetValidSscgVco implements ISolvingAction
         {
           // reversal calculation of equation SSCG_FRef
           double tempVco = 1.0 / vco;
-          double tempFout = tempVco - (0.071 * tempVco) - spreadSpectrumFactor
+          double tempFout = tempVco - (Constants.SPREAD_SCALE * tempVco) - spreadSpectrumFactor
             * tempVco;
           vco = 1 / tempFout;
         }
@@ -160,7 +160,7 @@ public class SASetValidSscgVco implements ISolvingAction
             {
               // reversal calculation of equation SSCG_FRef
               double tempVco = 1.0 / vco;
-              double tempFout = tempVco - (0.071 * tempVco) - spreadSpectrumFactor
+              double tempFout = tempVco - (Constants.SPREAD_SCALE * tempVco) - spreadSpectrumFactor
                   * tempVco;
               vco = 1 / tempFout;
             }
@@ -219,7 +219,7 @@ public class SASetValidSscgVco implements ISolvingAction
     mixedTextBuilder.append("Set").append(pllPrescalerName).append("to").append(bestPllPrescaler + ",");
     mixedTextBuilder.append("set").append(nPrescalerName).append("to").append(bestN + ",");
     mixedTextBuilder.append("set").append(pPrescalerName).append("to").append(bestP);
-    mixedTextBuilder.append("(fSscgMacro = " + bestVco / 1000000.0 + " MHz)");
+    mixedTextBuilder.append("(fSscgMacro = " + bestVco / Constants.MHZ + " MHz)");
 
     return mixedTextBuilder.flushResult().toString();
   }
