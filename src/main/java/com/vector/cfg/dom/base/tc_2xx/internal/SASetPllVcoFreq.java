@@ -70,7 +70,7 @@ public class SASetPllVcoFreq implements ISolvingAction
       IFormulaExpressionAccess a = ModelUtil.getService(oscFreq.getElement(), IFormulaExpressionAccess.class);
       // The oscillator value is in MHz and is scaled to Hz here, because all limit constants and
       // requiredVco are compared in Hz.
-      double dFreq = ((BigInteger) oscFreq.getValue()).doubleValue() * 1000000;
+      double dFreq = ((BigInteger) oscFreq.getValue()).doubleValue() * Constants.MHZ;
 
       // The search ranges come from the min and max of the parameter definitions, so no value
       // outside the definition can be proposed.
@@ -154,7 +154,7 @@ public class SASetPllVcoFreq implements ISolvingAction
       mixedText.append("Set").append(pllDividerName).append("to").append(pllDivider + ",");
       mixedText.append("set").append(pllMultiplierName).append("to").append(pllMultiplier);
       // targetPLLVCO is in Hz; it shows 0 MHz when no valid pair was found.
-      mixedText.append("(VCO frequency " + targetPLLVCO / 1000000 + " MHz)");
+      mixedText.append("(VCO frequency " + targetPLLVCO / Constants.MHZ + " MHz)");
 
       return mixedText.flushResult().toString();
    }

@@ -91,7 +91,7 @@ public final class Utils
       // compute actual VCO frequency
       // step 1: compute actual PLL input
       BigDecimal pllInput = BigDecimal.valueOf(((BigInteger) oscFreq.getValue()).doubleValue() / (((BigInteger) pllDivider.getValue()).doubleValue() + 1d)
-            * 1E06);
+            * Constants.MHZ);
 
       // step 2: compute actual PLL output
       BigDecimal pllVco = pllInput.multiply(BigDecimal.valueOf(((BigInteger) pllMultiplier.getValue()).longValue() + 1l));
@@ -110,9 +110,9 @@ public final class Utils
             context.addErroneousCE(pllMultiplier.getElement());
             
             // generate error message
-            BigDecimal minVcoMhz = minVco.divide(BigDecimal.valueOf(1E06), full);
-            BigDecimal maxVcoMhz = maxVco.divide(BigDecimal.valueOf(1E06), full);
-            BigDecimal pllVcoRoundedMhz = pllVco.divide(BigDecimal.valueOf(1E06), threeSignificant);
+            BigDecimal minVcoMhz = minVco.divide(BigDecimal.valueOf(Constants.MHZ), full);
+            BigDecimal maxVcoMhz = maxVco.divide(BigDecimal.valueOf(Constants.MHZ), full);
+            BigDecimal pllVcoRoundedMhz = pllVco.divide(BigDecimal.valueOf(Constants.MHZ), threeSignificant);
             
             IMixedTextBuilder text = MixedText.newBuilder();
             text.append("VCO frequency for").append(mcuClock.getLongName());
@@ -143,9 +143,9 @@ public final class Utils
          }
 
          // generate error message
-         BigDecimal minInputMhz = minInput.divide(BigDecimal.valueOf(1E06), full);
-         BigDecimal maxInputMhz = maxInput.divide(BigDecimal.valueOf(1E06), full);
-         BigDecimal pllInputRoundedMhz = pllInput.divide(BigDecimal.valueOf(1E06), threeSignificant);
+         BigDecimal minInputMhz = minInput.divide(BigDecimal.valueOf(Constants.MHZ), full);
+         BigDecimal maxInputMhz = maxInput.divide(BigDecimal.valueOf(Constants.MHZ), full);
+         BigDecimal pllInputRoundedMhz = pllInput.divide(BigDecimal.valueOf(Constants.MHZ), threeSignificant);
 
          IMixedTextBuilder text = MixedText.newBuilder();
          text.append("VCO input frequency for").append(mcuClock.getLongName());

@@ -147,7 +147,7 @@ public class McuClockRatioFrequencyCheck extends AbstractModelTraverserValidatio
 		IModelTuple<BigDecimal, MINumericalValue> sriFrequency = validTraverserView.selectTuple(McuDefRefs.MCU_CLOCK_SRI_FREQUENCY);
 		// This MHz double is used only to filter and label solving actions. The checks themselves
 		// compare BigDecimal values in Hz.
-		double sriFrequencyMHz = sriFrequency.getValue().doubleValue() / 1E06;
+		double sriFrequencyMHz = sriFrequency.getValue().doubleValue() / Constants.MHZ;
 
 		// the other checks are only done if the spb divider is a multiple (at most 4) of the sri divider
 		if ((spbDivider.getValue().remainder(sriDivider.getValue()).compareTo(BigInteger.ZERO)) != 0 ||
@@ -193,11 +193,11 @@ public class McuClockRatioFrequencyCheck extends AbstractModelTraverserValidatio
 			IModelTuple<BigInteger, MINumericalValue> fsiDivider = validTraverserView.selectTuple(McuDefRefs.MCU_FSI_DIVIDER);
 			IModelTuple<BigDecimal, MINumericalValue> fsiFrequency = validTraverserView.selectTuple(McuDefRefs.MCU_CLOCK_FSI_FREQUENCY);
 			BigDecimal fsiFrequencyMax = Utils.getMaxFrequency(fsiFrequency.getElement());
-			double fsiFrequencyMaxMhz = fsiFrequencyMax.doubleValue() / 1E06;
+			double fsiFrequencyMaxMhz = fsiFrequencyMax.doubleValue() / Constants.MHZ;
 			IModelTuple<BigInteger, MINumericalValue> fsi2Divider = validTraverserView.selectTuple(McuDefRefs.MCU_FSI2_DIVIDER);
 			IModelTuple<BigDecimal, MINumericalValue> fsi2Frequency = validTraverserView.selectTuple(McuDefRefs.MCU_CLOCK_FSI2_FREQUENCY);
 			BigDecimal fsi2FrequencyMax = Utils.getMaxFrequency(fsi2Frequency.getElement());
-			double fsi2FrequencyMaxMhz = fsi2FrequencyMax.doubleValue() / 1E06;
+			double fsi2FrequencyMaxMhz = fsi2FrequencyMax.doubleValue() / Constants.MHZ;
 
 			// check fsi divider
 			if (fsiDivider.getValue().compareTo(BigInteger.ZERO) > 0 && fsi2Divider.getValue().compareTo(BigInteger.ZERO) > 0 &&
@@ -293,7 +293,7 @@ public class McuClockRatioFrequencyCheck extends AbstractModelTraverserValidatio
 		// with BBB 4 passes, while BBB 6 (quotient 3) and BBB 3 (remainder 1) fail.
 		if(bbbDivider.getValue().compareTo(BigInteger.ZERO) > 0) {
 			BigDecimal bbbFrequencyMax = Utils.getMaxFrequency(bbbFrequency.getElement());
-			double bbbFrequencyMaxMhz = bbbFrequencyMax.doubleValue() / 1E06;
+			double bbbFrequencyMaxMhz = bbbFrequencyMax.doubleValue() / Constants.MHZ;
 
 			ValidationTupleResultWithStorages validationTupleResultWithStorages = new ValidationTupleResultWithStorages();
 			IModelTuple<?, MINumericalValue> spbOrRefClock = spbDivider;
@@ -326,7 +326,7 @@ public class McuClockRatioFrequencyCheck extends AbstractModelTraverserValidatio
 				ArrayList<Integer> bbbDividers = Constants.DIVIDER_MAPPING.get(EMcuClockDomain.BBB);
 				// BBB candidates use the reference clock frequency as their source, while the BBB
 				// ratio rule is measured against the SRI divider.
-				double referenceClockFrequencyMhz = refClockFrequency.getValue().doubleValue() / 1E06;
+				double referenceClockFrequencyMhz = refClockFrequency.getValue().doubleValue() / Constants.MHZ;
 
 				int spbDividerValue = spbDivider.getValue().intValue();
 				int sriDividerValue = sriDivider.getValue().intValue();
@@ -356,7 +356,7 @@ public class McuClockRatioFrequencyCheck extends AbstractModelTraverserValidatio
 						StringBuilder messageBuilder = new StringBuilder();
 						// Rounds to three decimals in double arithmetic, so 300 MHz / 7 =
 						// 42.857142... shows as 42.857.
-						messageBuilder.append(Math.round(referenceClockFrequencyMhz / bbbDividerValue * 1000.0) / 1000.0);
+						messageBuilder.append(Math.round(referenceClockFrequencyMhz / bbbDividerValue * Constants.ROUND_FLOAT) / Constants.ROUND_FLOAT);
 						messageBuilder.append(" MHz"); //$NON-NLS-1$
 						targetValue.append(messageBuilder.toString());
 						integerAction.setTargetValueInfo(targetValue.flushResult());
@@ -493,7 +493,7 @@ public class McuClockRatioFrequencyCheck extends AbstractModelTraverserValidatio
 		SASetInteger integerAction = new SASetInteger(fsiDivider.getElement(), 1);
 		targetValue = MixedText.newBuilder();
 		StringBuilder messageBuilder = new StringBuilder();
-		messageBuilder.append(Math.round(sriFrequencyMHz * 1000.0) / 1000.0);
+		messageBuilder.append(Math.round(sriFrequencyMHz * Constants.ROUND_FLOAT) / Constants.ROUND_FLOAT);
 		messageBuilder.append(" MHz"); //$NON-NLS-1$
 		targetValue.append(messageBuilder.toString());
 		integerAction.setTargetValueInfo(targetValue.flushResult());
@@ -567,7 +567,7 @@ public class McuClockRatioFrequencyCheck extends AbstractModelTraverserValidatio
 		}
 
 		BigDecimal currentMaxFrequency = Utils.getMaxFrequency(domainFrequency.getElement());
-		double currentMaxFrequencyMhz = currentMaxFrequency.doubleValue() / 1E06;
+		double currentMaxFrequencyMhz = currentMaxFrequency.doubleValue() / Constants.MHZ;
 
 		ValidationTupleResultWithStorages validationTupleResultWithStorages = new ValidationTupleResultWithStorages();
 		IModelTuple<?, MINumericalValue> spbOrRefClock = spbDivider;
@@ -603,7 +603,7 @@ public class McuClockRatioFrequencyCheck extends AbstractModelTraverserValidatio
 		if(!validationTupleResultWithStorages.getErroneousCEs().isEmpty()) {
 			//add solving actions
 			ArrayList<Integer> referenceClockFrequencySelectedArray = Constants.DIVIDER_MAPPING.get(emcuclockdomain);
-			double referenceClockFrequencyMhz = referenceClockFrequency.getValue().doubleValue() / 1E06;
+			double referenceClockFrequencyMhz = referenceClockFrequency.getValue().doubleValue() / Constants.MHZ;
 
 			// solving actions depend on the value of the spb divider
 			referenceClockFrequencySelected = spbDivider.getValue().intValue();
@@ -630,7 +630,7 @@ public class McuClockRatioFrequencyCheck extends AbstractModelTraverserValidatio
 		// Values are in Hz. The division uses DECIMAL64 (16 significant digits) and the result is
 		// then fixed at three decimals with HALF_DOWN. So 123456789 Hz shows as 123.457, and only
 		// an exact half such as 1.0005 MHz rounds down, to 1.000.
-		String frequencyInfo = clockFrequencySelected.getValue().divide(BigDecimal.valueOf(1E06), MathContext.DECIMAL64).setScale(3, RoundingMode.HALF_DOWN).toString();
+		String frequencyInfo = clockFrequencySelected.getValue().divide(BigDecimal.valueOf(Constants.MHZ), MathContext.DECIMAL64).setScale(3, RoundingMode.HALF_DOWN).toString();
 
 		StringBuilder messageBuilder2 = new StringBuilder();
 		messageBuilder2.append(domain);
@@ -645,7 +645,7 @@ public class McuClockRatioFrequencyCheck extends AbstractModelTraverserValidatio
 		// than SRI frequency (150.000 MHz)." Without it, the text ends "may not be larger than
 		// 150.000 MHz."
 		if (domain2 != null) {
-			frequencyMaxInfo =  frequencyMaxInfo.concat(frequencyMax.divide(BigDecimal.valueOf(1E06), MathContext.DECIMAL64).setScale(3, RoundingMode.HALF_DOWN).toString());
+			frequencyMaxInfo =  frequencyMaxInfo.concat(frequencyMax.divide(BigDecimal.valueOf(Constants.MHZ), MathContext.DECIMAL64).setScale(3, RoundingMode.HALF_DOWN).toString());
 
 			messageBuilder2 = new StringBuilder();
 			messageBuilder2.append(additionalMessageInfo);
@@ -656,7 +656,7 @@ public class McuClockRatioFrequencyCheck extends AbstractModelTraverserValidatio
 			additionalMessageInfo = messageBuilder2.toString();
 		} else {
 
-			frequencyMaxInfo = frequencyMaxInfo.concat(frequencyMax.divide(BigDecimal.valueOf(1E06), MathContext.DECIMAL64).setScale(3, RoundingMode.HALF_DOWN).toString());
+			frequencyMaxInfo = frequencyMaxInfo.concat(frequencyMax.divide(BigDecimal.valueOf(Constants.MHZ), MathContext.DECIMAL64).setScale(3, RoundingMode.HALF_DOWN).toString());
 
 			messageBuilder2 = new StringBuilder();
 			messageBuilder2.append(additionalMessageInfo);
@@ -690,7 +690,7 @@ public class McuClockRatioFrequencyCheck extends AbstractModelTraverserValidatio
 			//first / second
 			messageBuilder = new StringBuilder();
 			messageBuilder.append(message);
-			messageBuilder.append(Math.round(firstDivider.getValue().doubleValue() / secondDivider.getValue().doubleValue() * 1000.0) / 1000.0);
+			messageBuilder.append(Math.round(firstDivider.getValue().doubleValue() / secondDivider.getValue().doubleValue() * Constants.ROUND_FLOAT) / Constants.ROUND_FLOAT);
 			messageBuilder.append(" * f");//$NON-NLS-1$
 			messageBuilder.append(domainFirst);
 			messageBuilder.append(" == ");//$NON-NLS-1$
@@ -705,7 +705,7 @@ public class McuClockRatioFrequencyCheck extends AbstractModelTraverserValidatio
 			messageBuilder.append("f"); //$NON-NLS-1$
 			messageBuilder.append(domainFirst);
 			messageBuilder.append(" == "); //$NON-NLS-1$
-			messageBuilder.append(Math.round(secondDivider.getValue().doubleValue() / firstDivider.getValue().doubleValue() * 1000.0) / 1000.0);
+			messageBuilder.append(Math.round(secondDivider.getValue().doubleValue() / firstDivider.getValue().doubleValue() * Constants.ROUND_FLOAT) / Constants.ROUND_FLOAT);
 			messageBuilder.append(" * f");//$NON-NLS-1$
 			messageBuilder.append(domainSecond);
 			messageBuilder.append("', ");//$NON-NLS-1$
@@ -737,7 +737,7 @@ public class McuClockRatioFrequencyCheck extends AbstractModelTraverserValidatio
         // limit used by the callers.
         return "Ratio of " + domainFirst + " clock to " + domainSecond + " clock is not valid (current ratio is 'f" + domainFirst
             + " == " + Math.round((secondDivider.getValue().doubleValue()
-                                   / firstDivider.getValue().doubleValue()) * 1000.0) / 1000.0
+                                   / firstDivider.getValue().doubleValue()) * Constants.ROUND_FLOAT) / Constants.ROUND_FLOAT
             + " * f" + domainSecond + "', allowed ratio is 'f" + domainFirst + " == n * f" + domainSecond
             + "' with n = 1, 2).";
     }
@@ -752,7 +752,7 @@ public class McuClockRatioFrequencyCheck extends AbstractModelTraverserValidatio
         // FSI/FSI2 limit.
         return "Ratio of " + domainFirst + " clock to " + domainSecond + " clock is not valid (current ratio is 'f" + domainFirst
             + " == " + Math.round((secondDivider.getValue().doubleValue()
-                                   / firstDivider.getValue().doubleValue()) * 1000.0) / 1000.0
+                                   / firstDivider.getValue().doubleValue()) * Constants.ROUND_FLOAT) / Constants.ROUND_FLOAT
             + " * f" + domainSecond + "', allowed ratio is 'f" + domainFirst + " == n * f" + domainSecond
             + "' with n = 1, 2, 3).";
     }
@@ -806,7 +806,7 @@ public class McuClockRatioFrequencyCheck extends AbstractModelTraverserValidatio
 				// build target value info from the resulting frequency
 				IMixedTextBuilder targetValue = MixedText.newBuilder();
 				StringBuilder messageBuilder = new StringBuilder();
-				messageBuilder.append(Math.round(sourceFrequencySelected / areaFsiClockDividerValue * 1000.0) / 1000.0);
+				messageBuilder.append(Math.round(sourceFrequencySelected / areaFsiClockDividerValue * Constants.ROUND_FLOAT) / Constants.ROUND_FLOAT);
 				messageBuilder.append(" MHz"); //$NON-NLS-1$
 				targetValue.append(messageBuilder.toString());
 				integerAction.setTargetValueInfo(targetValue.flushResult());
@@ -922,7 +922,7 @@ public class McuClockRatioFrequencyCheck extends AbstractModelTraverserValidatio
 				SASetInteger integerAction = new SASetInteger(domainDivider.getElement(), dividerValue);
 				if(targetFrequency.compareTo(BigDecimal.ZERO) > 0) {
 					integerAction.setTargetValueInfo(MixedText.newBuilder()
-							.append(targetFrequency.divide(BigDecimal.valueOf(1E06), MathContext.DECIMAL64).setScale(3, RoundingMode.HALF_DOWN))
+							.append(targetFrequency.divide(BigDecimal.valueOf(Constants.MHZ), MathContext.DECIMAL64).setScale(3, RoundingMode.HALF_DOWN))
 							.append("MHz").flushResult()); //$NON-NLS-1$
 				} else {
 					integerAction.setTargetValueInfo(MixedText.newBuilder().append("disable clock").flushResult()); //$NON-NLS-1$

@@ -71,7 +71,7 @@ public class McuClockSriSpbCheck extends AbstractModelTraverserValidation {
         // we got some event for re-evaluation.
         double refFreqInMhz =
             ((BigDecimal)view.selectTuple(McuDefRefs.MCU_CLOCK_REFERENCE_POINT_FREQUENCY).getValue()).doubleValue()
-                / 1000000;
+                / Constants.MHZ;
         IModelTuple<BigDecimal, MINumericalValue> sri = view.selectTuple(McuDefRefs.MCU_CLOCK_SRI_FREQUENCY);
         IModelTuple<BigDecimal, MINumericalValue> spb = view.selectTuple(McuDefRefs.MCU_CLOCK_SPB_FREQUENCY);
         IModelTuple<BigInteger, MINumericalValue> sriDivider = view.selectTuple(McuDefRefs.MCU_SRI_DIVIDER);
@@ -125,7 +125,7 @@ public class McuClockSriSpbCheck extends AbstractModelTraverserValidation {
                 description
                     .append("Ratio of " + Constants.EMcuClockDomain.SRI + " clock to " + Constants.EMcuClockDomain.SPB //$NON-NLS-1$ //$NON-NLS-2$
                     + " clock is not valid (current ratio is 'f" + Constants.EMcuClockDomain.SRI //$NON-NLS-1$
-                    + " == " + Math.round(spbDivider.getValue().doubleValue() / sriDivider.getValue().doubleValue() * 1000) / 1000. //$NON-NLS-1$
+                    + " == " + Math.round(spbDivider.getValue().doubleValue() / sriDivider.getValue().doubleValue() * Constants.ROUND_FLOAT) / Constants.ROUND_FLOAT //$NON-NLS-1$
                     + " * f" + Constants.EMcuClockDomain.SPB + "', allowed ratio is 'f" //$NON-NLS-1$ //$NON-NLS-2$
                     + Constants.EMcuClockDomain.SRI + " == n * f" + Constants.EMcuClockDomain.SPB //$NON-NLS-1$ 
                     + "' with n = 1, 2, 3, 4)."); //$NON-NLS-1$
@@ -136,8 +136,8 @@ public class McuClockSriSpbCheck extends AbstractModelTraverserValidation {
         // Solving actions are collected only when something was reported, and the maxima are
         // passed in MHz to match refFreqInMhz.
         if (!storage.getErroneousCEs().isEmpty()) {
-            addDividerSolvingActions(sriDivider, sriMaxFrequency.doubleValue() / 1000000, spbDivider,
-                spbMaxFrequency.doubleValue() / 1000000, refFreqInMhz, storage);
+            addDividerSolvingActions(sriDivider, sriMaxFrequency.doubleValue() / Constants.MHZ, spbDivider,
+                spbMaxFrequency.doubleValue() / Constants.MHZ, refFreqInMhz, storage);
             storage.setSeverity(EValidationSeverityType.ERROR);
             storage.setDescription(description.flushResult());
             getResultSink().reportValidationResult(storage);

@@ -125,7 +125,7 @@ public class McuErayPllSettingsCheck extends AbstractModelTraverserValidation {
                 SASetInteger solvingAction = new SASetInteger(k2Divider.getElement(), k2Val);
                 solvingAction.setTargetValueInfo(
                     MixedText.newBuilder()
-                        .append(Math.round(k2EFreq.doubleValue() / 1000000 * 1000) / 1000. + " MHz") //$NON-NLS-1$
+                        .append(Math.round(k2EFreq.doubleValue() / Constants.MHZ * Constants.ROUND_FLOAT) / Constants.ROUND_FLOAT + " MHz") //$NON-NLS-1$
                         .flushResult());
                 k2VcoRange.addSolvingAction(solvingAction);
             }
@@ -187,7 +187,7 @@ public class McuErayPllSettingsCheck extends AbstractModelTraverserValidation {
                 SASetInteger solvingAction = new SASetInteger(k3Divider.getElement(), k3Val);
                 solvingAction.setTargetValueInfo(
                     MixedText.newBuilder()
-                        .append(Math.round(k3Freq.doubleValue() / 1000000 * 1000) / 1000. + " MHz") //$NON-NLS-1$
+                        .append(Math.round(k3Freq.doubleValue() / Constants.MHZ * Constants.ROUND_FLOAT) / Constants.ROUND_FLOAT + " MHz") //$NON-NLS-1$
                         .flushResult());
                 k3VcoRange.addSolvingAction(solvingAction);
             }
