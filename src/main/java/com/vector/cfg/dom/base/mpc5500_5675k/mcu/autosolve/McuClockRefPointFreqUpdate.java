@@ -555,9 +555,8 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
                }
                else
                {
-                  // Any other source value falls back to a fixed 16000000 Hz, the same number as
-                  // RC16MHZ.
-                  multOut = 16000000.0D;
+                  // Any other source value falls back to a fixed 16000000 Hz.
+                  multOut = RC16MHZ;
                }
 
                // For example, an 80000000 Hz source with an aux divider of 2 gives 40000000 Hz.

@@ -207,8 +207,8 @@ public class McuClockFreqCheckPll1 extends AbstractModelTraverserValidation {
       result.addErroneousCE(validView.select(MCU_PLL1_CLOCK_FREQUENCY));
 
       IMixedTextBuilder textForResult = MixedText.newBuilder();
-      textForResult.append("PLL1 frequency has to be between " + (clockFrequencyMax / (1000000.0)) + " and "
-          + (clockFrequencyMin / (1000000.0)) + " MHz (current value is " + (pllClockFrequency / 1000000) + " MHz).");
+      textForResult.append("PLL1 frequency has to be between " + (clockFrequencyMax / FREQ_FACTOR) + " and "
+          + (clockFrequencyMin / FREQ_FACTOR) + " MHz (current value is " + (pllClockFrequency / FREQ_FACTOR) + " MHz).");
 
       //Get the limits of MCU_PLL1_MCU_REDUCED_FREQUENCY_DIVIDER_PHI
       MIIntegerParamDef mcuPll0ReducedFreqPhiParamDef = DefRefs.MCU_PLL1_MCU_REDUCED_FREQUENCY_DIVIDER_PHI
@@ -224,7 +224,7 @@ public class McuClockFreqCheckPll1 extends AbstractModelTraverserValidation {
         double targetFrequency = vcoFrequency / (2 * i);
         if (targetFrequency >= clockFrequencyMax && targetFrequency <= clockFrequencyMin) {
           result.addSolvingAction(new SASetInteger(phiFrequencyDivider.getElement(), i)
-              .setTargetValueInfo(MixedText.newBuilder().append(Double.valueOf(Math.round(targetFrequency / 1000000.0 * 1000.0) / 1000.0))
+              .setTargetValueInfo(MixedText.newBuilder().append(Double.valueOf(Math.round(targetFrequency / FREQ_FACTOR * 1000.0) / 1000.0))
                   .append("MHz").flushResult()));
         }
 
@@ -283,7 +283,7 @@ public class McuClockFreqCheckPll1 extends AbstractModelTraverserValidation {
     }
 
     return new SASetInteger(loopMulFactorTuple.getElement(), bestLoopFactor)
-        .setTargetValueInfo(MixedText.newBuilder().append(Double.valueOf(Math.round(bestResult / 1000000.0 * 1000.0) / 1000.0)).append("MHz").flushResult());
+        .setTargetValueInfo(MixedText.newBuilder().append(Double.valueOf(Math.round(bestResult / FREQ_FACTOR * 1000.0) / 1000.0)).append("MHz").flushResult());
   }
 
 }

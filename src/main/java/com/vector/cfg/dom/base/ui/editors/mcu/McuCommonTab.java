@@ -416,7 +416,7 @@ public class McuCommonTab extends TransformationPart<MIContainer>
         GridLayout gridLayout = new GridLayout();
         parent.setLayout(gridLayout);
         gridLayout.marginWidth = 0;
-        gridLayout.marginHeight = 20;
+        gridLayout.marginHeight = PIXEL_20;
 
         Composite mainComposite = null;
 

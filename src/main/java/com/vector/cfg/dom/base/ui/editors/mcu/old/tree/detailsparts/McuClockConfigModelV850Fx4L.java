@@ -992,10 +992,10 @@ public final class McuClockConfigModelV850Fx4L
     CLK_CPU_MAIN_SYS_CLOCK_FREQUENCY = ModelRelation.container("/Renesas/EcucDefs_Mcu/Mcu/McuModuleConfiguration/McuClockSettingConfig").parameter("McuCpuMainSysClk").withLabel("Main System Clock Frequency").build();
     // A fixed value, not a configuration parameter. 240000 Hz is the source that the "240 kHz / n"
     // labels divide, so /4 gives 60000 Hz and /512 gives 468.75 Hz.
-    CLK_240KHZ_CLOCK_FREQUENCY = ModelRelation.value(BigInteger.valueOf(240000)).withPUANF("Mcu/McuModuleConfiguration/McuClockSettingConfig/McuRC240kHzFrequency").withMenu(UnitItem.INSTANCE).withLabel("Low Speed Internal Oscillator").build();
+    CLK_240KHZ_CLOCK_FREQUENCY = ModelRelation.value(BigInteger.valueOf(FREQUENCY_240_KHZ)).withPUANF("Mcu/McuModuleConfiguration/McuClockSettingConfig/McuRC240kHzFrequency").withMenu(UnitItem.INSTANCE).withLabel("Low Speed Internal Oscillator").build();
     // Fixed at 8000000 Hz. Against this value "8 MHz / 2", "/4" and "/8" in the divider table
     // stand for 4000000, 2000000 and 1000000 Hz.
-    CLK_8MHZ_CLOCK_FREQUENCY = ModelRelation.value(BigInteger.valueOf(8000000)).withPUANF("Mcu/McuModuleConfiguration/McuClockSettingConfig/McuRC8MHzFrequency").withMenu(UnitItem.INSTANCE).withLabel("High Speed Internal Oscillator").build();
+    CLK_8MHZ_CLOCK_FREQUENCY = ModelRelation.value(BigInteger.valueOf(FREQUENCY_8_MHZ)).withPUANF("Mcu/McuModuleConfiguration/McuClockSettingConfig/McuRC8MHzFrequency").withMenu(UnitItem.INSTANCE).withLabel("High Speed Internal Oscillator").build();
     // The 8 MHz ring and main oscillator stop request masks share the parameter name
     // McuStopRequestMask and differ only in their parent container. The PLL0 mask further down is
     // built the same way under McuPll0SupportedDomains.
@@ -1094,7 +1094,7 @@ public final class McuClockConfigModelV850Fx4L
     // first label given to the combo strategy above.
     DOMAIN_ISO05_CLOCK = ModelRelation
             .merge(
-                    createIntegerMergeStrategy(240000, 48000000, 8000000),
+                    createIntegerMergeStrategy(FREQUENCY_240_KHZ, FREQUENCY_48_MHZ, FREQUENCY_8_MHZ),
                     DOMAIN_ISO05_240KHZ_CLOCK, DOMAIN_ISO05_8MHZ_CLOCK, DOMAIN_ISO05_PLL0_CLOCK
             )
             .withPUANF("Mcu/McuModuleConfiguration/McuClockSettingConfig/DomainISO05Clock")
@@ -1160,7 +1160,7 @@ public final class McuClockConfigModelV850Fx4L
     // 1".
     DOMAIN_ISO06_CLOCK = ModelRelation
             .merge(
-                    createIntegerMergeStrategy(625000, 48000000, 8000000),
+                    createIntegerMergeStrategy(FREQUENCY_625_KHZ, FREQUENCY_48_MHZ, FREQUENCY_8_MHZ),
                     DOMAIN_ISO06_8MHZ_CLOCK, DOMAIN_ISO06_MAIN_CLOCK, DOMAIN_ISO06_PLL0_CLOCK
             )
             .withPUANF("Mcu/McuModuleConfiguration/McuClockSettingConfig/DomainISO06Clock")
@@ -1206,7 +1206,7 @@ public final class McuClockConfigModelV850Fx4L
     // ends here.
     DOMAIN_ISO07_CLOCK = ModelRelation
             .merge(
-                    createIntegerMergeStrategy(60000, 240000, 60000),
+                    createIntegerMergeStrategy(FREQUENCY_60000, FREQUENCY_240_KHZ, FREQUENCY_60000),
                     DOMAIN_ISO07_240KHZ_CLOCK, DOMAIN_ISO07_240KHZ_CLOCK
             )
             .withPUANF("Mcu/McuModuleConfiguration/McuClockSettingConfig/DomainISO07Clock")
@@ -1254,7 +1254,7 @@ public final class McuClockConfigModelV850Fx4L
     // Same numbers as ISO06, because ISO011 has the same three clocked sources.
     DOMAIN_ISO011_CLOCK = ModelRelation
             .merge(
-                    createIntegerMergeStrategy(625000, 48000000, 8000000),
+                    createIntegerMergeStrategy(FREQUENCY_625_KHZ, FREQUENCY_48_MHZ, FREQUENCY_8_MHZ),
                     DOMAIN_ISO011_8MHZ_CLOCK, DOMAIN_ISO011_MAIN_CLOCK, DOMAIN_ISO011_PLL0_CLOCK
             )
             .withPUANF("Mcu/McuModuleConfiguration/McuClockSettingConfig/DomainISO011Clock")
@@ -1311,7 +1311,7 @@ public final class McuClockConfigModelV850Fx4L
 
     DOMAIN_ISO012_CLOCK = ModelRelation
             .merge(
-                    createIntegerMergeStrategy(625000, 48000000, 8000000),
+                    createIntegerMergeStrategy(FREQUENCY_625_KHZ, FREQUENCY_48_MHZ, FREQUENCY_8_MHZ),
                     DOMAIN_ISO012_8MHZ_CLOCK, DOMAIN_ISO012_MAIN_CLOCK, DOMAIN_ISO012_PLL0_CLOCK
             )
             .withPUANF("Mcu/McuModuleConfiguration/McuClockSettingConfig/DomainISO012Clock")
@@ -1359,7 +1359,7 @@ public final class McuClockConfigModelV850Fx4L
     // Two peripheral clocks, matching the two clocked containers merged into the ISO016 combo.
     DOMAIN_ISO016_CLOCK = ModelRelation
             .merge(
-                    createIntegerMergeStrategy(625000, 48000000, 8000000),
+                    createIntegerMergeStrategy(FREQUENCY_625_KHZ, FREQUENCY_48_MHZ, FREQUENCY_8_MHZ),
                     DOMAIN_ISO016_8MHZ_CLOCK, DOMAIN_ISO016_PLL0_CLOCK
             )
             .withPUANF("Mcu/McuModuleConfiguration/McuClockSettingConfig/DomainISO016Clock")
@@ -1406,7 +1406,7 @@ public final class McuClockConfigModelV850Fx4L
     // Same numbers as the other domains without a 240 kHz source.
     DOMAIN_ISO028_CLOCK = ModelRelation
             .merge(
-                    createIntegerMergeStrategy(625000, 48000000, 8000000),
+                    createIntegerMergeStrategy(FREQUENCY_625_KHZ, FREQUENCY_48_MHZ, FREQUENCY_8_MHZ),
                     DOMAIN_ISO028_8MHZ_CLOCK, DOMAIN_ISO028_MAIN_CLOCK, DOMAIN_ISO028_PLL0_CLOCK
             )
             .withPUANF("Mcu/McuModuleConfiguration/McuClockSettingConfig/DomainISO028Clock")
@@ -1459,7 +1459,7 @@ public final class McuClockConfigModelV850Fx4L
 
     DOMAIN_ISO029_CLOCK = ModelRelation
             .merge(
-                    createIntegerMergeStrategy(625000, 48000000, 8000000),
+                    createIntegerMergeStrategy(FREQUENCY_625_KHZ, FREQUENCY_48_MHZ, FREQUENCY_8_MHZ),
                     DOMAIN_ISO029_8MHZ_CLOCK, DOMAIN_ISO029_MAIN_CLOCK, DOMAIN_ISO029_PLL0_CLOCK
             )
             .withPUANF("Mcu/McuModuleConfiguration/McuClockSettingConfig/DomainISO029Clock")
@@ -1512,7 +1512,7 @@ public final class McuClockConfigModelV850Fx4L
 
     DOMAIN_ISO032_CLOCK = ModelRelation
             .merge(
-                    createIntegerMergeStrategy(625000, 48000000, 8000000),
+                    createIntegerMergeStrategy(FREQUENCY_625_KHZ, FREQUENCY_48_MHZ, FREQUENCY_8_MHZ),
                     DOMAIN_ISO032_8MHZ_CLOCK, DOMAIN_ISO032_MAIN_CLOCK, DOMAIN_ISO032_PLL0_CLOCK
             )
             .withPUANF("Mcu/McuModuleConfiguration/McuClockSettingConfig/DomainISO032Clock")
@@ -1565,7 +1565,7 @@ public final class McuClockConfigModelV850Fx4L
 
     DOMAIN_ISO033_CLOCK = ModelRelation
             .merge(
-                    createIntegerMergeStrategy(625000, 48000000, 8000000),
+                    createIntegerMergeStrategy(FREQUENCY_625_KHZ, FREQUENCY_48_MHZ, FREQUENCY_8_MHZ),
                     DOMAIN_ISO033_8MHZ_CLOCK, DOMAIN_ISO033_MAIN_CLOCK, DOMAIN_ISO033_PLL0_CLOCK
             )
             .withPUANF("Mcu/McuModuleConfiguration/McuClockSettingConfig/DomainISO033Clock")
@@ -1618,7 +1618,7 @@ public final class McuClockConfigModelV850Fx4L
 
     DOMAIN_ISO034_CLOCK = ModelRelation
             .merge(
-                    createIntegerMergeStrategy(625000, 48000000, 8000000),
+                    createIntegerMergeStrategy(FREQUENCY_625_KHZ, FREQUENCY_48_MHZ, FREQUENCY_8_MHZ),
                     DOMAIN_ISO034_8MHZ_CLOCK, DOMAIN_ISO034_MAIN_CLOCK, DOMAIN_ISO034_PLL0_CLOCK
             )
             .withPUANF("Mcu/McuModuleConfiguration/McuClockSettingConfig/DomainISO034Clock")
@@ -1678,7 +1678,7 @@ public final class McuClockConfigModelV850Fx4L
     // given to the combo strategy.
     DOMAIN_AWO2_CLOCK = ModelRelation
             .merge(
-                    createIntegerMergeStrategy(240000, 48000000, 8000000),
+                    createIntegerMergeStrategy(FREQUENCY_240_KHZ, FREQUENCY_48_MHZ, FREQUENCY_8_MHZ),
                     DOMAIN_AWO2_240KHZ_CLOCK, DOMAIN_AWO2_8MHZ_CLOCK, DOMAIN_AWO2_PLL0_CLOCK
             )
             .withPUANF("Mcu/McuModuleConfiguration/McuClockSettingConfig/DomainAWO2Clock")
@@ -1743,7 +1743,7 @@ public final class McuClockConfigModelV850Fx4L
     // every domain.
     DOMAIN_AWO3_CLOCK = ModelRelation
             .merge(
-                    createIntegerMergeStrategy(240000, 48000000, 8000000),
+                    createIntegerMergeStrategy(FREQUENCY_240_KHZ, FREQUENCY_48_MHZ, FREQUENCY_8_MHZ),
                     DOMAIN_AWO3_240KHZ_CLOCK, DOMAIN_AWO3_8MHZ_CLOCK, DOMAIN_AWO3_MAIN_CLOCK, DOMAIN_AWO3_PLL0_CLOCK
             )
             .withPUANF("Mcu/McuModuleConfiguration/McuClockSettingConfig/DomainAWO3Clock")
@@ -1793,7 +1793,7 @@ public final class McuClockConfigModelV850Fx4L
 
     DOMAIN_AWO5_CLOCK = ModelRelation
             .merge(
-                    createIntegerMergeStrategy(625000, 48000000, 8000000),
+                    createIntegerMergeStrategy(FREQUENCY_625_KHZ, FREQUENCY_48_MHZ, FREQUENCY_8_MHZ),
                     DOMAIN_AWO5_8MHZ_CLOCK, DOMAIN_AWO5_PLL0_CLOCK
             )
             .withPUANF("Mcu/McuModuleConfiguration/McuClockSettingConfig/DomainAWO5Clock")
@@ -1839,7 +1839,7 @@ public final class McuClockConfigModelV850Fx4L
     // is also the first label given to the AWO7 combo strategy.
     DOMAIN_AWO7_CLOCK = ModelRelation
             .merge(
-                    createIntegerMergeStrategy(469, 240000, 60000),
+                    createIntegerMergeStrategy(OSC_CHECK_VALUE, FREQUENCY_240_KHZ, FREQUENCY_60000),
                     DOMAIN_AWO7_240KHZ_CLOCK, DOMAIN_AWO7_240KHZ_CLOCK
             )
             .withPUANF("Mcu/McuModuleConfiguration/McuClockSettingConfig/DomainAWO7Clock")
