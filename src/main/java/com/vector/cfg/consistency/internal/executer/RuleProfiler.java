@@ -274,7 +274,7 @@ public class RuleProfiler {
    * Must use the same thresholds as scaleDuration so the printed number and unit match.
    */
   private String unitName(long durationNanos) {
-    long result = durationNanos / 1000;
+    long result = durationNanos / THOUSAND;
     String unitName = "micro s";
     if (result > THOUSAND) {
       result /= THOUSAND;

@@ -597,7 +597,7 @@ public abstract class MaskOptimizer {
                 // A null id type takes the standard branch here.
                 if (canIdType == ECanIdType.EXTENDED) {
                     // switch on extended id bit
-                    id = id.setBit(31);
+                    id = id.setBit(EXT_ID_BIT_POSITION);
                 } else {
                     // shift standard id from pdu representation to global
                     // representation. It is condition on standard type because

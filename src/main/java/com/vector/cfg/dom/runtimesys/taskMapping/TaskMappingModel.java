@@ -414,8 +414,8 @@ public class TaskMappingModel implements ITaskMappingModel //NOSONAR
    {
       MIParameterValue param =
          modelAccess.getParameterByDefinition(task, OS_TASK_PRIORITY);
-      // Same -1 marker as INVALID_VALUE, returned for a missing or non-integer priority.
-      BigInteger invalidValue = BigInteger.valueOf(-1);
+      // INVALID_VALUE (-1) is returned for a missing or non-integer priority.
+      BigInteger invalidValue = INVALID_VALUE;
       if (!(param instanceof MINumericalValue))
       {
          return invalidValue;

@@ -507,9 +507,7 @@ public final class StdOptionContainer extends BaseOptionContainer
     pscOptions = new Option("psc", "Path to the Project Standard Configuration file");
     pscOptions.setRequired(false);
     pscOptions.setType(File.class);
-    // Uses the same limit of 100 comma-separated files as maxMultiValueCount, written here as a
-    // literal.
-    pscOptions.setArgs(100);
+    pscOptions.setArgs(maxMultiValueCount);
     pscOptions.setValueSeparator(',');
 
     validOptionForUseCaseMutable.put(pscOptions, EUseCase.UPDATER);

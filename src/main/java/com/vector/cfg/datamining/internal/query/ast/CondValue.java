@@ -83,7 +83,7 @@ public class CondValue extends PrimaryCondition {
 	public void suggestExtendableList(List<IAutoCompItem> currentList, IProjectContext context) {
 		// The typed value is the prefix for the query, with at most 3000 results requested.
 		IDataMiningService dmService = context.getService(IDataMiningService.class);
-		IQueryResult prefixQueryResult = dmService.executePrefixQuery("VALUE", value, 3000);
+		IQueryResult prefixQueryResult = dmService.executePrefixQuery("VALUE", value, MAX_EXTENDABLE_SEARCH_AMOUNT);
 		// Duplicate result values are suggested once; the comparison is a linear scan of the
 		// values added so far.
 		List<String> addedValues = new ArrayList<>();
@@ -93,7 +93,7 @@ public class CondValue extends PrimaryCondition {
 				currentList.add(AutoCompItem.create(subStringValue));
 				addedValues.add(subStringValue);
 				// stop once the list holds 100 suggestions
-				if(currentList.size() >= 100) {
+				if(currentList.size() >= MAX_EXTENDABLE_OUTPUT_COUNT) {
 					break;
 				}
 			}

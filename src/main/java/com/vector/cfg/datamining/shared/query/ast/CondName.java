@@ -140,7 +140,7 @@ public class CondName extends com.vector.cfg.datamining.shared.query.ast.Primary
     IDataMiningService miningSvc = projectCtx.getService(IDataMiningService.class);
     // The current name is the prefix for the NAME query, and the query returns at most 3000
     // results.
-    IQueryResult nameResults = miningSvc.executePrefixQuery("NAME", name, 3000);
+    IQueryResult nameResults = miningSvc.executePrefixQuery("NAME", name, MAX_EXTENDABLE_SEARCH_AMOUNT);
     
     // The query can return the same name more than once, so this list keeps each name from being
     // suggested twice.
@@ -154,7 +154,7 @@ public class CondName extends com.vector.cfg.datamining.shared.query.ast.Primary
         result.add(item);
         usedNames.add(rawName);
         // Limit the number of suggestions
-        if (result.size() >= 100)
+        if (result.size() >= MAX_EXTENDABLE_OUTPUT_COUNT)
         {
           // The cap counts the whole result list, including items added before this call, so fewer
           // than 100 names may come from this query.

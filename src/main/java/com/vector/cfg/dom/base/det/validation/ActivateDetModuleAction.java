@@ -54,7 +54,7 @@ public class ActivateDetModuleAction implements ISolvingAction {
          return "Det";
       } else {
          // Try numbered names until one is not yet used in the package
-         for(int i = 0; i <= 100; ++i) {
+         for(int i = 0; i <= MAX_SUFFIX_INDEX; ++i) {
             String shortName = "Det" + i;
             if (refAccess.getReferrableByPath(pkgPathString + "/" + shortName) == null) {
                return shortName;

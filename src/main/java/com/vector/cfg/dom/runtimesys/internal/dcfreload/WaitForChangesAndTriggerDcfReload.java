@@ -68,7 +68,7 @@ public class WaitForChangesAndTriggerDcfReload implements IWaitForChangesAndTrig
 	public synchronized IStatus execute(@Nullable final IProgressMonitor monitor, final Callable<IStatus> callable, final String finalOperationLabel, final long waitForDetectedChangeTimeoutMS) {
 
 		// Require timeout to be at least 1 second
-		if(waitForDetectedChangeTimeoutMS < 1000) {
+		if(waitForDetectedChangeTimeoutMS < MINIMAL_TIMEOUT_MILLISECONDS) {
 			throw new IllegalArgumentException("The timeout is not allowed to be less than 1000ms.");
 		}
 

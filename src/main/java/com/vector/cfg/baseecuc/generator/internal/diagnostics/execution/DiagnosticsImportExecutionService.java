@@ -140,7 +140,7 @@ public class DiagnosticsImportExecutionService implements IDiagnosticsImportExec
 	private Optional<String> parseResult(final List<String> result, final int exitCode) throws DiagnosticsImportException {
 
 		// Check for error:
-		if (exitCode != 0) {
+		if (exitCode != ERR_OK) {
 			// Try parsing for error message:
 			final StringBuffer error = new StringBuffer();
 			boolean isMessageRead = false;

@@ -22,8 +22,8 @@ class UTF8Buffer extends Buffer {
 		do {
 			c = super.Read();
 			// until we find an utf8 start (0xxxxxxx or 11xxxxxx)
-		} while ((c >= 128) && ((c & 0xC0) != 0xC0) && (c != 65536));
-		if (c < 128 || c == 65536)
+		} while ((c >= 128) && ((c & 0xC0) != 0xC0) && (c != EOF));
+		if (c < 128 || c == EOF)
 			// nothing to do, first 127 chars are the same in ascii and utf8
 			// 0xxxxxxx or end of file character
 		{
