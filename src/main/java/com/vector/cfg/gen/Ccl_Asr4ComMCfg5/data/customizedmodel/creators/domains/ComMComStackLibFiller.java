@@ -941,7 +941,7 @@ public class ComMComStackLibFiller extends ComMAbstractCreator {
         // -----------------pncPrecompileArray-----------------//
         IConstNumericalArray systemUser = this.pncPrecompileArray.getNumericalConstArray("SystemUser", EComStackDataTypeRep.UINT8);
         systemUser.setBrief("System user handle generated for the PNC if it is coordinated (255 otherwise)");
-        systemUser.add(new CNumericalArrayGenCondition(255));
+        systemUser.add(new CNumericalArrayGenCondition(ComMConstants.NO_SYSTEM_USER));
 
         IConstBoolArray coordinatedArr = this.pncPrecompileArray.getBoolConstArray("Coordinated");
         coordinatedArr.setBrief("TRUE if PNC is coordinated");
@@ -1020,7 +1020,7 @@ public class ComMComStackLibFiller extends ComMAbstractCreator {
                         systemUser.append(systemUser2.get().getUserId());
                         coordinatedArr.append(true);
                     } else {
-                        systemUser.append(255);
+                        systemUser.append(ComMConstants.NO_SYSTEM_USER);
                         coordinatedArr.append(false);
                     }
 
