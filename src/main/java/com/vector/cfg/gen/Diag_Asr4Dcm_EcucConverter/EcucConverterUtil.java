@@ -656,7 +656,7 @@ public final class EcucConverterUtil
          BigInteger bigInt = ModelUtil.getAsInteger( miNumVal );
          // Shown in decimal and hex, e.g. 255 = 0xff. A value that matches none of the three types
          // prints only the definition and parent path.
-         sb.append( "\n  INTEGER                        = " + bigInt + " = 0x" + bigInt.toString( 16 ));
+         sb.append( "\n  INTEGER                        = " + bigInt + " = 0x" + bigInt.toString( radix16 ));
       }
 
       sb.append( "\n  getDefinitionRef().getValue(): " + miNumVal.getDefinitionRef().getValue() );

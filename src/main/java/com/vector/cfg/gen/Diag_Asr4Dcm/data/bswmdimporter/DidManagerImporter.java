@@ -43,7 +43,7 @@ final class DidManagerImporter extends DidManagerImportTraverser
     */
    private final static int MASK_LO_BYTE = 0xff;
    private final static int CONST_F600 = 0xf600;
-   private final static int CONST_F6FF = CONST_F600 | 0xff;
+   private final static int CONST_F6FF = CONST_F600 | MASK_LO_BYTE;
    private final static ILogger logger = Logger.INSTANCE.createLogger(DidManagerImporter.class);
    private final IDidImporter dynamicallyDefinedDidImporter;
    private final IObdDidImporter obdDidImporter;

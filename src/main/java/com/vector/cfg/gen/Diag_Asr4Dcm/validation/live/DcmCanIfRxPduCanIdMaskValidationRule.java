@@ -107,7 +107,7 @@ public class DcmCanIfRxPduCanIdMaskValidationRule extends AbstractModelTraverser
 		for (IModelTuple<BigInteger, ?> currentTuple : canIdMaskTuples) {
 			// Only the masked byte matters. For example, mask 0x7FF gives 0x0700 and fails, while
 			// 0x1FFFFFFF gives 0xFF00 and passes.
-			if ((currentTuple.getValue().longValue() & 0x0000FF00) != targetMask) {
+			if ((currentTuple.getValue().longValue() & targetMask) != targetMask) {
 				invalidCanIdMasks.add(currentTuple);
 			}
 		}

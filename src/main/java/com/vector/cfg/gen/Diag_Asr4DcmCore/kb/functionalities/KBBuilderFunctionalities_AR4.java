@@ -187,10 +187,7 @@ public class KBBuilderFunctionalities_AR4 implements IKBBuilderFunctionalities
   private  final static short securityServiceId = 0x27;
   private  final static short periodicDidServiceId = 0x2A;
   private  final static short dynamicDidServiceId = 0x2C;
-  /**
-   * The first element repeats dynamicDidServiceId (0x2C). Change both together.
-   */
-  private  final static Pair<Short, Short>dynamicDidServiceIdReadMemorySubServiceId = Pair.make( (short)(0x2C), (short)(0x02));
+  private  final static Pair<Short, Short>dynamicDidServiceIdReadMemorySubServiceId = Pair.make( dynamicDidServiceId, (short)(0x02));
 
   private  final static short readMemoryServiceId = 0x23;
   private  final static short writeMemoryServiceId = 0x3D;
