@@ -57,8 +57,8 @@ public class DefineConfigData {
         this.preComment = null;
         this.records = new ArrayList<>();
         this.postComment = null;
-        this.longestDefineLength = 60;
-        this.longestValueLength  = 9;
+        this.longestDefineLength = DemConstants.INITIAL_DEFINE_WIDTH;
+        this.longestValueLength  = DemConstants.INITIAL_DEFINE_VALUE_WIDTH;
         this.longestCommentLength = 0;
         this.sortEntries = false;
     }
@@ -107,8 +107,8 @@ public class DefineConfigData {
         if ((invariantBehaviour == EDemConfig.ESafeBswCodeRework.MOVE) && (this.records.isEmpty() == true)) {
             this.preComment = null;
             this.postComment = null;
-            this.longestDefineLength = 60;
-            this.longestValueLength  = 9;
+            this.longestDefineLength = DemConstants.INITIAL_DEFINE_WIDTH;
+            this.longestValueLength  = DemConstants.INITIAL_DEFINE_VALUE_WIDTH;
             this.longestCommentLength = 0;
         }
 
@@ -239,8 +239,8 @@ public class DefineConfigData {
 
         // The widths are rebuilt from the defaults over the merged list rather than carried over,
         // so the result matches the merged records exactly.
-        int longestDefineLength = 60;
-        int longestValueLength  = 9;
+        int longestDefineLength = DemConstants.INITIAL_DEFINE_WIDTH;
+        int longestValueLength  = DemConstants.INITIAL_DEFINE_VALUE_WIDTH;
         int longestCommentLength = 0;
         for (Record record : mergedData) {
             longestDefineLength = Math.max(longestDefineLength, record.defineLen);

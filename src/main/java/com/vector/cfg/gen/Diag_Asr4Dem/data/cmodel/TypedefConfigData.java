@@ -28,8 +28,8 @@ public class TypedefConfigData {
    * The initial widths 68, 35 and 0 are floors: addRecord and merge only ever raise a width via
    * Math.max, so a column is never narrower than this.
    */
-  private int longestValueLength = 68;
-  private int longestTypedefLength = 35;
+  private int longestValueLength = DemConstants.INITIAL_TYPEDEF_WIDTH;
+  private int longestTypedefLength = DemConstants.INITIAL_TYPEDEF_NEWTYPE_WIDTH;
   private int longestCommentLength = 0;
 
 
@@ -67,8 +67,8 @@ public class TypedefConfigData {
         if (this.records.isEmpty()) {
           this.preComment = null;
           this.postComment = null;
-          this.longestValueLength = 68;
-          this.longestTypedefLength = 35;
+          this.longestValueLength = DemConstants.INITIAL_TYPEDEF_WIDTH;
+          this.longestTypedefLength = DemConstants.INITIAL_TYPEDEF_NEWTYPE_WIDTH;
           this.longestCommentLength = 0;
         }
       }
@@ -186,8 +186,8 @@ public class TypedefConfigData {
     }
     mergedRecords.addAll(otherRecordsRemaining);
 
-    int newLongestTypedefLength = 35;
-    int newLongestValueLength = 68;
+    int newLongestTypedefLength = DemConstants.INITIAL_TYPEDEF_NEWTYPE_WIDTH;
+    int newLongestValueLength = DemConstants.INITIAL_TYPEDEF_WIDTH;
     int newLongestCommentLength = 0;
     for (final Record mergedRecord : mergedRecords) {
       newLongestTypedefLength = Math.max(newLongestTypedefLength, mergedRecord.typedefLen);

@@ -523,7 +523,7 @@ public class PpmCommonTable extends AbstractPpm
 		// Ceiling division by 32 gives the number of 32-bit words needed for one bit per event.
 		// For example, 32 events need 1 word, 33 events need 1 + 1 = 2 words, and 0 events need 0
 		// words.
-		return ((maxNumerOfEventsWithMARCalculated / 32) + ((maxNumerOfEventsWithMARCalculated % 32) == 0 ? 0 : 1));
+		return ((maxNumerOfEventsWithMARCalculated / DemConstants.BITCOUNT_32) + ((maxNumerOfEventsWithMARCalculated % DemConstants.BITCOUNT_32) == 0 ? 0 : 1));
 	}
 
 	public int getNumberOfNeccessaryBitsForSharedHealingCounterBitsforSAECombination()
@@ -531,7 +531,7 @@ public class PpmCommonTable extends AbstractPpm
 
 		// Same ceiling division by 32, applied to the largest count taken from
 		// maxSaeRelevantDTCsPrecompile across variants. For example, 65 gives 2 + 1 = 3 words.
-		return ((maxNumberOfBitsNeededForSaeSharedHealingCounter / 32) + ((maxNumberOfBitsNeededForSaeSharedHealingCounter % 32) == 0 ? 0 : 1));
+		return ((maxNumberOfBitsNeededForSaeSharedHealingCounter / DemConstants.BITCOUNT_32) + ((maxNumberOfBitsNeededForSaeSharedHealingCounter % DemConstants.BITCOUNT_32) == 0 ? 0 : 1));
 
 	}
 

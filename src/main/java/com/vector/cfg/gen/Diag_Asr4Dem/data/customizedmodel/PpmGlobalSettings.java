@@ -1249,14 +1249,14 @@ public class PpmGlobalSettings extends AbstractPpm {
 
 			// DemTaskTime is limited to 0.001 .. 0.1.
 			this.taskTime = DemUtil.limitRange(demGeneral.getDemTaskTime().getValue().doubleValue(),
-					0.001, 0.1);
+					DemConstants.MIN_TASK_TIME, DemConstants.MAX_TASK_TIME);
 		}
 
 		else {
-			this.taskTime = 0.01d;
+			this.taskTime = DemConstants.DEFAULT_TASK_TIME;
 			// The hard-coded default 0.01 is checked against the same bounds as configured values,
 			// so a changed default outside 0.001 .. 0.1 surfaces here.
-			DemUtil.assertRange(this.taskTime, 0.001, 0.1);
+			DemUtil.assertRange(this.taskTime, DemConstants.MIN_TASK_TIME, DemConstants.MAX_TASK_TIME);
 			DemUtil.reportGeneratorMessage(EDemValidationResultIds.MISSING_MANDATORY_PARAM_USE_DEFAULT,
 					"Mandatory parameter DemTaskTime is missing - use hard coded default value: " + this.taskTime,
 					demLoggerSink, demGeneral, IBswmdDemGeneral.DEM_TASK_TIME_DEFREF, null, null);

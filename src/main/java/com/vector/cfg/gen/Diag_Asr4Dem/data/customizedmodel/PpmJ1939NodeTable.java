@@ -135,7 +135,7 @@ public class PpmJ1939NodeTable extends AbstractPpm {
     // Only a generator message is reported when there are more than 255 referenced nodes, and
     // construction continues. The address list cannot be empty here, because more than 255
     // referenced nodes need at least one address, so address.get(0) always has an element.
-    if (mNmNode2DemNodeAddress.keySet().size() > 255) {
+    if (mNmNode2DemNodeAddress.keySet().size() > DemConstants.MAX_DIFFERENT_J1939_NM_NODE_REFS) {
       DemUtil.reportGeneratorMessage(
           EDemValidationResultIds.TOO_MANY_J1939_NM_NODES,
           "The Dem can reference at most 255 different J1939NmNodes of the J1939Nm, but this configuration contains "

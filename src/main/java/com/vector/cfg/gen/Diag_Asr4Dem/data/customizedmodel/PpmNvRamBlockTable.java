@@ -1903,10 +1903,10 @@ public class PpmNvRamBlockTable extends AbstractPpm {
 		// the size is 0 and the description is empty. StdEnvData is then not generated, but
 		// DEM_A2L_MAX_SIZE_STDENV_RECORD is still emitted as 0.
 		if (cfgSupportExtexData) {
-			maxStdExData = 10;
+			maxStdExData = SIZE_OF_DEM_CFG_DATA_FROM_EXTENDED_ENV_DATA_IN_PRIMARY_ENTRY;
 			stdExDataDescription = "Standard Extended Data with operating time and operating time status (EDR 0x01)";
 		} else if (cfgSupportStdexData) {
-			maxStdExData = 5;
+			maxStdExData = SIZE_OF_DEM_CFG_DATA_FROM_STANDARD_ENV_DATA_IN_PRIMARY_ENTRY;
 			stdExDataDescription = "Standard Extended Data (EDR 0x01)";
 		}
 
