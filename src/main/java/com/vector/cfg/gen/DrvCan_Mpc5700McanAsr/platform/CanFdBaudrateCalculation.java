@@ -37,17 +37,16 @@ public class CanFdBaudrateCalculation extends CanAbstractBaudrateCalculation{
             seg2Range.setRange(1, 0x0f);
             sjwRange.setRange(1, 0x0f);
             prescaleRange.setRange(1, 0x1f);
-            // 0x3e80 is 16000, the same as BAUDRATE_MAX, and both branches use it.
-            baudrateValueRange.setRange(1, 0x3e80);
+            baudrateValueRange.setRange(1, BAUDRATE_MAX);
         } else {
-            btlCyclesRange.setRange(0x4, 0x19);
-            propSegRange.setRange(1, 0x0f);
-            seg1Range.setRange(1, 0x8);
-            seg2Range.setRange(1, 0x8);
-            sjwRange.setRange(1, 0x4);
-            tSeg1Range.setRange(2, 0x10);
-            prescaleRange.setRange(1, 0x20);
-            baudrateValueRange.setRange(1, 0x3e80);
+            btlCyclesRange.setRange(0x4, BTL_MAX);
+            propSegRange.setRange(1, PROP_MAX);
+            seg1Range.setRange(1, SEG1_MAX);
+            seg2Range.setRange(1, SEG2_MAX);
+            sjwRange.setRange(1, SJW_MAX);
+            tSeg1Range.setRange(2, TSEG1_MAX);
+            prescaleRange.setRange(1, BRP_MAX);
+            baudrateValueRange.setRange(1, BAUDRATE_MAX);
         }
 
     }

@@ -305,7 +305,7 @@ public class CanInterruptPriorityValidator extends AbstractValidator
       public int hashCode() {
         // A constant plus the priority, consistent with equals: priority 5 gives 532, and equal
         // priorities always hash alike.
-        return 17 * 31 + interruptPriority;
+        return HASH_VAL * HASH_MUL + interruptPriority;
       }
     }
   }

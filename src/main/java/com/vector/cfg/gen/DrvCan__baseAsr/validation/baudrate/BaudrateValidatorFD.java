@@ -366,7 +366,7 @@ public class BaudrateValidatorFD extends AbstractValidator implements IDependenc
                                     // keep only ISO compliant sets, at most 100
                                     if (validBaudrateSetLimit.size() > SOLVING_ACTION_LIMIT)
                                     {
-                                        validBaudrateSet = validBaudrateSetLimit.subList(0, 100);
+                                        validBaudrateSet = validBaudrateSetLimit.subList(0, SOLVING_ACTION_LIMIT);
                                     }
                                     else
                                     {

@@ -233,7 +233,7 @@ public class CanHwObjMaxDataLenTxValidator extends AbstractModelTraverserValidat
      */
     private int convertLenToMaxLen(int pduLength) {
         
-        final int[] listOfAvailableMaxDataLen = {8, 12, 16, 20, 24, 32, 48, 64};
+        final int[] listOfAvailableMaxDataLen = {8, 12, 16, 20, 24, 32, 48, MAX_DATA_LEN_FD};
         
         int convertedLen = MAX_DATA_LEN_FD;
         

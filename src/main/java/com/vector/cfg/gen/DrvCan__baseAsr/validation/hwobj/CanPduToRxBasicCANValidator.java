@@ -354,7 +354,7 @@ public class CanPduToRxBasicCANValidator extends AbstractModelTraverserValidatio
 					if(canIdType.contains("EXTENDED")) {
 						// Extended ids are marked by adding bit 31 before filtering, e.g. extended
 						// 0x123 becomes 0x80000123, while standard 0x123 stays 0x123.
-						id = id.add(BigInteger.valueOf(0x80000000L));
+						id = id.add(BigInteger.valueOf(CanUtil.canIdExtededMask));
 					}
 				}
 				// The range is read only when no single id exists. The id is null on this path and
@@ -370,8 +370,8 @@ public class CanPduToRxBasicCANValidator extends AbstractModelTraverserValidatio
 							// Bounds are shifted only as a pair, so an incomplete range is never
 							// half-marked as extended.
 							if(upperRange != null && lowerRange != null) {
-								upperRange = upperRange.add(BigInteger.valueOf(0x80000000L));
-								lowerRange = lowerRange.add(BigInteger.valueOf(0x80000000L));
+								upperRange = upperRange.add(BigInteger.valueOf(CanUtil.canIdExtededMask));
+								lowerRange = lowerRange.add(BigInteger.valueOf(CanUtil.canIdExtededMask));
 							}
 						}
 					}

@@ -1056,7 +1056,7 @@ public final class SoAdCfgHDataCreator {
          // to 1, the same as checking on the next main function.
          if (localAddrCheckInterval == 0)
          {
-            localAddrCheckInterval = 1;
+            localAddrCheckInterval = localAddrChecIntervalNextMainValue;
          }
       }
 

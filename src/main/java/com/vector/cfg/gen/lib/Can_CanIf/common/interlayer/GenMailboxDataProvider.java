@@ -46,17 +46,17 @@ public final class GenMailboxDataProvider {
     Builder<EHwMailboxObjectType, EnumMap<EHwMailboxHandleType, Integer>> mapBuilder = ImmutableMap.builder();
 
     EnumMap<EHwMailboxHandleType, Integer> rxHashMap = new EnumMap<>(EHwMailboxHandleType.class);
-    rxHashMap.put(EHwMailboxHandleType.hwmu_FullCan, 1);
-    rxHashMap.put(EHwMailboxHandleType.hwmu_BasicCan, 0);
+    rxHashMap.put(EHwMailboxHandleType.hwmu_FullCan, rxFull);
+    rxHashMap.put(EHwMailboxHandleType.hwmu_BasicCan, rxBasic);
     mapBuilder.put(EHwMailboxObjectType.hwmt_Rx, rxHashMap);
 
     EnumMap<EHwMailboxHandleType, Integer> txHashMap = new EnumMap<>(EHwMailboxHandleType.class);
-    txHashMap.put(EHwMailboxHandleType.hwmu_FullCan, 3);
-    txHashMap.put(EHwMailboxHandleType.hwmu_BasicCan, 2);
+    txHashMap.put(EHwMailboxHandleType.hwmu_FullCan, txFull);
+    txHashMap.put(EHwMailboxHandleType.hwmu_BasicCan, txNormal);
     mapBuilder.put(EHwMailboxObjectType.hwmt_Tx, txHashMap);
 
     EnumMap<EHwMailboxHandleType, Integer> unusedHashMap = new EnumMap<>(EHwMailboxHandleType.class);
-    unusedHashMap.put(EHwMailboxHandleType.hwmu_Reserved, 4);
+    unusedHashMap.put(EHwMailboxHandleType.hwmu_Reserved, unused);
     mapBuilder.put(EHwMailboxObjectType.hwmt_Unused, unusedHashMap);
     typeEcucType2GenParameter = mapBuilder.build();
   }

@@ -24,7 +24,7 @@ public abstract class McanNumberOfElementsAreaManager extends McanBaseElementMan
 			long startSize;
 
 			final McanElementAreaChunkInfo info = new McanElementAreaChunkInfo(channel.getChannelName(), type);
-			if (minOffset == -1) {
+			if (minOffset == McanMessageRamChannel.MCAN_CHANNEL_START_OFFSET_FOLLOWING) {
 				startSize = getAllocator().allocate(maxSize, info, null);
 			} else {
 				// SPC574K processors need the offset aligned to 16 bytes
