@@ -559,7 +559,7 @@ public class DomainModel extends StateSupervisor<IDomainModelChangeEvent, Domain
         Object source = event.getSource();
         // Event types 0 and 1 are mapped only for module configuration sources, always as
         // DOMAIN_CONTENT_CHANGED. Other sources are ignored.
-        if (event.getEventType() == 1 || event.getEventType() == 0)
+        if (event.getEventType() == MDFFeatureEvent.OBJECT_CREATED || event.getEventType() == MDFFeatureEvent.OBJECT_REMOVED)
         {
             if (source instanceof MIModuleConfiguration)
             {
@@ -603,7 +603,7 @@ public class DomainModel extends StateSupervisor<IDomainModelChangeEvent, Domain
             {
                 changeEvent = defaultChangeEvent;
             }
-            else if (event.getEventType() == 10)
+            else if (event.getEventType() == MDFFeatureEvent.ITEM_REMOVED)
             {
                 // Type 10 is mapped through the removed value, type 8 through the added value.
                 Object removedValue = event.getRemovedValue();
@@ -618,7 +618,7 @@ public class DomainModel extends StateSupervisor<IDomainModelChangeEvent, Domain
                     changeEvent = new ChangeEvent(EDomainModelChangeDescriptor.DOMAIN_CONTENT_CHANGED, null, null);
                 }
             }
-            else if (event.getEventType() == 8)
+            else if (event.getEventType() == MDFFeatureEvent.ITEM_ADDED)
             {
                 Object addedValue = event.getAddedValue();
                 if (addedValue instanceof MIModuleConfiguration)

@@ -212,7 +212,7 @@ public class RuleEventBuilderMdfEvent extends AbstractMDFSummarizableFeatureList
     // Events on removed objects are dropped. The exception is type 0 when the deleted-objects
     // provider still holds info on the source.
     if (source.moIsRemoved()) {
-      if (ev.getEventType() == 0 && deletedObjectsAccessor.get().getObjectInfo(source) != null) {
+      if (ev.getEventType() == MDFFeatureEvent.OBJECT_REMOVED && deletedObjectsAccessor.get().getObjectInfo(source) != null) {
         // Need to process the register information that an EcuPathReference/AsrPathReference has been deleted
       } else {
         return null;

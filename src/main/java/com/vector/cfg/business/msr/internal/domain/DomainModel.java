@@ -478,7 +478,7 @@ public class DomainModel extends StateSupervisor<IDomainModelChangeEvent, Domain
         final Object src = event.getSource();
         // For event types 0 and 1, only a module configuration source produces an event. Every
         // other type is examined by source and property.
-        if (event.getEventType() == 1 || event.getEventType() == 0) {
+        if (event.getEventType() == MDFFeatureEvent.OBJECT_CREATED || event.getEventType() == MDFFeatureEvent.OBJECT_REMOVED) {
             if (src instanceof MIModuleConfiguration) {
                 return createChangeEvent(((MIModuleConfiguration) src),
                         EDomainModelChangeDescriptor.DOMAIN_CONTENT_CHANGED);
@@ -513,7 +513,7 @@ public class DomainModel extends StateSupervisor<IDomainModelChangeEvent, Domain
             if ((event.getProperty() != null) && event.getProperty().equals("moduleConfiguration")) {
                 result = defaultEvent;
             }
-            else if (event.getEventType() == 10) {
+            else if (event.getEventType() == MDFFeatureEvent.ITEM_REMOVED) {
                 final Object changeObject = event.getRemovedValue();
                 if (changeObject instanceof MIModuleConfiguration) {
                     result = createChangeEvent(((MIModuleConfiguration) changeObject),
@@ -524,7 +524,7 @@ public class DomainModel extends StateSupervisor<IDomainModelChangeEvent, Domain
                     result = new ChangeEvent(EDomainModelChangeDescriptor.DOMAIN_CONTENT_CHANGED, null, null);
                 }
             }
-            else if (event.getEventType() == 8) {
+            else if (event.getEventType() == MDFFeatureEvent.ITEM_ADDED) {
                 final Object changeObject = event.getAddedValue();
                 if (changeObject instanceof MIModuleConfiguration) {
                     result = createChangeEvent(((MIModuleConfiguration) changeObject),

@@ -61,7 +61,7 @@ public class IndexMdfListener implements MDFFeatureListener {
 		}
 		
 		// events of type 1 are not of interest
-		if (event.getEventType() == 1 || event.getEventType() == 1) {
+		if (event.getEventType() == MDFFeatureEvent.OBJECT_CREATED || event.getEventType() == MDFFeatureEvent.OBJECT_CREATED) {
 			return;
 		}
 		// We are not affected by changes to ars itself

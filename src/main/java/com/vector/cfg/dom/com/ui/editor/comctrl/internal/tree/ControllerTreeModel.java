@@ -130,7 +130,7 @@ public class ControllerTreeModel extends TreeModel {
                 final MIObject source = (MIObject) event.getSource();
                 if(event.getName() == "subContainer"){ //$NON-NLS-1$
                     // event type 10: a sub container was removed
-                    if (event.getEventType() == 10) {
+                    if (event.getEventType() == MDFFeatureEvent.ITEM_REMOVED) {
                         final Object removed = event.getRemovedValue();
                         // Only MIContainer instances are ever added to the tracked set, so a hit
                         // here guarantees the cast below succeeds.
@@ -138,7 +138,7 @@ public class ControllerTreeModel extends TreeModel {
                             removeControllerNode((MIContainer) removed);
                         }
                     // event type 8: a sub container was added
-                    } else if (event.getEventType() == 8) {
+                    } else if (event.getEventType() == MDFFeatureEvent.ITEM_ADDED) {
                         final Object added = event.getAddedValue();
                         if (added instanceof MIContainer) {
                             MIContainer addedContainer = (MIContainer) added;
