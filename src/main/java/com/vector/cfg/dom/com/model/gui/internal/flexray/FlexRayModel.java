@@ -162,30 +162,26 @@ public class FlexRayModel extends StateSupervisor<IFlexRayModelState, IProjectCo
                                 int kind = -1;
                                 MIContainer changedCluster = null;
                                 boolean relevantChange = false;
-                                // 8: sub container added
-                                if (eventType == 8) {
+                                if (eventType == MDFFeatureEvent.ITEM_ADDED) {
                                     final MIContainer newCluster = (MIContainer) pEvent.getAddedValue();
                                     final String defName = ModelUtil.getDefinitionShortName(newCluster);
                                     // inform only on clusters we are interested in
                                     if (CLUSTER_CONTAINER_SHORTNAME_DEF.equals(defName)) {
                                         relevantChange = true;
-                                        // 2: created
-                                        kind = 2;
+                                        kind = IFlexRayModelChangeEvent.ITEM_ADDED;
                                         changedCluster = newCluster;
                                         // A new cluster gets its listeners right away, so changes
                                         // below it are observed without registering the global
                                         // config again.
                                         addClusterListeners(newCluster);
                                     }
-                                // 10: sub container removed
-                                } else if (eventType == 10) {
+                                } else if (eventType == MDFFeatureEvent.ITEM_REMOVED) {
                                     final MIContainer removedCluster = (MIContainer) pEvent.getRemovedValue();
                                     // interested in changes only if not yet initialized or if a known cluster is
                                     // removed
                                     if (FlexRayModel.this.clusters == null || FlexRayModel.this.clusters.contains(removedCluster)) {
                                         relevantChange = true;
-                                        // 3: removed
-                                        kind = 3;
+                                        kind = IFlexRayModelChangeEvent.ITEM_REMOVED;
                                         changedCluster = removedCluster;
                                     }
                                 }
@@ -210,9 +206,8 @@ public class FlexRayModel extends StateSupervisor<IFlexRayModelState, IProjectCo
                                         : FlexRayModel.this.clusters.contains(cluster)) {
                                     // yes - inform the listeners about the cluster change
                                     final MIContainer globalConfig = (MIContainer) cluster.getParent();
-                                    // 4: changed
                                     final IFlexRayModelChangeEvent newEvent =
-                                            new FlexRayModelChangeEvent(4,
+                                            new FlexRayModelChangeEvent(IFlexRayModelChangeEvent.ITEM_CHANGED,
                                                     null,
                                                     cluster,
                                                     globalConfig,
@@ -241,17 +236,17 @@ public class FlexRayModel extends StateSupervisor<IFlexRayModelState, IProjectCo
                             if ((source instanceof MIContainer) && ("subContainer".equals(name))) {
                                 final EModelProperty property = EModelProperty.JOBS_CHANGED;
 
-                                // Event types other than 8 and 10 still fire JOBS_CHANGED, with
+                                // Event types other than an added or removed item still fire JOBS_CHANGED, with
                                 // kind -1 and no job.
                                 int kind = -1;
                                 MIContainer addedOrRemovedJob = null;
-                                if (eventType == 8) {
-                                    kind = 2;
+                                if (eventType == MDFFeatureEvent.ITEM_ADDED) {
+                                    kind = IFlexRayModelChangeEvent.ITEM_ADDED;
                                     addedOrRemovedJob = (MIContainer) pEvent.getAddedValue();
                                     // add the job listener to this new container
                                     addJobListeners(addedOrRemovedJob);
-                                } else if (eventType == 10) {
-                                    kind = 3;
+                                } else if (eventType == MDFFeatureEvent.ITEM_REMOVED) {
+                                    kind = IFlexRayModelChangeEvent.ITEM_REMOVED;
                                     addedOrRemovedJob = (MIContainer) pEvent.getRemovedValue();
                                 }
 
@@ -294,18 +289,18 @@ public class FlexRayModel extends StateSupervisor<IFlexRayModelState, IProjectCo
                                 if ("name".equals(name)) {
                                     // inform the listeners about the change
                                     final IFlexRayModelChangeEvent newEvent =
-                                            new FlexRayModelChangeEvent(4,
+                                            new FlexRayModelChangeEvent(IFlexRayModelChangeEvent.ITEM_CHANGED,
                                                     job, cluster, globalConfig, EModelProperty.JOB_CHANGED);
                                     fireStateChanged(newEvent);
                                 } else if ("subContainer".equals(name)) {
                                     int kind = -1;
-                                    if (eventType == 8) {
-                                        kind = 2;
+                                    if (eventType == MDFFeatureEvent.ITEM_ADDED) {
+                                        kind = IFlexRayModelChangeEvent.ITEM_ADDED;
                                         final MIContainer addedValue = (MIContainer) pEvent.getAddedValue();
                                         // add the operation listener to this new container
                                         addOperationListeners(addedValue);
-                                    } else if (eventType == 10) {
-                                        kind = 3;
+                                    } else if (eventType == MDFFeatureEvent.ITEM_REMOVED) {
+                                        kind = IFlexRayModelChangeEvent.ITEM_REMOVED;
                                     }
 
                                     // inform the listeners about the change
@@ -313,7 +308,7 @@ public class FlexRayModel extends StateSupervisor<IFlexRayModelState, IProjectCo
                                             new FlexRayModelChangeEvent(kind, job, cluster, globalConfig, EModelProperty.OPERATIONS_CHANGED);
                                     fireStateChanged(newEvent);
                                 } else if ("parameter".equals(name)) {
-                                    if (eventType == 8) {
+                                    if (eventType == MDFFeatureEvent.ITEM_ADDED) {
                                         final MIParameterValue sourceParam = (MIParameterValue) pEvent.getAddedValue();
                                         final String defName = ModelUtil.getDefinitionShortName(sourceParam);
 
@@ -325,7 +320,7 @@ public class FlexRayModel extends StateSupervisor<IFlexRayModelState, IProjectCo
 
                                             // inform the listeners about the change
                                             final IFlexRayModelChangeEvent newEvent =
-                                                    new FlexRayModelChangeEvent(4,
+                                                    new FlexRayModelChangeEvent(IFlexRayModelChangeEvent.ITEM_CHANGED,
                                                             job, cluster, globalConfig, EModelProperty.JOBS_CHANGED);
                                             fireStateChanged(newEvent);
                                         } else if (MACRO_TICK_PARAMETER_SHORTNAME_DEF.equals(defName)) {
@@ -333,24 +328,24 @@ public class FlexRayModel extends StateSupervisor<IFlexRayModelState, IProjectCo
 
                                             // inform the listeners about the change
                                             final IFlexRayModelChangeEvent newEvent =
-                                                    new FlexRayModelChangeEvent(4,
+                                                    new FlexRayModelChangeEvent(IFlexRayModelChangeEvent.ITEM_CHANGED,
                                                             job, cluster, globalConfig, EModelProperty.MACROTICK_CHANGED);
                                             fireStateChanged(newEvent);
                                         }
-                                    } else if (eventType == 10) {
+                                    } else if (eventType == MDFFeatureEvent.ITEM_REMOVED) {
                                         // On removal the definition of the removed parameter is
                                         // not checked. MACROTICK_CHANGED always fires, and
                                         // JOBS_CHANGED also fires when jobs use FrIfIsRxJob.
                                         if (useSubContainerAsRxJob) {
                                             // inform the listeners about the change (using the submodule as Rx-job always changes if param is removed)
                                             final IFlexRayModelChangeEvent newEvent =
-                                                    new FlexRayModelChangeEvent(4,
+                                                    new FlexRayModelChangeEvent(IFlexRayModelChangeEvent.ITEM_CHANGED,
                                                             job, cluster, globalConfig, EModelProperty.JOBS_CHANGED);
                                             fireStateChanged(newEvent);
                                         }
                                         // inform the listeners about the change (could be an arbitrary value)
                                         final IFlexRayModelChangeEvent newEvent =
-                                                new FlexRayModelChangeEvent(4,
+                                                new FlexRayModelChangeEvent(IFlexRayModelChangeEvent.ITEM_CHANGED,
                                                         job, cluster, globalConfig, EModelProperty.MACROTICK_CHANGED);
                                         fireStateChanged(newEvent);
                                     }
@@ -366,13 +361,13 @@ public class FlexRayModel extends StateSupervisor<IFlexRayModelState, IProjectCo
                                 if (IS_RX_JOB_PARAMETER_SHORTNAME_DEF.equals(defName)) {
                                     // inform the listeners about the change
                                     final IFlexRayModelChangeEvent newEvent =
-                                            new FlexRayModelChangeEvent(4,
+                                            new FlexRayModelChangeEvent(IFlexRayModelChangeEvent.ITEM_CHANGED,
                                                     job, cluster, globalConfig, EModelProperty.JOBS_CHANGED);
                                     fireStateChanged(newEvent);
                                 } else if (MACRO_TICK_PARAMETER_SHORTNAME_DEF.equals(defName)) {
                                     // inform the listeners about the change (could be an arbitrary value)
                                     final IFlexRayModelChangeEvent newEvent =
-                                            new FlexRayModelChangeEvent(4,
+                                            new FlexRayModelChangeEvent(IFlexRayModelChangeEvent.ITEM_CHANGED,
                                                     job, cluster, globalConfig, EModelProperty.MACROTICK_CHANGED);
                                     fireStateChanged(newEvent);
                                 }
@@ -393,7 +388,7 @@ public class FlexRayModel extends StateSupervisor<IFlexRayModelState, IProjectCo
                             final String name = pEvent.getName();
 
                             if ((source instanceof MIContainer) && ("parameter".equals(name))) {
-                                if (eventType == 8) {
+                                if (eventType == MDFFeatureEvent.ITEM_ADDED) {
                                     final MIParameterValue sourceParam = (MIParameterValue) pEvent.getAddedValue();
                                     final String defName = ModelUtil.getDefinitionShortName(sourceParam);
 
@@ -414,7 +409,7 @@ public class FlexRayModel extends StateSupervisor<IFlexRayModelState, IProjectCo
 
                                         // inform the listeners about the change
                                         final IFlexRayModelChangeEvent newEvent =
-                                                new FlexRayModelChangeEvent(4,
+                                                new FlexRayModelChangeEvent(IFlexRayModelChangeEvent.ITEM_CHANGED,
                                                         job, cluster, globalConfig, EModelProperty.OPERATION_CHANGED);
                                         fireStateChanged(newEvent);
                                     } else if (COMMUNICATION_ACTION_PARAMETER_SHORTNAME_DEF.equals(defName)) {
@@ -427,14 +422,14 @@ public class FlexRayModel extends StateSupervisor<IFlexRayModelState, IProjectCo
 
                                         // inform the listeners about the change
                                         final IFlexRayModelChangeEvent newEvent =
-                                                new FlexRayModelChangeEvent(4,
+                                                new FlexRayModelChangeEvent(IFlexRayModelChangeEvent.ITEM_CHANGED,
                                                         job, cluster, globalConfig, EModelProperty.OPERATION_CHANGED);
                                         fireStateChanged(newEvent);
                                     }
                                 }
                             } else if ((source instanceof MIReferenceValue) && ("value".equals(name))) {
                                 // 2 and 11: the referenced value was set or modified
-                                if ((eventType == 2) || (eventType == 11)) {
+                                if ((eventType == MDFFeatureEvent.PROPERTY_SET) || (eventType == 11)) {
                                     final MIReferrableARRef sourceRef = (MIReferrableARRef) pEvent.getAddedValue();
                                     // The new reference object is observed too. Nothing here
                                     // unregisters the previous one.
@@ -451,7 +446,7 @@ public class FlexRayModel extends StateSupervisor<IFlexRayModelState, IProjectCo
 
                                 // inform the listeners about the change
                                 final IFlexRayModelChangeEvent newEvent =
-                                        new FlexRayModelChangeEvent(4,
+                                        new FlexRayModelChangeEvent(IFlexRayModelChangeEvent.ITEM_CHANGED,
                                                 job, cluster, globalConfig, EModelProperty.OPERATION_CHANGED);
                                 fireStateChanged(newEvent);
                             } else if ((source instanceof MIReferrableARRef) && ("value".equals(name))) {
@@ -463,7 +458,7 @@ public class FlexRayModel extends StateSupervisor<IFlexRayModelState, IProjectCo
 
                                 // inform the listeners about the change
                                 final IFlexRayModelChangeEvent newEvent =
-                                        new FlexRayModelChangeEvent(4,
+                                        new FlexRayModelChangeEvent(IFlexRayModelChangeEvent.ITEM_CHANGED,
                                                 job, cluster, globalConfig, EModelProperty.OPERATION_CHANGED);
                                 fireStateChanged(newEvent);
                             } else if ((source instanceof MITextualValue) && ("value".equals(name))) {
@@ -476,7 +471,7 @@ public class FlexRayModel extends StateSupervisor<IFlexRayModelState, IProjectCo
 
                                 // inform the listeners about the change
                                 final IFlexRayModelChangeEvent newEvent =
-                                        new FlexRayModelChangeEvent(4,
+                                        new FlexRayModelChangeEvent(IFlexRayModelChangeEvent.ITEM_CHANGED,
                                                 job, cluster, globalConfig, EModelProperty.OPERATION_CHANGED);
                                 fireStateChanged(newEvent);
                             }
@@ -810,9 +805,9 @@ public class FlexRayModel extends StateSupervisor<IFlexRayModelState, IProjectCo
             }
         } else {
             final MIParameterValue isRx = modelAccess.getParameterByDefinition(pJob, IS_RX_JOB_PARAMETER_SHORTNAME_DEF);
-            if ((Object) isRx instanceof MINumericalValue) {
-                if (modelAccess.containsBoolean((MINumericalValue) (Object) isRx)
-                        && modelAccess.getAsBoolean((MINumericalValue) (Object) isRx)) {
+            if (isRx instanceof MINumericalValue) {
+                if (modelAccess.containsBoolean((MINumericalValue) isRx)
+                        && modelAccess.getAsBoolean((MINumericalValue) isRx)) {
                     return Direction.RX;
                 } else {
                     return Direction.TX;
@@ -982,20 +977,20 @@ public class FlexRayModel extends StateSupervisor<IFlexRayModelState, IProjectCo
                                         if (frameTriggering != null) {
                                             final MIParameterValue slotId =
                                                     modelAccess.getParameterByDefinition(frameTriggering, SLOT_ID_PARAMETER_SHORTNAME_DEF);
-                                            if ((Object) slotId instanceof MINumericalValue) {
-                                                BigInteger value1;
+                                            if (slotId instanceof MINumericalValue) {
+                                                BigInteger slotIdValue;
                                                 try {
-                                                    value1 = modelAccess.getAsInteger((MINumericalValue) (Object) slotId);
+                                                    slotIdValue = modelAccess.getAsInteger((MINumericalValue) slotId);
                                                 } catch (NumberFormatException e) {
-                                                    value1 = null;
+                                                    slotIdValue = null;
                                                 }
-                                                if (value1 != null) {
+                                                if (slotIdValue != null) {
                                                     isDefined = true;
-                                                    if (value1.compareTo(min) < 0) {
-                                                        min = value1;
+                                                    if (slotIdValue.compareTo(min) < 0) {
+                                                        min = slotIdValue;
                                                     }
-                                                    if (value1.compareTo(max) > 0) {
-                                                        max = value1;
+                                                    if (slotIdValue.compareTo(max) > 0) {
+                                                        max = slotIdValue;
                                                     }
                                                 }
                                             }
@@ -1027,8 +1022,8 @@ public class FlexRayModel extends StateSupervisor<IFlexRayModelState, IProjectCo
      */
     private BigInteger getMacrotick(final MIContainer pJob) {
         final MIParameterValue macrotick = modelAccess.getParameterByDefinition(pJob, MACRO_TICK_PARAMETER_SHORTNAME_DEF);
-        if ((Object) macrotick instanceof MINumericalValue) {
-            final MINumericalValue mticks = (MINumericalValue) (Object) macrotick;
+        if (macrotick instanceof MINumericalValue) {
+            final MINumericalValue mticks = (MINumericalValue) macrotick;
             try {
                 return modelAccess.getAsInteger(mticks);
             } catch (NumberFormatException e) {
