@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.ui.forms.events.HyperlinkAdapter;
@@ -95,7 +96,7 @@ public class ServiceComponentPart extends ModelRelationPart {
       final Pair<IComponent[], Integer> connectedComponentsUnconnectedPorts = ServiceComponentPart.collectConnectedComponents(serviceComponent);
 
       final ExtendedSection connectedComponentsSection = toolkit.createFixSection(parent, "Connected Application Components", null);
-      connectedComponentsSection.setLayoutData(new GridData(4, 128, true, false));
+      connectedComponentsSection.setLayoutData(new GridData(SWT.FILL, SWT.TOP, true, false));
 
       final FormText connectedServiceComponentsText = toolkit.createFormText(connectedComponentsSection, true);
       connectedComponentsSection.setClient(connectedServiceComponentsText);
@@ -169,7 +170,7 @@ public class ServiceComponentPart extends ModelRelationPart {
 
    private static void createTaskMappingSection(final IComponent serviceComponent, final Composite parent, final ExtendedFormToolkit toolkit, final String partContainerId, final ILinkService linkService, final IEcuComponentsNodeFactory nodesFactory) {
       final ExtendedSection connectedComponentsSection = toolkit.createFixSection(parent, "Mapped Tasks", null);
-      connectedComponentsSection.setLayoutData(new GridData(4, 128, true, false));
+      connectedComponentsSection.setLayoutData(new GridData(SWT.FILL, SWT.TOP, true, false));
 
       final FormText connectedServiceComponentsText = toolkit.createFormText(connectedComponentsSection, true);
       connectedComponentsSection.setClient(connectedServiceComponentsText);

@@ -12,6 +12,7 @@ import com.vector.ctrl.grid.data.ICustomCellPainter;
 
 import java.util.Collections;
 
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Color;
 import org.eclipse.swt.graphics.GC;
 import org.eclipse.swt.graphics.Image;
@@ -64,8 +65,8 @@ public class MemAnalysisCellPainter implements ICustomCellPainter<IModelRelation
      */
     protected void drawCellBorder(final GC gc, final Rectangle rectangle, final Color defaultBackgroundColor,
         final Color defaultForegroundColor, final IModelRelation relation, final boolean hasFocus) {
-        gc.setBackground(gc.getDevice().getSystemColor(22));
-        gc.setForeground(gc.getDevice().getSystemColor(21));
+        gc.setBackground(gc.getDevice().getSystemColor(SWT.COLOR_WIDGET_BACKGROUND));
+        gc.setForeground(gc.getDevice().getSystemColor(SWT.COLOR_WIDGET_FOREGROUND));
         gc.fillRectangle(rectangle);
 
         if (hasFocus) {
