@@ -18,7 +18,6 @@ import com.vector.cfg.gui.core.ctrl.relations.aspect.observable.MergeStrategy;
 import com.vector.cfg.gui.core.ctrl.relations.builder.Bool;
 import com.vector.cfg.gui.core.ctrl.relations.contributionitem.mdf.MDFItem;
 import com.vector.cfg.gui.core.ctrl.relations.contributionitem.mdf.SetUserDefinedItem;
-import com.vector.cfg.gui.core.ctrl.relations.mdf.IMDFObjectRelationBuilder;
 import com.vector.cfg.gui.core.ctrl.relations.mdf.IReferenceRelationBuilder;
 import com.vector.cfg.gui.core.ctrl.relations.mdf.MDFRelationBuilder;
 import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
@@ -331,10 +330,10 @@ class ModelRelationTest
    void aSelectTakesTheElementAtItsIndexInTheListOfEachPrecedingValue()
    {
       List<?> items = myProjectContext.getService(IModelAccess.class).getAllWithDefinition("/MICROSAR/Vsg/VsgPool/VsgItem");
-      IModelRelation second = ((IMDFObjectRelationBuilder) MDFRelationBuilder.container("/*/Vsg/VsgPool").subContainers()
-            .select(1)).build().link(ModelRelation.anchor(myContext, container("/MICROSAR/Vsg/VsgPool")));
-      IModelRelation firstParameters = ((IMDFObjectRelationBuilder) MDFRelationBuilder
-            .container("/*/Vsg/VsgPool/VsgItem").parameters().select(0)).build()
+      IModelRelation second = MDFRelationBuilder.container("/*/Vsg/VsgPool").subContainers()
+            .select(1).build().link(ModelRelation.anchor(myContext, container("/MICROSAR/Vsg/VsgPool")));
+      IModelRelation firstParameters = MDFRelationBuilder
+            .container("/*/Vsg/VsgPool/VsgItem").parameters().select(0).build()
             .link(ModelRelation.anchor(myContext, items.get(0), items.get(1)));
 
       assertSame(items.get(1), ModelRelationUtil.getFirstValue(second, MIContainer.class));
