@@ -31,7 +31,7 @@ public class SoAdCmBswModule {
 
     /**
      * A SoAdCmBswModule is UNINITIALIZED until initRelations runs. Until then, every getter that
-     * calls isInitialized throws IllegalStateException. Only getMdfObject, getBswmdObject,
+     * calls checkInitialized throws IllegalStateException. Only getMdfObject, getBswmdObject,
      * getModuleKind, getModuleId and isCmObjectEquivalent work before that point.
      */
     private static final ILogger logger = Logger.INSTANCE.createLogger(SoAdCmBswModule.class);
@@ -173,7 +173,7 @@ public class SoAdCmBswModule {
      * Returns the internal list itself, so changes made by the caller affect this object.
      */
     public List<SoAdCmUlPduRef> getCmUlPduRefs() {
-        this.isInitialized();
+        this.checkInitialized();
         return this.cmUlPduRefs;
     }
 
@@ -189,7 +189,7 @@ public class SoAdCmBswModule {
      * This name is the prefix of every generated callback name below.
      */
     public String getModuleName() {
-        this.isInitialized();
+        this.checkInitialized();
         return GeneratorPackageUtil.getMsn(this.mdfBswModule);
     }
 
@@ -199,7 +199,7 @@ public class SoAdCmBswModule {
      * at later implementations. With no implementations at all, the result is false.
      */
     public boolean isVectorModule() {
-        this.isInitialized();
+        this.checkInitialized();
         final IModelAccess ma = ModelAccessUtil.getService(this.mdfBswModule, IModelAccess.class);
         /* Only the first matching implementation is checked for the Vendor-ID */
         for( final MIBswImplementation impl :ma.getMatchingBswImplementations(this.mdfBswModule) ) {
@@ -219,12 +219,12 @@ public class SoAdCmBswModule {
     }
 
     public boolean isIfApiSupported() {
-        this.isInitialized();
+        this.checkInitialized();
         return this.bswmdModule.getSoAdIf().getValue();
     }
 
     public boolean isTpApiSupported() {
-        this.isInitialized();
+        this.checkInitialized();
         return this.bswmdModule.getSoAdTp().getValue();
     }
 
@@ -232,7 +232,7 @@ public class SoAdCmBswModule {
      * This parameter is optional, and when it is absent the option counts as disabled.
      */
     public boolean isTpCopyTxDataWithConstPointer() {
-        this.isInitialized();
+        this.checkInitialized();
 
         boolean enabled = false;
         /* Config name of property: CopyTxDataWithConstPointer */
@@ -247,7 +247,7 @@ public class SoAdCmBswModule {
      * An absent optional parameter counts as disabled.
      */
     public boolean isTpCopyRxDataWithConstPointer() {
-        this.isInitialized();
+        this.checkInitialized();
 
         boolean enabled = false;
         /* Config name of property: CopyRxDataWithConstPointer */
@@ -262,7 +262,7 @@ public class SoAdCmBswModule {
      * An absent optional parameter counts as disabled.
      */
     public boolean isTpStartOfReceptionWithConstPointer() {
-        this.isInitialized();
+        this.checkInitialized();
 
         boolean enabled = false;
         if(this.bswmdModule.existsSoAdTpStartOfReceptionWithConstPointer()) {
@@ -273,32 +273,32 @@ public class SoAdCmBswModule {
     }
 
     public boolean isIfTriggerTransmitEnabled() {
-        this.isInitialized();
+        this.checkInitialized();
         return this.bswmdModule.getSoAdIfTriggerTransmit().getValue();
     }
 
     public boolean isIfTxConfEnabled() {
-        this.isInitialized();
+        this.checkInitialized();
         return this.bswmdModule.getSoAdIfTxConfirmation().getValue();
     }
 
     public boolean isCallerInfixEnabled() {
-        this.isInitialized();
+        this.checkInitialized();
         return this.bswmdModule.getSoAdUseCallerInfix().getValue();
     }
 
     public boolean isTypeInfixEnabled() {
-        this.isInitialized();
+        this.checkInitialized();
         return this.bswmdModule.getSoAdUseTypeInfix().getValue();
     }
 
     public boolean isLocalIpAddrAssignChgEnabled() {
-        this.isInitialized();
+        this.checkInitialized();
         return this.bswmdModule.getSoAdLocalIpAddrAssigmentChg().getValue();
     }
 
     public boolean isSoConModeChgEnabled() {
-        this.isInitialized();
+        this.checkInitialized();
         return this.bswmdModule.getSoAdSoConModeChg().getValue();
     }
 
@@ -306,7 +306,7 @@ public class SoAdCmBswModule {
      * An absent optional parameter counts as disabled.
      */
     public boolean isShutdownFinishedCbkEnabled() {
-        this.isInitialized();
+        this.checkInitialized();
 
         boolean enabled = false;
         /* Config name of property: ShutdownFinishedCbk */
@@ -322,7 +322,7 @@ public class SoAdCmBswModule {
      * the result is false.
      */
     public boolean isSocketRouteSupported() {
-        this.isInitialized();
+        this.checkInitialized();
         boolean isSocketRoute = false;
 
         for(SoAdCmUlPduRef curUlPduRef : this.cmUlPduRefs) {
@@ -340,7 +340,7 @@ public class SoAdCmBswModule {
      * the result is false.
      */
     public boolean isPduRouteSupported() {
-        this.isInitialized();
+        this.checkInitialized();
         boolean isPduRoute = false;
 
         for(SoAdCmUlPduRef curUlPduRef : this.cmUlPduRefs) {
@@ -370,7 +370,7 @@ public class SoAdCmBswModule {
         // Example with module name "Mod": with both infixes enabled this gives
         // "Mod_SoAdIfTriggerTransmit", and with neither it gives "Mod_TriggerTransmit". If either
         // switch is off, the result is "NULL_PTR".
-        this.isInitialized();
+        this.checkInitialized();
 
         final StringBuilder sb = new StringBuilder();
         /* Is the If Api supported? */
@@ -410,7 +410,7 @@ public class SoAdCmBswModule {
     public String getIfTxConfFctName() {
         // Needs both the If API and the TxConfirmation switch enabled. Example:
         // "Mod_SoAdIfTxConfirmation".
-        this.isInitialized();
+        this.checkInitialized();
 
         final StringBuilder sb = new StringBuilder();
         /* Is the If Api supported? */
@@ -443,7 +443,7 @@ public class SoAdCmBswModule {
     public String getTpTxConfFctName() {
         // The Tp TxConfirmation has no switch of its own, so every module that supports Tp gets
         // one. It reuses TX_CONF_FCT with the Tp infix, for example "Mod_SoAdTpTxConfirmation".
-        this.isInitialized();
+        this.checkInitialized();
         final StringBuilder sb = new StringBuilder();
 
         /* Is the Tp Api supported? */
@@ -474,7 +474,7 @@ public class SoAdCmBswModule {
         }
      */
     public String getTpCopyTxDataFctName() {
-        this.isInitialized();
+        this.checkInitialized();
         final StringBuilder sb = new StringBuilder();
 
         /* Is the Tp Api supported? */
@@ -507,7 +507,7 @@ public class SoAdCmBswModule {
     public String getIfRxIndFctName() {
         // Needs only the If API to be supported, with no extra switch. Example:
         // "Mod_SoAdIfRxIndication".
-        this.isInitialized();
+        this.checkInitialized();
         final StringBuilder sb = new StringBuilder();
         /* Is the If Api supported? */
         if(this.isIfApiSupported()) {
@@ -540,7 +540,7 @@ public class SoAdCmBswModule {
         // Shares RX_IND_FCT with the If variant and differs only in the infix. Example:
         // "Mod_SoAdTpRxIndication", or "Mod_RxIndication" when no infix is enabled. In that last
         // case the name equals the If variant's name.
-        this.isInitialized();
+        this.checkInitialized();
         final StringBuilder sb = new StringBuilder();
 
         /* Is the Tp Api supported? */
@@ -571,7 +571,7 @@ public class SoAdCmBswModule {
         }
      */
     public String getTpStartOfReceptionFctName() {
-        this.isInitialized();
+        this.checkInitialized();
         final StringBuilder sb = new StringBuilder();
 
         /* Is the Tp Api supported? */
@@ -602,7 +602,7 @@ public class SoAdCmBswModule {
         }
     **/
     public String getTpCopyRxDataFctName() {
-        this.isInitialized();
+        this.checkInitialized();
         final StringBuilder sb = new StringBuilder();
 
         /* Is the Tp Api supported? */
@@ -629,7 +629,7 @@ public class SoAdCmBswModule {
      * "Mod_LocalIpAddrAssignmentChg".
      */
     public String getLocalIpAddrAssignmentChgFctName() {
-        this.isInitialized();
+        this.checkInitialized();
         final StringBuilder sb = new StringBuilder();
 
         if(this.isLocalIpAddrAssignChgEnabled()) {
@@ -645,7 +645,7 @@ public class SoAdCmBswModule {
     }
 
     public String getSoConModeChgFctName() {
-        this.isInitialized();
+        this.checkInitialized();
         final StringBuilder sb = new StringBuilder();
 
         if(this.isSoConModeChgEnabled()) {
@@ -661,7 +661,7 @@ public class SoAdCmBswModule {
     }
 
     public String getShutdownFinishedFctName() {
-        this.isInitialized();
+        this.checkInitialized();
         final StringBuilder sb = new StringBuilder();
 
         if(this.isShutdownFinishedCbkEnabled()) {
@@ -677,10 +677,9 @@ public class SoAdCmBswModule {
     }
 
     /**
-     * Despite its name, this returns nothing. When initRelations has not yet run, it logs the
-     * exception and then throws IllegalStateException.
+     * When initRelations has not yet run, it logs the exception and then throws IllegalStateException.
      */
-    private void isInitialized() {
+    private void checkInitialized() {
         /* Are all the relations initialized? */
         if(this.state.equals(ESoAdCmObjectState.UNINITIALIZED)) {
             IllegalStateException e = new IllegalStateException("SoAdCmSoCon: Object isn't fully initialized!");

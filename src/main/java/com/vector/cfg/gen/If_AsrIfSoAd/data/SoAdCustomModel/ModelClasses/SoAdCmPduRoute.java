@@ -122,13 +122,13 @@ public class SoAdCmPduRoute
 
     public List<SoAdCmPduRouteDest> getCmPduRouteDests()
     {
-        isInitialized();
+        checkInitialized();
         return cmPduRouteDestList;
     }
 
     public SoAdCmUlPduRef getCmUlPduRef()
     {
-        isInitialized();
+        checkInitialized();
         return cmUlPduRef;
     }
 
@@ -138,7 +138,7 @@ public class SoAdCmPduRoute
      */
     public long getGlobalPduSize()
     {
-        isInitialized();
+        checkInitialized();
         long pduSize = 0;
         if (bswmdPduRoute.getSoAdTxPduRef().hasRefTarget())
         {
@@ -166,13 +166,13 @@ public class SoAdCmPduRoute
 
     public boolean isTpRoute()
     {
-        isInitialized();
+        checkInitialized();
         return bswmdPduRoute.getSoAdTxUpperLayerType().getValue().equals(ESoAdTxUpperLayerType.TP);
     }
 
     public boolean isIfRoute()
     {
-        isInitialized();
+        checkInitialized();
         return bswmdPduRoute.getSoAdTxUpperLayerType().getValue().equals(ESoAdTxUpperLayerType.IF);
     }
 
@@ -181,7 +181,7 @@ public class SoAdCmPduRoute
      */
     public boolean isTxConfNeeded()
     {
-        isInitialized();
+        checkInitialized();
         return cmUlPduRef.isTxConfNeeded();
     }
 
@@ -191,7 +191,7 @@ public class SoAdCmPduRoute
      */
     public boolean isIfRoutingGroupTriggerable()
     {
-        isInitialized();
+        checkInitialized();
         boolean ifRGTriggerable = false;
         for (final SoAdCmPduRouteDest cmPduRouteDest : cmPduRouteDestList)
         {
@@ -210,7 +210,7 @@ public class SoAdCmPduRoute
      */
     public boolean isIfTriggerTransmitEnabled()
     {
-        isInitialized();
+        checkInitialized();
         boolean isEnabled = false;
         if (bswmdPduRoute.existsSoAdTxIfTriggerTransmit())
         {
@@ -226,7 +226,7 @@ public class SoAdCmPduRoute
      * Shared guard for the relation getters. It logs and throws before initRelations has
      * completed.
      */
-    private void isInitialized()
+    private void checkInitialized()
     {
         if (state.equals(ESoAdCmObjectState.UNINITIALIZED))
         {

@@ -159,13 +159,13 @@ public class SoAdCmPduRouteDest
 
     public SoAdCmPduRoute getCmPduRoute()
     {
-        isInitialized();
+        checkInitialized();
         return cmPduRoute;
     }
 
     public SoAdCmSoCon getCmSoCon()
     {
-        isInitialized();
+        checkInitialized();
         return cmSockCon;
     }
 
@@ -175,7 +175,7 @@ public class SoAdCmPduRouteDest
      */
     public List<SoAdCmRoutingGroup> getCmRoutingGroups()
     {
-        isInitialized();
+        checkInitialized();
         if (!belongsToRoutingGroup())
         {
             final IllegalStateException cause = new IllegalStateException(
@@ -189,7 +189,7 @@ public class SoAdCmPduRouteDest
 
     public boolean belongsToRoutingGroup()
     {
-        isInitialized();
+        checkInitialized();
         return !cmRoutingGroupList.isEmpty();
     }
 
@@ -199,7 +199,7 @@ public class SoAdCmPduRouteDest
      */
     public boolean isIfRoutingGroupTriggerable()
     {
-        isInitialized();
+        checkInitialized();
         boolean ifRGTriggerable = false;
         for (final SoAdCmRoutingGroup cmRGroup : cmRoutingGroupList)
         {
@@ -212,7 +212,7 @@ public class SoAdCmPduRouteDest
         return ifRGTriggerable;
     }
 
-    private void isInitialized()
+    private void checkInitialized()
     {
         if (state.equals(ESoAdCmObjectState.UNINITIALIZED))
         {

@@ -104,13 +104,13 @@ public class SoAdCmRoutingGroup
 
     public List<SoAdCmPduRouteDest> getCmPduRouteDests()
     {
-        isInitialized();
+        checkInitialized();
         return cmPduRouteDestList;
     }
 
     public List<SoAdCmSocketRouteDest> getCmSocketRouteDests()
     {
-        isInitialized();
+        checkInitialized();
         return cmSocketRouteDestList;
     }
 
@@ -120,7 +120,7 @@ public class SoAdCmRoutingGroup
      */
     public List<SoAdCmSoCon> getSortedCmSoCons()
     {
-        isInitialized();
+        checkInitialized();
         final Set<SoAdCmSoCon> cmSockCons = new HashSet<SoAdCmSoCon>();
 
         for (final SoAdCmPduRouteDest cmPduRouteDest : cmPduRouteDestList)
@@ -161,7 +161,7 @@ public class SoAdCmRoutingGroup
     /**
      * Guard for the relation getters. It logs and throws before initRelations has completed.
      */
-    private void isInitialized()
+    private void checkInitialized()
     {
         if (state.equals(ESoAdCmObjectState.UNINITIALIZED))
         {

@@ -29,7 +29,7 @@ public class SoAdCmSoCon {
   private SoAdCmSoConGroup cmSockConGroup;
 
   /**
-   * This stays UNINITIALIZED until initRelations completes. The getters that call isInitialized()
+   * This stays UNINITIALIZED until initRelations completes. The getters that call checkInitialized()
    * throw until then.
    */
   private ESoAdCmObjectState state = ESoAdCmObjectState.UNINITIALIZED;
@@ -136,13 +136,13 @@ public class SoAdCmSoCon {
    * The live internal list is returned, not a copy.
    */
   public List<SoAdCmPduRouteDest> getCmPduRouteDests() {
-    isInitialized();
+    checkInitialized();
     return cmPduRouteDestList;
 
   }
 
   public SoAdCmSoConGroup getCmSoConGroup() {
-    isInitialized();
+    checkInitialized();
     return cmSockConGroup;
   }
 
@@ -152,7 +152,7 @@ public class SoAdCmSoCon {
    * @return list of all CmPDURouteDests
    */
   public List<SoAdCmPduRouteDest> getIfCmPduRouteDests() {
-    isInitialized();
+    checkInitialized();
     List<SoAdCmPduRouteDest> cmPduRouteDestsForSockCon = new ArrayList<>();
     for (SoAdCmPduRouteDest cmPduRouteDest : cmPduRouteDestList) {
       if (ESoAdTxUpperLayerType.IF.equals(cmPduRouteDest.getCmPduRoute().getBswmdObject()
@@ -169,7 +169,7 @@ public class SoAdCmSoCon {
    * @return list of all CmPDURouteDests
    */
   public List<SoAdCmPduRouteDest> getIfTriggerTransmitCmPduRouteDests() {
-    isInitialized();
+    checkInitialized();
     List<SoAdCmPduRouteDest> cmPduRouteDestsForSockCon = new ArrayList<>();
     for (SoAdCmPduRouteDest cmPduRouteDest : cmPduRouteDestList) {
       if (ESoAdTxUpperLayerType.IF.equals(cmPduRouteDest.getCmPduRoute().getBswmdObject()
@@ -186,7 +186,7 @@ public class SoAdCmSoCon {
    * @return list of all CmPDURouteDests
    */
   public List<SoAdCmPduRouteDest> getTpCmPduRouteDests() {
-    isInitialized();
+    checkInitialized();
     List<SoAdCmPduRouteDest> cmPduRouteDestsForSockCon = new ArrayList<>();
     for (SoAdCmPduRouteDest cmPduRouteDest : cmPduRouteDestList) {
       if (ESoAdTxUpperLayerType.TP.equals(cmPduRouteDest.getCmPduRoute().getBswmdObject()
@@ -198,7 +198,7 @@ public class SoAdCmSoCon {
   }
 
   public List<SoAdCmSocketRoute> getCmSocketRoutes() {
-    isInitialized();
+    checkInitialized();
     return cmSocketRouteList;
   }
 
@@ -208,7 +208,7 @@ public class SoAdCmSoCon {
    * @return list of all CmSocketRoutes
    */
   public List<SoAdCmSocketRoute> getIfCmSocketRoutes() {
-    isInitialized();
+    checkInitialized();
     List<SoAdCmSocketRoute> cmSocketRoutesWithIFRxUpperLayer = new ArrayList<>();
     // The labelled continue adds each route at most once, even when several of its destinations
     // are IF. A route with both IF and TP destinations appears in both this list and the TP list.
@@ -230,7 +230,7 @@ public class SoAdCmSoCon {
    * @return list of all CmSocketRoutes
    */
   public List<SoAdCmSocketRoute> getTpCmSocketRoutes() {
-    isInitialized();
+    checkInitialized();
     List<SoAdCmSocketRoute> cmSocketRoutesWithTPRxUpperLayer = new ArrayList<>();
     nextRoute:
     for (SoAdCmSocketRoute cmSocketRoute : cmSocketRouteList) {
@@ -265,7 +265,7 @@ public class SoAdCmSoCon {
    * @return maximum global PDU size
    */
   public long getMaxIfRxGlobalPduSize() {
-    isInitialized();
+    checkInitialized();
     long maxGlobalPduSize = 0;
     // All destinations of a selected route count, including those of another upper layer type. An
     // empty route list yields 0. For example, destination sizes 8 and 64 give 64.
@@ -286,7 +286,7 @@ public class SoAdCmSoCon {
    * @return maximum global PDU size
    */
   public long getMaxIfTxGlobalPduSize() {
-    isInitialized();
+    checkInitialized();
     long maxGlobalPduSize = 0;
     // The size comes from the parent PDU route, not from the destination. An empty list yields 0.
     for (SoAdCmPduRouteDest cmPduRouteDest : getIfCmPduRouteDests()) {
@@ -304,7 +304,7 @@ public class SoAdCmSoCon {
    * @return maximum global PDU size
    */
   public long getMaxIfTriggerTransmitGlobalPduSize() {
-    isInitialized();
+    checkInitialized();
     long maxGlobalPduSize = 0;
     for (SoAdCmPduRouteDest cmPduRouteDest : getIfTriggerTransmitCmPduRouteDests()) {
       long thisPduRouteDestPduSize = cmPduRouteDest.getCmPduRoute().getGlobalPduSize();
@@ -321,7 +321,7 @@ public class SoAdCmSoCon {
    * @return maximum global PDU size
    */
   public long getMaxTpRxGlobalPduSize() {
-    isInitialized();
+    checkInitialized();
     long maxGlobalPduSize = 0;
     for (SoAdCmSocketRoute cmSocketRoute : getTpCmSocketRoutes()) {
       for (SoAdCmSocketRouteDest cmSocketRouteDest : cmSocketRoute.getCmSocketRouteDests()) {
@@ -340,7 +340,7 @@ public class SoAdCmSoCon {
    * @return maximum global PDU size
    */
   public long getMaxTpTxGlobalPduSize() {
-    isInitialized();
+    checkInitialized();
     long maxGlobalPduSize = 0;
     for (SoAdCmPduRouteDest cmPduRouteDest : getTpCmPduRouteDests()) {
       long thisPduRouteDestPduSize = cmPduRouteDest.getCmPduRoute().getGlobalPduSize();
@@ -371,12 +371,12 @@ public class SoAdCmSoCon {
    * This requires that initSockConGroup found a group. Otherwise getCmSoConGroup returns null.
    */
   public boolean isUdp() {
-    isInitialized();
+    checkInitialized();
     return getCmSoConGroup().hasUdpProtocol();
   }
 
   public boolean isTcp() {
-    isInitialized();
+    checkInitialized();
     return getCmSoConGroup().hasTcpProtocol();
   }
 
@@ -388,12 +388,12 @@ public class SoAdCmSoCon {
    * @return is SoAd Header eneabled
    */
   public boolean isPduHeaderEnabled() {
-    isInitialized();
+    checkInitialized();
     return getCmSoConGroup().getBswmdObject().getSoAdPduHeaderEnable().getValue();
   }
 
   public boolean allowsTxConfStreaming() {
-    isInitialized();
+    checkInitialized();
     boolean txQueueSizeConfigured = false;
     // The existence check comes before the unsafe getter. A configured size of 0 counts the same
     // as no queue.
@@ -404,7 +404,7 @@ public class SoAdCmSoCon {
   }
 
   public long getTcpTxConfStreamingQueueSize() {
-    isInitialized();
+    checkInitialized();
     // Callers must check allowsTxConfStreaming() first. Otherwise an IllegalStateException is
     // logged and thrown.
     if (!allowsTxConfStreaming()) {
@@ -421,7 +421,7 @@ public class SoAdCmSoCon {
    * @return list of all CmBswModules for this SockCon
    */
   public List<SoAdCmBswModule> getCmBswModules() {
-    isInitialized();
+    checkInitialized();
     List<SoAdCmBswModule> cmBswModulesForSockCon = new ArrayList<>();
     // add all receiving BSW modules to list
     for (SoAdCmSocketRoute cmSocketRoute : cmSocketRouteList) {
@@ -448,7 +448,7 @@ public class SoAdCmSoCon {
    * @return list of all CmBswModules for this SockCon
    */
   public List<SoAdCmBswModule> getCmAdditionalChgNotificationBswModules(List<SoAdCmBswModule> cmBswModules) {
-    isInitialized();
+    checkInitialized();
     List<SoAdCmBswModule> cmChgNoBswModulesForSockCon = new ArrayList<>();
     // add all BSW modules referenced as additional change notification targets to list
     if (bswmdSockCon.existsSoAdAdditionalChgNotificationRef()) {
@@ -466,7 +466,7 @@ public class SoAdCmSoCon {
   }
 
   public boolean isDefaultRemoteIpAddrIpV4() {
-    isInitialized();
+    checkInitialized();
     boolean isIpVersionConfiguredIPv4 = false;
 
     // Without a remote address the result is false. The local address domain type is consulted
@@ -490,7 +490,7 @@ public class SoAdCmSoCon {
   }
 
   public boolean isDefaultRemoteIpAddrIpV6() {
-    isInitialized();
+    checkInitialized();
     boolean isIpVersionConfiguredIPv6 = false;
 
     // Without a remote address the result is false. The local address domain type is consulted
@@ -514,7 +514,7 @@ public class SoAdCmSoCon {
   }
 
   public boolean isAnyRemotePort() {
-    isInitialized();
+    checkInitialized();
     boolean isAnyRemotePort = false;
 
     // Port 0 counts as "any remote port". Without a remote address the result is false.
@@ -526,7 +526,7 @@ public class SoAdCmSoCon {
     return isAnyRemotePort;
   }
 
-  private void isInitialized() {
+  private void checkInitialized() {
     // Every guarded getter calls this first. The exception is logged before it is thrown.
     if (state.equals(ESoAdCmObjectState.UNINITIALIZED)) {
       var e = new IllegalStateException("SoAdCmSoCon: Object isn't fully initialized!");

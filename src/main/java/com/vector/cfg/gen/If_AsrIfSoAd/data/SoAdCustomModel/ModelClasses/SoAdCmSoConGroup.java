@@ -109,7 +109,7 @@ public class SoAdCmSoConGroup
         long priority = SOAD_INV_FRAME_PRIORITY;
 
         // Called only for its side effect: it throws if initRelations has not run yet.
-        isInitialized();
+        checkInitialized();
         if (bswmdSockConGroup.existsSoAdSocketFramePriority())
         {
             priority = bswmdSockConGroup.getSoAdSocketFramePriority().get().getValue().longValue();
@@ -209,7 +209,7 @@ public class SoAdCmSoConGroup
     {
         // Returns the internal list, not a copy, so changes made by a caller affect the later size
         // calculations.
-        isInitialized();
+        checkInitialized();
         return cmSockConsOfGrp;
     }
 
@@ -220,7 +220,7 @@ public class SoAdCmSoConGroup
      */
     public SoAdCmTcpIpLocalAddr getCmTcpIpLocalAddr()
     {
-        isInitialized();
+        checkInitialized();
         return cmTcpIpLocalAddr;
     }
 
@@ -231,7 +231,7 @@ public class SoAdCmSoConGroup
      */
     public boolean hasUdpProtocol()
     {
-        isInitialized();
+        checkInitialized();
         boolean hasUdp = false;
         if (bswmdSockConGroup.getSoAdSocketProtocol().existsSoAdSocketUdp())
         {
@@ -247,7 +247,7 @@ public class SoAdCmSoConGroup
      */
     public SoAdSocketUdp getUdpSockBswmdObject()
     {
-        isInitialized();
+        checkInitialized();
         if (!hasUdpProtocol())
         {
             // Throws IllegalAccessError, which is an Error rather than an exception, so callers
@@ -264,7 +264,7 @@ public class SoAdCmSoConGroup
      */
     public boolean hasTcpProtocol()
     {
-        isInitialized();
+        checkInitialized();
         boolean hasTcp = false;
         if (bswmdSockConGroup.getSoAdSocketProtocol().existsSoAdSocketTcp())
         {
@@ -280,7 +280,7 @@ public class SoAdCmSoConGroup
      */
     public SoAdSocketTcp getTcpSockBswmdObject()
     {
-        isInitialized();
+        checkInitialized();
         if (!hasTcpProtocol())
         {
             // Throws IllegalAccessError when no TCP protocol is configured, so callers check
@@ -301,7 +301,7 @@ public class SoAdCmSoConGroup
         // For each socket connection the larger of its IF and TP Tx sizes counts, and the group
         // returns the largest of these. Example: (IF 8, TP 100) and (IF 60, TP 0) give 100. An
         // empty group gives 0.
-        isInitialized();
+        checkInitialized();
         long maxTxGlobalPduSize = 0;
 
         for (SoAdCmSoCon cmSocket : cmSockConsOfGrp)
@@ -329,7 +329,7 @@ public class SoAdCmSoConGroup
     {
         // Same rule for Rx: the largest IF or TP Rx size across all socket connections, and 0 for
         // an empty group.
-        isInitialized();
+        checkInitialized();
         long maxRxGlobalPduSize = 0;
 
         for (SoAdCmSoCon cmSocket : cmSockConsOfGrp)
@@ -356,7 +356,7 @@ public class SoAdCmSoConGroup
     {
         // Only IF Rx sizes count here. The TP Rx buffer comes from the configured
         // SoAdSocketTpRxBufferMin instead.
-        isInitialized();
+        checkInitialized();
         long maxIfRxPduSize = 0;
 
         for (SoAdCmSoCon cmSocket : cmSockConsOfGrp)
@@ -378,7 +378,7 @@ public class SoAdCmSoConGroup
      */
     public long getMaxTpRxBufferSize()
     {
-        isInitialized();
+        checkInitialized();
         long tpRxBuf = 0;
         // Returns 0 when the parameter is absent.
         if (bswmdSockConGroup.existsSoAdSocketTpRxBufferMin())
@@ -397,7 +397,7 @@ public class SoAdCmSoConGroup
      */
     public long getTpTxBufferSize()
     {
-        isInitialized();
+        checkInitialized();
         long tpTxBuf = 0;
         
         // Only UDP groups get a computed TP Tx buffer; TCP groups return 0. A route reached
@@ -514,7 +514,7 @@ public class SoAdCmSoConGroup
     /**
      * Throws an IllegalStateException if the CM Object isn't fully initialized.
      */
-    private void isInitialized()
+    private void checkInitialized()
     {
         // Only UNINITIALIZED counts as not initialized. The exception is logged before it is
         // thrown.

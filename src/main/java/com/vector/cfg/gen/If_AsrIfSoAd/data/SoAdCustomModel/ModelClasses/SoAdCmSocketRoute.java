@@ -166,7 +166,7 @@ public class SoAdCmSocketRoute
      */
     public List<SoAdCmSocketRouteDest> getCmSocketRouteDests()
     {
-        isInitialized();
+        checkInitialized();
         return cmSocketRouteDestList;
     }
 
@@ -178,14 +178,14 @@ public class SoAdCmSocketRoute
     public SoAdCmSoCon getCmSoCon()
     {
         // Returns null if no socket connection matched during initialization.
-        isInitialized();
+        checkInitialized();
         return cmSockCon;
     }
 
     /**
      * Throws an IllegalStateException if the CM Object isn't fully initialized.
      */
-    private void isInitialized()
+    private void checkInitialized()
     {
         // Only UNINITIALIZED counts as not initialized. The exception is logged before it is
         // thrown.

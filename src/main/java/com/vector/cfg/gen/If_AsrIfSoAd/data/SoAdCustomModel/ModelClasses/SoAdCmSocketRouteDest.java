@@ -221,7 +221,7 @@ public class SoAdCmSocketRouteDest
      */
     public SoAdCmSocketRoute getCmSocketRoute()
     {
-        isInitialized();
+        checkInitialized();
         return cmSocketRoute;
     }
 
@@ -232,7 +232,7 @@ public class SoAdCmSocketRouteDest
      */
     public SoAdCmSoCon getCmSoCon()
     {
-        isInitialized();
+        checkInitialized();
         return cmSockCon;
     }
     
@@ -243,7 +243,7 @@ public class SoAdCmSocketRouteDest
      */
     public SoAdCmUlPduRef getCmUlPduRef()
     {
-        isInitialized();
+        checkInitialized();
         return cmUlPduRef;
     }
 
@@ -254,7 +254,7 @@ public class SoAdCmSocketRouteDest
      */
     public List<SoAdCmRoutingGroup> getCmRoutingGroups()
     {
-        isInitialized();
+        checkInitialized();
         // Throws instead of returning an empty list, so callers check belongsToRoutingGroup first.
         if (!belongsToRoutingGroup())
         {
@@ -272,7 +272,7 @@ public class SoAdCmSocketRouteDest
      */
     public boolean belongsToRoutingGroup()
     {
-        isInitialized();
+        checkInitialized();
         return (!cmRoutingGroupList.isEmpty());
     }
     
@@ -284,7 +284,7 @@ public class SoAdCmSocketRouteDest
      */
     public long getGlobalPduSize()
     {
-        isInitialized();
+        checkInitialized();
         long globalPduSize = 0;
         
         // Returns 0 without an Rx PDU reference. Otherwise it reads the referenced PDU's length
@@ -301,7 +301,7 @@ public class SoAdCmSocketRouteDest
     /**
      * Throws an IllegalStateException if the CM Object isn't fully initialized.
      */
-    private void isInitialized()
+    private void checkInitialized()
     {
         if (state.equals(ESoAdCmObjectState.UNINITIALIZED))
         {

@@ -63,7 +63,7 @@ public class SoAdCmTcpIpLocalAddr {
      * has run.
      */
     public boolean isDomainIpV4() {
-        isInitialized();
+        checkInitialized();
         return this.isDomainIpV4;
     }
 
@@ -89,14 +89,14 @@ public class SoAdCmTcpIpLocalAddr {
     }
 
     public List<SoAdCmSoConGroup> getCmSoConGroups() {
-        isInitialized();
+        checkInitialized();
         return cmSoConGroup;
     }
 
     /**
      * Logs and throws IllegalStateException while the state is still UNINITIALIZED.
      */
-    private void isInitialized(){
+    private void checkInitialized(){
         if (state.equals(ESoAdCmObjectState.UNINITIALIZED)) {
             IllegalStateException e = new IllegalStateException("SoAdCmTcpIpLocalAddr: Object isn't fully initialized!");
             logger.error(e);

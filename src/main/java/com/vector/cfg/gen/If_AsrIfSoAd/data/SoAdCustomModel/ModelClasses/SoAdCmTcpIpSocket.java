@@ -151,28 +151,28 @@ public class SoAdCmTcpIpSocket {
     }
 
     public SoAdCmSoConGroup getCmSoConGrp() {
-        isInitialized();
+        checkInitialized();
         return cmSoConGrp;
     }
 
     public void setCmSoConGrp(SoAdCmSoConGroup cmSoConGrp) {
         // The setters also require the initialised state, so they can only replace relations after
         // initRelations, never fill them beforehand.
-        isInitialized();
+        checkInitialized();
         this.cmSoConGrp = cmSoConGrp;
     }
 
     public List<SoAdCmSoCon> getCmSoCons() {
-        isInitialized();
+        checkInitialized();
         return cmSoConList;
     }
 
     public void setCmSoCons(List<SoAdCmSoCon> cmSoCons) {
-        isInitialized();
+        checkInitialized();
         this.cmSoConList = cmSoCons;
     }
 
-    private void isInitialized(){
+    private void checkInitialized(){
         if (state.equals(ESoAdCmObjectState.UNINITIALIZED)) {
             IllegalStateException e = new IllegalStateException("SoAdCmTcpIpSocket: Object isn't fully initialized!");
             logger.error(e);

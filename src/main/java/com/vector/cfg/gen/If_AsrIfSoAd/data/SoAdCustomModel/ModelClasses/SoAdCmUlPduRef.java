@@ -122,17 +122,17 @@ public class SoAdCmUlPduRef {
     }
 
     public List<SoAdCmPduRoute> getCmPduRoutes() {
-        isInitialized();
+        checkInitialized();
         return cmPduRouteList;
     }
 
     public List<SoAdCmSocketRouteDest> getCmSocketRouteDests() {
-        isInitialized();
+        checkInitialized();
         return cmSocketRouteList;
     }
 
     public SoAdCmBswModule getCmBswModule() {
-        isInitialized();
+        checkInitialized();
         return cmBswModule;
     }
 
@@ -140,7 +140,7 @@ public class SoAdCmUlPduRef {
      * Defaults to true when no module was found.
      */
     public boolean isTxConfNeeded() {
-        isInitialized();
+        checkInitialized();
 
         boolean isNeeded = true;
         if (cmBswModule != null) {
@@ -216,7 +216,7 @@ public class SoAdCmUlPduRef {
     /**
      * Logs and throws IllegalStateException until initRelations has run.
      */
-    private void isInitialized(){
+    private void checkInitialized(){
         if (state.equals(ESoAdCmObjectState.UNINITIALIZED)) {
             IllegalStateException e = new IllegalStateException("SoAdCmSoCon: Object isn't fully initialized!");
             logger.error(e);
