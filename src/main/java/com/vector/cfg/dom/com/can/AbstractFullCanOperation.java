@@ -296,7 +296,7 @@ public abstract class AbstractFullCanOperation extends Operation {
         }
         
         // An existing but locked reference is reported with the same error as a missing one.
-        ICeState state = (pjCtx.getService(ICeStateUserSupervisorProvider.class)).getSupervisor(hthHrh).getState();
+        ICeState state = pjCtx.getService(ICeStateUserSupervisorProvider.class).getSupervisor(hthHrh).getState();
 
         if (!state.isChangeable()) {
             return StatusUtil.error("Hrh/Hth reference is not changeable");

@@ -111,8 +111,8 @@ public class SocketConnectionBundle2SoAdPduRouteMapping implements ISocketConnec
 
     private void mapIpduToRoute(ISoAdConfig soAdConfig, ISocketConnectionIpduIdentifier identifier, IArObject<?> target, IEthPhysicalChannel channel)
     {
-        // The channel's parent must be cluster content whose parent is the cluster, or the casts
-        // throw.
+        // The channel's parent must be cluster content whose parent is the cluster, or the cast
+        // throws.
         ICommunicationCluster cluster = (ICommunicationCluster) channel.getParent().getParent();
 
         IPdu pdu = findTxPdu(identifier, channel);

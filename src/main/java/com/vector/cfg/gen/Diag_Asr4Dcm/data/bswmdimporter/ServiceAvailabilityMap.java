@@ -50,7 +50,7 @@ final class ServiceAvailabilityMap extends AbstractServiceAvailabilityMap {
   static boolean isInternalService( final IDcmDsdService dcmDsdService ) {
     if ( !dcmDsdService.existsDcmDsdSidTabFnc()
         || dcmDsdService.existsDcmDsdSidTabServiceDispatcher()
-            && ( dcmDsdService.getDcmDsdSidTabServiceDispatcher().get() ).getValueMdf() ) {
+            && dcmDsdService.getDcmDsdSidTabServiceDispatcher().get().getValueMdf() ) {
       return true;
     }
 

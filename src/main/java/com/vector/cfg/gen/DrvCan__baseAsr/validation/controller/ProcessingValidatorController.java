@@ -442,7 +442,7 @@ public class ProcessingValidatorController extends AbstractValidator implements 
 					for ( MIContainer container : controllers ) {
 
 						IMcaTypesafeParam<String, MITextualValue> pt = mca.parameter( container, processingDefRef ).asEnum();
-						ModelUtil.getModelAccess( ( pt.getParam() ).getParent() ).setAsString( pt.getParam(),
+						ModelUtil.getModelAccess( pt.getParam().getParent() ).setAsString( pt.getParam(),
 								"POLLING" );
 					}
 				}
@@ -464,7 +464,7 @@ public class ProcessingValidatorController extends AbstractValidator implements 
 					for ( MIContainer container : controllers ) {
 
 						IMcaTypesafeParam<String, MITextualValue> pt = mca.parameter( container, processingDefRef ).asEnum();
-						ModelUtil.getModelAccess( ( pt.getParam() ).getParent() ).setAsString( pt.getParam(),
+						ModelUtil.getModelAccess( pt.getParam().getParent() ).setAsString( pt.getParam(),
 								"INTERRUPT" );
 					}
 				}

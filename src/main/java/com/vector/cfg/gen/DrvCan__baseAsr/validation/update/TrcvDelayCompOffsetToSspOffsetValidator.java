@@ -146,7 +146,7 @@ public class TrcvDelayCompOffsetToSspOffsetValidator extends AbstractValidator
                                 int sspOffset = trcvDelayCompOffsetParaValue * (mca.parameter(baudrateFdContainer,canDefRef.getCanBaudrateFdPrescaler()).asInt().getValue().intValue()) / timeQuanta;
 
                                 // remove Parameter TrcvDelayCompensationOffset
-                                (ModelUtil.getProjectContext(baudrateFdContainer).getService(IModelOperationsPublished.class)).deleteFromModel((MIObject)trcvDelayCompOffsetParaList.get(0));
+                                ModelUtil.getProjectContext(baudrateFdContainer).getService(IModelOperationsPublished.class).deleteFromModel((MIObject)trcvDelayCompOffsetParaList.get(0));
 
                                 // add Parameter SSPOffset
                                 MIParameterValue value = ModelUtil.getProjectContext(baudrateFdContainer).getService(IModelOperationsPublished.class).createParameterByDefinition(baudrateFdContainer, canDefRef.getCanControllerSspOffset());

@@ -230,7 +230,7 @@ public class SocketCreator implements IGenDataCreator {
       if (socket.getSocketType() == SoAdCmTcpIpSocket.ESocketType.DATA && socket.isTcp()) {
         tcpRxMgt.addReferrableKey(socket.getUniqueKey());
         GenDataModel.addReferrableKey(tcpRxBuffer, socket.getUniqueKey(),
-          (socket.getBswmdSoCons().get(0)).getParent().getSoAdSocketTpRxBufferMin().get().getValue().longValue());
+          socket.getBswmdSoCons().get(0).getParent().getSoAdSocketTpRxBufferMin().get().getValue().longValue());
       }
 
       // Appended for every socket so both indirections keep one entry per socket row. Sockets

@@ -181,13 +181,13 @@ public class McuUniqueDmaPrio implements IValidator {
             MINumericalValue grp0Param = mca.parameter(
                      group0Container, BaseAsrPaths.paramMcuDmaGroup0Prio ).asInt().doNotCheckHasValue().getParam();
             if ( ModelUtil.hasValue( grp0Param ) ) {
-               grp0Value = ( mca.parameter( grp0Param ).asInt().getValue() ).intValue();
+               grp0Value = mca.parameter( grp0Param ).asInt().getValue().intValue();
             }
             if ( mca.parameter( group0Container, BaseAsrPaths.paramMcuDmaGroup1Prio ).getParamAsRequest().isValid() ) {
                MINumericalValue grp1Param = mca.parameter(
                         group0Container, BaseAsrPaths.paramMcuDmaGroup1Prio ).asInt().doNotCheckHasValue().getParam();
                if ( ModelUtil.hasValue( grp1Param ) ) {
-                  grp1Value = ( mca.parameter( grp1Param ).asInt().getValue() ).intValue();
+                  grp1Value = mca.parameter( grp1Param ).asInt().getValue().intValue();
                }
                
                // Equal priorities are reported as an error, and both parameters are marked,

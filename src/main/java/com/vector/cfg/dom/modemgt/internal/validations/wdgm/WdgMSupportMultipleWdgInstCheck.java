@@ -103,11 +103,11 @@ public class WdgMSupportMultipleWdgInstCheck extends RulePart implements IDepend
     if (!mcaWatchDogProjectedOnSwitch.isValid())
       return;
     // With the switch already true, any number of watchdogs is allowed.
-    if ((mcaValCheck.getResult()).getValue())
+    if (mcaValCheck.getResult().getValue())
       return;
     // Zero or one watchdog needs no multi-instance support.
     if (mcaWatchDogProjectedOnSwitch.getResult().size() > 1) {
-      MINumericalValue MINum = (mcaValCheck.getResult()).getElement();
+      MINumericalValue MINum = mcaValCheck.getResult().getElement();
       ValidationTupleResultWithStorages valRes = new ValidationTupleResultWithStorages();
       EValidationResultId id = null;
       

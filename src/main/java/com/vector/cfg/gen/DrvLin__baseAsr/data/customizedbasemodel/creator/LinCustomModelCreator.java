@@ -472,7 +472,7 @@ public class LinCustomModelCreator extends AbstractGeneratorPackageReferableWith
             List<String> category1Variables = new ArrayList<>();
 
             // query generator interface methods
-            (generatorPackage.getGenService(ILinBaseHardwareSpecificParameters.class)).getIsrNames(channel, isrNames, irqSignals, isrSections, isrCoreIds, category1Variables);
+            generatorPackage.getGenService(ILinBaseHardwareSpecificParameters.class).getIsrNames(channel, isrNames, irqSignals, isrSections, isrCoreIds, category1Variables);
 
             for(int channelISRCount =  0; channelISRCount < isrNames.size(); channelISRCount++){
 

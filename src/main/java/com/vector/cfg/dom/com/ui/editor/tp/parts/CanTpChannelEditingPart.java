@@ -58,10 +58,10 @@ public class CanTpChannelEditingPart extends ModelRelationPart {
 
         // nsduTxNsa holds the Tx TA type value and nsduTxNae the Tx addressing format value. Each
         // is empty when that parameter is absent.
-        Optional<String> nsduTxNsa = Optional.ofNullable(modelAccess.getChildByDefinition(parent, CanTpDefRefs.CANTP_TX_TA_TYPE_DEFREF)).map(CanTpDefRefs.CANTP_TX_TA_TYPE_DEFREF::asDefinitionOf).map(v -> (v).getValue());
-        Optional<String> nsduTxNae = Optional.ofNullable(modelAccess.getChildByDefinition(parent, CanTpDefRefs.CANTP_TX_ADDRESSING_FORMAT_DEFREF)).map(CanTpDefRefs.CANTP_TX_ADDRESSING_FORMAT_DEFREF::asDefinitionOf).map(v -> (v).getValue());
-        Optional<String> nsduRxNsa = Optional.ofNullable(modelAccess.getChildByDefinition(parent, CanTpDefRefs.CANTP_RX_TA_TYPE_DEFREF)).map(CanTpDefRefs.CANTP_RX_TA_TYPE_DEFREF::asDefinitionOf).map(v -> (v).getValue());
-        Optional<String> nsduRxNae = Optional.ofNullable(modelAccess.getChildByDefinition(parent, CanTpDefRefs.CANTP_RX_ADDRESSING_FORMAT_DEFREF)).map(CanTpDefRefs.CANTP_RX_ADDRESSING_FORMAT_DEFREF::asDefinitionOf).map(v -> (v).getValue());
+        Optional<String> nsduTxNsa = Optional.ofNullable(modelAccess.getChildByDefinition(parent, CanTpDefRefs.CANTP_TX_TA_TYPE_DEFREF)).map(CanTpDefRefs.CANTP_TX_TA_TYPE_DEFREF::asDefinitionOf).map(v -> v.getValue());
+        Optional<String> nsduTxNae = Optional.ofNullable(modelAccess.getChildByDefinition(parent, CanTpDefRefs.CANTP_TX_ADDRESSING_FORMAT_DEFREF)).map(CanTpDefRefs.CANTP_TX_ADDRESSING_FORMAT_DEFREF::asDefinitionOf).map(v -> v.getValue());
+        Optional<String> nsduRxNsa = Optional.ofNullable(modelAccess.getChildByDefinition(parent, CanTpDefRefs.CANTP_RX_TA_TYPE_DEFREF)).map(CanTpDefRefs.CANTP_RX_TA_TYPE_DEFREF::asDefinitionOf).map(v -> v.getValue());
+        Optional<String> nsduRxNae = Optional.ofNullable(modelAccess.getChildByDefinition(parent, CanTpDefRefs.CANTP_RX_ADDRESSING_FORMAT_DEFREF)).map(CanTpDefRefs.CANTP_RX_ADDRESSING_FORMAT_DEFREF::asDefinitionOf).map(v -> v.getValue());
 
         // These fields get no input unless the TA type is CANTP_PHYSICAL and the addressing format
         // is CANTP_EXTENDED. An absent value counts as a mismatch.

@@ -336,7 +336,7 @@ public final class DcmDidRelations
     /** Signals in GCETable */
     public static final IModelRelation DID_SIGNALS_GCE       = ModelRelation.container( "/*/Dcm/DcmConfigSet/DcmDsp/DcmDspDid" )
                                                                  .container( "DcmDspDidSignal" )
-                                                                 .asControl( new GCETable( ( GCECustomization.builder().nodeFilter().include( "/*/Dcm/DcmConfigSet/DcmDsp/DcmDspDid/DcmDspDidSignal" ).build() ).build() ), null )
+                                                                 .asControl( new GCETable( GCECustomization.builder().nodeFilter().include( "/*/Dcm/DcmConfigSet/DcmDsp/DcmDspDid/DcmDspDidSignal" ).build().build() ), null )
                                                                  .build();
 
     /** Generates a summary of the DcmDspDidSignal list */

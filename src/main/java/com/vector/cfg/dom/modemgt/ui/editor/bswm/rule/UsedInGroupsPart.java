@@ -59,7 +59,7 @@ public class UsedInGroupsPart extends FormTextPart
    public void hyperlinkActivated( HyperlinkEvent e )
    {
       // resolve link
-      ILink resolvedLink = this.linkService.buildLinks( getGUIServiceContext(), ( getCurrentInput() ).getPredecessorRelationSegment(),
+      ILink resolvedLink = this.linkService.buildLinks( getGUIServiceContext(), getCurrentInput().getPredecessorRelationSegment(),
                                                         ELinkLocationType.JUMP_TARGET_ONLY ).stream()
                                            .filter( link -> link.getURL().contains( e.getHref().toString() ) )
                                            .findFirst()

@@ -62,7 +62,7 @@ public class UpdateOuterPortOfDelegationConnectorOperation extends Operation
 			outerPort = mdfAccess.createMDFObject(MIPortPrototypeARRef.class);
 			miDelegationConnectorPrototype.setOuterPort(outerPort);
 		}
-		outerPort.setRefTarget((MIPortPrototype) (sysPort.getAnchor()).getPortPrototype());
+		outerPort.setRefTarget((MIPortPrototype) sysPort.getAnchor().getPortPrototype());
 	}
 
 	private void updateOuterPort(final MIDelegationSwConnector miDelegationSwConnector, final IPort sysPort)
@@ -76,7 +76,7 @@ public class UpdateOuterPortOfDelegationConnectorOperation extends Operation
 			outerPort = mdfAccess.createMDFObject(com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototypeARRef.class);
 			miDelegationSwConnector.setOuterPort(outerPort);
 		}
-		outerPort.setRefTarget((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototype) (sysPort.getAnchor()).getPortPrototype());
+		outerPort.setRefTarget((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototype) sysPort.getAnchor().getPortPrototype());
 	}
 
 	/**

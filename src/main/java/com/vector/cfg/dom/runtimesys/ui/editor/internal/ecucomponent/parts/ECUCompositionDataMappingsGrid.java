@@ -419,7 +419,7 @@ public class ECUCompositionDataMappingsGrid
       final IDataCommunicationElement parentComElement = (IDataCommunicationElement) parentMapping.getCommunicationElement();
       for (IDataCommunicationElement leaf : parentComElement.getLeafs()) {
          @SuppressWarnings("unchecked")
-         final Set<IDataMapping> mappings = (Set<IDataMapping>) (Set<?>) (leaf)
+         final Set<IDataMapping> mappings = (Set<IDataMapping>) (Set<?>) leaf
                .getDataMappings();
          for (IDataMapping mapping : mappings) {
             // A leaf can carry mappings of other root mappings, so only those whose root equals

@@ -70,7 +70,7 @@ public class Gen7OsTasksNode extends Gen7AbstractContextFreeEditorStructureNode<
                 // The factory is looked up from the service context because the static
                 // transformation has no injected factory. The model object and task container are
                 // not used.
-                return (aServiceContext.getService (IGen7OsNodesFactory.class))
+                return aServiceContext.getService (IGen7OsNodesFactory.class)
                         .createTasksNode (aOsApplicationContainer);
             }
         };

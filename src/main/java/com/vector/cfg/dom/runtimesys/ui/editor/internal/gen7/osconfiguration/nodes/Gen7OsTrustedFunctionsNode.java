@@ -67,7 +67,7 @@ public class Gen7OsTrustedFunctionsNode extends Gen7AbstractContextFreeEditorStr
             {
                 // The factory comes from the service context because the static transformation has
                 // no injected factory. Only the application container is used.
-                return (aServiceContext.getService (IGen7OsNodesFactory.class))
+                return aServiceContext.getService (IGen7OsNodesFactory.class)
                         .createTrustedFunctionsNode (aOsApplicationContainer);
             }
         };
