@@ -557,7 +557,7 @@ public class DomainModel extends StateSupervisor<IDomainModelChangeEvent, Domain
     private IDomainModelChangeEvent mapFeatureEvent(MDFFeatureEvent event)
     {
         Object source = event.getSource();
-        // Event types 0 and 1 are mapped only for module configuration sources, always as
+        // Created and removed objects are mapped only for module configuration sources, always as
         // DOMAIN_CONTENT_CHANGED. Other sources are ignored.
         if (event.getEventType() == MDFFeatureEvent.OBJECT_CREATED || event.getEventType() == MDFFeatureEvent.OBJECT_REMOVED)
         {
@@ -605,7 +605,7 @@ public class DomainModel extends StateSupervisor<IDomainModelChangeEvent, Domain
             }
             else if (event.getEventType() == MDFFeatureEvent.ITEM_REMOVED)
             {
-                // Type 10 is mapped through the removed value, type 8 through the added value.
+                // A removed item is mapped through the removed value, an added item through the added value.
                 Object removedValue = event.getRemovedValue();
                 if (removedValue instanceof MIModuleConfiguration)
                 {

@@ -87,14 +87,14 @@ public class RuleEventBuilderMdfEvent extends AbstractMDFSummarizableFeatureList
    */
   private void addAffectedParentEvents(final MDFFeatureEvent ev, final ERuleEventType type, final List<IRuleEvent> list) {
     
-    // Each affected parent gets a synthetic event of type 2, which toRuleEventType maps to
+    // Each affected parent gets a synthetic PROPERTY_SET event, which toRuleEventType maps to
     // PROPERTY_SET. The parent is the source, and the changed object is both the added and the
     // removed value.
     for (AffectedParentsInfo.AffectedParentInfo parentInfo : AffectedParentsInfo.getAffectedParents((MIObject) ev.getSource())) {
 
       final MDFFeatureEvent mdfEv =
                                   new MDFFeatureEvent(parentInfo.getImmediateComposite(), parentInfo.getImmediateCompositeAttribute(),
-                                                      2, ev.getSource(), ev.getSource());
+                                                      MDFFeatureEvent.PROPERTY_SET, ev.getSource(), ev.getSource());
 
       final RuleEventWrapper event = new RuleEventWrapper(mdfEv, ERuleEventType.PROPERTY_SET, deletedObjectsAccessor.get());
 
@@ -209,7 +209,7 @@ public class RuleEventBuilderMdfEvent extends AbstractMDFSummarizableFeatureList
       return null;
     }
 
-    // Events on removed objects are dropped. The exception is type 0 when the deleted-objects
+    // Events on removed objects are dropped. The exception is a removed object when the deleted-objects
     // provider still holds info on the source.
     if (source.moIsRemoved()) {
       if (ev.getEventType() == MDFFeatureEvent.OBJECT_REMOVED && deletedObjectsAccessor.get().getObjectInfo(source) != null) {
@@ -240,17 +240,17 @@ public class RuleEventBuilderMdfEvent extends AbstractMDFSummarizableFeatureList
   private ERuleEventType toRuleEventType(final MDFFeatureEvent ev) {
     // Any event type not listed here yields null, and the event is dropped.
     switch (ev.getEventType()) {
-      case 0:
+      case MDFFeatureEvent.OBJECT_REMOVED:
         return ERuleEventType.ELEMENT_REMOVED;
-      case 2:
+      case MDFFeatureEvent.PROPERTY_SET:
         return ERuleEventType.PROPERTY_SET;
       case 7:
         return ERuleEventType.ITEM_SET_AT;
       case 5:
-      case 8:
+      case MDFFeatureEvent.ITEM_ADDED:
         return ERuleEventType.ITEM_ADDED;
       case 6:
-      case 10:
+      case MDFFeatureEvent.ITEM_REMOVED:
         return ERuleEventType.ITEM_REMOVED;
       case RuleEventBuilderMdfEvent.MDF_USER_DEFINED_CLEARED:
         return ERuleEventType.USER_DEFINED_CLEARED;

@@ -476,7 +476,7 @@ public class DomainModel extends StateSupervisor<IDomainModelChangeEvent, Domain
     @Nullable
     private IDomainModelChangeEvent createChangeEventFromFeature(final MDFFeatureEvent event) {
         final Object src = event.getSource();
-        // For event types 0 and 1, only a module configuration source produces an event. Every
+        // For created and removed objects, only a module configuration source produces an event. Every
         // other type is examined by source and property.
         if (event.getEventType() == MDFFeatureEvent.OBJECT_CREATED || event.getEventType() == MDFFeatureEvent.OBJECT_REMOVED) {
             if (src instanceof MIModuleConfiguration) {

@@ -60,7 +60,7 @@ public class IndexMdfListener implements MDFFeatureListener {
 			}
 		}
 		
-		// events of type 1 are not of interest
+		// events of created objects are not of interest
 		if (event.getEventType() == MDFFeatureEvent.OBJECT_CREATED || event.getEventType() == MDFFeatureEvent.OBJECT_CREATED) {
 			return;
 		}

@@ -428,7 +428,7 @@ public class FlexRayModel extends StateSupervisor<IFlexRayModelState, IProjectCo
                                     }
                                 }
                             } else if ((source instanceof MIReferenceValue) && ("value".equals(name))) {
-                                // 2 and 11: the referenced value was set or modified
+                                // PROPERTY_SET and 11: the referenced value was set or modified
                                 if ((eventType == MDFFeatureEvent.PROPERTY_SET) || (eventType == 11)) {
                                     final MIReferrableARRef sourceRef = (MIReferrableARRef) pEvent.getAddedValue();
                                     // The new reference object is observed too. Nothing here

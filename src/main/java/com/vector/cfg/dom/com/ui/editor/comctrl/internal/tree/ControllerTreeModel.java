@@ -129,7 +129,7 @@ public class ControllerTreeModel extends TreeModel {
             public void propertyChanged(final MDFFeatureEvent event) {
                 final MIObject source = (MIObject) event.getSource();
                 if(event.getName() == "subContainer"){ //$NON-NLS-1$
-                    // event type 10: a sub container was removed
+                    // a sub container was removed
                     if (event.getEventType() == MDFFeatureEvent.ITEM_REMOVED) {
                         final Object removed = event.getRemovedValue();
                         // Only MIContainer instances are ever added to the tracked set, so a hit
@@ -137,7 +137,7 @@ public class ControllerTreeModel extends TreeModel {
                         if(trackedContainers.contains(removed)){
                             removeControllerNode((MIContainer) removed);
                         }
-                    // event type 8: a sub container was added
+                    // a sub container was added
                     } else if (event.getEventType() == MDFFeatureEvent.ITEM_ADDED) {
                         final Object added = event.getAddedValue();
                         if (added instanceof MIContainer) {
