@@ -125,7 +125,6 @@ public class McuClockPll0FreqUpdate implements IDependencyCalculation, IValidato
 		return tmpObjects.toArray(new MDFObject[tmpObjects.size()]);
 	}
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	@Override
 	public void onModelEvent(IValidationResultSink resultSink, IValidationEvents p_events) {
 		Collection<IRuleEvent> events = p_events.getEvents();
