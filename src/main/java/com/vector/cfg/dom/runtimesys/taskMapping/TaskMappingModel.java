@@ -415,14 +415,13 @@ public class TaskMappingModel implements ITaskMappingModel //NOSONAR
       MIParameterValue param =
          modelAccess.getParameterByDefinition(task, OS_TASK_PRIORITY);
       // INVALID_VALUE (-1) is returned for a missing or non-integer priority.
-      BigInteger invalidValue = INVALID_VALUE;
       if (!(param instanceof MINumericalValue))
       {
-         return invalidValue;
+         return INVALID_VALUE;
       }
       else if (!modelAccess.containsInteger((MINumericalValue) param))
       {
-         return invalidValue;
+         return INVALID_VALUE;
       }
       return modelAccess.getAsInteger((MINumericalValue) param);
    }
