@@ -12,5 +12,5 @@ public abstract interface IExtract2FrNmMapping
    * Fills the given FrNm module from the extract. The ECUC manager is used only to look up the
    * PDUs that user-data TX PDUs point to.
    */
-  public abstract void execute(ISystemManager paramISystemManager, IEcucManager paramIEcucManager, IFrNm paramIFrNm);
+  public abstract void execute(ISystemManager extractManager, IEcucManager ecucManager, IFrNm frNm);
 }

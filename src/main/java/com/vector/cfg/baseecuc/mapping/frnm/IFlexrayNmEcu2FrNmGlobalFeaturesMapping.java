@@ -11,5 +11,5 @@ public abstract interface IFlexrayNmEcu2FrNmGlobalFeaturesMapping
    * Copies flags from the FlexRay NM ECU into the shared global features, overwriting what earlier
    * mappings wrote there.
    */
-  public abstract void execute(IFlexrayNmEcu paramIFlexrayNmEcu, IFrNmGlobalFeatures paramIFrNmGlobalFeatures);
+  public abstract void execute(IFlexrayNmEcu nmFrEcu, IFrNmGlobalFeatures frNmGlobalFeatures);
 }

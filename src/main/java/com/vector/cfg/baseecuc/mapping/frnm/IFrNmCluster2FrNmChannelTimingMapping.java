@@ -10,5 +10,5 @@ public abstract interface IFrNmCluster2FrNmChannelTimingMapping
   /**
    * Fills the timing container of one channel from the NM cluster it was created for.
    */
-  public abstract void execute(IFlexrayNmCluster paramIFlexrayNmCluster, IFrNmChannelTiming paramIFrNmChannelTiming);
+  public abstract void execute(IFlexrayNmCluster nmCluster, IFrNmChannelTiming frNmChannelTiming);
 }

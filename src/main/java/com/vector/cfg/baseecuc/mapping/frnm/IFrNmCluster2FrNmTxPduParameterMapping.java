@@ -9,5 +9,5 @@ public abstract interface IFrNmCluster2FrNmTxPduParameterMapping
   /**
    * Works only on the identifiers container, after coupling data has been mapped into it.
    */
-  public abstract void execute(IFrNmChannelIdentifiers paramIFrNmChannelIdentifiers);
+  public abstract void execute(IFrNmChannelIdentifiers frNmChannelIdentifiers);
 }

@@ -10,5 +10,5 @@ public abstract interface IFrNmClusterCoupling2FrNmChannelIdentifiersMapping
   /**
    * Maps the coupling's settings into the identifiers of one channel of a coupled cluster.
    */
-  public abstract void execute(IFlexrayNmClusterCoupling paramIFlexrayNmClusterCoupling, IFrNmChannelIdentifiers paramIFrNmChannelIdentifiers);
+  public abstract void execute(IFlexrayNmClusterCoupling clusterCoupling, IFrNmChannelIdentifiers frNmChannelIdentifiers);
 }

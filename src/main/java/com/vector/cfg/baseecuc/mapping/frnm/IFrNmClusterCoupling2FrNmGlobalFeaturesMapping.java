@@ -12,5 +12,5 @@ public abstract interface IFrNmClusterCoupling2FrNmGlobalFeaturesMapping
    * The cluster is the coupled one currently being processed, and the global features are shared
    * by all channels.
    */
-  public abstract void execute(IFlexrayNmClusterCoupling paramIFlexrayNmClusterCoupling, IFrNmGlobalFeatures paramIFrNmGlobalFeatures, IFlexrayNmCluster paramIFlexrayNmCluster);
+  public abstract void execute(IFlexrayNmClusterCoupling coupling, IFrNmGlobalFeatures frNmGlobalFeatures, IFlexrayNmCluster nmCluster);
 }

@@ -13,7 +13,7 @@ public abstract interface IFrNmNode2FrNmChannelIdentifiersMapping
   /**
    * Callers pass only the first local NM node of the cluster, never the others.
    */
-  public abstract void execute(ISystemManager paramISystemManager, INmNode paramINmNode, IFlexrayNmCluster paramIFlexrayNmCluster, IFrNmChannelIdentifiers paramIFrNmChannelIdentifiers);
+  public abstract void execute(ISystemManager systemManager, INmNode extractNmNode, IFlexrayNmCluster extractNmCluster, IFrNmChannelIdentifiers frNmChannelIdentifiers);
   
-  public abstract String getFrNmPduName(INmPdu paramINmPdu);
+  public abstract String getFrNmPduName(INmPdu nmPdu);
 }

@@ -10,5 +10,5 @@ public abstract interface INmEcu2FrNmGlobalConstantsMapping
   /**
    * Called once per referenced NM config, each time into the same global constants object.
    */
-  public abstract void execute(INmConfig paramINmConfig, IFrNmGlobalConstants paramIFrNmGlobalConstants);
+  public abstract void execute(INmConfig nmConfig, IFrNmGlobalConstants globalConstants);
 }

@@ -12,5 +12,5 @@ public abstract interface INmEcu2FrNmGlobalFeaturesMapping
    * Writes into global features shared by every channel, so the last NM node mapped decides the
    * final values.
    */
-  public abstract void execute(ISystemManager paramISystemManager, INmEcu paramINmEcu, IFrNmGlobalFeatures paramIFrNmGlobalFeatures);
+  public abstract void execute(ISystemManager systemManager, INmEcu nmEcu, IFrNmGlobalFeatures frNmGlobalFeatures);
 }

@@ -12,8 +12,8 @@ public abstract interface ISystem2FrNmGlobalFeaturesMapping
   extends IMapping
 {
   /**
-   * The list holds the physical channels of every FlexRay NM cluster in the extract, including
-   * those of NM configs the system does not reference.
+   * The list holds the physical channels of the FlexRay NM clusters of every NM config in the
+   * extract that the system references.
    */
   public abstract void execute(ISystemManager systemManager, ISystem system, IFrNmGlobalFeatures frNmGlobalFeatures, List<IPhysicalChannel<?, ?, ?>> physicalChannels);
 }
