@@ -35,11 +35,11 @@ public class FrNmClusterCoupling2FrNmChannelIdentifiersMapping
     }
 
     @Override
-    public void execute(IFlexrayNmClusterCoupling aNmClusterConfig, IFrNmChannelIdentifiers aFrNmChannelIdentifiers) {
+    public void execute(IFlexrayNmClusterCoupling aClusterCoupling, IFrNmChannelIdentifiers aFrNmChannelIdentifiers) {
         // The converted value is always passed on, so a null or unmapped variant hands null to the
         // setter.
         aFrNmChannelIdentifiers
-            .setFrNmPduScheduleVariant(convertScheduleVariant(aNmClusterConfig.getNmScheduleVariant()));
+            .setFrNmPduScheduleVariant(convertScheduleVariant(aClusterCoupling.getNmScheduleVariant()));
     }
 
     /**

@@ -56,7 +56,7 @@ public class FrNmClusterCoupling2FrNmGlobalFeaturesMapping implements IFrNmClust
             hasUsedSignals = aCluster.getLocalNmNodes()
                 .stream()
                 .flatMap(nmnode -> nmnode.getTxNmPdus().stream())
-                .anyMatch(nmnode -> signalRelations.checkNmPduHasUsedISignals(nmnode, communicationCluster,
+                .anyMatch(nmPdu -> signalRelations.checkNmPduHasUsedISignals(nmPdu, communicationCluster,
                     CommunicationDirection.Out));
         }
         return hasUsedSignals;
