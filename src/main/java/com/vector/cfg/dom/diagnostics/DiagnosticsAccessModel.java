@@ -91,7 +91,7 @@ public class DiagnosticsAccessModel {
       List<MIContainer> dtcs = defRefUtil.getRefPrmTargets(dtcClass, StdDemDefRefs.DEM_DTCCLASS_REF_DEFREF, MIContainer.class);
       if (!dtcs.isEmpty()) {
          MIContainer dtc = dtcs.get(0);
-         // The cast requires the DemUdsDtc value to come back as a BigInteger.
+         // The DemUdsDtc value comes back as a BigInteger, the value type its DEFREF names.
          return defRefUtil.getPrmValue(dtc, StdDemDefRefs.DEM_UDS_DTC_DEFREF);
       }
       return null;

@@ -178,7 +178,7 @@ public class McuEditorMapper implements IMcuEditorMapper
     DefRef defRef = mcuEditorContent.getName();
     if (defRef != null)
     {
-      // The cast is needed to call name() on the result of setAspect.
+      // name() is chained directly on the result of setAspect.
       IModelRelation relation = ModelRelation.container(defRef.getDefRefString())
           .setAspect(IFixURLComputationStrategy.class, SingleDefinitionShortnameStrategy.INSTANCE).name("Name")
           .build();

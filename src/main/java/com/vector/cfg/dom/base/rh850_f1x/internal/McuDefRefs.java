@@ -54,8 +54,7 @@ public final class McuDefRefs {
 
         /**
          * Overloads the implicit valueOf(String), so a String argument still gets the built-in
-         * name lookup. The cast is needed because the utility's declared result is wider than this
-         * enum. Passing a different class would fail at this cast with ClassCastException. Every
+         * name lookup. The utility returns a constant of the class passed in, here this enum. Every
          * enum in this file repeats this pattern.
          */
         public static EMcuChannelClk valueOf(MITextualValue value) {
@@ -737,9 +736,8 @@ public final class McuDefRefs {
 
         /**
          * Overloads the implicit valueOf(String) that every enum has. The two differ only by
-         * parameter type, so a call with a String still goes to the built-in lookup. The cast
-         * assumes the utility returns a constant of the class passed in; any other result throws
-         * ClassCastException here.
+         * parameter type, so a call with a String still goes to the built-in lookup. The utility
+         * returns a constant of the class passed in.
          */
         public static EMcuTaujInterruptSelector valueOf(MITextualValue value) {
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuTaujInterruptSelector.class);

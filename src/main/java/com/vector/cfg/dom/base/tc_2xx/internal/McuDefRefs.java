@@ -64,8 +64,8 @@ public final class McuDefRefs {
 
         /**
          * This overloads the compiler-generated valueOf(String), and a String argument still goes
-         * to the built-in name lookup. The cast throws ClassCastException if the utility returns
-         * anything other than a constant of this enum. A null result passes through as null.
+         * to the built-in name lookup. The utility returns the constant of this enum that the
+         * value names and throws ModelException if the value names none.
          */
         public static EAruInterruptMode valueOf(MITextualValue tv) {
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(tv, EAruInterruptMode.class);
@@ -639,8 +639,8 @@ public final class McuDefRefs {
        * string literal still binds to the name lookup, not to this model lookup.
        */
       public static EAtomChannelPortPinSelect valueOf(MITextualValue textualValue) {
-         // The cast is required because the utility's result is not typed to this enum. Handing it
-         // this enum's class ties the lookup to these constants.
+         // Handing the utility this enum's class ties the lookup to these constants and types its
+         // result as this enum.
          return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EAtomChannelPortPinSelect.class);
       }
    }
@@ -1019,9 +1019,9 @@ public final class McuDefRefs {
          */
         public static EDpllInputDirDetStrategy valueOf(final com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue modelItem)
         {
-            // The lookup is left entirely to the utility. The cast throws ClassCastException if
-            // the utility returns an object of another type, but a null result passes through the
-            // cast unchanged, so callers of this overload must handle null.
+            // The lookup is left entirely to the utility. It returns a constant of this enum and
+            // throws ModelException if the value holds no literal or one this enum does not know,
+            // so this overload does not return null.
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(modelItem, EDpllInputDirDetStrategy.class);
         }
         /**
@@ -1952,9 +1952,8 @@ public final class McuDefRefs {
 
       /**
        * This overload sits beside the valueOf(String) that Java generates for every enum, so a
-       * call with a String argument still resolves to the built-in lookup by constant name. If the
-       * utility returned a constant of a different enum, the cast would throw a ClassCastException
-       * here.
+       * call with a String argument still resolves to the built-in lookup by constant name. The
+       * utility is given this enum's class, so it returns a constant of this enum.
        */
       public static EFifoChannelModeSelect valueOf(MITextualValue textualValue) {
          return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EFifoChannelModeSelect.class);
@@ -2718,9 +2717,8 @@ public final class McuDefRefs {
         /**
          * This overload sits beside the valueOf(String) that Java generates for every enum, so a
          * call with a bare null literal is ambiguous and does not compile. Pass a typed variable
-         * or cast the null. The class literal must be this enum's class, otherwise the cast throws
-         * ClassCastException for any constant returned. A null result passes through the cast
-         * unchanged.
+         * or cast the null. The class literal must be this enum's class, otherwise the call does
+         * not compile.
          */
         public static EGtmSelectSet3Output valueOf(MITextualValue value) {
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EGtmSelectSet3Output.class);
@@ -3264,7 +3262,7 @@ public final class McuDefRefs {
 
         /**
          * This lookup follows the same pattern as every valueOf overload in this class. The class
-         * literal passed must match the cast target.
+         * literal passed must match the return type.
          */
         public static EMcfgMemoryLayoutConfiguration valueOf(MITextualValue value) {
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcfgMemoryLayoutConfiguration.class);
@@ -3695,7 +3693,7 @@ public final class McuDefRefs {
        * This overloads the implicit valueOf(String) rather than replacing it. A String argument
        * still reaches the built-in lookup, which throws IllegalArgumentException for an unknown
        * name and NullPointerException for null. When copying this method to another enum, the
-       * class argument and the cast type must name that same enum.
+       * class argument and the return type must name that same enum.
        */
       public static ESpeTimChannelsSelect valueOf(MITextualValue value)
       {
@@ -4797,9 +4795,8 @@ public final class McuDefRefs {
      * parameter types differ. Both lookups exist side by side.
      */
     public static ETimChannelPortPinSelect valueOf(MITextualValue enumValue) {
-      // The cast is needed because the utility call is not typed to this enum. Passing
-      // ETimChannelPortPinSelect.class selects which enum the model value is matched against, so
-      // it must name this enum.
+      // Passing ETimChannelPortPinSelect.class selects which enum the model value is matched
+      // against and the type the utility returns, so it must name this enum.
       return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(enumValue, ETimChannelPortPinSelect.class);
     }
   }
@@ -4846,8 +4843,8 @@ public final class McuDefRefs {
     }
   
     public static ETimChannelSignalEdgeSelect valueOf(MITextualValue enumValue) {
-      // The class literal must match the cast type. A copy-pasted class here would hand back a
-      // constant of another enum and fail at the cast.
+      // The class literal must match the return type. A copy-pasted class here would type the
+      // result as another enum and fail to compile.
       return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(enumValue, ETimChannelSignalEdgeSelect.class);
     }
   }

@@ -64,8 +64,8 @@ import java.util.List;
       }
 
       /**
-       * Looks up the constant that matches the textual value. The cast relies on the helper
-       * returning a member of the class passed in. Use valueOfOpt when a value with no match
+       * Looks up the constant that matches the textual value. The helper returns a member of
+       * the class passed in. Use valueOfOpt when a value with no match
        * should not end in an exception.
        */
       public static EGptChannelMode valueOf(final MITextualValue mdfObject) {

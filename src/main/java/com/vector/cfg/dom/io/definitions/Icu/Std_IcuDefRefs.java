@@ -67,8 +67,8 @@ public final class Std_IcuDefRefs
 
         /**
          * This overload sits beside the implicit valueOf(String) and takes the model object
-         * instead. The lookup is delegated with this enum's class. The result is cast, so the
-         * utility must return a constant of this enum, or a ClassCastException is thrown here.
+         * instead. The lookup is delegated with this enum's class, so the utility returns a
+         * constant of this enum, or throws a ModelException if the value names none.
          */
         public static EStd_IcuDefaultStartEdge valueOf(MITextualValue mdfObject)
         {
@@ -107,7 +107,7 @@ public final class Std_IcuDefRefs
 
         /**
          * Converts a model value by delegating to the shared lookup with this enum's class. The
-         * cast fails with a ClassCastException if the lookup returns an object of another type.
+         * lookup throws a ModelException if the value names no constant of this enum.
          */
         public static EStd_IcuMeasurementMode valueOf(MITextualValue mdfObject)
         {
@@ -145,7 +145,7 @@ public final class Std_IcuDefRefs
 
         /**
          * Converts a model value by delegating to the shared lookup with this enum's class. The
-         * cast fails if the lookup yields an object of another type.
+         * lookup fails if the value names no constant of this enum.
          */
         public static EStd_IcuSignalMeasurementProperty valueOf(MITextualValue mdfObject)
         {
@@ -183,7 +183,7 @@ public final class Std_IcuDefRefs
 
         /**
          * Converts a model value by delegating to the shared lookup with this enum's class. The
-         * cast fails if the lookup yields an object of another type.
+         * lookup fails if the value names no constant of this enum.
          */
         public static EStd_IcuTimestampMeasurementProperty valueOf(MITextualValue mdfObject)
         {

@@ -118,7 +118,7 @@ public class SpiMaxSequence extends AbstractModelTraverserValidation implements 
 
     @Override
     protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view) {
-        // The cast relies on the root path being the SpiDriver container.
+        // The root path selects the SpiDriver container.
         MIContainer driverContainer = view.select(StdSpiDefRefs.SPI_DRIVER_DEFREF);
 
         // get all sequence containers

@@ -105,8 +105,8 @@ public abstract class BswAr4xUtil {
 			if (obaRootObject.get().getModelAbstractionCE().isRemoved()) {
 				return false;
 			}
-			// The cast assumes the supervisor's state is an IModelAbstractionCEState; any other
-			// state type throws ClassCastException.
+			// The supervisor reports its state as an IModelAbstractionCEState; an unchangeable state
+			// vetoes the change.
 			if (!stateUserSupervisorProvider.getSupervisor(obaRootObject.get()).getState().isChangeable()) {
 				return false;
 			}

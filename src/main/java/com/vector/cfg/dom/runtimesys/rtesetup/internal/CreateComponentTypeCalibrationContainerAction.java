@@ -69,7 +69,6 @@ public class CreateComponentTypeCalibrationContainerAction implements ISolvingAc
 			return;
 		}
 
-		// The cast assumes the type's anchor is an IComponentTypeAnchor.
 		IComponentTypeAnchor anchor = type.getAnchor();
 		MIIdentifiable componentType = anchor.getComponentType();
 

@@ -227,8 +227,8 @@ public class McuRamSectorCheck implements IValidator
                                         .doNotCheckHasValue()
                                         .getParam();
 
-        // The value is cast to BigInteger only after confirming it holds a value and that value is
-        // an integer.
+        // The value is read as a BigInteger only after confirming it holds a value and that value
+        // is an integer.
         if (ModelUtil.hasValue(addressInt) &&
             modelAccess.containsInteger(addressInt))
         {

@@ -26,8 +26,7 @@ public class CommunicationApiEntryPoint implements ICommunicationApiEntryPoint {
 
     @Override
     public <T> T communication(Closure<T> closure) {
-        // Runs the closure with the API as its delegate and returns the closure's result through
-        // an unchecked cast.
+        // Runs the closure with the API as its delegate and returns the closure's result.
         return callWithDelegateFirstAndReset(getCommunication(), closure);
     }
 }

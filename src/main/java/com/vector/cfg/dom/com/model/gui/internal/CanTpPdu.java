@@ -62,8 +62,8 @@ public class CanTpPdu extends LocalPdu implements ICanTpPdu
         String ref = getDirection() == Direction.RX ? "CanTpActiveRxNSduRef" : "CanTpActiveTxNSduRef";
         for (MIReferenceValue refVal : refAccess.getReferenceParametersPointingTo(getElement(), ref))
         {
-            // Each reference value's parent is the container holding the reference, and it is cast
-            // to MIContainer.
+            // Each reference value's parent is the container holding the reference, and it is added
+            // to the result.
             result.add(refVal.getParent());
         }
         

@@ -568,8 +568,8 @@ public final class StdAdcDefRefs {
 
         /**
          * Overloads Enum.valueOf(String) rather than replacing it. Passing a String still resolves
-         * to the compiler-generated lookup by constant name. The value returned by
-         * ModelCheckedAccessUtil is cast to this enum type. A ModelException from that lookup is
+         * to the compiler-generated lookup by constant name. ModelCheckedAccessUtil returns the
+         * constant of this enum type that the value names. A ModelException from that lookup is
          * not caught here; valueOfOpt below is the variant that absorbs it.
          */
         public static EAdcChannelRangeSelect valueOf(MITextualValue value) {
@@ -634,8 +634,8 @@ public final class StdAdcDefRefs {
         }
 
         /**
-         * Same contract as EAdcChannelRangeSelect.valueOf: the value is cast to this enum type and
-         * a ModelException propagates.
+         * Same contract as EAdcChannelRangeSelect.valueOf: the value is looked up in this enum
+         * type and a ModelException propagates.
          */
         public static EAdcChannelRefVoltsrcHigh valueOf(MITextualValue value) {
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcChannelRefVoltsrcHigh.class);
@@ -690,7 +690,7 @@ public final class StdAdcDefRefs {
         }
 
         /**
-         * Cast to this enum type. A ModelException from the lookup propagates to the caller.
+         * Looked up in this enum type. A ModelException from the lookup propagates to the caller.
          */
         public static EAdcChannelRefVoltsrcLow valueOf(MITextualValue value) {
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcChannelRefVoltsrcLow.class);
@@ -745,7 +745,7 @@ public final class StdAdcDefRefs {
         }
 
         /**
-         * Cast to EAdcGroupAccessMode. A ModelException is not caught here.
+         * Looked up in EAdcGroupAccessMode. A ModelException is not caught here.
          */
         public static EAdcGroupAccessMode valueOf(MITextualValue value) {
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcGroupAccessMode.class);
@@ -800,7 +800,7 @@ public final class StdAdcDefRefs {
         }
 
         /**
-         * Cast to this enum type. A ModelException propagates.
+         * Looked up in this enum type. A ModelException propagates.
          */
         public static EAdcGroupConversionMode valueOf(MITextualValue value) {
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcGroupConversionMode.class);
@@ -855,7 +855,7 @@ public final class StdAdcDefRefs {
         }
 
         /**
-         * Cast to this enum type. A ModelException propagates.
+         * Looked up in this enum type. A ModelException propagates.
          */
         public static EAdcGroupReplacement valueOf(MITextualValue value) {
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcGroupReplacement.class);
@@ -910,7 +910,7 @@ public final class StdAdcDefRefs {
         }
 
         /**
-         * Cast to this enum type. A ModelException propagates.
+         * Looked up in this enum type. A ModelException propagates.
          */
         public static EAdcGroupTriggSrc valueOf(MITextualValue value) {
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcGroupTriggSrc.class);
@@ -966,7 +966,7 @@ public final class StdAdcDefRefs {
         }
 
         /**
-         * Cast to this enum type. A ModelException propagates.
+         * Looked up in this enum type. A ModelException propagates.
          */
         public static EAdcHwTrigSignal valueOf(MITextualValue value) {
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcHwTrigSignal.class);
@@ -1021,7 +1021,7 @@ public final class StdAdcDefRefs {
         }
 
         /**
-         * Cast to this enum type. A ModelException propagates.
+         * Looked up in this enum type. A ModelException propagates.
          */
         public static EAdcStreamingBufferMode valueOf(MITextualValue value) {
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcStreamingBufferMode.class);
@@ -1075,7 +1075,7 @@ public final class StdAdcDefRefs {
         }
 
         /**
-         * Cast to this enum type. A ModelException propagates.
+         * Looked up in this enum type. A ModelException propagates.
          */
         public static EAdcClockSource valueOf(MITextualValue value) {
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcClockSource.class);
@@ -1126,7 +1126,7 @@ public final class StdAdcDefRefs {
         }
 
         /**
-         * Cast to this enum type. A ModelException propagates.
+         * Looked up in this enum type. A ModelException propagates.
          */
         public static EAdcHwUnitId valueOf(MITextualValue value) {
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcHwUnitId.class);
@@ -1179,7 +1179,7 @@ public final class StdAdcDefRefs {
         }
 
         /**
-         * Cast to this enum type. A ModelException propagates.
+         * Looked up in this enum type. A ModelException propagates.
          */
         public static EAdcPriorityImplementation valueOf(MITextualValue value) {
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcPriorityImplementation.class);
@@ -1234,7 +1234,7 @@ public final class StdAdcDefRefs {
         }
 
         /**
-         * Cast to this enum type. A ModelException propagates.
+         * Looked up in this enum type. A ModelException propagates.
          */
         public static EAdcResultAlignment valueOf(MITextualValue value) {
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcResultAlignment.class);

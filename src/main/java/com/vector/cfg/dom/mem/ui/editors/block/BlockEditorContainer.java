@@ -54,7 +54,7 @@ public class BlockEditorContainer extends EditorPartContainer {
 
       @Override
       public IModelRelation transform(IGUIServiceContext ctx, IPart<?> part, PEPartitionNode in) {
-         // Only the first model object of the node is used; it is cast to IMemPartition.
+         // Only the first model object of the node, an IMemPartition, is used.
          return ModelRelation.anchor(ctx, in.getModelObjects().iterator().next().getPartitionContainer());
       }
 

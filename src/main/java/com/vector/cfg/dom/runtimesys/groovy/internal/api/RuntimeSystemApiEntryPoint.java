@@ -31,7 +31,7 @@ public class RuntimeSystemApiEntryPoint implements IRuntimeSystemApiEntryPoint {
 	public <T> T runtimeSystem(Closure<T> closure) {
 		IRuntimeSystemApi runtimeSystemApi = getRuntimeSystem();
 		// The API is the closure's delegate, so unqualified calls reach it. The closure's return
-		// value is passed back to the caller through an unchecked cast.
+		// value is passed back to the caller.
 		T ret = ClosureCalls.callWithDelegateFirstAndReset(runtimeSystemApi, closure);
 		return ret;
 	}

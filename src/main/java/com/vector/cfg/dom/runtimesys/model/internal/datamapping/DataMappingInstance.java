@@ -25,8 +25,8 @@ public class DataMappingInstance implements IInstance {
 
    @Override
    public Collection<IPostBuildPredefinedVariantView> getVariantViews() {
-      // The anchor must be an IDataMappingAnchor, or the cast throws ClassCastException. Visible
-      // variant views are looked up for its mapping element.
+      // The mapping's anchor is an IDataMappingAnchor. Visible variant views are looked up for its
+      // mapping element.
       return modelViewManagerCoreInternal.getVisiblePostBuildVariantViews(getDataMapping().getAnchor()
                                                                                                 .getMappingElement());
    }

@@ -22,8 +22,8 @@ public abstract class AbstractControllerInputTransformation
     @Override
     public IModelRelation transform(IGUIServiceContext gsc, IPart<?> ctx, final List<ControllerNode> childNodes)
     {
-        // Anchors keep the order of the selected nodes. Each node's data is cast to MIContainer,
-        // so every node must carry one.
+        // Anchors keep the order of the selected nodes. Each node's data is the MIContainer that
+        // becomes its anchor.
         List<IModelRelation> l = new ArrayList<>();
         for (ControllerNode childNode : childNodes)
         {

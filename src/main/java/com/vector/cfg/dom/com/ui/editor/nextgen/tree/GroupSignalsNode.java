@@ -67,8 +67,8 @@ public class GroupSignalsNode extends AbstractContextFreeNode<GroupSignalsNode> 
   @Override
   public List<GroupSignalNode> getChildren() {
     // Each call builds new child nodes, one per container under the signal group with the group
-    // signal definition. A signal group with none gives an empty list. The cast assumes every such
-    // child is an MIContainer.
+    // signal definition. A signal group with none gives an empty list. The typed definition
+    // reference gives every such child as an MIContainer.
     return defRefUtil.getChildrenWithDefinition(signalGroup, ComDefRefs.COM_GROUP_SIGNAL_DEFREF)
                      .stream()
                      .map(container -> nodeFactory.createGroupSignalNode(container))

@@ -76,7 +76,7 @@ public abstract class FrTpConnectionModelRelations {
       .container("FrTpTxSdu").controlExistence().withLabel(TX_SDU_LABEL).build();
 
   /**
-   * The result of setReadOnly is cast back to ICtrlRelationBuilder so withCategory can be chained.
+   * setReadOnly returns an ICtrlRelationBuilder, so withCategory can be chained.
    */
   public static final IModelRelation TX_SDU_NAME = ModelRelation.container("/*/FrTp/FrTpMultipleConfig/FrTpConnection")
       .container("FrTpTxSdu").name("Tx Sdu Name").setReadOnly().withCategory(TX_SDU_LABEL).build();

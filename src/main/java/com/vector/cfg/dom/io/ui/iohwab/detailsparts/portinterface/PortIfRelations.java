@@ -46,8 +46,8 @@ public final class PortIfRelations
 
     /**
      * The filter lets only application error nodes through, naming that definition in both its
-     * plain and its GCE string form. The cast lets the chain go on with the customization builder
-     * after the nested filter build.
+     * plain and its GCE string form. The nested filter build returns the customization builder,
+     * so the chain goes on with it.
      */
     private static final GCECustomization applErrorCustomization =
             GCECustomization.builder().nodeFilter().include( DefRef2ModelRelationConverterFactory.cDef( MsrIoHwAbDefRefs.IOHWAB_APPLICATION_ERROR_DEFREF )

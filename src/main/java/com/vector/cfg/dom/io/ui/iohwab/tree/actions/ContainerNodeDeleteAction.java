@@ -34,8 +34,7 @@ public class ContainerNodeDeleteAction extends RemoveAction {
 
 	@Override
 	public void run() {
-		// The node's data is cast to MIContainer, so the node must wrap a container. A new
-		// operation is built on every run.
+		// The node's data is the container to delete. A new operation is built on every run.
 		DeleteContainersOperation operation = new DeleteContainersOperation(getProjectContext(),
 				this.elementNode.getData());
 		// The delete runs only when the operation reports it can execute. Otherwise this method

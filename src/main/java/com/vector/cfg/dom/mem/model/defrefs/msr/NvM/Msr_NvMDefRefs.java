@@ -109,9 +109,8 @@ public final class Msr_NvMDefRefs {
       public static EMsr_NvMApiConfigClass valueOf(MITextualValue mdfObject) {
          // Overloads the implicit valueOf(String) that every Java enum has. That one matches by
          // constant name and throws IllegalArgumentException for an unknown name. This one hands
-         // the MDF value and this enum's Class object to the helper and casts the result. A null
-         // result passes the cast and is returned as null. A non-null result that is not an
-         // EMsr_NvMApiConfigClass constant throws ClassCastException here.
+         // the MDF value and this enum's Class object to the helper, which returns the matching
+         // EMsr_NvMApiConfigClass constant or throws ModelException if the value names none.
          return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EMsr_NvMApiConfigClass.class);
       }
 
@@ -186,10 +185,10 @@ public final class Msr_NvMDefRefs {
        * @return the java enumeration value
        */
       public static EMsr_NvMBlockCrcType valueOf(MITextualValue mdfObject) {
-         // The helper receives EMsr_NvMBlockCrcType.class to choose among these constants, and the
-         // cast narrows its result. Null comes back as null. An object of another type makes the
-         // cast throw ClassCastException. The name-based valueOf(String) still exists alongside
-         // this overload and behaves independently of the MDF model.
+         // The helper receives EMsr_NvMBlockCrcType.class to choose among these constants and
+         // returns one of them; a value that matches none throws ModelException. The name-based
+         // valueOf(String) still exists alongside this overload and behaves independently of the
+         // MDF model.
          return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EMsr_NvMBlockCrcType.class);
       }
 
@@ -265,8 +264,8 @@ public final class Msr_NvMDefRefs {
        */
       public static EMsr_NvMBlockManagementType valueOf(MITextualValue mdfObject) {
          // Maps an MDF textual value to one of these constants through the shared helper, passing
-         // this enum's Class object. The cast accepts null and returns it. Any non-null object
-         // that is not an EMsr_NvMBlockManagementType makes the cast throw ClassCastException.
+         // this enum's Class object. A value that matches no EMsr_NvMBlockManagementType constant
+         // throws ModelException.
          // This does not replace the implicit valueOf(String), which still resolves by exact
          // constant name.
          return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EMsr_NvMBlockManagementType.class);

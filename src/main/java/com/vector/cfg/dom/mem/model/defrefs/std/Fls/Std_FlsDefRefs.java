@@ -98,8 +98,8 @@ public final class Std_FlsDefRefs
          */
         public static EStd_FlsDefaultMode valueOf(final MITextualValue value)
         {
-            // The cast relies on the lookup returning an instance of the class it is given.
-            // Passing the enum's own class keeps the static type and the runtime type in step.
+            // The lookup returns an instance of the class it is given. Passing the enum's own
+            // class makes the result a constant of this enum.
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, 
                                                                       EStd_FlsDefaultMode.class);
         }

@@ -264,7 +264,7 @@ public class ActionListItemsPart extends ModelRelationDetailsListPart {
 			// decides the order. The context is closed again after every single comparison.
 			try (final IModelViewExecutionContext executionContext = modelViewManager.
 					executeWithModelView(variantView != null ? variantView : modelViewManager.getUnfilteredView())) {
-				// This cast assumes the index parameter holds a BigInteger. For example, indices 2
+				// The index parameter's value is read as a BigInteger. For example, indices 2
 				// and 5 give a negative result, so the item with index 2 sorts first.
 				BigInteger index1 = defRefUtil.getPrmValue(actionListItem1, BswMDefRefs.BSWM_ACTION_LIST_ITEM_INDEX_DEFREF);
 		        BigInteger index2 = defRefUtil.getPrmValue(actionListItem2, BswMDefRefs.BSWM_ACTION_LIST_ITEM_INDEX_DEFREF);

@@ -68,8 +68,7 @@ public class AutomaticBswMSetupWrapper implements IAutomaticBswMSetup
         IStateMachine[] stateMachines;
         try
         {
-            // State machines are read inside the current post-build variant view. A current view
-            // of another type fails this cast, which the catch below turns into an empty result.
+            // State machines are read inside the current post-build variant view.
             stateMachines = operationUtil.executeInVariantView(variantController.getCurrentVariantView().orNull(),
                     new Callable<IStateMachine[]>() {
 

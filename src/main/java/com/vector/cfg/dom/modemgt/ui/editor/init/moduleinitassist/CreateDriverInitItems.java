@@ -127,7 +127,7 @@ public class CreateDriverInitItems extends SingleStep<Collection<MIContainer>> i
                                        public String call() throws Exception
                                        {
                                           // The init phase is read in the current variant view and
-                                          // cast to String.
+                                          // returned as a String.
                                           return projectContext.getInstance(IDefRefUtil.class).getPrmValue(initFunction, EcuCDefRefs.INIT_PHASE_DEFREF);
                                        }
                                     }).getResult();

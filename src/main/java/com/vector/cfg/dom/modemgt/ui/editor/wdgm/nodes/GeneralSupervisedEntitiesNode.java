@@ -119,7 +119,7 @@ public class GeneralSupervisedEntitiesNode
    public IPropertySource getProperties() {
       final IProjectContext pc = context.getInstance( IProjectContext.class );
       // The properties describe the supervised entity definition, not this WdgMGeneral container.
-      // The cast assumes that definition is a parameter container definition.
+      // The typed definition reference gives that definition as a parameter container definition.
       final MIParamConfContainerDef def = WdgMDefRefs.WDGM_SUPERVISED_ENTITY_DEFREF.getDefinitionObject( pc );
       return PropertySourceCacheUtil.getPropertySource( def );
    }

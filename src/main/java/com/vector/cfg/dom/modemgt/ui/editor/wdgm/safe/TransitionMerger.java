@@ -120,8 +120,8 @@ final class TransitionMerger extends MergeStrategy
       if (deadline != null)
       {
         IDefRefUtil util = ModelUtil.getProjectContext(deadline).getInstance(IDefRefUtil.class);
-        // Either bound may be null when the parameter is not set. The cast assumes the parameter
-        // value is a BigDecimal.
+        // Either bound may be null when the parameter is not set. The parameter value is read as
+        // a BigDecimal.
         BigDecimal min = util.getPrmValue(deadline, WdgMDefRefs.WDGM_DEADLINE_MIN_DEFREF);
         BigDecimal max = util.getPrmValue(deadline, WdgMDefRefs.WDGM_DEADLINE_MAX_DEFREF);
         // For example, min 0.5 and max 2 give "0.5..2". NO_VALUE is never null, so firstNonNull

@@ -254,7 +254,7 @@ public class UsersOverviewDetailsPart extends AbstractOverviewPart<List<UsersRoo
     }
 
     private UsersPartModel createPartModel() {
-        // The input comes from the enclosing ComMCfgSetPart and is cast to MIContainer.
+        // The input comes from the enclosing ComMCfgSetPart; it is null unless an MIContainer.
         MIContainer input = PartHelper.getPartInput(this, ComMCfgSetPart.class, MIContainer.class);
         return UsersPartModelProvider.getModel(input, getGUIServiceContext());
     }

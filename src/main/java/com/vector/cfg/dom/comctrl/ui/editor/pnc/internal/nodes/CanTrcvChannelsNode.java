@@ -47,7 +47,7 @@ public class CanTrcvChannelsNode extends AbstractModuleCfgNode<CanTrcvChannelsNo
                         }
 
                         // This rebuilds a node from a relation. The rebuilt node gets a null model
-                        // and a null parent, while getChildren casts and uses the model.
+                        // and a null parent, while getChildren uses the model.
                         @Override
                         public CanTrcvChannelsNode inverseTransform(final IGUIServiceContext guiServiceContext,
                             final IPart<?> part, final IModelRelation output) {
@@ -75,7 +75,6 @@ public class CanTrcvChannelsNode extends AbstractModuleCfgNode<CanTrcvChannelsNo
     public List<CanTrcvChannelNode> getChildren() {
         final List<CanTrcvChannelNode> canTrcvChannelNodes = new ArrayList<>();
 
-        // The cast assumes this node was built with a PncNodeModel.
         final List<MIContainer> canTrcvChannels = model.getCanTrcvChannels(moduleConfig);
 
         for (final MIContainer canTrcvChannel : canTrcvChannels) {

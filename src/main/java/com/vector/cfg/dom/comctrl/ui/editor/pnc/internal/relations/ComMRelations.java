@@ -25,8 +25,8 @@ public abstract class ComMRelations {
       .name( "Name" ).build();
 
   /**
-   * The cast turns the result of setReadOnly() or setAspect() back into an ICtrlRelationBuilder so
-   * that build() can be called on it.
+   * setReadOnly() returns the same ICtrlRelationBuilder, so build() can be called on its result in
+   * the same chain.
    */
   public static final IModelRelation COM_M_PNC_NAME_READ_ONLY = ModelRelation.container( "/*/ComM/ComMConfigSet/ComMPnc" )
       .name( "Name" ).setReadOnly().build();
@@ -50,8 +50,8 @@ public abstract class ComMRelations {
           MippSectionAspect.label( "Channel per Pnc" ).persistExpansionState( true ).initalExpand( true ) )).build();
 
   /**
-   * This read-only variant has no section aspect, so its label comes from withLabel after the
-   * cast, with the same text as the editable one.
+   * This read-only variant has no section aspect, so its label comes from withLabel after
+   * setReadOnly(), with the same text as the editable one.
    */
   public static final IModelRelation COM_M_PNC_CHANNEL_REF_READ_ONLY = ModelRelation.container( "/*/ComM/ComMConfigSet/ComMPnc" )
       .parameter( "ComMChannelPerPnc" ).setReadOnly()

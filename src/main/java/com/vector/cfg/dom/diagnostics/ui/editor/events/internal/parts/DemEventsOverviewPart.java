@@ -346,8 +346,8 @@ public class DemEventsOverviewPart extends AbstractOverviewPart<List<DemEventRoo
    }
 
    /**
-    * Only the first element of the current input is used. It must be a DemEventRootNode, or the
-    * cast fails.
+    * Only the first element of the current input is used. The input is a list of
+    * DemEventRootNodes.
     */
    private MIContainer getConfigSet() {
       return Util.getFirstElement(getCurrentInput()).getDemCfgSet();

@@ -985,8 +985,7 @@ public abstract class DemEventModelRelations {
     public List<? extends IDecoratableValue<String>> mergeValues(final IModelRelation mergedRelation, final List<? extends IModelRelation> subtasks, final IServiceContext ctx) {
       IModelRelation dtcRelation = subtasks.get(0);
       BigInteger dtcValue = ModelRelationUtil.getFirstValue(dtcRelation, BigInteger.class);
-      // The unchecked cast relies on getValues returning MIContainer values for the group
-      // relation.
+      // getValues returns the values of the group relation as MIContainer.
       List<MIContainer> dtcGroups = ModelRelationUtil.getValues(subtasks.get(1), MIContainer.class);
       if (dtcValue != null && dtcGroups != null && !dtcGroups.isEmpty()) {
         MIContainer dtcGroup = DemEventsUtil.findDTCGroup(dtcGroups, dtcValue);

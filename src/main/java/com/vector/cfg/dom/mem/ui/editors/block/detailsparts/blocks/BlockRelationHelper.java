@@ -195,8 +195,8 @@ public abstract class BlockRelationHelper {
    * @return An model relation with property <code>nvMBlock</code> and the specified aspect
    */
   public static <A extends IRelationAspect> IModelRelation createNvMRelation(IModelRelation modelRelation, Class<A> aspectClass, A aspect) {
-    // The aspect has to be set on the builder before build(), hence the cast to
-    // ICtrlRelationBuilder.
+    // The aspect has to be set on the ICtrlRelationBuilder before build() ends the
+    // chain.
     return ModelRelation.bean().property("nvMBlock").dynamicRelation(new DynamicModelRelationAspect() {
       @Override
       public List<? extends IModelRelation> calculateAnchors(IModelRelation modelRelation, IGUIServiceContext context,

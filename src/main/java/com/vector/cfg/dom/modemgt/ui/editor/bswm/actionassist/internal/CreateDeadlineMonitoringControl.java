@@ -171,9 +171,8 @@ public class CreateDeadlineMonitoringControl extends CreateAction<ICreateDeadlin
         IOperation operation = createAvailableActions(name.toString(), result).subContainer(BswMDefRefs.BSWM_DEADLINE_MONITORING_CONTROL_DEFREF)
                 .parameter(BswMDefRefs.BSWM_DISABLED_DMPDU_GROUP_REF_DEFREF, null, disabledArray)
                 .parameter(BswMDefRefs.BSWM_ENABLED_DMPDU_GROUP_REF_DEFREF, null, enabledArray).buildAll();
-        // The cast relies on the previous step being a SelectActionType, as the constructor's
-        // parameter type requires. The list handed to the factory holds the disabled groups first,
-        // then the enabled ones.
+        // The group comes from the previous step, a SelectActionType. The list handed to the
+        // factory holds the disabled groups first, then the enabled ones.
         return new ResultStatus(null, operationFactory.create(operation, result, prev.getGroup(),
                 ImmutableList.builder().add(disabledArray).add(enabledArray).build()).run());
     }

@@ -267,8 +267,8 @@ public class SelectNameAndCompositionTypeDialog extends TitleDlg {
                     if (index == 0) {
                         return element.getName();
                     } else {
-                        // The path column casts the anchor to IComponentTypeAnchor. A type with
-                        // any other anchor throws ClassCastException here.
+                        // The path column shows the AUTOSAR path of the component type that the
+                        // type's IComponentTypeAnchor refers to.
                         return element.getProjectContext().getService(IReferrableAccess.class)
                                 .getAutosarPath(element.getAnchor().getComponentType());
                     }

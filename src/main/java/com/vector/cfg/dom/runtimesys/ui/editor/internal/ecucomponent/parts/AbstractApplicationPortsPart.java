@@ -284,7 +284,7 @@ public abstract class AbstractApplicationPortsPart<T> extends AbstractFormtextDe
    }
 
    public static IComponentPort getOwnPort(IModelRelation modelRelation) {
-      // The relation must carry an IApplicationPortsGridRow context, or the cast fails.
+      // The relation must carry an IApplicationPortsGridRow context, or getContext returns null.
       return modelRelation.getContext(IApplicationPortsGridRow.class).getComponentPort();
    }
 

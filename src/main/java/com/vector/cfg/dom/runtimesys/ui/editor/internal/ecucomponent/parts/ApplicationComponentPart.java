@@ -189,7 +189,7 @@ public class ApplicationComponentPart extends ModelRelationPart {
     // list positions. For example, with [A, removed B, C] the links are 0 and 2.
     for (int i = 0; i < prototypes.size(); i++) {
       IComponent p = prototypes.get(i);
-      // The anchor must be an IComponentAnchor; any other anchor type fails the cast.
+      // An entry whose anchored component has been removed gets no list item.
       if (!p.getAnchor().getComponent().moIsRemoved()) {
         sb.append("<li>"); //$NON-NLS-1$
         sb.append("<a href=\""); //$NON-NLS-1$

@@ -69,7 +69,7 @@ public final class McuDefRefsImx6 {
 
         /**
          * Maps a model textual value to a constant of this enum. The class argument picks the
-         * target enum, and the cast narrows the generic result to it.
+         * target enum, and the generic result is a constant of it.
          */
         public static EACLK_EIM_Slow_Divider valueOf(final MITextualValue value) {
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EACLK_EIM_Slow_Divider.class);
@@ -405,8 +405,7 @@ public final class McuDefRefsImx6 {
         /**
          * This overloads the built-in valueOf(String) rather than replacing it. A String argument
          * still resolves by constant name and throws IllegalArgumentException for an unknown one.
-         * The cast is checked at run time, so a result of another type fails here with
-         * ClassCastException.
+         * This one throws ModelException if the value holds no literal that this enum knows.
          */
         public static ECAN_Divider valueOf(final MITextualValue value) {
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ECAN_Divider.class);
@@ -1000,8 +999,8 @@ public final class McuDefRefsImx6 {
         /**
          * This overloads the valueOf(String) that the language generates for every enum rather
          * than replacing it, so a call with a String still does the plain name lookup. This
-         * variant hands the model value and this enum's class to ModelCheckedAccessUtil. The cast
-         * only holds if the helper returns a constant of the class it was given.
+         * variant hands the model value and this enum's class to ModelCheckedAccessUtil, which
+         * returns the constant of that class that the value names.
          */
         public static EGPU_Axi_Select valueOf(final MITextualValue textualValue) {
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue,
@@ -1918,8 +1917,8 @@ public final class McuDefRefsImx6 {
          */
         public static EPER_Clock_Divider valueOf(MITextualValue mdfObject) {
 
-            // The cast ties the result to this enum, so the class literal passed here must name
-            // this same type.
+            // The class literal passed here sets the result type, so it must name this same
+            // enum.
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EPER_Clock_Divider.class);
         }
     }

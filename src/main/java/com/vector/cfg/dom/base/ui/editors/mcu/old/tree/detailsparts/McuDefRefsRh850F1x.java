@@ -849,8 +849,8 @@ public final class McuDefRefsRh850F1x {
       }
       /**
        * This overloads the compiler-generated valueOf(String) by parameter type, so a String
-       * argument still resolves by constant name. The cast throws ClassCastException if the helper
-       * returns an object of another type.
+       * argument still resolves by constant name. The helper throws ModelException if the value
+       * names no constant of this enum.
        */
       public static EMcuWakeUpFactor0Name valueOf(MITextualValue pMITextualValue)
       {

@@ -105,8 +105,8 @@ public class SelectFirstPortInterface extends
      */
     public String getName()
     {
-        // The cast requires prev to be the concrete name step, which holds when this step is built
-        // by SelectPortInterfaceMappingName.next().
+        // prev is the concrete name step passed to the constructor, as this step is built by
+        // SelectPortInterfaceMappingName.next().
         return prev.getName();
     }
 

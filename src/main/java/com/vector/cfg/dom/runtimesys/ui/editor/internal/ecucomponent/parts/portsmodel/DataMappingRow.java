@@ -118,7 +118,7 @@ public class DataMappingRow extends ApplicationPortsGridRow implements IApplicat
     private String callDirectionSuffix()
     {
         if (this.callDirectionAspect == null) return "";
-        // The cast requires the aspect's value to be an EOperationDirection.
+        // The aspect's value is an EOperationDirection, whose toString() forms the suffix.
         return "." + this.callDirectionAspect.getValue(null).toString();
     }
 
