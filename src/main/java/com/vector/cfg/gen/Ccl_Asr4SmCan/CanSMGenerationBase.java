@@ -22,8 +22,8 @@ public class CanSMGenerationBase extends CslUserGenerationBase {
     public CanSMGenerationBase(CanSMDataRep dataRep) {
         super(dataRep.getGeneratorPackage());
         moduleConfig = dataRep.getCanSMModel().getMdfObject();
-        // The element is cast to CanSM because the list is typed more generally here. Other
-        // variants in the list are ignored for these settings.
+        // Only the first CanSM of the list is read. Other variants in the list are ignored for
+        // these settings.
         canSMGeneraton =  dataRep.getCanSMModelList().get(0).getCanSMGeneral().getCanSMGeneration();
     }
     

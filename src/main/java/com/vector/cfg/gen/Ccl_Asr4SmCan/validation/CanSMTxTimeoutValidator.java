@@ -63,7 +63,7 @@ public class CanSMTxTimeoutValidator extends CanSMAbstractModelTraverserValidati
             }else
             {
                 IModelTuple<Boolean, MINumericalValue> swiftRecoveryEnabledTuple = swiftRecoveryOpt.get();
-                // Cast so that SASetBoolean can target the parameter element directly.
+                // Takes the parameter element so that SASetBoolean can target it directly.
                 MINumericalValue swiftRecoveryValue = swiftRecoveryEnabledTuple.getElement();
                 if( swiftRecoveryEnabledTuple.getValue() == false)
                 {

@@ -43,8 +43,7 @@ public class CVarArrayDef extends CStringOfGenDataDefinition<VarArrayDef> {
     private final VarArray varArray;
     public CVarArrayDef(VarArrayDef aGenDataDef){
         super(aGenDataDef);
-        // Only the first variant is used for the enum and boolean checks below. The cast fails if
-        // that variant is not a VarArray.
+        // Only the first variant is used for the enum and boolean checks below.
         varArray = aGenDataDef.getVariantDatas().first();
     }
 

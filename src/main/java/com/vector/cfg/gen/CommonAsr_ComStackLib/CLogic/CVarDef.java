@@ -23,8 +23,7 @@ public class CVarDef extends CStringOfGenDataDefinition<VarDef> {
     private final VarAbstractVar varVar;
     public CVarDef(VarDef aGenDataDef){
         super(aGenDataDef);
-        // The first variant decides the boolean check below. The cast fails if that variant is not
-        // a VarAbstractVar.
+        // The first variant decides the boolean check below.
         varVar = aGenDataDef.getVariantDatas().first();
     }
 

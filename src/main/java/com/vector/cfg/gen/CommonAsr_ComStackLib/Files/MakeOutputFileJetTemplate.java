@@ -30,8 +30,8 @@ public class MakeOutputFileJetTemplate
   public String generate(Object argument) {
     final StringBuffer stringBuffer = new StringBuffer();
     assignTemplateStringBuffer(stringBuffer);{
-      // The unchecked cast relies on registerJetTemplates having set an ImmutableList as the
-      // second argument.
+      // getSecondArgument returns the list that registerJetTemplates set as the second
+      // argument.
       ImmutableList<AbstractOutputFile> fileSet = getSecondArgument();
     
     int c = 0;

@@ -437,7 +437,7 @@ abstract class DcmSwcTemplateComposer implements IDcmSwcTemplateComposer {
             final EDidSignalType ifType) {
         final ISwcDataInterface dataInterface;
         final ISwcDataType dataType;
-        // The signal name value is cast to String and used as the interface name.
+        // The signal name value is a String and is used as the interface name.
         final String interfaceName = signal.getName().getValue();
 
         switch (ifType) {
@@ -1057,8 +1057,7 @@ abstract class DcmSwcTemplateComposer implements IDcmSwcTemplateComposer {
             final IKBIntegerInterpreter interpreter, final IKBConditionInputContext ctx) {
         if (interpreter.isRequired(ctx)) {
             final ISwcIntegerType dataType = builder.createIntegerType(interpreter.getImplementationDataTypeName());
-            // The interpreter's min and max are cast to Integer, so they must be Integer instances
-            // or a ClassCastException follows.
+            // The interpreter's min and max are Integers and are unboxed with intValue.
             dataType.setLowerLimit(interpreter.getMinValue().intValue());
             dataType.setUpperLimit(interpreter.getMaxValue().intValue());
             return dataType;

@@ -206,8 +206,8 @@ abstract class DcmSwcTemplateComposerAR4 extends DcmSwcTemplateComposer
          final DiagStateGroupSecurityAccess securityStateGroup = custModel.getConfigSet().getExecStateManager().getDiagStateMgr().getSecurityAccessStateGroupOrNull();
          if (securityStateGroup != null)
          {
-            // The state's value is cast to SimpleTypeParamNumeric and its name to String. A state
-            // holding other types throws ClassCastException and stops the build.
+            // The state's value is a SimpleTypeParamNumeric, read as an int, and its name is a
+            // String.
             securityStateGroup.getStates().forEach(diagState -> {
                int value = diagState.getValue().getValue().getValue().intValue();
                String name = diagState.getName().getValue();

@@ -122,8 +122,8 @@ public final class DemDataTypes implements IDemDataTypes {
     // element.
     FullBuildHandler.assertFullBuildDefref(IBswmdDemDataClass.DEM_DATA_ELEMENT_DATA_SIZE_DEFREF, oemFactory);
     for (final MIContainer dataElement : dataElements) {
-      // The parameter value is cast to BigInteger, so a value of another type throws
-      // ClassCastException. longValue() keeps only the low 64 bits of the BigInteger.
+      // The parameter value is read as a BigInteger. longValue() keeps only the low 64 bits of
+      // the BigInteger.
       sizeSum +=
         access
           .parameter(dataElement, IBswmdDemDataClass.DEM_DATA_ELEMENT_DATA_SIZE_DEFREF)

@@ -112,7 +112,7 @@ public final class DMRequiredPduValidationRule
         MIContainer j1939DcmDiagnosticMessageSupport = validView.select(J1939DcmDiagnosticMessageSupport.DEFREF);
 
         // The DMx support value is read with select, not selectOpt, so a valid view is expected to
-        // always contain it. The selected object is cast to MITextualValue to obtain the Java
+        // always contain it. The selected object is passed as an MITextualValue to obtain the Java
         // enum.
         EDiagnosticMessageIdentifier diagnosticsMessageIdentifier =
                         ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(

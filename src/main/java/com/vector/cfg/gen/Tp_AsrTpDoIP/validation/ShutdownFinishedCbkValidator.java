@@ -134,8 +134,8 @@ public class ShutdownFinishedCbkValidator extends AbstractModelTraverserValidati
                      // built.
                      IModelOperationsPublished modelOperations = getProjectContext().getService(IModelOperationsPublished.class);
                      IModelAccess modelAccess = getProjectContext().getService(IModelAccess.class);
-                     // The cast to MINumericalValue matches the Boolean the SoAd parameter holds.
-                     // setAsBoolean needs it.
+                     // The created parameter is an MINumericalValue, matching the Boolean the SoAd
+                     // parameter holds. setAsBoolean needs it.
                      MINumericalValue createdParameterByDefinition = modelOperations.createParameterByDefinition(soAdBswModule, SoAdDefRefs.SOAD_SHUTDOWN_FINISHED_CBK_DEFREF);
                      modelAccess.setAsBoolean(createdParameterByDefinition, true);
                   }

@@ -55,7 +55,7 @@ public class TriggerGidSyncDirectExistenceValidator extends AbstractModelTravers
 
     @Override
     protected void executeValidationForValidView(final IModelTraverser.IValidTraverserView view) {
-        // The cast to MIContainer is needed because both the missing-object marker and
+        // The callback is selected as an MIContainer because both the missing-object marker and
         // SACreateParameter take the container as the parent.
         final MIContainer callbackContainer = view.select(DoIPTriggerGidSyncCallback.DEFREF);
 

@@ -43,8 +43,7 @@ public class CddConnectionsImporter extends AbstractCddDesBswmdImporter
     {
         // *--- master ----
         final CddPhysicalMaster cddPhysicalMaster = bswmdCddConnection.getCddPhysicalMaster();
-        // The buffer size must come back as a BigInteger, or the cast throws ClassCastException.
-        // longValue keeps only the low 64 bits.
+        // The buffer size is imported as a BigInteger. longValue keeps only the low 64 bits.
         final long masterBufferSize = CddDesImportUtil.importParam(cddPhysicalMaster.getCddTpBufferSize()).longValue();
 
         String masterTxPduSymName = SymbolicNameUtil.generateSymName(cddPhysicalMaster.getCddTransmitPduRef().getRefTargetMdf(), SymbolicNameUtil.Version.AR4).generate();

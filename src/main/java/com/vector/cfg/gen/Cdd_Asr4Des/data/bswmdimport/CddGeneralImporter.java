@@ -32,9 +32,8 @@ public class CddGeneralImporter implements ICddDesBswmdImporter
     @Override
     public void doImport()
     {
-        // Each cast assumes the parameter's type: decimals arrive as BigDecimal and become double,
-        // integers arrive as BigInteger and become long. A different type throws
-        // ClassCastException.
+        // importParam returns each value typed by its parameter: decimals arrive as BigDecimal and
+        // become double, integers arrive as BigInteger and become long.
         this.cmCddGeneral.setCddTaskCycleTime(CddDesImportUtil.importParam(this.bswmdCddGeneral.getCddTaskCycleTime()).doubleValue());
         this.cmCddGeneral.setCddDevErrorDetect(CddDesImportUtil.importParam(this.bswmdCddGeneral.getCddDevErrorDetect()));
         this.cmCddGeneral.setCddVersionInfoApi(CddDesImportUtil.importParam(this.bswmdCddGeneral.getCddVersionInfoApi()));

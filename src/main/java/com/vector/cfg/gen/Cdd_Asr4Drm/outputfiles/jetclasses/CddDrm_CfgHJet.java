@@ -310,8 +310,8 @@ public class CddDrm_CfgHJet extends AbstractJetTemplate {
     // configured id or from the SW version.
     if (generalData.getCompiledConfigId().exists()) {
       stringBuffer.append(ECUD_INIT_PATTERN_PREFIX);
-      // The configured parameter must be a GInteger, or the cast throws ClassCastException. The
-      // BigInteger-style value is narrowed with intValue() before uint16 formatting.
+      // The configured parameter is a GInteger. Its BigInteger-style value is narrowed with
+      // intValue() before uint16 formatting.
       stringBuffer.append( F.formatInt(generalData.getCompiledConfigId().get().getValue().intValue()).asDecimal().toUint16() );
       stringBuffer.append(AFTER_ECUD_INIT_PATTERN);
     } else {

@@ -142,8 +142,7 @@ public final class CBaseStructBuilderAsList extends CBaseDataBuilder {
                 final Value value = table.get(rowIndexOfHeadLine,columnValue);
                 if(value.getValueComment().isPresent()) {
                     ret.append( String.format("%"+ Value.EValueAlignment.LEFT + maxColumnWidth + "s", value) );
-                    // The cast requires the value comment to hold a String; any other type throws
-                    // ClassCastException.
+                    // The value comment is a String and is appended after the value.
                     ret.append("  /**< ").append(value.getValueComment().get()).append(" */");
                 } else {
                 	ret.append(value);

@@ -56,7 +56,7 @@ public class IndividualPostbuild extends GlobalConstantStdOnOffMacro
       }
       else
       {
-         // The cast assumes the first variant data is a ConstStruct, as in isStdOn.
+         // The symbol name comes from the first variant data, as in isStdOn.
          sb.append("A container '")
          .append(ModuleInitializationStructure.DEFREF)
          .append("' in an invariant view with the shortname '")

@@ -176,8 +176,8 @@ public class GetFunctionMacro extends GlobalFunctionMacroWithInfixedIdentifier<I
     }
     if (isSanitizeOutOfBounds())
     {
-      // The size-of macro must be a GetFunctionMacro or the cast throws. Its call passes "Index",
-      // so saturation masking may apply inside it.
+      // The size-of macro is read with get(), which throws if it is absent. Its call passes
+      // "Index", so saturation masking may apply inside it.
       GetFunctionMacro sizeOf = getiGenDataDef().getOoBSizeOfMacro().get();
       builder.append("(((Index)>=").append(sizeOf.getCall()).append(")").append("?");
       builder.append("(void)Det_ReportError(").append(getiGenDataDef().getGenerationBase().getModuleId()).append("U, 0U, 255U, 255U)");

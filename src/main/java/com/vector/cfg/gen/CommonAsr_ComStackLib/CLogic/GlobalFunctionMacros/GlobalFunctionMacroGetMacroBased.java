@@ -85,8 +85,8 @@ public abstract class GlobalFunctionMacroGetMacroBased<T extends IDataSequenceDe
   public final StringBuilder getOperation()
   {
     StringBuilder builder = new StringBuilder();
-    // The definition must have a duplication of type VDefinitionDeduplication, otherwise get() or
-    // the cast throws.
+    // The definition must have a duplication, a VDefinitionDeduplication, otherwise get()
+    // throws.
     builder.append(getiGenDataDef().getDuplication().get().getOperation());
 
     return builder;

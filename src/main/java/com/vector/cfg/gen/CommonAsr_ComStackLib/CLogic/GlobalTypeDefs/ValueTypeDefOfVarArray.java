@@ -44,7 +44,7 @@ public class ValueTypeDefOfVarArray extends CValueTypeDef {
 
     @Override
     protected String getType() {
-      // The gen data type must be an IDataTypeRep, or the cast throws.
+      // The gen data type must be present, or get() throws.
       return varArrayDef.getGenDataType().get().getName();
     }
 }

@@ -70,7 +70,7 @@ public class XcpBswmdMigrator {
     /**
      * Hooks this module's rules into the migration service, keyed by XcpDefRefs.XCP_DEFREF. Rules
      * are not built here; the service asks the creator for them later. The service is looked up
-     * and cast on each call.
+     * on each call.
      */
     public void createMigrationSpecs() {
         this.genPackage.getProjectContext().getService(IBswmdMigrationServicePublished.class)

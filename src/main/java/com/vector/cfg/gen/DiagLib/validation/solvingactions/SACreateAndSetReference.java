@@ -107,7 +107,7 @@ public class SACreateAndSetReference implements ISolvingAction
     @Override
     public void run()
     {
-        // The cast relies on the definition type, whose element type is MIReferenceValue.
+        // The definition type's element type, MIReferenceValue, types the created parameter.
         MIReferenceValue referenceValue = mo.createParameterByDefinition(parent, referenceDefRef);
         
         // The created reference is handed to SASetReference right away. Setting the target is

@@ -84,7 +84,7 @@ public class SACreateReferenceWithNewTarget implements ISolvingAction
     @Override
     public void run()
     {
-        // The cast relies on the definition type, whose element type is MIReferenceValue.
+        // The definition type, whose element type is MIReferenceValue, types the new parameter.
         MIReferenceValue refValue = mo.createParameterByDefinition(parent, parameterDef);
         
         // A new target is created on every run, even if a matching container already exists under

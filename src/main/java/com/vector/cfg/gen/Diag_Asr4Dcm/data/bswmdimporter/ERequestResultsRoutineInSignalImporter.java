@@ -35,7 +35,7 @@ enum ERequestResultsRoutineInSignalImporter implements IRidSignalImporter<IDcmDs
           EBitsToBytesCalculator.INSTANCE);
       SimpleTypeParamNumeric length = DcmImporterUtil.newSimpleTypeParamNumericWithConverter(importDspSignal.getDcmDspRoutineSignalLength(),
           EBitsToBytesCalculator.INSTANCE);
-      // The cast relies on the converter's CM value type being Long.
+      // The length's value is a Long, the converter's CM value type.
       Long lengthValue = length.getValue();
       // Has to run after the length conversion because the data type is chosen from the byte
       // length. An unsupported type is reported under the request-results input id.

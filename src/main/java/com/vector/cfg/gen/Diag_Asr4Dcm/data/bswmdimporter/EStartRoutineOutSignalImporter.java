@@ -32,7 +32,7 @@ enum EStartRoutineOutSignalImporter implements IRidSignalImporter<IDcmDspStartRo
       // EBitsToBytesCalculator. For example, 17 bits becomes 3.
       SimpleTypeParamNumeric pos = DcmImporterUtil.newSimpleTypeParamNumericWithConverter(importDspSignal.getDcmDspRoutineSignalPos(), EBitsToBytesCalculator.INSTANCE);
       SimpleTypeParamNumeric length = DcmImporterUtil.newSimpleTypeParamNumericWithConverter(importDspSignal.getDcmDspRoutineSignalLength(), EBitsToBytesCalculator.INSTANCE);
-      // The Long cast depends on EBitsToBytesCalculator producing Long on the CM side.
+      // The Long is the byte count that EBitsToBytesCalculator produces on the CM side.
       Long lengthValue = length.getValue();
       // The data type is chosen from the byte length and the declared type. A failure carries the
       // start output id.

@@ -104,8 +104,8 @@ abstract class RidManagerImportTraverser extends AbstractImporter
             final RidManagerOperator ridManagerOperator = RidManagerOperator.make(dcmModelConfigSet, getGeneratorContext().getKnowledgeBase());
             final ExecPreConditionOperator execPreConditionOperator = ExecPreConditionOperator.make(dcmModelConfigSet, getGeneratorContext().getKnowledgeBase());
             // Read once per config set and handed to importRidOperations for every routine as its
-            // default endianness. The cast assumes getAsCustomEnum returns an EKBSignalEndianness
-            // for this class.
+            // default endianness. getAsCustomEnum returns the EKBSignalEndianness literal named
+            // like the value.
             final EKBSignalEndianness generalDefaultEndianness = bswmdDcmConfigSet.getDcmGeneral().getDcmDspDataDefaultEndianness()
                     .getAsCustomEnum(EKBSignalEndianness.class);
 
@@ -270,7 +270,7 @@ abstract class RidManagerImportTraverser extends AbstractImporter
     {
         final IKBInterpreterRidSignalType kbSignalTypes = getGeneratorContext().getKnowledgeBase().getProperties().getInterpreterRidSignalType();
 
-        // The stored value is cast to String and looked up by item name in the knowledge base's
+        // The stored value, the literal text, is looked up by item name in the knowledge base's
         // RID signal type list.
         if (!kbSignalTypes.hasItem(signalType.getValueMdf()))
         {

@@ -30,8 +30,7 @@ abstract class SubImporter<G, D> extends AbstractGeneratorPackageReferableWithMo
         this.generatorContext = generatorContext;
         this.kb = generatorContext.getKnowledgeBase();
         this.oem = generatorContext.getOem();
-        // The cast relies on the project context returning an IDescriptorFactoryUtil for this
-        // class key.
+        // The project context returns the IDescriptorFactoryUtil service for this class key.
         this.dfu = generatorContext.getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
     }
 

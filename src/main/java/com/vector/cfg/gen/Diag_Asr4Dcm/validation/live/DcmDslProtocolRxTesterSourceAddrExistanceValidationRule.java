@@ -242,8 +242,8 @@ implements IDependencyCalculationProvider {
             .startConditionalWithModelTraverserFor(IDcmDslMainConnection.DCM_DSL_PROTOCOL_RX_TESTER_SOURCE_ADDR_DEFREF, modelTraverser)
             .executeOnValidView((traverserView, ce, configuration) ->
             {
-               // The cast holds because the condition is started for the tester source address
-               // parameter.
+               // The condition is started for the tester source address parameter, so ce is its
+               // numerical value.
                final MINumericalValue testerSrcAdr = ce;
                // Walks up to the owning main connection, so the generic check uses the same rule
                // as the validation.

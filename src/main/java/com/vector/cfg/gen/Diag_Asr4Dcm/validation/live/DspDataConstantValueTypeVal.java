@@ -65,8 +65,8 @@ public class DspDataConstantValueTypeVal extends AbstractModelTraverserValidatio
                             MixedText.format("Parameter {0} is mandatory in case of a constant value is set within {1}.",
                                     DcmDspData.DCM_DSP_DATA_CONSTANT_VALUE_TYPE_DEFREF.getLastShortname(),
                                     DcmDspData.DCM_DSP_DATA_CONSTANT_VALUE_DEFREF.getLastShortname()));
-            // The cast requires the DcmDspData element to be a container. It serves as the parent
-            // where the missing parameter is marked and created.
+            // The DcmDspData element is selected as a container. It serves as the parent where the
+            // missing parameter is marked and created.
             MIContainer ref = view.select(DcmDspData.DEFREF);
             builder.addErrorMissingObject(ref, DcmDspData.DCM_DSP_DATA_CONSTANT_VALUE_TYPE_DEFREF);
             // Creation is the preferred action because the type parameter is the only thing

@@ -139,8 +139,8 @@ public final class Mr421DcmDefRefs {
          */
         public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutine_DcmDspRequestRoutineResults_DcmDspRequestRoutineResultsOut_DcmDspRequestRoutineResultsOutSignal_Mr421DcmDspRoutineSignalEndianness valueOf(MITextualValue mdfTextualValue)
         {
-            // The cast is checked at run time. A result of another enum class fails here with
-            // ClassCastException.
+            // The helper returns a constant of the class passed in, or throws ModelException if
+            // the value names none.
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutine_DcmDspRequestRoutineResults_DcmDspRequestRoutineResultsOut_DcmDspRequestRoutineResultsOutSignal_Mr421DcmDspRoutineSignalEndianness.class);
         }
     
@@ -1025,8 +1025,8 @@ public final class Mr421DcmDefRefs {
         public static EMr421DcmDspDataTypeCategory valueOf(MITextualValue mdfTextualValue) {
             // Because this overload takes an MITextualValue, it sits beside the compiler-supplied
             // valueOf(String) rather than replacing it. A String argument still goes to the
-            // built-in lookup by constant name. The cast is needed because the utility is shared
-            // by every enum class and does not return this type.
+            // built-in lookup by constant name. The utility is shared by every enum class and
+            // returns a constant of the class passed to it.
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DcmDspDataTypeCategory.class);
         }
 
@@ -1243,7 +1243,7 @@ public final class Mr421DcmDefRefs {
          * Converts a textual value Object to an enum for parameter DcmDspPidDataType.
          */
         public static EMr421DcmDspPidDataType valueOf(MITextualValue mdfTextualValue) {
-            // This uses the same shared utility as the other enums and needs the same cast.
+            // This uses the same shared utility as the other enums, typed by the class passed in.
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DcmDspPidDataType.class);
         }
 

@@ -143,10 +143,9 @@ public final class R11p1DcmDefRefs
          */
         public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineRequestResOut_DcmDspRoutineRequestResOutSignal_R11p1DcmDspRoutineSignalEndianness valueOf(final MITextualValue mdfTextualValue)
         {
-            // The cast relies on the lookup returning an element of the class passed as the second
-            // argument. Both type names must stay identical, or the cast fails at run time. This
-            // static method overloads the implicit valueOf(String) by parameter type, so both stay
-            // callable.
+            // The lookup returns an element of the class passed as the second argument, which is
+            // this enum. This static method overloads the implicit valueOf(String) by parameter type,
+            // so both stay callable.
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
                     EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineRequestResOut_DcmDspRoutineRequestResOutSignal_R11p1DcmDspRoutineSignalEndianness.class);
         }
@@ -248,8 +247,7 @@ public final class R11p1DcmDefRefs
          */
         public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineRequestResOut_DcmDspRoutineRequestResOutSignal_R11p1DcmDspRoutineSignalType valueOf(final MITextualValue mdfTextualValue)
         {
-            // The cast must name the same enum as the class argument, or the cast fails at run
-            // time.
+            // The class argument names this enum, so the lookup returns one of its constants.
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
                     EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineRequestResOut_DcmDspRoutineRequestResOutSignal_R11p1DcmDspRoutineSignalType.class);
         }
@@ -338,7 +336,7 @@ public final class R11p1DcmDefRefs
          */
         public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopIn_DcmDspRoutineStopInSignal_R11p1DcmDspRoutineSignalEndianness valueOf(final MITextualValue mdfTextualValue)
         {
-            // The cast and the class argument must name this same enum.
+            // The class argument must name this same enum.
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
                     EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopIn_DcmDspRoutineStopInSignal_R11p1DcmDspRoutineSignalEndianness.class);
         }
@@ -513,7 +511,7 @@ public final class R11p1DcmDefRefs
          */
         public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopOut_DcmDspRoutineStopOutSignal_R11p1DcmDspRoutineSignalEndianness valueOf(final MITextualValue mdfTextualValue)
         {
-            // The cast and the class argument must name this same enum.
+            // The class argument must name this same enum.
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
                     EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopOut_DcmDspRoutineStopOutSignal_R11p1DcmDspRoutineSignalEndianness.class);
         }
@@ -605,7 +603,7 @@ public final class R11p1DcmDefRefs
          */
         public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopOut_DcmDspRoutineStopOutSignal_R11p1DcmDspRoutineSignalType valueOf(final MITextualValue mdfTextualValue)
         {
-            // The cast and the class argument must name this same enum.
+            // The class argument must name this same enum.
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
                     EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineStopOut_DcmDspRoutineStopOutSignal_R11p1DcmDspRoutineSignalType.class);
         }
@@ -695,7 +693,7 @@ public final class R11p1DcmDefRefs
          */
         public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_R11p1DcmDspRoutineSignalEndianness valueOf(final MITextualValue mdfTextualValue)
         {
-            // The cast and the class argument must name this same enum.
+            // The class argument must name this same enum.
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
                     EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineIn_DcmDspStartRoutineInSignal_R11p1DcmDspRoutineSignalEndianness.class);
         }
@@ -942,9 +940,8 @@ public final class R11p1DcmDefRefs
 
         public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_R11p1DcmDspRoutineSignalType valueOf(final MITextualValue mdfTextualValue)
         {
-            // The cast relies on the lookup returning a constant of the class passed as its second
-            // argument. If it returned any other enum type, this line would throw
-            // ClassCastException, and valueOfOpt would not catch it.
+            // The lookup returns a constant of the class passed as its second argument. A value it
+            // cannot map raises ModelException, which valueOfOpt catches.
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspStartRoutineOut_DcmDspStartRoutineOutSignal_R11p1DcmDspRoutineSignalType.class);
         }
 
@@ -1525,7 +1522,7 @@ public final class R11p1DcmDefRefs
          * Uses the parameter value to retrieve the java enum value
         */
         public static ER11p1DcmDspPidDataUsePort valueOf(final MITextualValue mdfTextualValue) {
-            // The cast relies on the utility returning a constant of the class passed in.
+            // The utility returns a constant of the class passed in.
             // valueOfOpt treats a ModelException from here as a value that cannot be mapped.
             // Unlike the two methods below, this one does not check for null itself.
             return ModelCheckedAccessUtil
@@ -1667,8 +1664,7 @@ public final class R11p1DcmDefRefs
          * Uses the parameter value to retrieve the java enum value
         */
         public static ER11p1DcmDspSessionForBoot valueOf(final MITextualValue mdfTextualValue) {
-            // The cast relies on the utility returning a constant of the class passed in. Null is
-            // not checked here.
+            // The utility returns a constant of the class passed in. Null is not checked here.
             return ModelCheckedAccessUtil
                 .getJavaEnumValueByMdfObject(mdfTextualValue, ER11p1DcmDspSessionForBoot.class);
         }

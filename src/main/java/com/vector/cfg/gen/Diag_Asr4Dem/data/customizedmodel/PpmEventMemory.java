@@ -621,8 +621,8 @@ public final class PpmEventMemory extends AbstractPpm {
 					mMemoryTssrSetRecNumOffset.put(userDefinedMemoryShortName, memoryTssrRecNumOffset);
 
 				}
-				// The cast holds because the map supplier is LinkedHashMap::new, so the result
-				// keeps ascending identifier order. The merge function never runs because keys
+				// The map supplier is LinkedHashMap::new, so the result keeps ascending
+				// identifier order. The merge function never runs because keys
 				// come from a map. Memories with equal identifiers both stay, and the unordered
 				// HashMap source leaves their relative order undefined.
 				mSortedUserDefinedMemoryIdentifiers = mUserDefinedMemoryIdentifiers

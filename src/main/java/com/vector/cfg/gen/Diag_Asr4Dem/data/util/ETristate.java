@@ -103,8 +103,8 @@ public enum ETristate {
    * @return {@code Boolean.TRUE/FALSE} or {@code null} based on the {@code ETristate}
    */
   public Boolean asBoolean() {
-    // The null branch is cast to Boolean so the whole conditional stays a reference type; a
-    // primitive branch would unbox null and throw.
+    // The null branch is a Boolean like the others, so the whole conditional stays a reference
+    // type; a primitive branch would unbox null and throw.
     return state == null ? boolNull : state.booleanValue() ? Boolean.TRUE : Boolean.FALSE;
   }
   

@@ -971,10 +971,8 @@ public final class DemDefrefR16
        * does no null check of its own.
        */
       public static EASR4DemDataElementDataTypeR16 valueOf(MITextualValue value) {
-         // The result is cast to this enum type, so an object of any other type would raise
-         // ClassCastException, and valueOfOpt does not turn that into absent. ModelException,
-         // which valueOfOpt catches, has to be unchecked, since this method declares no throws
-         // clause.
+         // The lookup returns a constant of this enum type. ModelException, which valueOfOpt
+         // catches, has to be unchecked, since this method declares no throws clause.
          return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EASR4DemDataElementDataTypeR16.class);
       }
 
@@ -1058,8 +1056,8 @@ public final class DemDefrefR16
        * time. This method adds no null check before delegating.
        */
       public static EASR4DemDataElementEndiannessR16 valueOf(MITextualValue value) {
-         // A result of another type would fail the cast with ClassCastException, which valueOfOpt
-         // does not catch.
+         // The lookup returns a constant of this enum or throws ModelException, which valueOfOpt
+         // catches.
          return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EASR4DemDataElementEndiannessR16.class);
       }
 

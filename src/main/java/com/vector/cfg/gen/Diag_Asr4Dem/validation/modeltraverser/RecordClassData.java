@@ -49,8 +49,8 @@ public class RecordClassData implements Serializable {
             IBswmdDemFreezeFrameRecordClass.DEM_FREEZE_FRAME_RECORD_IS_TIME_SERIES_DEFREF);
         this.timeSeriesClassRefOptTuple = validTraverser.selectOptTuple(recordClassContainer,
             IBswmdDemFreezeFrameRecordClass.DEM_TIME_SERIES_SNAPSHOT_CLASS_REF_DEFREF);
-        // Read with the mandatory select and cast to a textual value, unlike the two optional
-        // selections above it.
+        // Read with the mandatory select as a textual value, unlike the two optional selections
+        // above it.
         this.recordClassTrigger = validTraverser.select(recordClassContainer,
             IBswmdDemFreezeFrameRecordClass.DEM_FREEZE_FRAME_RECORD_TRIGGER_DEFREF);
         this.demFreezeFrameRecordUpdateTuple = validTraverser

@@ -1124,8 +1124,8 @@ public final class Mr421DemDefRefs {
 			
 			// This overload takes MITextualValue, so it does not clash with the valueOf(String)
 			// that Java generates for every enum. Passing a String still resolves to the generated
-			// one. The cast is needed because the utility receives only a Class object and its
-			// result is not typed as this enum.
+			// one. The utility receives only a Class object and returns a constant of that
+			// class, here this enum.
 			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemEventCombinationSupport.class);
 		}
 		
@@ -1224,7 +1224,7 @@ public final class Mr421DemDefRefs {
 		 */
 		public static EMr421DemEventDisplacementStrategy valueOf(MITextualValue mdfTextualValue) {
 			
-			// The cast narrows the utility's untyped result to this enum. An unmatched name ends
+			// The utility returns a constant of this enum. An unmatched name ends
 			// in ModelException, per the throws clause.
 			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemEventDisplacementStrategy.class);
 		}
@@ -1315,7 +1315,7 @@ public final class Mr421DemDefRefs {
 		 */
 		public static EMr421DemEventKind valueOf(MITextualValue mdfTextualValue) {
 			
-			// Cast needed because the utility returns an untyped result for the given Class.
+			// The utility returns a constant of the given Class, here this enum.
 			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemEventKind.class);
 		}
 		
@@ -1410,7 +1410,7 @@ public final class Mr421DemDefRefs {
 		 */
 		public static EMr421DemEventMemoryEntryStorageTrigger valueOf(MITextualValue mdfTextualValue) {
 			
-			// The cast narrows the untyped utility result. Unmatched text raises ModelException,
+			// The utility returns a constant of this enum. Unmatched text raises ModelException,
 			// per the throws clause.
 			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemEventMemoryEntryStorageTrigger.class);
 		}
@@ -1518,7 +1518,7 @@ public final class Mr421DemDefRefs {
 		 */
 		public static EMr421DemEventOBDReadinessGroup valueOf(MITextualValue mdfTextualValue) {
 			
-			// The cast narrows the untyped utility result. Unmatched text raises ModelException,
+			// The utility returns a constant of this enum. Unmatched text raises ModelException,
 			// per the throws clause.
 			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemEventOBDReadinessGroup.class);
 		}
@@ -1616,7 +1616,7 @@ public final class Mr421DemDefRefs {
 		 */
 		public static EMr421DemExtendedDataRecordTrigger valueOf(MITextualValue mdfTextualValue) {
 			
-			// The cast narrows the untyped utility result to this enum.
+			// The utility returns the constant of this enum that the value names.
 			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemExtendedDataRecordTrigger.class);
 		}
 		
@@ -1708,7 +1708,7 @@ public final class Mr421DemDefRefs {
 		 */
 		public static EMr421DemExtendedDataRecordUpdate valueOf(MITextualValue mdfTextualValue) {
 			
-			// The cast narrows the untyped utility result. Unmatched text raises ModelException,
+			// The utility returns a constant of this enum. Unmatched text raises ModelException,
 			// per the throws clause.
 			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemExtendedDataRecordUpdate.class);
 		}
@@ -1801,7 +1801,7 @@ public final class Mr421DemDefRefs {
 		 */
 		public static EMr421DemFreezeFrameRecordTrigger valueOf(MITextualValue mdfTextualValue) {
 			
-			// The cast narrows the untyped utility result to this enum.
+			// The utility returns the constant of this enum that the value names.
 			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemFreezeFrameRecordTrigger.class);
 		}
 		
@@ -1891,7 +1891,7 @@ public final class Mr421DemDefRefs {
 		 */
 		public static EMr421DemFreezeFrameRecordUpdate valueOf(MITextualValue mdfTextualValue) {
 			
-			// The cast narrows the untyped utility result.
+			// The utility returns a constant of this enum.
 			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemFreezeFrameRecordUpdate.class);
 		}
 		
@@ -1983,7 +1983,7 @@ public final class Mr421DemDefRefs {
 		 */
 		public static EMr421DemIUMPRDenGroup valueOf(MITextualValue mdfTextualValue) {
 			
-			// The cast narrows the untyped utility result. Unmatched text raises ModelException,
+			// The utility returns a constant of this enum. Unmatched text raises ModelException,
 			// per the throws clause.
 			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemIUMPRDenGroup.class);
 		}
@@ -2090,7 +2090,7 @@ public final class Mr421DemDefRefs {
 		 */
 		public static EMr421DemIUMPRGroup valueOf(MITextualValue mdfTextualValue) {
 			
-			// The cast narrows the untyped utility result to this enum.
+			// The utility returns the constant of this enum that the value names.
 			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemIUMPRGroup.class);
 		}
 		
@@ -2184,7 +2184,7 @@ public final class Mr421DemDefRefs {
 		 */
 		public static EMr421DemIndicatorBehaviour valueOf(MITextualValue mdfTextualValue) {
 			
-			// The cast narrows the untyped utility result. Unmatched text raises ModelException,
+			// The utility returns a constant of this enum. Unmatched text raises ModelException,
 			// per the throws clause.
 			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemIndicatorBehaviour.class);
 		}
@@ -2284,7 +2284,7 @@ public final class Mr421DemDefRefs {
 		 */
 		public static EMr421DemInternalDataElement valueOf(MITextualValue mdfTextualValue) {
 			
-			// The cast narrows the untyped utility result to this enum.
+			// The utility returns the constant of this enum that the value names.
 			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMr421DemInternalDataElement.class);
 		}
 		

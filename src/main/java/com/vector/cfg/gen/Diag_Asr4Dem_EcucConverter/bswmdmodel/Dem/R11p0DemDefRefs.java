@@ -1032,10 +1032,9 @@ public final class R11p0DemDefRefs {
      * {@link EDem_DemGeneral_DemRatio_R11p0DemIUMPRGroup}
      */
     public static EDem_DemGeneral_DemRatio_R11p0DemIUMPRGroup valueOf(MITextualValue mdfTextualValue) {
-      // The cast holds only when the utility returns a constant of the class passed in. This
-      // static method takes an MITextualValue, so it overloads, and does not replace, the implicit
-      // valueOf(String) every enum has. valueOfOpt treats a ModelException thrown from here as
-      // "cannot be resolved".
+      // The utility returns a constant of the class passed in. This static method takes an
+      // MITextualValue, so it overloads, and does not replace, the implicit valueOf(String) every
+      // enum has. valueOfOpt treats a ModelException thrown from here as "cannot be resolved".
       return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
           EDem_DemGeneral_DemRatio_R11p0DemIUMPRGroup.class);
       }
@@ -2171,8 +2170,8 @@ public final class R11p0DemDefRefs {
     public static ER11p0DemEventCombinationSupport valueOf(final MITextualValue mdfTextualValue) {
       // This overloads the valueOf(String) that every enum gets from the language. A String
       // argument still reaches the built-in method, which throws IllegalArgumentException for an
-      // unknown name. The utility's result is cast here, so a result of another type fails with
-      // ClassCastException, and valueOfOpt does not catch that.
+      // unknown name. The utility throws ModelException for a value that names no constant of
+      // this enum, and valueOfOpt turns that into absent.
       return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER11p0DemEventCombinationSupport.class);
     }
 

@@ -102,7 +102,7 @@ public final class R17p0DemDefRefs {
         public static EDem_DemConfigSet_DemEventParameter_DemEventClass_DemDebounceAlgorithmClass_DemDebounceCounterBased_R17p0DemDebounceBehavior valueOf(
             final MITextualValue mdfTextualValue) {
             // This overload takes an MDF value and sits beside the enum's implicit
-            // valueOf(String). The cast narrows the utility's result to this enum type. valueOfOpt
+            // valueOf(String). The utility returns a constant of this enum type. valueOfOpt
             // treats a ModelException thrown from here as "no matching literal".
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,
                 EDem_DemConfigSet_DemEventParameter_DemEventClass_DemDebounceAlgorithmClass_DemDebounceCounterBased_R17p0DemDebounceBehavior.class);
@@ -704,8 +704,8 @@ public final class R17p0DemDefRefs {
     public static EDem_DemGeneral_DemRatio_R17p0DemIUMPRGroup valueOf(final MITextualValue mdfTextualValue) {
       // This overloads the valueOf(String) every enum already has. The two differ only in
       // parameter type, so a String argument still goes to the built-in lookup by identifier. No
-      // null check is made here, and the cast assumes the utility hands back a constant of the
-      // class passed in.
+      // null check is made here, and the utility hands back a constant of the class
+      // passed in.
       return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDem_DemGeneral_DemRatio_R17p0DemIUMPRGroup.class);
     }
 
@@ -820,7 +820,7 @@ public final class R17p0DemDefRefs {
      *         if the MDF value is of a text, but compatible with the given value set (correct MDF) the corresponding representation for this MDF language will be returned!
      */
     public static ER17p0DemAgingAfterHealing valueOf(final MITextualValue mdfTextualValue) {
-      // The cast is to this enum's own class. A ModelException from the utility is passed on here,
+      // The utility is given this enum's own class. A ModelException from it is passed on here,
       // and only valueOfOpt converts it.
       return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ER17p0DemAgingAfterHealing.class);
     }
@@ -3535,8 +3535,8 @@ public final class R17p0DemDefRefs {
         }
     
         /**
-         * Overloads the implicit valueOf(String) and does not replace it. The lookup result is
-         * cast to this enum, so a result of another class fails here with ClassCastException.
+         * Overloads the implicit valueOf(String) and does not replace it. The lookup returns a
+         * constant of this enum.
          * Lookup failures can surface as ModelException, which valueOfOpt turns into absent.
          */
         public static ER17p0DemEventDestination valueOf(MITextualValue mdfTextualValue) {

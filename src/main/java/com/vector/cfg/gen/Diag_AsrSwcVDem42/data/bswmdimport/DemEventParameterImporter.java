@@ -34,8 +34,8 @@ public class DemEventParameterImporter implements IVDem42Importer
         demEventparameterList.forEach(parameter -> {
             String symbolicName = SymbolicNameUtil.generateSymName(parameter, SymbolicNameUtil.Version.AR4).generate();
             String shortname = parameter.getShortname();
-            // The event id is cast to BigInteger and narrowed with intValue, so only its low 32
-            // bits remain.
+            // The event id is imported as a BigInteger and narrowed with intValue, so only its low
+            // 32 bits remain.
             int dtcId = CmVDem42ImportUtil.importParam(parameter.getDemEventIdUnsafe()).intValue();
             // Keeps the source parameter so DemCallbacksEventStatusChangedImporter can read its
             // callbacks later.

@@ -79,7 +79,7 @@ String moduleNameWithAPIInfix = adcModel.getModuleNameWithAPIInfix();
     stringBuffer.append(TEXT_13);
     // Only the first configuration set is used. Adc_Init(x) ignores x and expands to
     // Adc_Init_Vtt(&<short name>), which TEXT_14 closes. An empty AdcConfigSet list makes get(0)
-    // throw, and an element of another type fails the cast.
+    // throw.
     stringBuffer.append(adcModel.getAdcConfigSet().get(0).getShortname());
     stringBuffer.append(TEXT_14);
     // generate() is called on each of these lists without a null check, so the custom data model

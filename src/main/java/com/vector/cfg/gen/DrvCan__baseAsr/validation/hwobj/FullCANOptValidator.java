@@ -135,8 +135,8 @@ public class FullCANOptValidator extends AbstractValidator implements IDependenc
             {
               if(!isRxFullCANSupportActive && !rxFullCANHwObjects.isEmpty())
               {
-                // Boolean ECUC params are held as MINumericalValue, hence the cast for the result
-                // and the solving action.
+                // Boolean ECUC params are held as MINumericalValue, the type the result and the
+                // solving action take.
                 sinkActivateParam(resultSink, mca.parameter(canDefRef.getCanRxFullCANSupport()).asBool().getParam());
               }
             }

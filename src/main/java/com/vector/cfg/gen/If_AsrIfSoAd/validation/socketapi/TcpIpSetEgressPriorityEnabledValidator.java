@@ -129,8 +129,8 @@ public class TcpIpSetEgressPriorityEnabledValidator extends AbstractModelTravers
                     // require the parameter.
                     generatorResultBuilder.addErrorMdfObjectList(socketFramePriorityList);
                     generatorResultBuilder.addDependentDescriptorList(modelTraverserView.getGeneralCEs());
-                    // The root of the path is a container definition, so this cast matches the
-                    // type SACreateParameter needs.
+                    // The root of the path is a container definition, so this select gives the
+                    // container SACreateParameter needs.
                     generatorResultBuilder.setPreferredSolvingAction(new SACreateParameter(modelTraverserView.select(DummyTcpIpCtrl.DEFREF),
                             DummyTcpIpCtrl.TCPIP_SET_EGRESS_PRIORITY_ENABLED_DEFREF)
                     );

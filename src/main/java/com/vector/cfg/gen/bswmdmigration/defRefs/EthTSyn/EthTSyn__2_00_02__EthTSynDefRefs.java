@@ -265,8 +265,7 @@ public final class EthTSyn__2_00_02__EthTSynDefRefs {
 
     /**
      * This overload takes an MDF object, so it sits beside the implicit valueOf(String) of every
-     * enum without clashing. The cast relies on the utility returning a constant of the class
-     * passed in.
+     * enum without clashing. The utility returns a constant of the class passed in.
      */
     public static EEthTSyn__2_00_02__EthTSynTimestampMethod valueOf(MITextualValue mdfObject) {
       return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EEthTSyn__2_00_02__EthTSynTimestampMethod.class);

@@ -308,9 +308,9 @@ public final class EthTSyn__2_01_00__EthTSynDefRefs {
 		 */
 		public static EEthTSyn__2_01_00__EthTSynCorrActionInSync valueOf(MITextualValue value)
 		{
-			// The lookup is delegated with this enum's class as the target type. The cast holds
-			// only while that class argument and the cast type name the same enum, so keep them in
-			// step when copying this method.
+			// The lookup is delegated with this enum's class as the target type, which also types
+			// the result, so keep the class argument and the return type in step when copying
+			// this method.
 			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EEthTSyn__2_01_00__EthTSynCorrActionInSync.class);
 		}
 
@@ -431,8 +431,8 @@ public final class EthTSyn__2_01_00__EthTSynDefRefs {
 		 */
 		public static EEthTSyn__2_01_00__EthTSynCorrActionOutOfSync valueOf(MITextualValue value)
 		{
-			// The class passed here must be the same enum as the cast, or the cast fails at
-			// runtime.
+			// The class passed here must be the same enum as the return type, or this does not
+			// compile.
 			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EEthTSyn__2_01_00__EthTSynCorrActionOutOfSync.class);
 		}
 

@@ -83,7 +83,7 @@ public final class KBServiceGenerator_01_AR4 extends AbstractKBServiceObdWithIdG
             initIDInfo.add(CommentableInitializerDecorator.make(CommentableCodeSectionDecorator.make(entry, idComment, CommentableCodeSectionDecorator.ECommentPosition.RIGHT)));
 
             // Only the first signal of a PID is used. A PID without signals makes next() throw
-            // NoSuchElementException, and a signal of another type fails the cast.
+            // NoSuchElementException.
             final ObdPidDataManager.ObdPidDataSignal signal = pidData.getSignals().iterator().next();
             @SuppressWarnings({ "deprecation" })
             final IObdIdSignalFunction signalFunction = PidOpFunctionFactory.getFunctionOrNull(context, pidData, signal);

@@ -24,7 +24,7 @@ public enum ECslDemDtrUpdateKind implements IUserEnumDataTypeRep
      * @return
      */
     public static ECslDemDtrUpdateKind convert(GEnumeration<? extends Enum<?>> enu) {
-        // The cast relies on getAsCustomEnum returning a literal of the class passed in.
+        // getAsCustomEnum returns a literal of the class passed in.
         return enu.getAsCustomEnum(ECslDemDtrUpdateKind.class);
     }
 

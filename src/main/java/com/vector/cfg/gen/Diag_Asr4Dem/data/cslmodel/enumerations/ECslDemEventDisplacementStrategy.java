@@ -54,7 +54,7 @@ public enum ECslDemEventDisplacementStrategy implements IUserEnumDataTypeRep
     }
 
     public static String getSupportDisplacementItemsWithValue(boolean value) {
-        // The cast in each lambda here holds because only this enum's values() are passed.
+        // Each lambda here receives constants of this enum, because only its values() are passed.
         return DemUtil.getEnumLiteralsWithValueX(value, item -> (item).getSupportDisplacement(), values());
     }
 

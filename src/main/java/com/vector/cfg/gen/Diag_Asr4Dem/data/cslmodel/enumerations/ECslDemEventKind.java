@@ -25,7 +25,7 @@ public enum ECslDemEventKind implements IUserEnumDataTypeRep
      * @return
      */
     public static ECslDemEventKind convert(GEnumeration<? extends Enum<?>> enu) {
-        // The cast relies on getAsCustomEnum returning a literal of the class passed in.
+        // getAsCustomEnum returns a literal of the class passed in.
         return enu.getAsCustomEnum(ECslDemEventKind.class);
     }
 

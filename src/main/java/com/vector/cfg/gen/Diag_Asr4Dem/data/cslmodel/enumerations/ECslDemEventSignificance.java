@@ -23,7 +23,7 @@ public enum ECslDemEventSignificance implements IUserEnumDataTypeRep
      * @return conversion result.
      */
     public static ECslDemEventSignificance convert(GEnumeration<? extends Enum<?>> enu) {
-        // The cast relies on getAsCustomEnum returning a literal of the class passed in.
+        // getAsCustomEnum returns a literal of the class passed in.
         return enu.getAsCustomEnum(ECslDemEventSignificance.class);
     }
 

@@ -42,8 +42,8 @@ public enum ECslDemSuppressionSupport implements IUserEnumDataTypeRep
     }
 
     /**
-     * The predicate is true for DEM_EVENT_SUPPRESSION and DEM_EVENT_AND_DTC_SUPPRESSION. The cast
-     * holds because only values() of this enum is passed.
+     * The predicate is true for DEM_EVENT_SUPPRESSION and DEM_EVENT_AND_DTC_SUPPRESSION. Its
+     * input is a constant of this enum, because only values() of this enum is passed.
      */
     public static String getEventSuppressionWithValue( boolean addValue )
     {

@@ -57,8 +57,8 @@ public final class DemAgingCycleUnsupported extends AbstractIsUnsupported<MICont
 
     @Override
     protected MIContainer getUnsupportedElement(final IModelTraverser.IValidTraverserView view) {
-        // The cast holds only while the selected definition is a container, matching the
-        // MIContainer type argument of the base class.
+        // The typed definition reference selects a container, matching the MIContainer type
+        // argument of the base class.
         return view.select(IBswmdDemAgingCycle.DEFREF);
     }
 

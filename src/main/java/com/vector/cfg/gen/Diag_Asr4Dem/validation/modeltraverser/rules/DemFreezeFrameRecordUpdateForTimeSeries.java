@@ -109,7 +109,7 @@ public final class DemFreezeFrameRecordUpdateForTimeSeries extends AbstractModel
             gBuilder.addDependentDescriptorList(modelTraverserView.getGeneralCEs());
             gBuilder.addErrorObject(enumTuple.getElement());
 
-            // The cast relies on the update parameter's element being a textual value;
+            // The update parameter's element is taken as a textual value;
             // SASetTextual needs that type.
             MITextualValue textTuple = enumTuple.getElement();
             // The preferred fix overwrites the value with DEM_UPDATE_RECORD_NO, the same value the

@@ -72,8 +72,8 @@ public final class DemGeneralJ1939SupportValidation extends AbstractModelTravers
         // no view ever produces a result.
         if (!EDemConfig.INSTANCE.isJ1939SupportLicensed())
         {
-            // The root element of this path is the DemGeneralJ1939 container, and the cast relies
-            // on that.
+            // The root element of this path is the DemGeneralJ1939 container, which select
+            // returns.
             MIContainer demGeneralJ1939 = modelTraverserView.select(IBswmdDemGeneralJ1939.DEFREF);
             IMixedText text = MixedText.format("Container {0} is only used if J1939 support is licensed.", demGeneralJ1939);
             GeneratorResultBuilder resultBuilder = GeneratorResultBuilder.newBuilder(resultId, text);

@@ -156,7 +156,6 @@ public final class DemSupportPid91Validation
                 else
                 {
                     // The path is rooted at DemGeneral, so this select targets the traversal root.
-                    // The cast assumes that element is a container.
                     final MIContainer generalContainer = validView
                             .select(IBswmdDemGeneral.DEFREF);
                     // Without DemPidConfiguration the parameter has no parent to report on. The

@@ -114,8 +114,8 @@ public class DemSupportPowertrainFeatureExtendedFiMValidation extends AbstractMo
         grb.addErrorObject(cb.get().getElement());
         grb.addSolvingAction(new SASetBoolean(cb.get().getElement(), false));
 
-        // The cast relies on the general DEFREF selecting a container, which is needed both as the
-        // target for parameter creation and as the owner of the missing object.
+        // The general DEFREF selects a container, which is needed both as the target for parameter
+        // creation and as the owner of the missing object.
         MIContainer parent = view.select(BswmdVccAsrDemGeneral.DEFREF);
         SACreateAndSetParam saCreateCb =
             new SACreateAndSetParam(parent, BswmdVccAsrDemGeneral.DEM_SUPPORT_POWERTRAIN_DEFREF, true);

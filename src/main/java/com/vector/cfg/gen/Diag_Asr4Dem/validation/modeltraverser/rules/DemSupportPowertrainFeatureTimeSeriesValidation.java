@@ -128,7 +128,7 @@ public class DemSupportPowertrainFeatureTimeSeriesValidation extends AbstractMod
         }
         else
         {
-          // The cast relies on the general DEFREF selecting the DemGeneral container.
+          // The general DEFREF selects the DemGeneral container.
           MIContainer parent = view.select(BswmdVccAsrDemGeneral.DEFREF);
           grb.addErrorMissingObject(parent, BswmdVccAsrDemGeneral.DEM_SUPPORT_POWERTRAIN_DEFREF);
           grb.setPreferredSolvingAction(new SACreateAndSetParam(parent, BswmdVccAsrDemGeneral.DEM_SUPPORT_POWERTRAIN_DEFREF, true));

@@ -279,7 +279,7 @@ public final class DemTimeSeriesFifoTriggerValidation extends AbstractModelTrave
                                     // container.
                                     resultBuilder.addErrorObject(tsData.getDemFreezeFrameRecordUpdateTuple()
                                             .getElement());
-                                    // The cast assumes the update element is textual, which the
+                                    // The update element is taken as textual, which the
                                     // textual comparison above also relies on.
                                     SASetTextual solvingAction = new SASetTextual(tsData
                                             .getDemFreezeFrameRecordUpdateTuple().getElement(),

@@ -103,8 +103,7 @@ public class DemTimeSeriesPowertrainMaxFreezeFrameClassDIDs extends AbstractMode
 
     protected void executeValidationForValidView(final IModelTraverser.IValidTraverserView validView)
     {
-        // The root element of the path is the reference value, so the cast matches the path's
-        // root.
+        // The root element of the path is the reference value, which select returns.
         MIReferenceValue selectReferenceValue = validView.select(BswmdVccAsrDemDevFreezeFrameBClassRef.DEFREF);
         // The limit is inclusive: 255 references pass, and 256 or more produce one result per
         // view.

@@ -134,7 +134,7 @@ public final class J1939IndicatorRefValidation extends AbstractModelTraverserVal
       // There is one solving action per used kind. Each is built from all marked refs and the
       // first indicator (index 0) found for that kind.
       if(doesReferenceAwl){
-         // The tuple value is taken as the indicator container itself, hence the cast.
+         // The tuple value is the indicator container itself.
          MIContainer awl_indicatorRef = awl_tuple.get(0).getValue();
          ISolvingAction saRedirectToSetAsCurrentIndicator = DemUtil.SARedirectList.create("Set the AmberWarningLamp as J1939 indicator for this event.", errorLocations, awl_indicatorRef);
          result.addSolvingAction(saRedirectToSetAsCurrentIndicator);

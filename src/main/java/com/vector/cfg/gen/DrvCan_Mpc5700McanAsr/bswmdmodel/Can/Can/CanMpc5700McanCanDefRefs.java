@@ -113,8 +113,7 @@ public final class CanMpc5700McanCanDefRefs {
         /**
          * Overloads the compiler-provided valueOf(String) by parameter type, so both exist side by
          * side. This one resolves through the model utility, and any ModelException it raises
-         * reaches the caller unchanged. The cast assumes the utility returns a member of the class
-         * passed to it.
+         * reaches the caller unchanged. The utility returns a member of the class passed to it.
          */
         public static ECanMpc5700McanCanBasisAddressEnum valueOf(MITextualValue mdfTextualValue) {
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanBasisAddressEnum.class);
@@ -991,8 +990,8 @@ public final class CanMpc5700McanCanDefRefs {
         public static ECanMpc5700McanCanUseCore valueOf(final MITextualValue mdfTextualValue) {
             // This overloads the implicit valueOf(String) that every Java enum has. The parameter
             // types differ, so valueOf("Core_0") still resolves by constant name and never reaches
-            // this lookup. The explicit cast shows that the lookup's declared result is wider than
-            // this enum. As documented above, text that matches no constant raises ModelException
+            // this lookup. The lookup's result is typed by the class passed to it, this enum. As
+            // documented above, text that matches no constant raises ModelException
             // instead of returning null.
             return ModelCheckedAccessUtil
                     .getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanUseCore.class);
@@ -1788,8 +1787,8 @@ public final class CanMpc5700McanCanDefRefs {
          * @throws ModelException  in case the value does not represent a enum instance
          */
         public static ECanMpc5700McanCanTTHardwareObjectTriggerType valueOf(final MITextualValue mdfTextualValue) {
-            // A literal outside these six names throws ModelException. The cast fixes the result
-            // to this enum.
+            // A literal outside these six names throws ModelException. The class argument fixes
+            // the result to this enum.
             return ModelCheckedAccessUtil
                     .getJavaEnumValueByMdfObject(mdfTextualValue, ECanMpc5700McanCanTTHardwareObjectTriggerType.class);
         }

@@ -633,7 +633,7 @@ public class UdpNPduBufferAndQueueValidator extends AbstractModelTraverserValida
             @Override
             public void run() {
                for (IValidSubTraverserView triggerTransmitDestSubView : triggerTransmitDestSubViews) {
-                  // The selected trigger transmit is cast to a numerical value to reach its parent
+                  // The selected trigger transmit is a numerical value whose parent is the
                   // route.
                   SolvingActionHelper.setBooleanParameter(triggerTransmitDestSubView.selectOpt(SoAdPduRoute.SOAD_TX_IF_TRIGGER_TRANSMIT_DEFREF)
                         .get()

@@ -81,7 +81,7 @@ public class UdpSocketConnectionPduHeaderValidator extends AbstractModelTraverse
             // True is the error case; false passes without a result.
             if ((Boolean) pduHeaderEnableTuple.getValue()) {
                 // The connection is selected from the view here instead of through getMainElement,
-                // and the cast requires the traversal root to be a container. It is listed before
+                // and the typed definition reference gives it as a container. It is listed before
                 // the parameter, the reverse of the order used by the other UDP connection
                 // validators.
                 MIContainer mainElement = validTraverserView.select(DoIPUdpConnection.DEFREF);

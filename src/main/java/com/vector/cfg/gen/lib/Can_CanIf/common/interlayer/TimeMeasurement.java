@@ -28,7 +28,6 @@ public class TimeMeasurement {
             if(nesting >= MAX_NESTING) {
                 log.debug("   ---> nesting depth exceed limit");
             } else {
-                // The cast is a no-op; currentTimeMillis already returns long.
                 startTime[nesting] = System.currentTimeMillis();
                 ++nesting;
             }

@@ -58,7 +58,7 @@ public class KBServiceGenerator_86_AR4_BMW extends KBServiceGenerator_86_AR4 {
 	 */
 	private void initEventRelatedStates(IGenCompContextInputConfigCode context, ConfigSet configSet) {
 		// Only the first event of the RoE event set is used, so the set's ordering decides the id;
-		// the cast fails if that element is not a RoEEvent.
+		// first() throws NoSuchElementException if the set is empty.
 		darhEvId = configSet.getRoEManager().getRoeEventSet().first().getEventId().getValue().getValue().intValue();
 	}
 

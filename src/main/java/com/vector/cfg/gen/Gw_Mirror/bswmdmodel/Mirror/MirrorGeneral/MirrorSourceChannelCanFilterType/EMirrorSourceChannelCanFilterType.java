@@ -113,7 +113,7 @@ public enum EMirrorSourceChannelCanFilterType implements GIEnumParameter.GIEnumC
         // A parameter without a value never equals any constant, so every constant returns false
         // for it. A null enumParameter throws NullPointerException.
         if (enumParameter.hasValue()) {
-            // The cast throws ClassCastException if the stored value is not a String.
+            // The stored value is read as a String and compared with the constant's name.
             String valueMdf = enumParameter.getValueMdf();
             if (name().equals(valueMdf)) {
                 return true;

@@ -100,7 +100,7 @@ public class MirrorSourceChannelCanFilterType extends GEnumeration<EMirrorSource
     /** {@inheritDoc} */
     @Override
     public EMirrorSourceChannelCanFilterType getValue() {
-        // This is a narrowing cast of the base result. Whatever the base returns, including null,
+        // The base result already has this enum type. Whatever the base returns, including null,
         // passes through unchanged.
         return super.getValue();
     }
@@ -108,8 +108,7 @@ public class MirrorSourceChannelCanFilterType extends GEnumeration<EMirrorSource
     /** {@inheritDoc} */
     @Override
     public EMirrorSourceChannelCanFilterType getValueOrDefault(EMirrorSourceChannelCanFilterType defaultValue) {
-        // The default is passed to the base unchanged. The cast only narrows the type of the
-        // returned object.
+        // The default is passed to the base unchanged, and its result is returned as is.
         return super.getValueOrDefault(defaultValue);
     }
 

@@ -46,8 +46,8 @@ public class ByteOrder extends GEnumeration<EByteOrder> {
 // -------------------------------------------------------------------------------------------------------------------------------------------------------------
 	@Override
 	public EByteOrder getValue() {
-		// The cast is unchecked at compile time. A value of another enum type would fail here with
-		// ClassCastException.
+		// A value that is no literal of EByteOrder fails with
+		// BswmdModelParameterHasIllegalValueException.
 		return super.getValue();
 	}
 

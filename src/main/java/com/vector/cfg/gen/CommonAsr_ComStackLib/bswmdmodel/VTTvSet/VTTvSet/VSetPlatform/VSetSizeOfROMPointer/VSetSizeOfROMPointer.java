@@ -76,8 +76,8 @@ public class VSetSizeOfROMPointer  extends GEnumeration<EVSetSizeOfROMPointer>{
    */
   @Override
   public EVSetSizeOfROMPointer getValue(){
-    // The cast depends on the enum class given to super in the constructor. Passing a different
-    // class there would break this cast and getValueOrDefault.
+    // The literal comes from the enum class given to super in the constructor, which must be
+    // the type argument EVSetSizeOfROMPointer, here as in getValueOrDefault.
     return super.getValue();
   }
   

@@ -63,8 +63,8 @@ public final static WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, St
 
     @Override
     public EGPtpInitialASCapable getValue() {
-        // The cast is safe only while the superclass resolves values through
-        // EGPtpInitialASCapable, as set in the constructor.
+        // The superclass resolves values through EGPtpInitialASCapable, as set in the
+        // constructor.
         return super.getValue();
     }
 

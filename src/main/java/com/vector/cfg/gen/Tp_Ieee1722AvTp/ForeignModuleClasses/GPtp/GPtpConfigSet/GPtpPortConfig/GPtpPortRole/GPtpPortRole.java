@@ -64,8 +64,7 @@ public final static WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, St
 
     @Override
     public EGPtpPortRole getValue() {
-        // The cast relies on the superclass mapping values through EGPtpPortRole, as set in the
-        // constructor.
+        // The superclass maps values through EGPtpPortRole, as set in the constructor.
         return super.getValue();
     }
 

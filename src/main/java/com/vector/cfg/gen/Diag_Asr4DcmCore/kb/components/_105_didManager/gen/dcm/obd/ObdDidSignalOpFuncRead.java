@@ -104,7 +104,7 @@ public abstract class ObdDidSignalOpFuncRead extends AbstractDcmDidSignalOpFunct
 			ObdPidDataManager.ObdPidDataObject pidDataObject = (ObdPidDataManager.ObdPidDataObject) context.getInput().getDataModel().getConfigSet().getObdManager()
 					.getAbstractObdManagerFromUdsDid(pidId, context.getInput().getKnowledgeBase()).getObdIdDataObject(HelperUtility.getLoLoByte(pidId));
 			// Only the first signal is used. An entry with no signals makes next() throw
-			// NoSuchElementException, and any other signal class fails the cast.
+			// NoSuchElementException.
 			return KBFunctionNames.KBFunctionNamesDataServices.getName(pidDataObject, pidDataObject.getSignals().iterator().next());
 		}
 
@@ -181,8 +181,8 @@ public abstract class ObdDidSignalOpFuncRead extends AbstractDcmDidSignalOpFunct
 			// within it.
 			ObdVidManager.ObdVidObject vidDataObject = (ObdVidManager.ObdVidObject) context.getInput().getDataModel().getConfigSet().getObdManager()
 					.getAbstractObdManagerFromUdsDid(vidId, context.getInput().getKnowledgeBase()).getObdIdDataObject(HelperUtility.getLoLoByte(vidId));
-			// As for PID, only the first signal is used, and the same NoSuchElementException and
-			// cast failures apply.
+			// As for PID, only the first signal is used, and the same NoSuchElementException
+			// applies.
 			return KBFunctionNames.KBFunctionNamesInfotypeServices.getName(vidDataObject, vidDataObject.getSignals().iterator().next(), kbCondContext);
 		}
 

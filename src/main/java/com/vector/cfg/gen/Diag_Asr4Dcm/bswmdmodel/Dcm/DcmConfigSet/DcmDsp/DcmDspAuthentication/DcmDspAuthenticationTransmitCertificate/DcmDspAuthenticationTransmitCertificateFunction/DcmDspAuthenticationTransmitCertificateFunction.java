@@ -60,7 +60,7 @@ public class DcmDspAuthenticationTransmitCertificateFunction extends GEnumeratio
     
     @Override
     public EDcmDspAuthenticationTransmitCertificateFunction getValue() {
-        // Narrows the base value to this enum type. The cast adds no conversion.
+        // Returns the base value, which already has this enum type.
         return super.getValue();
     }
     

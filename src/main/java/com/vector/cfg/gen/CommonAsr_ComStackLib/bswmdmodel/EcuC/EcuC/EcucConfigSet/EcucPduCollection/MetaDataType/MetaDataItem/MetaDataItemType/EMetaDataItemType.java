@@ -196,7 +196,7 @@ public enum EMetaDataItemType implements GIEnumParameter.GIEnumClass
 	public static EMetaDataItemType valueOf(final MITextualValue mdfTextualValue)
 	{
 		// valueOfOpt relies on a missing or unknown value surfacing here as a ModelException. The
-		// cast relies on the utility returning a constant of the class passed in.
+		// utility returns a constant of the class passed in.
 		return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EMetaDataItemType.class);
 	}
 	
