@@ -2633,8 +2633,8 @@ public enum EBswMNvmService {
    }
 
    /**
-    * Overloads the implicit valueOf(String). The result is cast because the utility call is not
-    * typed to this enum. A failed lookup surfaces as ModelException, which valueOfOpt relies on.
+    * Overloads the implicit valueOf(String). The utility returns a constant of this enum. A
+    * failed lookup surfaces as ModelException, which valueOfOpt relies on.
     */
    public static EBswMNvmService valueOf(final MITextualValue mdfObject) {
       return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EBswMNvmService.class);
@@ -2889,9 +2889,9 @@ public enum EBswMLogicalOperator {
         public static EBswMRequestProcessing valueOf(MITextualValue value) {
             // This overloads the compiler-generated valueOf(String) and does not replace it. A
             // call with a String argument still goes to the built-in lookup, which throws
-            // IllegalArgumentException for an unknown name, not ModelException. The cast holds
-            // only if the utility returns a constant of the class passed in. If it did not, the
-            // failure would be a ClassCastException, which valueOfOpt does not catch.
+            // IllegalArgumentException for an unknown name, not ModelException. The utility
+            // returns a constant of the class passed in, or throws a ModelException, which
+            // valueOfOpt turns into an absent result.
             return ModelCheckedAccessUtil
                     .getJavaEnumValueByMdfObject(value, EBswMRequestProcessing.class);
         }
@@ -2905,8 +2905,7 @@ public enum EBswMLogicalOperator {
         public static Optional<EBswMRequestProcessing> valueOfOpt(MITextualValue value) {
             // The null check sits outside the try block, so a null argument ends in a
             // NullPointerException and never in an absent result. Only a ModelException thrown by
-            // valueOf becomes absent. Any other runtime exception, including a failed cast, still
-            // reaches the caller.
+            // valueOf becomes absent. Any other runtime exception still reaches the caller.
             checkNotNull(value);
             try {
                 return Optional.of(valueOf(value));

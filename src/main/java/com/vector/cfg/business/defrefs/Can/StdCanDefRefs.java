@@ -693,7 +693,7 @@ public final class StdCanDefRefs {
     }
     /**
      * Overloads the implicit valueOf(String) and takes the model value instead;
-     * ModelCheckedAccessUtil does the lookup and the result is cast to this enum. valueOf declares
+     * ModelCheckedAccessUtil does the lookup and returns a constant of this enum. valueOf declares
      * no throws, yet valueOfOpt catches ModelException around it, so ModelException is unchecked
      * and can propagate from here.
      */

@@ -1243,8 +1243,8 @@ public final class StdCanIfDefRefs
       {
          // There is no null check here, unlike valueOfOpt and isValueOf. A literal that does not
          // map to a constant surfaces as the unchecked ModelException that valueOfOpt catches. The
-         // class literal passed in selects which enum's constants the lookup is done against. The
-         // cast narrows the helper's result to this enum.
+         // class literal passed in selects which enum's constants the lookup is done against, and
+         // so the type of the helper's result.
          return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(param,EStdCanIfDispatchUserCheckTrcvWakeFlagIndicationUL.class);
       }
       /**

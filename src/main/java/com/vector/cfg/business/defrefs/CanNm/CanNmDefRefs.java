@@ -81,8 +81,7 @@ public final class CanNmDefRefs {
        * @return The corresponding enum value.
        */
       public static ECanNmPduCbvPosition valueOf(MITextualValue value) {
-         // The utility's declared return type is wider than this enum, hence the cast. If the
-         // utility returned a constant of another enum, the cast would throw ClassCastException.
+         // The utility returns a constant of the class passed in, here this enum.
          // This overload takes an MI object and sits beside the implicit valueOf(String) that
          // every Java enum has.
          return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ECanNmPduCbvPosition.class);
@@ -168,8 +167,8 @@ public final class CanNmDefRefs {
        * @return The corresponding enum value.
        */
       public static ECanNmPduNidPosition valueOf(MITextualValue value) {
-         // The cast narrows the utility's wider return type. A constant of another enum type would
-         // fail here with ClassCastException rather than with a ModelException.
+         // The utility returns a constant of this enum type. A value that maps to none fails here
+         // with a ModelException.
          return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ECanNmPduNidPosition.class);
       }
 

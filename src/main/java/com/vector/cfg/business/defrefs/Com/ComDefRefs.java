@@ -2121,8 +2121,8 @@ public final class ComDefRefs {
      */
     public static ECom_ComConfig_ComGwMapping_ComGwSource_ComGwSourceDescription_ComSignalType valueOf(MITextualValue textualValue) {
       // This overloads the built-in valueOf(String). A String argument still reaches Enum.valueOf
-      // and fails with IllegalArgumentException, not ModelException. The cast assumes the helper
-      // returns a constant of the class it is given.
+      // and fails with IllegalArgumentException, not ModelException. The helper returns a
+      // constant of the class it is given.
       return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, ECom_ComConfig_ComGwMapping_ComGwSource_ComGwSourceDescription_ComSignalType.class);
     }
     
@@ -2214,7 +2214,7 @@ public final class ComDefRefs {
      */
     public static ECom_ComConfig_ComIPdu_ComTxIPdu_ComTxModeFalse_ComTxMode_ComTxModeMode valueOf(MITextualValue textualValue) {
       // The class literal passed to the helper must be this enum. Passing the ComTxModeTrue class
-      // would return a constant of the other type and fail the cast.
+      // would type the result as the other enum and fail to compile.
       return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, ECom_ComConfig_ComIPdu_ComTxIPdu_ComTxModeFalse_ComTxMode_ComTxModeMode.class);
     }
     
@@ -2298,8 +2298,8 @@ public final class ComDefRefs {
      * @throws ModelException - thrown if the textual value is not supported as value of this simple parameter/attribute
      */
     public static ECom_ComConfig_ComIPdu_ComTxIPdu_ComTxModeTrue_ComTxMode_ComTxModeMode valueOf(MITextualValue textualValue) {
-      // The cast is unchecked by the compiler, so a mismatch between the class literal and the
-      // cast shows up only at runtime as ClassCastException.
+      // The class literal fixes the type the helper returns, so a mismatch between the class
+      // literal and the return type shows up at compile time.
       return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, ECom_ComConfig_ComIPdu_ComTxIPdu_ComTxModeTrue_ComTxMode_ComTxModeMode.class);
     }
     
@@ -2535,7 +2535,7 @@ public final class ComDefRefs {
      * @throws ModelException - thrown if the textual value is not supported as value of this simple parameter/attribute
      */
     public static EComIPduSignalProcessing valueOf(MITextualValue textualValue) {
-      // The cast target and the class literal must name the same enum.
+      // The return type and the class literal must name the same enum.
       return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EComIPduSignalProcessing.class);
     }
     
@@ -2778,7 +2778,7 @@ public final class ComDefRefs {
      */
     public static ECom_ComConfig_ComSignal_ComDataInvalidAction valueOf(MITextualValue textualValue) {
       // The class literal selects which enum the helper searches, so copying this line into
-      // another enum requires changing both the literal and the cast.
+      // another enum requires changing both the literal and the return type.
       return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, ECom_ComConfig_ComSignal_ComDataInvalidAction.class);
     }
     
@@ -2931,7 +2931,7 @@ public final class ComDefRefs {
      * @throws ModelException - thrown if the textual value is not supported as value of this simple parameter/attribute
      */
     public static ECom_ComConfig_ComSignal_ComSignalEndianness valueOf(MITextualValue textualValue) {
-      // The cast assumes the helper returns a constant of the class passed in.
+      // The helper returns a constant of the class passed in.
       return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, ECom_ComConfig_ComSignal_ComSignalEndianness.class);
     }
     
@@ -3197,7 +3197,7 @@ public final class ComDefRefs {
      * @throws ModelException - thrown if the textual value is not supported as value of this simple parameter/attribute
      */
     public static ECom_ComConfig_ComSignal_ComSignalAccess valueOf(MITextualValue textualValue) {
-      // The cast and the class literal must both name this enum.
+      // The return type and the class literal must both name this enum.
       return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, ECom_ComConfig_ComSignal_ComSignalAccess.class);
     }
     

@@ -4201,8 +4201,8 @@ public final class MsrDcmDefRefs {
          * from this enum.
          */
         public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineRequestResIn_DcmDspRoutineRequestResInSignal_MsrDcmDspRoutineSignalType valueOf(final MITextualValue value) {
-            // Unlike valueOfOpt and isValueOf, this method does no null check of its own. The cast
-            // requires the lookup to return a constant of the class passed as the second argument.
+            // Unlike valueOfOpt and isValueOf, this method does no null check of its own. The
+            // lookup returns a constant of the class passed as the second argument.
             // valueOfOpt treats a ModelException thrown here as "no matching constant".
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineRequestResIn_DcmDspRoutineRequestResInSignal_MsrDcmDspRoutineSignalType.class);
         }

@@ -2535,8 +2535,7 @@ public final class StdDcmDefRefs {
 		/**
 		 * Overloads the implicit valueOf(String) with a version that takes the model value. It has
 		 * no null check of its own and, unlike valueOfOpt, lets a ModelException from the lookup
-		 * reach the caller. The cast relies on the lookup returning a constant of the class passed
-		 * in.
+		 * reach the caller. The lookup returns a constant of the class passed in.
 		 */
 		public static EDcm_DcmConfigSet_DcmDsp_DcmDspRoutineInfo_DcmDspRoutineRequestResOut_DcmDspRoutineRequestResOutSignal_StdDcmDspRoutineSignalType valueOf(final MITextualValue value)
 		{

@@ -3545,8 +3545,8 @@ public final class MsrDemDefRefs {
     }
     /**
      * This overloads the implicit valueOf(String), and the call resolves by argument type, so a
-     * String argument still goes to the standard Enum lookup. The cast relies on the utility
-     * returning a constant of the class passed to it. A value that names no constant surfaces as
+     * String argument still goes to the standard Enum lookup. The utility returns a constant of
+     * the class passed to it. A value that names no constant surfaces as
      * the utility's exception, and valueOfOpt turns only ModelException into absent.
      */
     public static EMsrDemEventTimeSeries valueOf(MITextualValue value) {

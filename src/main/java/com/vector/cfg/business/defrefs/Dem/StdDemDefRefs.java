@@ -2893,8 +2893,8 @@ public final class StdDemDefRefs
 		}
 
 		/**
-		 * This overloads the implicit valueOf(String), and the cast is needed because the utility
-		 * is not typed to this enum. A ModelException from the lookup reaches the caller;
+		 * This overloads the implicit valueOf(String); the utility returns a constant of the
+		 * class passed to it. A ModelException from the lookup reaches the caller;
 		 * valueOfOpt is the variant that turns it into absent.
 		 */
 		public static EStdDemDTCSeverity valueOf(final MITextualValue value) {
@@ -4256,10 +4256,9 @@ public final class StdDemDefRefs
         */
         public static EStdDemClearDTCBehavior valueOf(final MITextualValue mdfTextualValue) {
             // This overloads the implicit valueOf(String) rather than replacing it, so both forms
-            // stay callable. The cast is needed because the shared helper receives the target
-            // class as an argument instead of being typed by it. If the helper ever returned a
-            // constant of another enum, the cast would fail with ClassCastException, not
-            // ModelException.
+            // stay callable. The shared helper receives the target class as an argument and
+            // returns a constant of that class, or throws ModelException if the value names
+            // none.
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EStdDemClearDTCBehavior.class);
         }
 
@@ -4452,7 +4451,7 @@ public final class StdDemDefRefs
         */
         public static EStdDemDataElementDefaultEndianness valueOf(final MITextualValue mdfTextualValue) {
             // The caller's value must belong to this enum, otherwise ModelException is thrown. The
-            // cast assumes the helper honours the class argument.
+            // helper returns a constant of the class argument.
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EStdDemDataElementDefaultEndianness.class);
         }
 
@@ -4540,7 +4539,7 @@ public final class StdDemDefRefs
         * @return the EStdDemEventCombinationSupport matching value of the textual value
         */
         public static EStdDemEventCombinationSupport valueOf(final MITextualValue mdfTextualValue) {
-            // The result is cast from the helper's untyped return. Passing a value of a different
+            // The helper's result is typed by the class argument. Passing a value of a different
             // enum fails with ModelException rather than returning null.
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EStdDemEventCombinationSupport.class);
         }

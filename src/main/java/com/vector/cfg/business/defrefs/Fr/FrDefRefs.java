@@ -201,8 +201,7 @@ public final class FrDefRefs {
          *             if the value is not correct or the enum value.
          */
         public static EFrChannels valueOf(MITextualValue value) {
-            // The cast and the class literal both name EFrChannels. They must be kept in step with
-            // each other and with this enum.
+            // The class literal names EFrChannels. It must be kept in step with this enum.
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrChannels.class);
         }
 
@@ -378,8 +377,7 @@ public final class FrDefRefs {
          *             if the value is not correct or the enum value.
          */
         public static EFrPSamplesPerMicrotick valueOf(MITextualValue value) {
-            // The lookup is bound to EFrPSamplesPerMicrotick.class. The cast must name the same
-            // enum as the class literal.
+            // The lookup is bound to EFrPSamplesPerMicrotick.class and returns its constants.
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrPSamplesPerMicrotick.class);
         }
 
@@ -465,7 +463,7 @@ public final class FrDefRefs {
          *             if the value is not correct or the enum value.
          */
         public static EFrPWakeupChannel valueOf(MITextualValue value) {
-            // The class literal and the cast must both name EFrPWakeupChannel.
+            // The class literal must name EFrPWakeupChannel.
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrPWakeupChannel.class);
         }
 
@@ -560,8 +558,7 @@ public final class FrDefRefs {
          */
         public static EFrPdMicrotick valueOf(MITextualValue value) {
             // The class literal selects which set of constants the helper searches. If this method
-            // is copied into another enum, both the class literal and the cast must change
-            // together.
+            // is copied into another enum, the class literal must change with it.
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrPdMicrotick.class);
         }
 
@@ -649,8 +646,8 @@ public final class FrDefRefs {
          *             if the value is not correct or the enum value.
          */
         public static EFrStrobePointPosition valueOf(MITextualValue value) {
-            // The class literal and the cast must both name EFrStrobePointPosition for the lookup
-            // to return constants of this type.
+            // The class literal must name EFrStrobePointPosition for the lookup to return constants
+            // of this type.
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrStrobePointPosition.class);
         }
 
@@ -742,7 +739,7 @@ public final class FrDefRefs {
          *             if the value is not correct or the enum value.
          */
         public static EFrStatusIRQLine valueOf(MITextualValue value) {
-            // The class literal and the cast must both name EFrStatusIRQLine.
+            // The class literal must name EFrStatusIRQLine.
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrStatusIRQLine.class);
         }
 
@@ -828,7 +825,7 @@ public final class FrDefRefs {
          *             if the value is not correct or the enum value.
          */
         public static EFrErrorIRQLine valueOf(MITextualValue value) {
-            // The class literal and the cast must both name EFrErrorIRQLine.
+            // The class literal must name EFrErrorIRQLine.
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrErrorIRQLine.class);
         }
 

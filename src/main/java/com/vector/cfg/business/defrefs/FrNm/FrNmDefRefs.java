@@ -1277,8 +1277,8 @@ public final class FrNmDefRefs {
 
         /**
          * Overloads the implicit valueOf(String) by parameter type, so a String argument still
-         * gets the built-in name lookup. The cast narrows the wider type returned by the lookup
-         * utility. An unmapped value surfaces as ModelException; use valueOfOpt to get absent
+         * gets the built-in name lookup. The lookup utility returns a constant of this enum. An
+         * unmapped value surfaces as ModelException; use valueOfOpt to get absent
          * instead.
          */
         public static EFrNmPduScheduleVariant valueOf(MITextualValue value) {

@@ -148,9 +148,8 @@ public final class LinDefRefs
          *              is thrown if the given value is not a value of the same enum type
          */
         public static ELinTypeOfInterruptFunction valueOf(MITextualValue value) {
-            // This overloads the implicit valueOf(String) by parameter type, and the cast is
-            // needed because the utility is called with the class object rather than returning the
-            // enum type.
+            // This overloads the implicit valueOf(String) by parameter type. The utility is called
+            // with the class object and returns a constant of that enum type.
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, ELinTypeOfInterruptFunction.class);
         }
 

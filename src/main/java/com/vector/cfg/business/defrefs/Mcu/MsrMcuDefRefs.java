@@ -235,7 +235,7 @@ public final class MsrMcuDefRefs {
         }
 
         /**
-         * Lookup and the cast depend on ModelCheckedAccessUtil resolving the textual value to a
+         * The lookup depends on ModelCheckedAccessUtil resolving the textual value to a
          * constant of this enum. valueOfOpt treats a ModelException from here as "no matching
          * constant".
          */

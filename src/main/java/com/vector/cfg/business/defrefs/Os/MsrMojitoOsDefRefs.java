@@ -2908,9 +2908,9 @@ public final class MsrMojitoOsDefRefs {
     public static EMsrMojitoOsAlarmAutostartType valueOf(final MITextualValue textualValue)
     {
       // This overloads the compiler-generated valueOf(String) rather than replacing it, so a call
-      // with a String still resolves to the built-in lookup. The cast narrows the utility's result
-      // to this enum. ModelException must be unchecked, because this method declares no throws
-      // clause and the catch in valueOfOpt compiles.
+      // with a String still resolves to the built-in lookup. The utility returns the constant of
+      // this enum that the value names. ModelException must be unchecked, because this method
+      // declares no throws clause and the catch in valueOfOpt compiles.
       return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsAlarmAutostartType.class);
     }
 
@@ -3076,7 +3076,7 @@ public final class MsrMojitoOsDefRefs {
      */
     public static EMsrMojitoOsCounterType valueOf(final MITextualValue textualValue)
     {
-      // The cast narrows the generic lookup result to this enum type.
+      // The generic lookup returns a constant of this enum type.
       return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsCounterType.class);
     }
 
@@ -3244,7 +3244,7 @@ public final class MsrMojitoOsDefRefs {
      */
     public static EOs_OsIoc_OsIocCommunication_OsIocSenderProperties_MsrMojitoOsIocFunctionImplementationKind valueOf(final MITextualValue textualValue)
     {
-      // The cast narrows the generic lookup result to the sender enum type.
+      // The generic lookup returns a constant of the sender enum type.
       return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EOs_OsIoc_OsIocCommunication_OsIocSenderProperties_MsrMojitoOsIocFunctionImplementationKind.class);
     }
 
@@ -3377,7 +3377,7 @@ public final class MsrMojitoOsDefRefs {
      */
     public static EMsrMojitoOsIsrXSignalReceiverProvidedApis valueOf(final MITextualValue textualValue)
     {
-      // The cast narrows the generic lookup result to this enum type.
+      // The generic lookup returns a constant of this enum type.
       return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsIsrXSignalReceiverProvidedApis.class);
     }
 
@@ -3457,7 +3457,7 @@ public final class MsrMojitoOsDefRefs {
      */
     public static EMsrMojitoOsIsrCategory valueOf(final MITextualValue textualValue)
     {
-      // The cast narrows the generic lookup result to this enum type.
+      // The generic lookup returns a constant of this enum type.
       return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsIsrCategory.class);
     }
 
@@ -3534,7 +3534,7 @@ public final class MsrMojitoOsDefRefs {
      */
     public static EMsrMojitoOsIsrInterruptType valueOf(final MITextualValue textualValue)
     {
-      // The cast narrows the generic lookup result to this enum type.
+      // The generic lookup returns a constant of this enum type.
       return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsIsrInterruptType.class);
     }
 
@@ -3616,7 +3616,7 @@ public final class MsrMojitoOsDefRefs {
      */
     public static EMsrMojitoOsAccessCheckRegionAccessRights valueOf(final MITextualValue textualValue)
     {
-      // The cast narrows the generic lookup result to this enum type.
+      // The generic lookup returns a constant of this enum type.
       return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsAccessCheckRegionAccessRights.class);
     }
 
@@ -3698,7 +3698,7 @@ public final class MsrMojitoOsDefRefs {
      */
     public static EMsrMojitoOsORTIDebugSupport valueOf(final MITextualValue textualValue)
     {
-      // The cast narrows the generic lookup result to this enum type.
+      // The generic lookup returns a constant of this enum type.
       return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsORTIDebugSupport.class);
     }
 
@@ -3799,7 +3799,7 @@ public final class MsrMojitoOsDefRefs {
      */
     public static EMsrMojitoOsStackType valueOf(final MITextualValue textualValue)
     {
-      // The cast narrows the generic lookup result to this enum type.
+      // The generic lookup returns a constant of this enum type.
       return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsStackType.class);
     }
 
@@ -3880,7 +3880,7 @@ public final class MsrMojitoOsDefRefs {
      */
     public static EMsrMojitoOsScalabilityClass valueOf(final MITextualValue textualValue)
     {
-      // The cast narrows the generic lookup result to this enum type.
+      // The generic lookup returns a constant of this enum type.
       return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsScalabilityClass.class);
     }
 
@@ -3988,9 +3988,9 @@ public final class MsrMojitoOsDefRefs {
      */
     public static EMsrMojitoOsStatus valueOf(MITextualValue value) {
       // Overloads the implicit valueOf(String) of the enum rather than replacing it. The utility
-      // receives the enum class and its result is cast back, so the cast relies on it returning a
-      // literal of that class. Errors from the lookup are not caught here; valueOfOpt turns a
-      // ModelException into absent.
+      // receives the enum class and returns the literal of that class that the value names.
+      // Errors from the lookup are not caught here; valueOfOpt turns a ModelException into
+      // absent.
       EMsrMojitoOsStatus result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsStatus.class);
       return result;
     }
@@ -4105,7 +4105,7 @@ public final class MsrMojitoOsDefRefs {
      * @return the enum literal corresponding to the parameter
      */
     public static EMsrMojitoOsGenerateMemMap valueOf(MITextualValue value) {
-      // The cast relies on the utility returning a literal of EMsrMojitoOsGenerateMemMap; lookup
+      // The utility returns the literal of EMsrMojitoOsGenerateMemMap that the value names; lookup
       // errors propagate to the caller.
       EMsrMojitoOsGenerateMemMap result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsGenerateMemMap.class);
       return result;
@@ -4213,8 +4213,8 @@ public final class MsrMojitoOsDefRefs {
      * @return the enum literal corresponding to the parameter
      */
     public static EMsrMojitoOsFpuUsage valueOf(MITextualValue value) {
-      // Same lookup as the other enums; the cast assumes a literal of EMsrMojitoOsFpuUsage comes
-      // back, and errors are left to the caller.
+      // Same lookup as the other enums; it returns a literal of EMsrMojitoOsFpuUsage, and errors
+      // are left to the caller.
       EMsrMojitoOsFpuUsage result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsFpuUsage.class);
       return result;
     }
@@ -4318,8 +4318,7 @@ public final class MsrMojitoOsDefRefs {
      * @return the enum literal corresponding to the parameter
      */
     public static EMsrMojitoOsPhysicalCoreIntCtrlPrioOrder valueOf(MITextualValue value) {
-      // The cast assumes the utility returns a literal of this class; lookup errors are not caught
-      // here.
+      // The utility returns a literal of this class; lookup errors are not caught here.
       EMsrMojitoOsPhysicalCoreIntCtrlPrioOrder result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsPhysicalCoreIntCtrlPrioOrder.class);
       return result;
     }
@@ -4426,7 +4425,7 @@ public final class MsrMojitoOsDefRefs {
      * @return the enum literal corresponding to the parameter
      */
     public static EMsrMojitoOsHardwareTimerUnit valueOf(MITextualValue value) {
-      // The cast assumes a literal of EMsrMojitoOsHardwareTimerUnit; lookup errors propagate.
+      // The utility returns a literal of EMsrMojitoOsHardwareTimerUnit; lookup errors propagate.
       EMsrMojitoOsHardwareTimerUnit result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsHardwareTimerUnit.class);
       return result;
     }
@@ -4529,7 +4528,7 @@ public final class MsrMojitoOsDefRefs {
      * @return the enum literal corresponding to the parameter
      */
     public static EMsrMojitoOsSystemIntCtrlPrioOrder valueOf(MITextualValue value) {
-      // The cast assumes a literal of this class; lookup errors are not caught here.
+      // The utility returns a literal of this class; lookup errors are not caught here.
       EMsrMojitoOsSystemIntCtrlPrioOrder result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsSystemIntCtrlPrioOrder.class);
       return result;
     }
@@ -4651,7 +4650,7 @@ public final class MsrMojitoOsDefRefs {
      * @return the enum literal corresponding to the parameter
      */
     public static EMsrMojitoOsMemoryRegionAccessRights valueOf(MITextualValue value) {
-      // The cast assumes a literal of EMsrMojitoOsMemoryRegionAccessRights; lookup errors
+      // The utility returns a literal of EMsrMojitoOsMemoryRegionAccessRights; lookup errors
       // propagate.
       EMsrMojitoOsMemoryRegionAccessRights result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsMemoryRegionAccessRights.class);
       return result;
@@ -4774,7 +4773,8 @@ public final class MsrMojitoOsDefRefs {
      * @return the enum literal corresponding to the parameter
      */
     public static EMsrMojitoOsMemoryRegionAccessType valueOf(MITextualValue value) {
-      // The cast assumes a literal of EMsrMojitoOsMemoryRegionAccessType; lookup errors propagate.
+      // The utility returns a literal of EMsrMojitoOsMemoryRegionAccessType; lookup errors
+      // propagate.
       EMsrMojitoOsMemoryRegionAccessType result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsMemoryRegionAccessType.class);
       return result;
     }
@@ -4878,7 +4878,7 @@ public final class MsrMojitoOsDefRefs {
      * @return the enum literal corresponding to the parameter
      */
     public static EMsrMojitoOsMemoryRegionDefType valueOf(MITextualValue value) {
-      // The cast assumes a literal of EMsrMojitoOsMemoryRegionDefType; lookup errors propagate.
+      // The utility returns a literal of EMsrMojitoOsMemoryRegionDefType; lookup errors propagate.
       EMsrMojitoOsMemoryRegionDefType result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsMemoryRegionDefType.class);
       return result;
     }
@@ -4984,7 +4984,7 @@ public final class MsrMojitoOsDefRefs {
      * @return the enum literal corresponding to the parameter
      */
     public static EMsrMojitoOsResourceProperty valueOf(MITextualValue value) {
-      // The cast assumes a literal of EMsrMojitoOsResourceProperty; lookup errors propagate.
+      // The utility returns a literal of EMsrMojitoOsResourceProperty; lookup errors propagate.
       EMsrMojitoOsResourceProperty result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsResourceProperty.class);
       return result;
     }
@@ -5091,7 +5091,7 @@ public final class MsrMojitoOsDefRefs {
      * @return the enum literal corresponding to the parameter
      */
     public static EMsrMojitoOsScheduleTableAutostartType valueOf(MITextualValue value) {
-      // The cast assumes a literal of EMsrMojitoOsScheduleTableAutostartType; lookup errors
+      // The utility returns a literal of EMsrMojitoOsScheduleTableAutostartType; lookup errors
       // propagate.
       EMsrMojitoOsScheduleTableAutostartType result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsScheduleTableAutostartType.class);
       return result;
@@ -5198,7 +5198,7 @@ public final class MsrMojitoOsDefRefs {
      * @return the enum literal corresponding to the parameter
      */
     public static EMsrMojitoOsScheduleTblSyncStrategy valueOf(MITextualValue value) {
-      // The cast assumes a literal of EMsrMojitoOsScheduleTblSyncStrategy; lookup errors
+      // The utility returns a literal of EMsrMojitoOsScheduleTblSyncStrategy; lookup errors
       // propagate.
       EMsrMojitoOsScheduleTblSyncStrategy result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsScheduleTblSyncStrategy.class);
       return result;
@@ -5309,7 +5309,7 @@ public final class MsrMojitoOsDefRefs {
      * @return the enum literal corresponding to the parameter
      */
     public static EMsrMojitoOsSpinlockLockMethod valueOf(MITextualValue value) {
-      // The cast assumes a literal of EMsrMojitoOsSpinlockLockMethod; lookup errors propagate.
+      // The utility returns a literal of EMsrMojitoOsSpinlockLockMethod; lookup errors propagate.
       EMsrMojitoOsSpinlockLockMethod result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsSpinlockLockMethod.class);
       return result;
     }
@@ -5413,7 +5413,7 @@ public final class MsrMojitoOsDefRefs {
      * @return the enum literal corresponding to the parameter
      */
     public static EMsrMojitoOsSpinlockLockType valueOf(MITextualValue value) {
-      // The cast assumes a literal of EMsrMojitoOsSpinlockLockType; lookup errors propagate.
+      // The utility returns a literal of EMsrMojitoOsSpinlockLockType; lookup errors propagate.
       EMsrMojitoOsSpinlockLockType result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsSpinlockLockType.class);
       return result;
     }
@@ -5517,7 +5517,7 @@ public final class MsrMojitoOsDefRefs {
      * @return the enum literal corresponding to the parameter
      */
     public static EMsrMojitoOsTaskSchedule valueOf(MITextualValue value) {
-      // The cast assumes a literal of EMsrMojitoOsTaskSchedule; lookup errors propagate.
+      // The utility returns a literal of EMsrMojitoOsTaskSchedule; lookup errors propagate.
       EMsrMojitoOsTaskSchedule result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsTaskSchedule.class);
       return result;
     }
@@ -5623,7 +5623,7 @@ public final class MsrMojitoOsDefRefs {
      * @return the enum literal corresponding to the parameter
      */
     public static EMsrMojitoOsTaskType valueOf(MITextualValue value) {
-      // The cast assumes a literal of EMsrMojitoOsTaskType; lookup errors propagate.
+      // The utility returns a literal of EMsrMojitoOsTaskType; lookup errors propagate.
       EMsrMojitoOsTaskType result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsTaskType.class);
       return result;
     }

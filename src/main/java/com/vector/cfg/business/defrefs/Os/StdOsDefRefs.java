@@ -1241,8 +1241,8 @@ public final class StdOsDefRefs {
       public static EStdOsAlarmAutostartType valueOf(MITextualValue value) {
          // This overloads the implicit valueOf(String) that every Java enum has. A call with a
          // bare null literal fits both overloads and does not compile, so cast it to the intended
-         // parameter type. The cast assumes the utility returns a constant of the class passed as
-         // its second argument; anything else fails here with ClassCastException.
+         // parameter type. The utility returns a constant of the class passed as its second
+         // argument.
          return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdOsAlarmAutostartType.class);
       }
 
@@ -1256,9 +1256,9 @@ public final class StdOsDefRefs {
             // uncaught NullPointerException, not absent.
             return Optional.of(EStdOsAlarmAutostartType.valueOf(value));
          } catch (ModelException e) {
-            // Only ModelException is turned into absent. A ClassCastException from the cast in
-            // valueOf, or any other runtime exception, still reaches the caller. ModelException
-            // must be unchecked: valueOf declares no throws clause, yet this catch compiles.
+            // Only ModelException is turned into absent. Any other runtime exception from valueOf
+            // still reaches the caller. ModelException must be unchecked: valueOf declares no
+            // throws clause, yet this catch compiles.
             return Optional.absent();
          }
       }
@@ -1397,8 +1397,8 @@ public final class StdOsDefRefs {
       
       /** Returns value of the given MOF instance as Java enum object */
       public static EStdOsCounterType valueOf(MITextualValue value) {
-         // This pairs with OS_COUNTER_TYPE_DEFREF. The cast is not checked at compile time and
-         // relies on the utility returning an EStdOsCounterType constant.
+         // This pairs with OS_COUNTER_TYPE_DEFREF. The class literal types the result, so the
+         // utility returns an EStdOsCounterType constant.
          return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdOsCounterType.class);
       }
 
@@ -1756,8 +1756,8 @@ public final class StdOsDefRefs {
       
       /** Returns value of the given MOF instance as Java enum object */
       public static EStdOsResourceProperty valueOf(MITextualValue value) {
-         // This pairs with OS_RESOURCE_PROPERTY_DEFREF. The cast relies on the utility returning
-         // an EStdOsResourceProperty constant.
+         // This pairs with OS_RESOURCE_PROPERTY_DEFREF. The utility returns an
+         // EStdOsResourceProperty constant.
          return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EStdOsResourceProperty.class);
       }
 

@@ -79,7 +79,7 @@ public final class StdRamTstDefRefs
 
       /**
        * Overloads the implicit valueOf(String). The lookup takes the enum class as an argument,
-       * and its result is cast back to this type. A ModelException from the lookup propagates to
+       * and returns a constant of this type. A ModelException from the lookup propagates to
        * the caller.
        */
       public static EStdRamTstTestPolicy valueOf(MITextualValue value)

@@ -2519,8 +2519,8 @@ public final class VTTCANoeOsekEmuVTTOsDefRefs {
 		
 		/**
 		 * This overload takes a model value, while the name-based valueOf(String) that every enum
-		 * has still exists beside it. The utility's result is cast, so a class argument that
-		 * differs from the cast type would only fail at run time.
+		 * has still exists beside it. The class argument types the utility's result, so it must
+		 * name this same enum.
 		 */
 		public static EVTTCANoeOsekEmuOsOSSCHEDULE valueOf(MITextualValue value){
 			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EVTTCANoeOsekEmuOsOSSCHEDULE.class);

@@ -350,8 +350,8 @@ public final class StdXcpDefRefs {
 		 *             if the MDF value does not exist in the enum definition
 		 */
 		public static EStdXcpDaqListType valueOf(MITextualValue mdfValue) {
-			// Overloads the built-in valueOf(String) with a lookup by MDF value. The cast relies
-			// on the utility returning a literal of the class it is given.
+			// Overloads the built-in valueOf(String) with a lookup by MDF value. The utility
+			// returns a literal of the class it is given.
 			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfValue, EStdXcpDaqListType.class);
 		}
 

@@ -41,7 +41,7 @@ public class AddAndSetMultiInstanceReference implements IOperation {
 
     @Override
     public IStatus canExecute() {
-        // The cast assumes the supervisor of parent reports an ICeState.
+        // The supervisor of parent reports an ICeState.
         ICeState state = stateSupervisorProvider.getSupervisor(parent).getState();
         // The reason query below uses the same DefRef and arguments, so the message explains
         // exactly the check that failed.

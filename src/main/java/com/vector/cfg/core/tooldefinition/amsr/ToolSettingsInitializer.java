@@ -17,8 +17,7 @@ public final class ToolSettingsInitializer {
 	 * Define that this application context requires an "Application Settings"- and also a "Generator"-file.
 	 */
 	public static void enableApplContextRequiresApplicationSettings() {
-		// The service is cast to the requested type, so a differently typed registration fails
-		// with ClassCastException.
+		// The context returns the service registered for the requested type, never null.
 		IApplicationSettingService service = ApplicationStartupContexts.applicationStartupContext()
 				.getService(IApplicationSettingService.class);
 		// Both flags are set on the same service, so one call enables both requirements.

@@ -196,8 +196,8 @@ public class Extract2CanSMMapping implements IExtract2CanSMMapping
       }
 
       ICanCommunicationConnector canCommunicationConnector = (ICanCommunicationConnector) commConn;
-      // The cast throws ClassCastException if a CAN connector reports a controller of another
-      // type.
+      // A CAN connector reports its controller as an ICanCommunicationController, which may be
+      // null.
       ICanCommunicationController canCommunicationController = canCommunicationConnector.getCommController();
       if (canCommunicationController != null)
       {

@@ -79,9 +79,8 @@ public class CanTpConnectionMapping implements ICanTpConnectionMapping
             // The instanceof test also rejects a null TpSdu.
             if (pdu instanceof IIPdu)
             {
-                // The cast assumes the connection's parent is a CanTpConfig. A Tx N-SDU is created
-                // only when the SDU is found going Out on the cluster; In or not found skips
-                // silently.
+                // The connection's parent is its CanTpConfig. A Tx N-SDU is created only when
+                // the SDU is found going Out on the cluster; In or not found skips silently.
                 if (CommunicationDirection.Out.equals(findPduDirection(connection.getParent(), pdu)))
                 {
                     ICanTpTxNSdu canTpTxNSdu = canTpChannel.createCanTpTxNSdu(CanTpMappingUtil.getCanTpTxNSduName(connection));

@@ -92,8 +92,7 @@ public class Extract2EthMapping implements IExtract2EthMapping
         continue;
       }
 
-      // The cast fails with ClassCastException if the connector's controller is not an Eth
-      // controller.
+      // The connector reports its controller as an Eth controller, which may be null.
       IEthCommunicationController ethCommunicationController = ethCommunicationConnector
         .getCommController();
       if( Debug.handle( ethCommunicationController == null ) )

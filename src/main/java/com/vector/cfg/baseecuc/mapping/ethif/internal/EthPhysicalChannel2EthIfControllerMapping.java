@@ -52,8 +52,8 @@ public class EthPhysicalChannel2EthIfControllerMapping implements IEthPhysicalCh
       // case null is passed on.
       ethIfController.setEthIfCtrlMtu( mtu );
 
-      // The cast expects the connector's controller to be an Ethernet controller; any other type
-      // throws ClassCastException.
+      // The connector's controller is an Ethernet controller; without one, no physical
+      // controller reference is set.
       final IEthCommunicationController ethCommController = ethCommunicationConnector.getCommController();
       if (ethCommController != null) {
          final INamingKey ethCtrlConfigKey = this.namingRule.create()

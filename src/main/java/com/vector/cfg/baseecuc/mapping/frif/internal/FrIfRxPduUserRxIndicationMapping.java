@@ -186,8 +186,8 @@ public class FrIfRxPduUserRxIndicationMapping implements IFrIfRxPduUserRxIndicat
         if (pdu == null) {
             return false;
         }
-        // The channel's parent must be FlexRay cluster content whose parent is the cluster,
-        // otherwise these casts throw ClassCastException.
+        // The channel's parent is FlexRay cluster content whose parent must be the cluster,
+        // otherwise this cast throws ClassCastException.
         final IFlexRayClusterContent clusterContent = physicalChannel.getParent();
         final ICommunicationCluster flexRayCluster = (ICommunicationCluster) clusterContent.getParent();
         // Direction In: only signals this ECU receives count.

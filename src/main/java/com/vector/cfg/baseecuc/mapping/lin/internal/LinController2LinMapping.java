@@ -105,8 +105,8 @@ public class LinController2LinMapping implements ILinController2LinMapping {
 			linChannel.setLinChannelId(id++);
 			if(Debug.handle(e.getValue() == null)) continue;
 
-			// The cast holds because the channels were collected from ILinClusterConditional
-			// variants.
+			// The parent of each channel is the ILinClusterConditional variant it was
+			// collected from.
 			mappingManager.getMapping(ILinClusterConditional2LinChannelMapping.class).execute((e.getValue()).getParent(), linChannel);
 		}
 	}

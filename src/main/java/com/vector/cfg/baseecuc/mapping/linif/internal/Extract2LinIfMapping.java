@@ -117,8 +117,8 @@ public class Extract2LinIfMapping implements IExtract2LinIfMapping {
       if (Debug.handle(aLinPhysicalChannel == null)) {
          return null;
       }
-      // Requires the channel's parent to be a cluster variant whose parent is a communication
-      // cluster; any other parent makes the casts throw.
+      // The channel's parent is a cluster variant. Its parent must be a communication cluster;
+      // any other parent makes the cast throw.
       ILinClusterConditional linClusterConditional = aLinPhysicalChannel.getParent();
       if (linClusterConditional.getPhysicalChannels().size() <= 1) {
          ICommunicationCluster communicationCluster = (ICommunicationCluster) linClusterConditional.getParent();

@@ -60,8 +60,7 @@ public class ConsumedEventGroup2SdConsumedEventGroupMapping implements IConsumed
 	@Override
 	public void execute(ISystemManager systemManager, IEcucManager ecucManager, ISdClientService sdClientService, ISdInstance sdInstance,
 			IConsumedServiceInstance consumedServiceInstance) {
-		// The parent of the consumed service instance must be an IApplicationEndpoint, or the cast
-		// throws ClassCastException.
+		// The parent of the consumed service instance is its IApplicationEndpoint.
 		final IApplicationEndpoint endpoint = consumedServiceInstance.getParent();
 		ITransportProtocolConfiguration tpConfigElement = SocketUtil.getTransportProtocol(endpoint);
 		// The transport protocol picks which unicast activation ref is set. If it is neither TCP

@@ -34,8 +34,7 @@ final class InternalNaming
 
   static String buildEventGroupTimerName(final IConsumedEventGroup consumedEventGroup)
   {
-    // The parent must be a consumed service instance. Any other parent type fails the cast with a
-    // ClassCastException.
+    // The parent of a consumed event group is its consumed service instance.
     IConsumedServiceInstance consumedSI = consumedEventGroup.getParent();
     // For example, short name "Svc" and event group id 5 give "Svc_EventGroupId_5_Timer" followed
     // by the CRC suffix.

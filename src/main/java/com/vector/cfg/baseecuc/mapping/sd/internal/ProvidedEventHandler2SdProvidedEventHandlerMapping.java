@@ -71,8 +71,7 @@ public class ProvidedEventHandler2SdProvidedEventHandlerMapping implements IProv
                         ISdServerService rootSdServerService,
                         ISdInstance rootSdInstance,
                         IProvidedServiceInstance rootProvidedServiceInstance) {
-        // The cast requires the provided service instance's parent to be an application endpoint;
-        // any other parent throws ClassCastException.
+        // The provided service instance's parent is its application endpoint.
         IApplicationEndpoint rootProvidedServiceInstanceEndpoint = rootProvidedServiceInstance.getParent();
         ITransportProtocolConfiguration  apTransportProtocolConfiguration = SocketUtil.getTransportProtocol(rootProvidedServiceInstanceEndpoint);
 

@@ -260,8 +260,7 @@ final class Util
 			return null;
 		}
 
-		// The group name comes from the connection's parent, so the parent must be an
-		// ISocketConnectionBundle. Any other parent makes this cast throw ClassCastException.
+		// The group name comes from the connection's parent, its ISocketConnectionBundle.
 		ISocketConnectionBundle socketConnectionBundle = socketConnection.getParent();
 		final String soAdSocketConnectionGroupName = Naming.INSTANCE
 			.getSoAdSocketConnectionGroupName(socketConnectionBundle);

@@ -262,8 +262,7 @@ public class NetworkEndpointAddress2TcpIpLocalAddrMapping implements INetworkEnd
     if (ipv4Address == null || !ipv4Address.isMulticastAddress()) {
       return false;
     }
-    // The parent is cast unchecked; this holds only while every address sits directly under an
-    // INetworkEndpoint.
+    // The parent of an address is the INetworkEndpoint it sits directly under.
     final INetworkEndpoint nwEndpoint = configuration.getParent();
     return socketRelations.getSocketAddressForNetworkEndpoint(nwEndpoint).stream()
       .flatMap(socketAddress -> socketRelations.getSocketConnectionForSocketAddress(socketAddress).stream())

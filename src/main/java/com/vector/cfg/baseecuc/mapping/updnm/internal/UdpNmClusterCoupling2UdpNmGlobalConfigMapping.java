@@ -38,8 +38,7 @@ public class UdpNmClusterCoupling2UdpNmGlobalConfigMapping implements IUdpNmClus
             INmEcu nmEcu,
             Boolean oneClusterEnabled)
     {
-        // The ECU's parent is cast to INmConfig. A parent of another type throws
-        // ClassCastException. A null parent means there is no coupling.
+        // The ECU's parent is its INmConfig. A null parent means there is no coupling.
         INmConfig nmConfig = nmEcu.getParent();
         List<IUdpNmClusterCoupling> list;
         if (nmConfig == null)

@@ -35,7 +35,7 @@ public class ValidationApiEntryPoint implements IValidationApiEntryPoint {
 
     @Override
     public <T> T validation(Closure<T> code) {
-        // Unchecked cast; the closure's own return value is handed back unchanged.
+        // The closure's own return value is handed back unchanged.
         return ClosureCalls.callWithDelegateFirst(getValidation(), code);
     }
 }

@@ -87,8 +87,8 @@ public class EcucSorter
         final Set<MIARPackage> packages = new HashSet<>();
         for(MIModuleConfiguration activeModuleConfiguration : activeModuleConfigurations)
         {
-            // Assumes every active module configuration sits directly in an MIARPackage, otherwise
-            // the cast throws. The set ensures a shared package is sorted once.
+            // The parent of a module configuration is the MIARPackage it sits in. The set ensures a
+            // shared package is sorted once.
             packages.add(activeModuleConfiguration.getParent());
         }
 

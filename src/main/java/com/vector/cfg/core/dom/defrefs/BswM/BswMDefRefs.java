@@ -81,9 +81,9 @@ public final class BswMDefRefs {
 
         public static EBswMActionListExecution valueOf(MITextualValue value) {
             // This overload takes a model object rather than a String, so it sits beside the
-            // compiler-generated valueOf(String) without a clash. The cast narrows the shared
-            // helper's result to this enum type, and a failed mapping surfaces as ModelException,
-            // not null.
+            // compiler-generated valueOf(String) without a clash. The shared helper returns a
+            // constant of this enum type, and a failed mapping surfaces as ModelException, not
+            // null.
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMActionListExecution.class);
         }
 
@@ -305,7 +305,7 @@ public final class BswMDefRefs {
          */
 
         public static EBswMEcuMRUNRequestProtocolPort valueOf(MITextualValue value) {
-            // Casts the helper's result to this enum. The shared helper is told the target class,
+            // Returns a constant of this enum. The shared helper is told the target class,
             // so identical text in EBswMEcuMState maps there instead.
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EBswMEcuMRUNRequestProtocolPort.class);
         }

@@ -91,16 +91,16 @@ public final class DemDefRefs {
 
         /**
          * This overloads the implicit valueOf(String) that every enum has. A call with a bare null
-         * literal therefore does not compile, since it matches both. If the util hands back an
-         * object that is not of this enum, the cast throws ClassCastException.
+         * literal therefore does not compile, since it matches both. The util hands back a
+         * constant of this enum or throws ModelException.
          */
         public static EDemAgingAfterHealing valueOf(final MITextualValue value) {
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( value, EDemAgingAfterHealing.class );
         }
 
         /**
-         * Returns absent only when the lookup throws ModelException. Any other exception,
-         * including a failed cast in valueOf, still propagates to the caller.
+         * Returns absent only when the lookup throws ModelException. Any other exception
+         * thrown by valueOf still propagates to the caller.
          */
         public static Optional<EDemAgingAfterHealing> valueOfOpt( final MITextualValue value ) {
             // Null is rejected here with a NullPointerException before the try block, so a null
@@ -3287,8 +3287,8 @@ public final class DemDefRefs {
             // This overloads the implicit valueOf(String) that every Java enum has. That one takes
             // a constant name and throws IllegalArgumentException; this one takes the model object
             // and signals a mismatch with ModelException. The class literal tells the lookup which
-            // enum to resolve against, and the cast narrows the result to this type. Unlike
-            // valueOfOpt and isValueOf, this method makes no null check before the lookup.
+            // enum to resolve against and gives the type of the result. Unlike valueOfOpt and
+            // isValueOf, this method makes no null check before the lookup.
             return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(aMdfObject, EDemOperationCycleType.class);
         }
 

@@ -163,8 +163,8 @@ public final class MsrEaDefRefs {
        * that exception is unchecked.
        */
       public static EMsrEaMainFunctionTriggering valueOf(MITextualValue parameterValue) {
-         // The helper is handed this enum's class and its result is cast to the enum. Keep the
-         // class literal and the cast target the same type, or the cast can fail at run time.
+         // The helper is handed this enum's class and returns one of its constants. The class
+         // literal must name this enum.
          return getJavaEnumValueByMdfObject(parameterValue, EMsrEaMainFunctionTriggering.class);
       }
 

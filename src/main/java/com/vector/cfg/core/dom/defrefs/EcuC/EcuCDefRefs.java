@@ -83,8 +83,8 @@ public final class EcuCDefRefs {
     * @throws ModelException In case the value is an invalid enumeration literal.
     */
     public static EASIL valueOf(final MITextualValue value) {
-      // This overloads the enum's implicit valueOf(String) with a model-object variant. The cast
-      // relies on the utility returning a constant of the class passed in, here EASIL.
+      // This overloads the enum's implicit valueOf(String) with a model-object variant. The
+      // utility returns a constant of the class passed in, here EASIL.
       return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EASIL.class);
     }
   
@@ -186,8 +186,8 @@ public final class EcuCDefRefs {
     * @throws ModelException In case the value is an invalid enumeration literal.
     */
     public static EInitPhase valueOf(final MITextualValue value) {
-      // Overloads the implicit valueOf(String); the cast relies on the utility returning an
-      // EInitPhase constant.
+      // Overloads the implicit valueOf(String); the utility returns an EInitPhase
+      // constant.
       return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EInitPhase.class);
     }
   
@@ -272,8 +272,8 @@ public final class EcuCDefRefs {
     * @throws ModelException In case the value is an invalid enumeration literal.
     */
     public static EPduIdTypeEnum valueOf(final MITextualValue value) {
-      // Overloads the implicit valueOf(String); the cast relies on the utility returning an
-      // EPduIdTypeEnum constant.
+      // Overloads the implicit valueOf(String); the utility returns an EPduIdTypeEnum
+      // constant.
       return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EPduIdTypeEnum.class);
     }
   
@@ -358,8 +358,8 @@ public final class EcuCDefRefs {
     * @throws ModelException In case the value is an invalid enumeration literal.
     */
     public static EPduLengthTypeEnum valueOf(final MITextualValue value) {
-      // Overloads the implicit valueOf(String); the cast relies on the utility returning an
-      // EPduLengthTypeEnum constant.
+      // Overloads the implicit valueOf(String); the utility returns an EPduLengthTypeEnum
+      // constant.
       return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EPduLengthTypeEnum.class);
     }
   

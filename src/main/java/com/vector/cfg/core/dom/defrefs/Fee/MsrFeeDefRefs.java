@@ -563,7 +563,7 @@ public final class MsrFeeDefRefs {
   * @throws ModelException if there is no matching literal of the correct type.
   */
     public static EMsrFeeMainFunctionTriggering valueOf(MITextualValue value) {
-      // The cast assumes the utility returns a constant of the class passed in. A value with no
+      // The utility returns a constant of the class passed in. A value with no
       // matching literal ends in a ModelException, as the Javadoc states, not in a null return.
       return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrFeeMainFunctionTriggering.class);
     }

@@ -109,8 +109,7 @@ public final class FrNmDefRefs {
      * clause, yet valueOfOpt catches ModelException around the call.
      */
     public static EFrNmDataCycle valueOf(MITextualValue value) {
-      // The cast assumes the util returns a constant of the class passed as the second argument. A
-      // mismatch between the two shows up only at runtime, as ClassCastException.
+      // The util returns a constant of the class passed as the second argument.
       return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrNmDataCycle.class);
     }
     
@@ -203,7 +202,7 @@ public final class FrNmDefRefs {
       
     /**
      * Same contract as EFrNmDataCycle.valueOf: a literal that maps to no constant raises the
-     * unchecked ModelException. The cast relies on the util honouring the class argument.
+     * unchecked ModelException. The util returns a constant of the class argument.
      */
     public static EFrNmPduScheduleVariant valueOf(MITextualValue value) {
       return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrNmPduScheduleVariant.class);

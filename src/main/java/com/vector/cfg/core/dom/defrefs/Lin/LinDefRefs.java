@@ -89,8 +89,8 @@ public final class LinDefRefs {
      * @throws ModelException if enum value does not exist
      */
     public static ELinTypeOfInterruptFunction valueOf( MITextualValue mIParameterValue ) {
-      // The helper resolves the constant reflectively from the class passed in, so the cast holds
-      // only while that class literal stays ELinTypeOfInterruptFunction.
+      // The helper resolves the constant reflectively from the class passed in, so that class
+      // literal must stay ELinTypeOfInterruptFunction to match the return type.
       return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mIParameterValue, ELinTypeOfInterruptFunction.class);
     }
 

@@ -72,7 +72,7 @@ public final class PduRDefRefs {
 		 * Overloads the compiler-generated valueOf(String). Passing a String still binds to the
 		 * built-in one, which matches constant names only and throws IllegalArgumentException for
 		 * anything else, including long names. This overload has no null check of its own, and the
-		 * cast assumes the utility returns a constant of the class passed in.
+		 * utility returns a constant of the class passed in.
 		 */
 		public static EPduRBoolDataInArrayOfStructStrategy valueOf(final MITextualValue attr){
 			final EPduRBoolDataInArrayOfStructStrategy value = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(attr, EPduRBoolDataInArrayOfStructStrategy.class);

@@ -86,8 +86,8 @@ public final class UdpNmDefRefs
 		public static EUdpNmPduCbvPosition valueOf(MITextualValue value)
 		{
 			// This overloads the implicit Enum.valueOf(String) by parameter type, so a call with a
-			// String still does the plain name lookup and never reaches this method. The cast
-			// holds only while the utility returns a constant of the class it is given.
+			// String still does the plain name lookup and never reaches this method. The
+			// utility returns a constant of the class it is given.
 			// ModelException is unchecked, since this method declares no throws clause and
 			// valueOfOpt can still catch it. Callers are therefore not forced to handle a value
 			// that matches no entry.

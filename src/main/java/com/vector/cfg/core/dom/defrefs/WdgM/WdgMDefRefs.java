@@ -115,9 +115,9 @@ public final class WdgMDefRefs
    /**
     * Every constant follows one pattern. The second argument is the slash-separated definition
     * path starting at the module. The three class arguments give the definition type, the model
-    * value type and the resolved value type, in the same order as the generic parameters. The cast
-    * to TypedDefRef is unchecked at run time because of erasure, so a mismatch between the generic
-    * parameters and the class arguments is not caught here. The module itself has optional
+    * value type and the resolved value type, in the same order as the generic parameters. create
+    * infers its type arguments from the class arguments, so a mismatch between the generic
+    * parameters and the class arguments does not compile. The module itself has optional
     * multiplicity, so a configuration may contain no WdgM module at all. Containers use Void as
     * their resolved type.
     */
@@ -241,7 +241,7 @@ public final class WdgMDefRefs
    /**
     * The other symbolic-name references in this class use MINumericalValue as their third type
     * argument; this one uses MITextualValue. The generic parameters and the three class arguments
-    * must be changed together, since the cast does not check them.
+    * must be changed together, since create infers its type arguments from the class arguments.
     */
    @RequiredDefinitionDependency
    public static final TypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MITextualValue> WDGM_TRIGGER_WATCHDOG_REF_DEFREF = DefRef.create("/[ANY]", "WdgM/WdgMConfigSet/WdgMMode/WdgMTrigger/WdgMTriggerWatchdogRef", MISymbolicNameReferenceParamDef .class, MIReferenceValue.class, MITextualValue.class , TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);

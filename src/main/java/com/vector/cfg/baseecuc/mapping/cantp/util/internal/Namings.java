@@ -47,7 +47,7 @@ public final class Namings {
      * @return the identification string for the ICanTpConnection
      */
     public static String getUniqueTpConnectionIdentificationString( final ICanTpConnection canTpConnection ) {
-        // The parent must be an ICanTpConfig or the cast throws. String.valueOf turns a null path
+        // The parent is the ICanTpConfig of the connection. String.valueOf turns a null path
         // into "null" instead of failing.
         final String canTpConfigPath = ( canTpConnection.getParent() ).getPath();
         // Layout: configPath[taType,dataPdu,tpSdu,transmitter,receiver...]. Example:

@@ -194,10 +194,9 @@ public class LegacyNamingRuleFactory extends AbstractNamingRuleFactory {
       // "UNKNOWN_ADDR_SOURCE".
       String addressSource =
           ipv4Configuration.getIpv4AddressSource() != null ? ipv4Configuration.getIpv4AddressSource().name() : "UNKNOWN_ADDR_SOURCE";
-      // The configuration's parent must be an INetworkEndpoint, otherwise the cast throws
-      // ClassCastException. The name is short name, "_", address source, then the suffix derived
-      // from the endpoint's parent path. For example, endpoint "Ep.Main" with source STATIC gives
-      // "Ep_Main_STATIC" followed by that suffix.
+      // The configuration's parent is an INetworkEndpoint. The name is its short name, "_",
+      // address source, then the suffix derived from the endpoint's parent path. For example,
+      // endpoint "Ep.Main" with source STATIC gives "Ep_Main_STATIC" followed by that suffix.
       resultBuffer.append(ipv4Configuration.getParent().getShortName()).append("_").append(addressSource).
               append(File.getCrcSuffix(ipv4Configuration.getParent().getParentPath()));
     } else if (ipv6Configuration != null) {

@@ -73,8 +73,7 @@ public class ComSignalNamingRuleWithPduTriggering implements ILegacyNamingRule<I
         String name;
         IISignal signal = pduMapping.getISignal();
         if (signal != null && signalRelations.isMultipleTriggeredSignal(signal)) {
-            // The mapping's parent is cast to IPdu, so a mapping under any other parent type
-            // throws ClassCastException.
+            // The mapping's parent is the IPdu that holds the mapping.
             if (hasMixedDirectionPorts(pduMapping.getParent())) {
                 name = buildNameWithCluster(pduMapping);
             } else {

@@ -83,7 +83,7 @@ public class EcucSorter {
 
 	private void sortModuleConfigurationsByPackage(Collection<MIModuleConfiguration> moduleConfigurations) {
 		// The set visits each package once, even when it owns several configurations. Every parent
-		// is cast to MIARPackage, so a configuration with another owner throws ClassCastException.
+		// is the MIARPackage that owns the configuration.
 		Set<MIARPackage> miPackages = new HashSet<>();
 		for (MIModuleConfiguration moduleConfiguration : moduleConfigurations) {
 			miPackages.add(moduleConfiguration.getParent());
