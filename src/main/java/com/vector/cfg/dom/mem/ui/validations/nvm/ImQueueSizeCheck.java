@@ -85,7 +85,7 @@ public class ImQueueSizeCheck implements IValidator
     public void onModelEvent(IValidationResultSink resultSink, IValidationEvents events)
     {
         // CHECKSTYLE:OFF The redundant cast is useful for code readability and thus it is ok to use it here.
-        Collection<IRuleEvent> ruleEvents = events.getEvents();
+        Collection<IRuleEvent> ruleEvents = (Collection<IRuleEvent>) events.getEvents();
         // CHECKSTYLE:ON
 
         if ( !ruleEvents.isEmpty())
