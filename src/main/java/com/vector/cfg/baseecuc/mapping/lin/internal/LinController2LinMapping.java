@@ -107,7 +107,7 @@ public class LinController2LinMapping implements ILinController2LinMapping {
 
 			// The parent of each channel is the ILinClusterConditional variant it was
 			// collected from.
-			mappingManager.getMapping(ILinClusterConditional2LinChannelMapping.class).execute((e.getValue()).getParent(), linChannel);
+			mappingManager.getMapping(ILinClusterConditional2LinChannelMapping.class).execute(e.getValue().getParent(), linChannel);
 		}
 	}
 	

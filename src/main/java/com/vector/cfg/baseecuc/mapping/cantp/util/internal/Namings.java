@@ -49,7 +49,7 @@ public final class Namings {
     public static String getUniqueTpConnectionIdentificationString( final ICanTpConnection canTpConnection ) {
         // The parent is the ICanTpConfig of the connection. String.valueOf turns a null path
         // into "null" instead of failing.
-        final String canTpConfigPath = ( canTpConnection.getParent() ).getPath();
+        final String canTpConfigPath = canTpConnection.getParent().getPath();
         // Layout: configPath[taType,dataPdu,tpSdu,transmitter,receiver...]. Example:
         // "/Cfg[PHYSICAL,/P/D,,/N/A,/N/B]" for a connection with no TP SDU. An absent value leaves
         // an empty slot, so field positions stay fixed.
@@ -102,7 +102,7 @@ public final class Namings {
         // Extends the connection string with the flow-control PDU after the TP SDU and the channel
         // path at the end. Example: "/Cfg[PHYSICAL,/P/D,,/P/FC,/N/A,/N/B,/Ch]". The result never
         // equals getUniqueTpConnectionIdentificationString for the same connection.
-        final String canTpConfigPath = ( canTpConnection.getParent() ).getPath();
+        final String canTpConfigPath = canTpConnection.getParent().getPath();
         StringBuilder connectionIdentityStringBuilder = new StringBuilder( String.valueOf( canTpConfigPath ) ) //
                 .append( "[" );
 

@@ -48,7 +48,7 @@ public enum ECslDemEventDisplacementFallbackStrategy implements IUserEnumDataTyp
     public static String getDisplacementFallbackOldestItemsWithValue(boolean value) {
         // Every literal is passed with a getter for the flag. The lambda's item has this enum's
         // type because only this enum's values() are given.
-        return DemUtil.getEnumLiteralsWithValueX(value, item -> (item).getDisplacementFallbackOldest(),
+        return DemUtil.getEnumLiteralsWithValueX(value, item -> item.getDisplacementFallbackOldest(),
                 values());
     }
 }

@@ -55,7 +55,7 @@ public enum ECslDemEventDisplacementStrategy implements IUserEnumDataTypeRep
 
     public static String getSupportDisplacementItemsWithValue(boolean value) {
         // Each lambda here receives constants of this enum, because only its values() are passed.
-        return DemUtil.getEnumLiteralsWithValueX(value, item -> (item).getSupportDisplacement(), values());
+        return DemUtil.getEnumLiteralsWithValueX(value, item -> item.getSupportDisplacement(), values());
     }
 
     public boolean getDisplacementPreferPassive()
@@ -64,7 +64,7 @@ public enum ECslDemEventDisplacementStrategy implements IUserEnumDataTypeRep
     }
 
     public static String getDisplacementPreferPassiveItemsWithValue(boolean value) {
-        return DemUtil.getEnumLiteralsWithValueX(value, item -> (item).getDisplacementPreferPassive(), values());
+        return DemUtil.getEnumLiteralsWithValueX(value, item -> item.getDisplacementPreferPassive(), values());
     }
 
     public boolean getDisplacementTnctocIsPassive()
@@ -73,7 +73,7 @@ public enum ECslDemEventDisplacementStrategy implements IUserEnumDataTypeRep
     }
 
     public static String getDisplacementTnctocIsPassiveItemsWithValue(boolean value) {
-        return DemUtil.getEnumLiteralsWithValueX(value, item -> (item).getDisplacementTnctocIsPassive(), values());
+        return DemUtil.getEnumLiteralsWithValueX(value, item -> item.getDisplacementTnctocIsPassive(), values());
     }
 
 }

@@ -62,6 +62,6 @@ public enum ECslDemExtendedDataVisibility implements IUserEnumDataTypeRep {
    */
   public static String getGlobalVisibilityItemsWithValue(final boolean aVisibility) {
     return DemUtil.getEnumLiteralsWithValueX(aVisibility,
-        anInput -> (anInput).getGlobalVisibility(), values());
+        anInput -> anInput.getGlobalVisibility(), values());
   }
 }

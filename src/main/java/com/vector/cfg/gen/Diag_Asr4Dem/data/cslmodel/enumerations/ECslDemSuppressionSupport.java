@@ -47,7 +47,7 @@ public enum ECslDemSuppressionSupport implements IUserEnumDataTypeRep
      */
     public static String getEventSuppressionWithValue( boolean addValue )
     {
-        return DemUtil.getEnumLiteralsWithValueX( addValue, p_input -> ( p_input ).getEventSuppression(), values() );
+        return DemUtil.getEnumLiteralsWithValueX( addValue, p_input -> p_input.getEventSuppression(), values() );
     }
 
     public boolean getDtcSuppression()
@@ -60,7 +60,7 @@ public enum ECslDemSuppressionSupport implements IUserEnumDataTypeRep
      */
     public static String getDtcSuppressionItemsWithValue( boolean addValue )
     {
-        return DemUtil.getEnumLiteralsWithValueX( addValue, p_input -> ( p_input ).getDtcSuppression(), values() );
+        return DemUtil.getEnumLiteralsWithValueX( addValue, p_input -> p_input.getDtcSuppression(), values() );
     }
 
     private final int m_Id;

@@ -127,7 +127,7 @@ public class UsersOverviewDetailsPart extends AbstractOverviewPart<List<UsersRoo
     protected List<?> input2ChildInputs(List<UsersRootNode> input, ChildPartRegistrationEntry<?> registrationEntry) {
         // The input must hold at least one UsersRootNode whose model is a UsersPartModel. Only the
         // first root is read.
-        UsersPartModel model = (Util.getFirstElement(input)).getModel();
+        UsersPartModel model = Util.getFirstElement(input).getModel();
         List<MIContainer> comMUsers = model.getAllComMUsers();
 
         if (!comMUsers.isEmpty()) {
