@@ -189,7 +189,7 @@ public final class GenerationModelCreator {
    }
 
    /**
-    * Each switch value is cast to Boolean or Long to match its getter. A value of another type
+    * The ISwitch values are cast to Boolean or Long to match their getters. A value of another type
     * fails with ClassCastException. The buffer sizes and the Tx timeout are emitted as uint16, and
     * the other numbers as uint8.
     */

@@ -981,7 +981,6 @@ public abstract class DemEventModelRelations {
     private static DtcGroupStrategy instance = new DtcGroupStrategy();
 
     @Override
-    @SuppressWarnings("unchecked")
     public List<? extends IDecoratableValue<String>> mergeValues(final IModelRelation mergedRelation, final List<? extends IModelRelation> subtasks, final IServiceContext ctx) {
       IModelRelation dtcRelation = subtasks.get(0);
       BigInteger dtcValue = ModelRelationUtil.getFirstValue(dtcRelation, BigInteger.class);
