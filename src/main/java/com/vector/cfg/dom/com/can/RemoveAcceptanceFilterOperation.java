@@ -13,6 +13,8 @@ import com.vector.cfg.util.IProjectContext;
 import java.util.Collection;
 import java.util.List;
 
+import org.eclipse.core.runtime.IStatus;
+
 /**
  * Removes $filterToRemove Container including all dependent Parameters.
  */
@@ -68,7 +70,7 @@ public class RemoveAcceptanceFilterOperation extends Operation
    {
       DeleteContainersOperation deleteOperation = new DeleteContainersOperation(ctx, filterToRemove);
       // Any severity below 4 counts as executable.
-      return deleteOperation.canExecute().getSeverity() < 4;
+      return deleteOperation.canExecute().getSeverity() < IStatus.ERROR;
    }
 
    /**

@@ -6,6 +6,8 @@ import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.util.IProjectContext;
 
+import org.eclipse.core.runtime.IStatus;
+
 /**
  * Deletes one container. containerTypeName is used only in the description text.
  */
@@ -27,7 +29,7 @@ public class RemoveContainerAction implements ISolvingAction {
             DeleteContainersOperation deleteContainersOperation = new DeleteContainersOperation(
                     projectContext, container);
             // severity 4 and above blocks the deletion
-            if (deleteContainersOperation.canExecute().getSeverity() < 4) {
+            if (deleteContainersOperation.canExecute().getSeverity() < IStatus.ERROR) {
                 // When the check reports a blocking severity, the container is kept and nothing is
                 // reported.
                 deleteContainersOperation.run();

@@ -30,6 +30,8 @@ import java.util.List;
 
 import javax.annotation.Nonnull;
 
+import org.eclipse.core.runtime.IStatus;
+
 /**
  * Abstract tree action that opens the create-action assistant for exactly one selected element.
  * Subclasses choose the starting step through performSelection.
@@ -83,7 +85,7 @@ public abstract class AddActionTreeAction extends PartContextAction<IPart<?>, Bs
                 .subContainer(BswMDefRefs.BSWM_ACTION_DEFREF)
                 .buildAll()
                 .canExecute()
-                .getSeverity() < 4;
+                .getSeverity() < IStatus.ERROR;
     }
 
     @Override

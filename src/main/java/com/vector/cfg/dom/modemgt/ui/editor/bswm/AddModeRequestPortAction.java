@@ -26,6 +26,8 @@ import com.vector.cfg.util.collections.CollectionUtil;
 import java.util.Arrays;
 import java.util.List;
 
+import org.eclipse.core.runtime.IStatus;
+
 /**
  * Context action on a single BswM config group node. It opens the mode request port assistant,
  * offering only the given port types.
@@ -66,7 +68,7 @@ public class AddModeRequestPortAction
                 .subContainer(BswMDefRefs.BSWM_MODE_REQUEST_PORT_DEFREF)
                 .buildAll()
                 .canExecute()
-                .getSeverity() < 4;
+                .getSeverity() < IStatus.ERROR;
     }
 
     @Override

@@ -65,6 +65,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.action.ActionContributionItem;
 import org.eclipse.jface.action.IContributionItem;
@@ -919,7 +920,7 @@ public abstract class CanTpModelRelations {
                 // deletable as long as the check reports less than error severity
                 return new DeleteContainersOperation(ctx, fcNPdu)
                         .canExecute()
-                        .getSeverity() < 4;
+                        .getSeverity() < IStatus.ERROR;
             }
             else if (CAN_TP_RX_FC_NPDU.equals(containerDef) || CAN_TP_TX_FC_NPDU.equals(containerDef)) {
                 return true;

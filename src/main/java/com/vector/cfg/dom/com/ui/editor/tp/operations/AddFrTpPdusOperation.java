@@ -25,6 +25,8 @@ import com.vector.cfg.util.autosar.AutosarUtil;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.core.runtime.IStatus;
+
 /**
  * Lets the user pick existing PDUs in a reference dialog and stores each choice in a sub-container
  * of container. Tx or Rx is derived from parentPath.
@@ -72,7 +74,7 @@ public class AddFrTpPdusOperation implements ISimpleAction {
                 parentPath, refSuffix, choosenRefs);
 
         // severity 4 is the error level
-        if (projectContext.getInstance(IOperationUtil.class).canExecute(new IOperation[]{op}).getSeverity() < 4) {
+        if (projectContext.getInstance(IOperationUtil.class).canExecute(new IOperation[]{op}).getSeverity() < IStatus.ERROR) {
             projectContext.getInstance(IOperationUtil.class).execute(AddAction.ADD_ACTION_LABEL_ADD, true, new IOperation[]{op});
         }
     }
@@ -85,7 +87,7 @@ public class AddFrTpPdusOperation implements ISimpleAction {
         // Enabled only when a sub-container at parentPath could be added, judged by the same
         // severity threshold as run.
         AddContainerOperation addContainerOperation = new AddContainerOperation(projectContext, container, parentPath, true);
-        if (projectContext.getInstance(IOperationUtil.class).canExecute(new IOperation[]{addContainerOperation}).getSeverity() < 4) {
+        if (projectContext.getInstance(IOperationUtil.class).canExecute(new IOperation[]{addContainerOperation}).getSeverity() < IStatus.ERROR) {
             return true;
         } else {
             return false;

@@ -22,6 +22,8 @@ import java.util.List;
 
 import javax.annotation.Nonnull;
 
+import org.eclipse.core.runtime.IStatus;
+
 /**
  * Context action that opens the Create Action assistant for a single selected BswM group node.
  */
@@ -55,7 +57,7 @@ public class CreateActionAction extends PartContextAction<IPart<?>, BswMConfigGr
 		
 		// Enabled only when creating a BswMAction under BswMModeControl of the node's BswMConfig
 		// reports a severity below 4.
-		return operationFactory.container(configNodes.get(0).getBswMConfig()).subContainer(BswMDefRefs.BSWM_MODE_CONTROL_DEFREF).subContainer(BswMDefRefs.BSWM_ACTION_DEFREF).buildAll().canExecute().getSeverity() < 4;
+		return operationFactory.container(configNodes.get(0).getBswMConfig()).subContainer(BswMDefRefs.BSWM_MODE_CONTROL_DEFREF).subContainer(BswMDefRefs.BSWM_ACTION_DEFREF).buildAll().canExecute().getSeverity() < IStatus.ERROR;
 
 	}
 	@Override

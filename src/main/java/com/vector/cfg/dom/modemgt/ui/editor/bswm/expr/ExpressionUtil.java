@@ -55,6 +55,8 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 import javax.inject.Inject;
 
+import org.eclipse.core.runtime.IStatus;
+
 /**
  * Helper for BswM logical expressions and mode conditions: builds UI structs from model
  * containers, walks argument and rule references, and creates mode conditions from edited structs.
@@ -457,7 +459,7 @@ public class ExpressionUtil implements IExpressionUtil {
         final IResultStatus result = capturer.get();
         // Throws IllegalStateException with the captured message when the severity is 4 or higher;
         // no container is returned in that case.
-        Preconditions.checkState(result.getSeverity() < 4, result.getMessage());
+        Preconditions.checkState(result.getSeverity() < IStatus.ERROR, result.getMessage());
 
         return (MIContainer) result.getResult();
     }

@@ -22,6 +22,8 @@ import com.vector.cfg.util.collections.CollectionUtil;
 
 import java.util.List;
 
+import org.eclipse.core.runtime.IStatus;
+
 /**
  * Creates mode request ports. The assistant opens with the SWC mode request source preselected.
  */
@@ -51,7 +53,7 @@ public class CreateIncomingModeRequestPort extends PartContextAction<IPart<?>, B
           .subContainer(BswMDefRefs.BSWM_MODE_REQUEST_PORT_DEFREF)
           .buildAll()
           .canExecute()
-          .getSeverity() < 4;
+          .getSeverity() < IStatus.ERROR;
     }
     return false;
   }

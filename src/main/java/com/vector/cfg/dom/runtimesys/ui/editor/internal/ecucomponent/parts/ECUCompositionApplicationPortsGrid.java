@@ -46,6 +46,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.action.ActionContributionItem;
 import org.eclipse.jface.action.ControlContribution;
@@ -380,7 +381,7 @@ public class ECUCompositionApplicationPortsGrid
                 // same threshold that isEnabled applies.
                 IOperation operation = composeRemoveDelegationPortOperation(
                         getSelectedComponentPorts());
-                if (operation.canExecute().getSeverity() <= 2)
+                if (operation.canExecute().getSeverity() <= IStatus.WARNING)
                 {
                     projectContext.getInstance(IOperationUtil.class).execute(getText(), true,
                             operation);
@@ -408,7 +409,7 @@ public class ECUCompositionApplicationPortsGrid
             return false;
         }
 
-        return operation.canExecute().getSeverity() <= 2;
+        return operation.canExecute().getSeverity() <= IStatus.WARNING;
     }
 
     /**

@@ -65,6 +65,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.action.ActionContributionItem;
 import org.eclipse.jface.action.IAction;
@@ -277,7 +278,7 @@ public class ServiceMappingsGridPart extends ModelRelationGridPart<List<ECUCompo
 				}
 				IOperation op = CompositeOperation.compose(removeConnectorOperations);
 				// only execute it when no error occurs
-				if (op.canExecute().getSeverity() <= 2) {
+				if (op.canExecute().getSeverity() <= IStatus.WARNING) {
 					IOperationUtil opUtil = getProjectContext().getInstance(IOperationUtil.class);
 					opUtil.execute(this.getText(), true, op);
 				}
@@ -315,7 +316,7 @@ public class ServiceMappingsGridPart extends ModelRelationGridPart<List<ECUCompo
 						removeConnectorOperations.add(new RemoveConnectorOperation(projectContext, connector));
 					}
 					IOperation op = CompositeOperation.compose(removeConnectorOperations);
-					return op.canExecute().getSeverity() <= 2;
+					return op.canExecute().getSeverity() <= IStatus.WARNING;
 				}
 				return false;
 			}

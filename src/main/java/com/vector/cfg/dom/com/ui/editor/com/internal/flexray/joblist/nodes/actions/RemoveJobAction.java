@@ -17,6 +17,7 @@ import com.vector.cfg.util.IProjectContext;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.jface.viewers.IStructuredSelection;
 
 /**
@@ -64,7 +65,7 @@ public class RemoveJobAction extends PartContextRemoveAction<SelectionProviderPa
       if (super.isEnabled() && !part.getSelectionProvider().getSelection().isEmpty()) {
          // The same composite that run would execute is built and tested, so enablement matches
          // those exact deletions; a severity of 2 or lower keeps the action enabled.
-         return CompositeOperation.compose(createDeleteOperations((IStructuredSelection) part.getSelectionProvider().getSelection())).canExecute().getSeverity() <= 2;
+         return CompositeOperation.compose(createDeleteOperations((IStructuredSelection) part.getSelectionProvider().getSelection())).canExecute().getSeverity() <= IStatus.WARNING;
       } else {
          return false;
       }
