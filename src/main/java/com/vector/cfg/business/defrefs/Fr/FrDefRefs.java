@@ -98,7 +98,7 @@ public final class FrDefRefs {
             // catches ModelException around its call, so ModelException must be unchecked. Callers
             // of valueOf are therefore not forced by the compiler to handle a value that does not
             // map to a constant.
-            return (EFrTypeOfInterruptFunction) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrTypeOfInterruptFunction.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrTypeOfInterruptFunction.class);
         }
 
         /**
@@ -201,9 +201,8 @@ public final class FrDefRefs {
          *             if the value is not correct or the enum value.
          */
         public static EFrChannels valueOf(MITextualValue value) {
-            // The cast and the class literal both name EFrChannels. They must be kept in step with
-            // each other and with this enum.
-            return (EFrChannels) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrChannels.class);
+            // The class literal names EFrChannels. It must be kept in step with this enum.
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrChannels.class);
         }
 
         /**
@@ -292,7 +291,7 @@ public final class FrDefRefs {
         public static EFrPChannels valueOf(MITextualValue value) {
             // The lookup is bound to EFrPChannels.class, so it returns constants of this enum only
             // and never EFrChannels constants.
-            return (EFrPChannels) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrPChannels.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrPChannels.class);
         }
 
         /**
@@ -378,9 +377,8 @@ public final class FrDefRefs {
          *             if the value is not correct or the enum value.
          */
         public static EFrPSamplesPerMicrotick valueOf(MITextualValue value) {
-            // The lookup is bound to EFrPSamplesPerMicrotick.class. The cast must name the same
-            // enum as the class literal.
-            return (EFrPSamplesPerMicrotick) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrPSamplesPerMicrotick.class);
+            // The lookup is bound to EFrPSamplesPerMicrotick.class and returns its constants.
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrPSamplesPerMicrotick.class);
         }
 
         /**
@@ -465,8 +463,8 @@ public final class FrDefRefs {
          *             if the value is not correct or the enum value.
          */
         public static EFrPWakeupChannel valueOf(MITextualValue value) {
-            // The class literal and the cast must both name EFrPWakeupChannel.
-            return (EFrPWakeupChannel) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrPWakeupChannel.class);
+            // The class literal must name EFrPWakeupChannel.
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrPWakeupChannel.class);
         }
 
         /**
@@ -560,9 +558,8 @@ public final class FrDefRefs {
          */
         public static EFrPdMicrotick valueOf(MITextualValue value) {
             // The class literal selects which set of constants the helper searches. If this method
-            // is copied into another enum, both the class literal and the cast must change
-            // together.
-            return (EFrPdMicrotick) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrPdMicrotick.class);
+            // is copied into another enum, the class literal must change with it.
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrPdMicrotick.class);
         }
 
         /**
@@ -649,9 +646,9 @@ public final class FrDefRefs {
          *             if the value is not correct or the enum value.
          */
         public static EFrStrobePointPosition valueOf(MITextualValue value) {
-            // The class literal and the cast must both name EFrStrobePointPosition for the lookup
-            // to return constants of this type.
-            return (EFrStrobePointPosition) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrStrobePointPosition.class);
+            // The class literal must name EFrStrobePointPosition for the lookup to return constants
+            // of this type.
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrStrobePointPosition.class);
         }
 
         /**
@@ -742,8 +739,8 @@ public final class FrDefRefs {
          *             if the value is not correct or the enum value.
          */
         public static EFrStatusIRQLine valueOf(MITextualValue value) {
-            // The class literal and the cast must both name EFrStatusIRQLine.
-            return (EFrStatusIRQLine) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrStatusIRQLine.class);
+            // The class literal must name EFrStatusIRQLine.
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrStatusIRQLine.class);
         }
 
         /**
@@ -828,8 +825,8 @@ public final class FrDefRefs {
          *             if the value is not correct or the enum value.
          */
         public static EFrErrorIRQLine valueOf(MITextualValue value) {
-            // The class literal and the cast must both name EFrErrorIRQLine.
-            return (EFrErrorIRQLine) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrErrorIRQLine.class);
+            // The class literal must name EFrErrorIRQLine.
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrErrorIRQLine.class);
         }
 
         /**

@@ -1277,12 +1277,12 @@ public final class FrNmDefRefs {
 
         /**
          * Overloads the implicit valueOf(String) by parameter type, so a String argument still
-         * gets the built-in name lookup. The cast narrows the wider type returned by the lookup
-         * utility. An unmapped value surfaces as ModelException; use valueOfOpt to get absent
+         * gets the built-in name lookup. The lookup utility returns a constant of this enum. An
+         * unmapped value surfaces as ModelException; use valueOfOpt to get absent
          * instead.
          */
         public static EFrNmPduScheduleVariant valueOf(MITextualValue value) {
-            return (EFrNmPduScheduleVariant) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrNmPduScheduleVariant.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrNmPduScheduleVariant.class);
         }
 
         /**
@@ -1355,7 +1355,7 @@ public final class FrNmDefRefs {
         }
 
         public static EFrNmDataCycle valueOf(MITextualValue value) {
-            return (EFrNmDataCycle) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrNmDataCycle.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrNmDataCycle.class);
         }
 
         public static Optional<EFrNmDataCycle> valueOfOpt(MITextualValue value) {
@@ -1411,7 +1411,7 @@ public final class FrNmDefRefs {
         }
 
         public static EFrNmRepetitionCycle valueOf(MITextualValue value) {
-            return (EFrNmRepetitionCycle) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrNmRepetitionCycle.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrNmRepetitionCycle.class);
         }
 
         public static Optional<EFrNmRepetitionCycle> valueOfOpt(MITextualValue value) {
@@ -1467,7 +1467,7 @@ public final class FrNmDefRefs {
         }
 
         public static EFrNmVotingCycle valueOf(MITextualValue value) {
-            return (EFrNmVotingCycle) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrNmVotingCycle.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrNmVotingCycle.class);
         }
 
         public static Optional<EFrNmVotingCycle> valueOfOpt(MITextualValue value) {

@@ -2908,10 +2908,10 @@ public final class MsrMojitoOsDefRefs {
     public static EMsrMojitoOsAlarmAutostartType valueOf(final MITextualValue textualValue)
     {
       // This overloads the compiler-generated valueOf(String) rather than replacing it, so a call
-      // with a String still resolves to the built-in lookup. The cast narrows the utility's result
-      // to this enum. ModelException must be unchecked, because this method declares no throws
-      // clause and the catch in valueOfOpt compiles.
-      return (EMsrMojitoOsAlarmAutostartType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsAlarmAutostartType.class);
+      // with a String still resolves to the built-in lookup. The utility returns the constant of
+      // this enum that the value names. ModelException must be unchecked, because this method
+      // declares no throws clause and the catch in valueOfOpt compiles.
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsAlarmAutostartType.class);
     }
 
     /**
@@ -3000,7 +3000,7 @@ public final class MsrMojitoOsDefRefs {
     {
       // Same overload rule as the first enum: String arguments still reach the built-in
       // valueOf(String).
-      return (EMsrMojitoOsTrustedFunctionParamDirection) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsTrustedFunctionParamDirection.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsTrustedFunctionParamDirection.class);
     }
 
     /**
@@ -3076,8 +3076,8 @@ public final class MsrMojitoOsDefRefs {
      */
     public static EMsrMojitoOsCounterType valueOf(final MITextualValue textualValue)
     {
-      // The cast narrows the generic lookup result to this enum type.
-      return (EMsrMojitoOsCounterType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsCounterType.class);
+      // The generic lookup returns a constant of this enum type.
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsCounterType.class);
     }
 
     /**
@@ -3162,7 +3162,7 @@ public final class MsrMojitoOsDefRefs {
     {
       // The lookup returns this receiver enum only, never the sender one, even for the same
       // literal.
-      return (EOs_OsIoc_OsIocCommunication_OsIocReceiverProperties_MsrMojitoOsIocFunctionImplementationKind) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EOs_OsIoc_OsIocCommunication_OsIocReceiverProperties_MsrMojitoOsIocFunctionImplementationKind.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EOs_OsIoc_OsIocCommunication_OsIocReceiverProperties_MsrMojitoOsIocFunctionImplementationKind.class);
     }
 
     /**
@@ -3244,8 +3244,8 @@ public final class MsrMojitoOsDefRefs {
      */
     public static EOs_OsIoc_OsIocCommunication_OsIocSenderProperties_MsrMojitoOsIocFunctionImplementationKind valueOf(final MITextualValue textualValue)
     {
-      // The cast narrows the generic lookup result to the sender enum type.
-      return (EOs_OsIoc_OsIocCommunication_OsIocSenderProperties_MsrMojitoOsIocFunctionImplementationKind) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EOs_OsIoc_OsIocCommunication_OsIocSenderProperties_MsrMojitoOsIocFunctionImplementationKind.class);
+      // The generic lookup returns a constant of the sender enum type.
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EOs_OsIoc_OsIocCommunication_OsIocSenderProperties_MsrMojitoOsIocFunctionImplementationKind.class);
     }
 
     /**
@@ -3377,8 +3377,8 @@ public final class MsrMojitoOsDefRefs {
      */
     public static EMsrMojitoOsIsrXSignalReceiverProvidedApis valueOf(final MITextualValue textualValue)
     {
-      // The cast narrows the generic lookup result to this enum type.
-      return (EMsrMojitoOsIsrXSignalReceiverProvidedApis) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsIsrXSignalReceiverProvidedApis.class);
+      // The generic lookup returns a constant of this enum type.
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsIsrXSignalReceiverProvidedApis.class);
     }
 
     /**
@@ -3457,8 +3457,8 @@ public final class MsrMojitoOsDefRefs {
      */
     public static EMsrMojitoOsIsrCategory valueOf(final MITextualValue textualValue)
     {
-      // The cast narrows the generic lookup result to this enum type.
-      return (EMsrMojitoOsIsrCategory) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsIsrCategory.class);
+      // The generic lookup returns a constant of this enum type.
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsIsrCategory.class);
     }
 
     /**
@@ -3534,8 +3534,8 @@ public final class MsrMojitoOsDefRefs {
      */
     public static EMsrMojitoOsIsrInterruptType valueOf(final MITextualValue textualValue)
     {
-      // The cast narrows the generic lookup result to this enum type.
-      return (EMsrMojitoOsIsrInterruptType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsIsrInterruptType.class);
+      // The generic lookup returns a constant of this enum type.
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsIsrInterruptType.class);
     }
 
     /**
@@ -3616,8 +3616,8 @@ public final class MsrMojitoOsDefRefs {
      */
     public static EMsrMojitoOsAccessCheckRegionAccessRights valueOf(final MITextualValue textualValue)
     {
-      // The cast narrows the generic lookup result to this enum type.
-      return (EMsrMojitoOsAccessCheckRegionAccessRights) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsAccessCheckRegionAccessRights.class);
+      // The generic lookup returns a constant of this enum type.
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsAccessCheckRegionAccessRights.class);
     }
 
     /**
@@ -3698,8 +3698,8 @@ public final class MsrMojitoOsDefRefs {
      */
     public static EMsrMojitoOsORTIDebugSupport valueOf(final MITextualValue textualValue)
     {
-      // The cast narrows the generic lookup result to this enum type.
-      return (EMsrMojitoOsORTIDebugSupport) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsORTIDebugSupport.class);
+      // The generic lookup returns a constant of this enum type.
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsORTIDebugSupport.class);
     }
 
     /**
@@ -3799,8 +3799,8 @@ public final class MsrMojitoOsDefRefs {
      */
     public static EMsrMojitoOsStackType valueOf(final MITextualValue textualValue)
     {
-      // The cast narrows the generic lookup result to this enum type.
-      return (EMsrMojitoOsStackType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsStackType.class);
+      // The generic lookup returns a constant of this enum type.
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsStackType.class);
     }
 
     /**
@@ -3880,8 +3880,8 @@ public final class MsrMojitoOsDefRefs {
      */
     public static EMsrMojitoOsScalabilityClass valueOf(final MITextualValue textualValue)
     {
-      // The cast narrows the generic lookup result to this enum type.
-      return (EMsrMojitoOsScalabilityClass) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsScalabilityClass.class);
+      // The generic lookup returns a constant of this enum type.
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrMojitoOsScalabilityClass.class);
     }
 
     /**
@@ -3988,10 +3988,10 @@ public final class MsrMojitoOsDefRefs {
      */
     public static EMsrMojitoOsStatus valueOf(MITextualValue value) {
       // Overloads the implicit valueOf(String) of the enum rather than replacing it. The utility
-      // receives the enum class and its result is cast back, so the cast relies on it returning a
-      // literal of that class. Errors from the lookup are not caught here; valueOfOpt turns a
-      // ModelException into absent.
-      EMsrMojitoOsStatus result = (EMsrMojitoOsStatus) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsStatus.class);
+      // receives the enum class and returns the literal of that class that the value names.
+      // Errors from the lookup are not caught here; valueOfOpt turns a ModelException into
+      // absent.
+      EMsrMojitoOsStatus result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsStatus.class);
       return result;
     }
 
@@ -4105,9 +4105,9 @@ public final class MsrMojitoOsDefRefs {
      * @return the enum literal corresponding to the parameter
      */
     public static EMsrMojitoOsGenerateMemMap valueOf(MITextualValue value) {
-      // The cast relies on the utility returning a literal of EMsrMojitoOsGenerateMemMap; lookup
+      // The utility returns the literal of EMsrMojitoOsGenerateMemMap that the value names; lookup
       // errors propagate to the caller.
-      EMsrMojitoOsGenerateMemMap result = (EMsrMojitoOsGenerateMemMap) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsGenerateMemMap.class);
+      EMsrMojitoOsGenerateMemMap result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsGenerateMemMap.class);
       return result;
     }
 
@@ -4213,9 +4213,9 @@ public final class MsrMojitoOsDefRefs {
      * @return the enum literal corresponding to the parameter
      */
     public static EMsrMojitoOsFpuUsage valueOf(MITextualValue value) {
-      // Same lookup as the other enums; the cast assumes a literal of EMsrMojitoOsFpuUsage comes
-      // back, and errors are left to the caller.
-      EMsrMojitoOsFpuUsage result = (EMsrMojitoOsFpuUsage) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsFpuUsage.class);
+      // Same lookup as the other enums; it returns a literal of EMsrMojitoOsFpuUsage, and errors
+      // are left to the caller.
+      EMsrMojitoOsFpuUsage result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsFpuUsage.class);
       return result;
     }
 
@@ -4318,9 +4318,8 @@ public final class MsrMojitoOsDefRefs {
      * @return the enum literal corresponding to the parameter
      */
     public static EMsrMojitoOsPhysicalCoreIntCtrlPrioOrder valueOf(MITextualValue value) {
-      // The cast assumes the utility returns a literal of this class; lookup errors are not caught
-      // here.
-      EMsrMojitoOsPhysicalCoreIntCtrlPrioOrder result = (EMsrMojitoOsPhysicalCoreIntCtrlPrioOrder) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsPhysicalCoreIntCtrlPrioOrder.class);
+      // The utility returns a literal of this class; lookup errors are not caught here.
+      EMsrMojitoOsPhysicalCoreIntCtrlPrioOrder result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsPhysicalCoreIntCtrlPrioOrder.class);
       return result;
     }
 
@@ -4426,8 +4425,8 @@ public final class MsrMojitoOsDefRefs {
      * @return the enum literal corresponding to the parameter
      */
     public static EMsrMojitoOsHardwareTimerUnit valueOf(MITextualValue value) {
-      // The cast assumes a literal of EMsrMojitoOsHardwareTimerUnit; lookup errors propagate.
-      EMsrMojitoOsHardwareTimerUnit result = (EMsrMojitoOsHardwareTimerUnit) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsHardwareTimerUnit.class);
+      // The utility returns a literal of EMsrMojitoOsHardwareTimerUnit; lookup errors propagate.
+      EMsrMojitoOsHardwareTimerUnit result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsHardwareTimerUnit.class);
       return result;
     }
 
@@ -4529,8 +4528,8 @@ public final class MsrMojitoOsDefRefs {
      * @return the enum literal corresponding to the parameter
      */
     public static EMsrMojitoOsSystemIntCtrlPrioOrder valueOf(MITextualValue value) {
-      // The cast assumes a literal of this class; lookup errors are not caught here.
-      EMsrMojitoOsSystemIntCtrlPrioOrder result = (EMsrMojitoOsSystemIntCtrlPrioOrder) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsSystemIntCtrlPrioOrder.class);
+      // The utility returns a literal of this class; lookup errors are not caught here.
+      EMsrMojitoOsSystemIntCtrlPrioOrder result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsSystemIntCtrlPrioOrder.class);
       return result;
     }
 
@@ -4651,9 +4650,9 @@ public final class MsrMojitoOsDefRefs {
      * @return the enum literal corresponding to the parameter
      */
     public static EMsrMojitoOsMemoryRegionAccessRights valueOf(MITextualValue value) {
-      // The cast assumes a literal of EMsrMojitoOsMemoryRegionAccessRights; lookup errors
+      // The utility returns a literal of EMsrMojitoOsMemoryRegionAccessRights; lookup errors
       // propagate.
-      EMsrMojitoOsMemoryRegionAccessRights result = (EMsrMojitoOsMemoryRegionAccessRights) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsMemoryRegionAccessRights.class);
+      EMsrMojitoOsMemoryRegionAccessRights result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsMemoryRegionAccessRights.class);
       return result;
     }
 
@@ -4774,8 +4773,9 @@ public final class MsrMojitoOsDefRefs {
      * @return the enum literal corresponding to the parameter
      */
     public static EMsrMojitoOsMemoryRegionAccessType valueOf(MITextualValue value) {
-      // The cast assumes a literal of EMsrMojitoOsMemoryRegionAccessType; lookup errors propagate.
-      EMsrMojitoOsMemoryRegionAccessType result = (EMsrMojitoOsMemoryRegionAccessType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsMemoryRegionAccessType.class);
+      // The utility returns a literal of EMsrMojitoOsMemoryRegionAccessType; lookup errors
+      // propagate.
+      EMsrMojitoOsMemoryRegionAccessType result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsMemoryRegionAccessType.class);
       return result;
     }
 
@@ -4878,8 +4878,8 @@ public final class MsrMojitoOsDefRefs {
      * @return the enum literal corresponding to the parameter
      */
     public static EMsrMojitoOsMemoryRegionDefType valueOf(MITextualValue value) {
-      // The cast assumes a literal of EMsrMojitoOsMemoryRegionDefType; lookup errors propagate.
-      EMsrMojitoOsMemoryRegionDefType result = (EMsrMojitoOsMemoryRegionDefType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsMemoryRegionDefType.class);
+      // The utility returns a literal of EMsrMojitoOsMemoryRegionDefType; lookup errors propagate.
+      EMsrMojitoOsMemoryRegionDefType result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsMemoryRegionDefType.class);
       return result;
     }
 
@@ -4984,8 +4984,8 @@ public final class MsrMojitoOsDefRefs {
      * @return the enum literal corresponding to the parameter
      */
     public static EMsrMojitoOsResourceProperty valueOf(MITextualValue value) {
-      // The cast assumes a literal of EMsrMojitoOsResourceProperty; lookup errors propagate.
-      EMsrMojitoOsResourceProperty result = (EMsrMojitoOsResourceProperty) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsResourceProperty.class);
+      // The utility returns a literal of EMsrMojitoOsResourceProperty; lookup errors propagate.
+      EMsrMojitoOsResourceProperty result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsResourceProperty.class);
       return result;
     }
 
@@ -5091,9 +5091,9 @@ public final class MsrMojitoOsDefRefs {
      * @return the enum literal corresponding to the parameter
      */
     public static EMsrMojitoOsScheduleTableAutostartType valueOf(MITextualValue value) {
-      // The cast assumes a literal of EMsrMojitoOsScheduleTableAutostartType; lookup errors
+      // The utility returns a literal of EMsrMojitoOsScheduleTableAutostartType; lookup errors
       // propagate.
-      EMsrMojitoOsScheduleTableAutostartType result = (EMsrMojitoOsScheduleTableAutostartType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsScheduleTableAutostartType.class);
+      EMsrMojitoOsScheduleTableAutostartType result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsScheduleTableAutostartType.class);
       return result;
     }
 
@@ -5198,9 +5198,9 @@ public final class MsrMojitoOsDefRefs {
      * @return the enum literal corresponding to the parameter
      */
     public static EMsrMojitoOsScheduleTblSyncStrategy valueOf(MITextualValue value) {
-      // The cast assumes a literal of EMsrMojitoOsScheduleTblSyncStrategy; lookup errors
+      // The utility returns a literal of EMsrMojitoOsScheduleTblSyncStrategy; lookup errors
       // propagate.
-      EMsrMojitoOsScheduleTblSyncStrategy result = (EMsrMojitoOsScheduleTblSyncStrategy) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsScheduleTblSyncStrategy.class);
+      EMsrMojitoOsScheduleTblSyncStrategy result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsScheduleTblSyncStrategy.class);
       return result;
     }
 
@@ -5309,8 +5309,8 @@ public final class MsrMojitoOsDefRefs {
      * @return the enum literal corresponding to the parameter
      */
     public static EMsrMojitoOsSpinlockLockMethod valueOf(MITextualValue value) {
-      // The cast assumes a literal of EMsrMojitoOsSpinlockLockMethod; lookup errors propagate.
-      EMsrMojitoOsSpinlockLockMethod result = (EMsrMojitoOsSpinlockLockMethod) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsSpinlockLockMethod.class);
+      // The utility returns a literal of EMsrMojitoOsSpinlockLockMethod; lookup errors propagate.
+      EMsrMojitoOsSpinlockLockMethod result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsSpinlockLockMethod.class);
       return result;
     }
 
@@ -5413,8 +5413,8 @@ public final class MsrMojitoOsDefRefs {
      * @return the enum literal corresponding to the parameter
      */
     public static EMsrMojitoOsSpinlockLockType valueOf(MITextualValue value) {
-      // The cast assumes a literal of EMsrMojitoOsSpinlockLockType; lookup errors propagate.
-      EMsrMojitoOsSpinlockLockType result = (EMsrMojitoOsSpinlockLockType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsSpinlockLockType.class);
+      // The utility returns a literal of EMsrMojitoOsSpinlockLockType; lookup errors propagate.
+      EMsrMojitoOsSpinlockLockType result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsSpinlockLockType.class);
       return result;
     }
 
@@ -5517,8 +5517,8 @@ public final class MsrMojitoOsDefRefs {
      * @return the enum literal corresponding to the parameter
      */
     public static EMsrMojitoOsTaskSchedule valueOf(MITextualValue value) {
-      // The cast assumes a literal of EMsrMojitoOsTaskSchedule; lookup errors propagate.
-      EMsrMojitoOsTaskSchedule result = (EMsrMojitoOsTaskSchedule) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsTaskSchedule.class);
+      // The utility returns a literal of EMsrMojitoOsTaskSchedule; lookup errors propagate.
+      EMsrMojitoOsTaskSchedule result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsTaskSchedule.class);
       return result;
     }
 
@@ -5623,8 +5623,8 @@ public final class MsrMojitoOsDefRefs {
      * @return the enum literal corresponding to the parameter
      */
     public static EMsrMojitoOsTaskType valueOf(MITextualValue value) {
-      // The cast assumes a literal of EMsrMojitoOsTaskType; lookup errors propagate.
-      EMsrMojitoOsTaskType result = (EMsrMojitoOsTaskType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsTaskType.class);
+      // The utility returns a literal of EMsrMojitoOsTaskType; lookup errors propagate.
+      EMsrMojitoOsTaskType result = ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMsrMojitoOsTaskType.class);
       return result;
     }
 

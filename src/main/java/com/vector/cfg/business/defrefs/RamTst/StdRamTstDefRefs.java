@@ -79,12 +79,12 @@ public final class StdRamTstDefRefs
 
       /**
        * Overloads the implicit valueOf(String). The lookup takes the enum class as an argument,
-       * and its result is cast back to this type. A ModelException from the lookup propagates to
+       * and returns a constant of this type. A ModelException from the lookup propagates to
        * the caller.
        */
       public static EStdRamTstTestPolicy valueOf(MITextualValue value)
       {
-         return (EStdRamTstTestPolicy) getJavaEnumValueByMdfObject(value, EStdRamTstTestPolicy.class);
+         return getJavaEnumValueByMdfObject(value, EStdRamTstTestPolicy.class);
       }
 
       public static Optional<EStdRamTstTestPolicy> valueOfOpt(MITextualValue value)
@@ -156,7 +156,7 @@ public final class StdRamTstDefRefs
 
       public static EStdRamTstAlgorithm valueOf(MITextualValue value)
       {
-         return (EStdRamTstAlgorithm) getJavaEnumValueByMdfObject(value, EStdRamTstAlgorithm.class);
+         return getJavaEnumValueByMdfObject(value, EStdRamTstAlgorithm.class);
       }
 
       /**

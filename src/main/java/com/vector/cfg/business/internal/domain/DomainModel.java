@@ -232,7 +232,7 @@ public class DomainModel extends StateSupervisor<IDomainModelChangeEvent, Domain
                         if (mIModuleConfiguration.getDefinitionRef() == null)
                             continue;
                         String scdName = ModuleConfiguration.getAutosarDefinitionName(mIModuleConfiguration.getDefinitionRef());
-                        MIModuleDef moduleDefinition = (MIModuleDef) mIModuleConfiguration.getDefinitionRef().getRefTarget();
+                        MIModuleDef moduleDefinition = mIModuleConfiguration.getDefinitionRef().getRefTarget();
                         // A name that toId maps to an identifier keeps that identifier. A null
                         // result makes a custom configuration carrying the definition name.
                         EModuleConfigurationIdentifier moduleConfigurationIdentified = EModuleConfigurationIdentifier
@@ -280,7 +280,7 @@ public class DomainModel extends StateSupervisor<IDomainModelChangeEvent, Domain
     private IModuleConfiguration createModuleConfiguration(IDomain domain, MIModuleConfiguration configuration,
             EModuleConfigurationIdentifier moduleIdentifier)
     {
-        MIModuleDef moduleDefinition = (MIModuleDef) configuration.getDefinitionRef().getRefTarget();
+        MIModuleDef moduleDefinition = configuration.getDefinitionRef().getRefTarget();
         if (moduleDefinition != null)
         {
             return new ModuleConfiguration(domain, moduleIdentifier, configuration, true);
@@ -557,9 +557,9 @@ public class DomainModel extends StateSupervisor<IDomainModelChangeEvent, Domain
     private IDomainModelChangeEvent mapFeatureEvent(MDFFeatureEvent event)
     {
         Object source = event.getSource();
-        // Event types 0 and 1 are mapped only for module configuration sources, always as
+        // Created and removed objects are mapped only for module configuration sources, always as
         // DOMAIN_CONTENT_CHANGED. Other sources are ignored.
-        if (event.getEventType() == 1 || event.getEventType() == 0)
+        if (event.getEventType() == MDFFeatureEvent.OBJECT_CREATED || event.getEventType() == MDFFeatureEvent.OBJECT_REMOVED)
         {
             if (source instanceof MIModuleConfiguration)
             {
@@ -603,9 +603,9 @@ public class DomainModel extends StateSupervisor<IDomainModelChangeEvent, Domain
             {
                 changeEvent = defaultChangeEvent;
             }
-            else if (event.getEventType() == 10)
+            else if (event.getEventType() == MDFFeatureEvent.ITEM_REMOVED)
             {
-                // Type 10 is mapped through the removed value, type 8 through the added value.
+                // A removed item is mapped through the removed value, an added item through the added value.
                 Object removedValue = event.getRemovedValue();
                 if (removedValue instanceof MIModuleConfiguration)
                 {
@@ -618,7 +618,7 @@ public class DomainModel extends StateSupervisor<IDomainModelChangeEvent, Domain
                     changeEvent = new ChangeEvent(EDomainModelChangeDescriptor.DOMAIN_CONTENT_CHANGED, null, null);
                 }
             }
-            else if (event.getEventType() == 8)
+            else if (event.getEventType() == MDFFeatureEvent.ITEM_ADDED)
             {
                 Object addedValue = event.getAddedValue();
                 if (addedValue instanceof MIModuleConfiguration)

@@ -414,15 +414,14 @@ public class TaskMappingModel implements ITaskMappingModel //NOSONAR
    {
       MIParameterValue param =
          modelAccess.getParameterByDefinition(task, OS_TASK_PRIORITY);
-      // Same -1 marker as INVALID_VALUE, returned for a missing or non-integer priority.
-      BigInteger invalidValue = BigInteger.valueOf(-1);
+      // INVALID_VALUE (-1) is returned for a missing or non-integer priority.
       if (!(param instanceof MINumericalValue))
       {
-         return invalidValue;
+         return INVALID_VALUE;
       }
       else if (!modelAccess.containsInteger((MINumericalValue) param))
       {
-         return invalidValue;
+         return INVALID_VALUE;
       }
       return modelAccess.getAsInteger((MINumericalValue) param);
    }
@@ -615,14 +614,14 @@ public class TaskMappingModel implements ITaskMappingModel //NOSONAR
       for (ITaskMapping reTaskMapping : reTaskMappings)
       {
          rePositionInTaskEntries.put(
-            (int) reTaskMapping.getPositionInTask(), (IRETaskMapping) reTaskMapping);
+            reTaskMapping.getPositionInTask(), (IRETaskMapping) reTaskMapping);
       }
 
       Multimap<Integer, ISETaskMapping> sePositionInTaskEntries = LinkedListMultimap.create();
       for (ITaskMapping seTaskMapping : seTaskMappings)
       {
          sePositionInTaskEntries.put(
-            (int) seTaskMapping.getPositionInTask(), (ISETaskMapping) seTaskMapping);
+            seTaskMapping.getPositionInTask(), (ISETaskMapping) seTaskMapping);
       }
 
       List<IPositionInTaskEntry> positionInTaskEntries = Lists.newArrayList();

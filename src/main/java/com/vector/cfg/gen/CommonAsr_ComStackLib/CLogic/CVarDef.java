@@ -23,9 +23,8 @@ public class CVarDef extends CStringOfGenDataDefinition<VarDef> {
     private final VarAbstractVar varVar;
     public CVarDef(VarDef aGenDataDef){
         super(aGenDataDef);
-        // The first variant decides the boolean check below. The cast fails if that variant is not
-        // a VarAbstractVar.
-        varVar = (VarAbstractVar) aGenDataDef.getVariantDatas().first();
+        // The first variant decides the boolean check below.
+        varVar = aGenDataDef.getVariantDatas().first();
     }
 
     @Override

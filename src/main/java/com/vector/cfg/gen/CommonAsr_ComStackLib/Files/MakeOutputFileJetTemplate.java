@@ -30,16 +30,16 @@ public class MakeOutputFileJetTemplate
   public String generate(Object argument) {
     final StringBuffer stringBuffer = new StringBuffer();
     assignTemplateStringBuffer(stringBuffer);{
-      // The unchecked cast relies on registerJetTemplates having set an ImmutableList as the
-      // second argument.
-      ImmutableList<AbstractOutputFile> fileSet = (ImmutableList<AbstractOutputFile>)getSecondArgument();
+      // getSecondArgument returns the list that registerJetTemplates set as the second
+      // argument.
+      ImmutableList<AbstractOutputFile> fileSet = getSecondArgument();
     
     int c = 0;
     stringBuffer.append(TEXT_1);{
     
       for (Iterator<AbstractOutputFile> i = fileSet.iterator(); i.hasNext();)
       {
-        AbstractOutputFile outputFile = (AbstractOutputFile)i.next();
+        AbstractOutputFile outputFile = i.next();
         // The first file on each line opens a new "+=" assignment. Later files on the same line
         // are appended with a leading space.
         if (c == 0)

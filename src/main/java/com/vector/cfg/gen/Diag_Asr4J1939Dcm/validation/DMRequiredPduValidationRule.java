@@ -112,11 +112,11 @@ public final class DMRequiredPduValidationRule
         MIContainer j1939DcmDiagnosticMessageSupport = validView.select(J1939DcmDiagnosticMessageSupport.DEFREF);
 
         // The DMx support value is read with select, not selectOpt, so a valid view is expected to
-        // always contain it. The selected object is cast to MITextualValue to obtain the Java
+        // always contain it. The selected object is passed as an MITextualValue to obtain the Java
         // enum.
         EDiagnosticMessageIdentifier diagnosticsMessageIdentifier =
                         ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(
-                                        (MITextualValue) validView.select(j1939DcmDiagnosticMessageSupport, J1939DcmDiagnosticMessageSupport.J1939DCM_DMX_SUPPORT_DEFREF),
+                                        validView.select(j1939DcmDiagnosticMessageSupport, J1939DcmDiagnosticMessageSupport.J1939DCM_DMX_SUPPORT_DEFREF),
                                         EDiagnosticMessageIdentifier.class);
 
         // Both PDUs are optional in the model. Their absence is exactly what the per-direction

@@ -55,9 +55,9 @@ public class TriggerGidSyncDirectExistenceValidator extends AbstractModelTravers
 
     @Override
     protected void executeValidationForValidView(final IModelTraverser.IValidTraverserView view) {
-        // The cast to MIContainer is needed because both the missing-object marker and
+        // The callback is selected as an MIContainer because both the missing-object marker and
         // SACreateParameter take the container as the parent.
-        final MIContainer callbackContainer = (MIContainer) view.select(DoIPTriggerGidSyncCallback.DEFREF);
+        final MIContainer callbackContainer = view.select(DoIPTriggerGidSyncCallback.DEFREF);
 
         if (!view.selectOpt(DoIPTriggerGidSyncCallback.DOIP_TRIGGER_GID_SYNC_DIRECT_DEFREF).isPresent()) {
 

@@ -79,10 +79,9 @@ public class CanTpConnectionMapping implements ICanTpConnectionMapping
             // The instanceof test also rejects a null TpSdu.
             if (pdu instanceof IIPdu)
             {
-                // The cast assumes the connection's parent is a CanTpConfig. A Tx N-SDU is created
-                // only when the SDU is found going Out on the cluster; In or not found skips
-                // silently.
-                if (CommunicationDirection.Out.equals(findPduDirection((ICanTpConfig)connection.getParent(), pdu)))
+                // The connection's parent is its CanTpConfig. A Tx N-SDU is created only when
+                // the SDU is found going Out on the cluster; In or not found skips silently.
+                if (CommunicationDirection.Out.equals(findPduDirection(connection.getParent(), pdu)))
                 {
                     ICanTpTxNSdu canTpTxNSdu = canTpChannel.createCanTpTxNSdu(CanTpMappingUtil.getCanTpTxNSduName(connection));
                     if (canTpTxNSdu == null)
@@ -101,7 +100,7 @@ public class CanTpConnectionMapping implements ICanTpConnectionMapping
 
             if (pdu instanceof IIPdu)
             {
-                if (CommunicationDirection.In.equals(findPduDirection((ICanTpConfig)connection.getParent(), pdu)))
+                if (CommunicationDirection.In.equals(findPduDirection(connection.getParent(), pdu)))
                 {
                     String canTpRxNSduName = CanTpMappingUtil.getCanTpRxNSduName(connection);
                     ICanTpRxNSdu existingCanTpRxNSdu = canTpChannel.getCanTpRxNSdu(canTpRxNSduName);

@@ -52,9 +52,9 @@ public class EthPhysicalChannel2EthIfControllerMapping implements IEthPhysicalCh
       // case null is passed on.
       ethIfController.setEthIfCtrlMtu( mtu );
 
-      // The cast expects the connector's controller to be an Ethernet controller; any other type
-      // throws ClassCastException.
-      final IEthCommunicationController ethCommController = (IEthCommunicationController) ethCommunicationConnector.getCommController();
+      // The connector's controller is an Ethernet controller; without one, no physical
+      // controller reference is set.
+      final IEthCommunicationController ethCommController = ethCommunicationConnector.getCommController();
       if (ethCommController != null) {
          final INamingKey ethCtrlConfigKey = this.namingRule.create()
                .setEcucType( IEthCtrlConfig.class )
@@ -76,7 +76,7 @@ public class EthPhysicalChannel2EthIfControllerMapping implements IEthPhysicalCh
       BigInteger mtu = ethCommunicationConnector.getMaximumTransmissionUnit();
 
       if (mtu == null) {
-         final IEthCommunicationController ethCommController = (IEthCommunicationController) ethCommunicationConnector.getCommController();
+         final IEthCommunicationController ethCommController = ethCommunicationConnector.getCommController();
          if (ethCommController != null) {
             final IEthCommunicationControllerConditional ethCommControllerConditional = ethCommController.getEthCommunicationControllerConditional();
             if (ethCommControllerConditional != null) {

@@ -60,9 +60,8 @@ public class ConsumedEventGroup2SdConsumedEventGroupMapping implements IConsumed
 	@Override
 	public void execute(ISystemManager systemManager, IEcucManager ecucManager, ISdClientService sdClientService, ISdInstance sdInstance,
 			IConsumedServiceInstance consumedServiceInstance) {
-		// The parent of the consumed service instance must be an IApplicationEndpoint, or the cast
-		// throws ClassCastException.
-		final IApplicationEndpoint endpoint = (IApplicationEndpoint) consumedServiceInstance.getParent();
+		// The parent of the consumed service instance is its IApplicationEndpoint.
+		final IApplicationEndpoint endpoint = consumedServiceInstance.getParent();
 		ITransportProtocolConfiguration tpConfigElement = SocketUtil.getTransportProtocol(endpoint);
 		// The transport protocol picks which unicast activation ref is set. If it is neither TCP
 		// nor UDP, unicast routing groups are ignored.

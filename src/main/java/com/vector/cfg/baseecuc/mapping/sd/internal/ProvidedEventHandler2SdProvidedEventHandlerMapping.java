@@ -71,9 +71,8 @@ public class ProvidedEventHandler2SdProvidedEventHandlerMapping implements IProv
                         ISdServerService rootSdServerService,
                         ISdInstance rootSdInstance,
                         IProvidedServiceInstance rootProvidedServiceInstance) {
-        // The cast requires the provided service instance's parent to be an application endpoint;
-        // any other parent throws ClassCastException.
-        IApplicationEndpoint rootProvidedServiceInstanceEndpoint = (IApplicationEndpoint) rootProvidedServiceInstance.getParent();
+        // The provided service instance's parent is its application endpoint.
+        IApplicationEndpoint rootProvidedServiceInstanceEndpoint = rootProvidedServiceInstance.getParent();
         ITransportProtocolConfiguration  apTransportProtocolConfiguration = SocketUtil.getTransportProtocol(rootProvidedServiceInstanceEndpoint);
 
         // The transport flags belong to the endpoint, so they are computed once and shared by all

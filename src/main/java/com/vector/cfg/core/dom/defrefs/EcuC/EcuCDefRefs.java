@@ -83,9 +83,9 @@ public final class EcuCDefRefs {
     * @throws ModelException In case the value is an invalid enumeration literal.
     */
     public static EASIL valueOf(final MITextualValue value) {
-      // This overloads the enum's implicit valueOf(String) with a model-object variant. The cast
-      // relies on the utility returning a constant of the class passed in, here EASIL.
-      return (EASIL) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EASIL.class);
+      // This overloads the enum's implicit valueOf(String) with a model-object variant. The
+      // utility returns a constant of the class passed in, here EASIL.
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EASIL.class);
     }
   
     /**
@@ -186,9 +186,9 @@ public final class EcuCDefRefs {
     * @throws ModelException In case the value is an invalid enumeration literal.
     */
     public static EInitPhase valueOf(final MITextualValue value) {
-      // Overloads the implicit valueOf(String); the cast relies on the utility returning an
-      // EInitPhase constant.
-      return (EInitPhase) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EInitPhase.class);
+      // Overloads the implicit valueOf(String); the utility returns an EInitPhase
+      // constant.
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EInitPhase.class);
     }
   
     /**
@@ -272,9 +272,9 @@ public final class EcuCDefRefs {
     * @throws ModelException In case the value is an invalid enumeration literal.
     */
     public static EPduIdTypeEnum valueOf(final MITextualValue value) {
-      // Overloads the implicit valueOf(String); the cast relies on the utility returning an
-      // EPduIdTypeEnum constant.
-      return (EPduIdTypeEnum) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EPduIdTypeEnum.class);
+      // Overloads the implicit valueOf(String); the utility returns an EPduIdTypeEnum
+      // constant.
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EPduIdTypeEnum.class);
     }
   
     /**
@@ -358,9 +358,9 @@ public final class EcuCDefRefs {
     * @throws ModelException In case the value is an invalid enumeration literal.
     */
     public static EPduLengthTypeEnum valueOf(final MITextualValue value) {
-      // Overloads the implicit valueOf(String); the cast relies on the utility returning an
-      // EPduLengthTypeEnum constant.
-      return (EPduLengthTypeEnum) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EPduLengthTypeEnum.class);
+      // Overloads the implicit valueOf(String); the utility returns an EPduLengthTypeEnum
+      // constant.
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EPduLengthTypeEnum.class);
     }
   
     /**

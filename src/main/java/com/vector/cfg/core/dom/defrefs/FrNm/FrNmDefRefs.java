@@ -109,9 +109,8 @@ public final class FrNmDefRefs {
      * clause, yet valueOfOpt catches ModelException around the call.
      */
     public static EFrNmDataCycle valueOf(MITextualValue value) {
-      // The cast assumes the util returns a constant of the class passed as the second argument. A
-      // mismatch between the two shows up only at runtime, as ClassCastException.
-      return (EFrNmDataCycle) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrNmDataCycle.class);
+      // The util returns a constant of the class passed as the second argument.
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrNmDataCycle.class);
     }
     
     /**
@@ -203,10 +202,10 @@ public final class FrNmDefRefs {
       
     /**
      * Same contract as EFrNmDataCycle.valueOf: a literal that maps to no constant raises the
-     * unchecked ModelException. The cast relies on the util honouring the class argument.
+     * unchecked ModelException. The util returns a constant of the class argument.
      */
     public static EFrNmPduScheduleVariant valueOf(MITextualValue value) {
-      return (EFrNmPduScheduleVariant) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrNmPduScheduleVariant.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrNmPduScheduleVariant.class);
     }
     
     /**
@@ -289,7 +288,7 @@ public final class FrNmDefRefs {
      * unchecked ModelException.
      */
     public static EFrNmRepetitionCycle valueOf(MITextualValue value) {
-      return (EFrNmRepetitionCycle) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrNmRepetitionCycle.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrNmRepetitionCycle.class);
     }
     
     /**
@@ -371,7 +370,7 @@ public final class FrNmDefRefs {
      * which valueOfOpt converts to absent.
      */
     public static EFrNmVotingCycle valueOf(MITextualValue value) {
-      return (EFrNmVotingCycle) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrNmVotingCycle.class);
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EFrNmVotingCycle.class);
     }
     
     /**

@@ -86,12 +86,12 @@ public final class UdpNmDefRefs
 		public static EUdpNmPduCbvPosition valueOf(MITextualValue value)
 		{
 			// This overloads the implicit Enum.valueOf(String) by parameter type, so a call with a
-			// String still does the plain name lookup and never reaches this method. The cast
-			// holds only while the utility returns a constant of the class it is given.
+			// String still does the plain name lookup and never reaches this method. The
+			// utility returns a constant of the class it is given.
 			// ModelException is unchecked, since this method declares no throws clause and
 			// valueOfOpt can still catch it. Callers are therefore not forced to handle a value
 			// that matches no entry.
-			return (EUdpNmPduCbvPosition)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
 			                                                                                EUdpNmPduCbvPosition.class);
 		}
 		
@@ -177,7 +177,7 @@ public final class UdpNmDefRefs
 		{
 			// Overloads Enum.valueOf(String) by parameter type. A value matching no entry surfaces
 			// as the unchecked ModelException that valueOfOpt converts.
-			return (EUdpNmPduNidPosition)ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
+			return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value,
 			                                                                                EUdpNmPduNidPosition.class);
 		}
 		

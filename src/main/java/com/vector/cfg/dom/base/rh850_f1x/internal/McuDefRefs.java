@@ -54,12 +54,11 @@ public final class McuDefRefs {
 
         /**
          * Overloads the implicit valueOf(String), so a String argument still gets the built-in
-         * name lookup. The cast is needed because the utility's declared result is wider than this
-         * enum. Passing a different class would fail at this cast with ClassCastException. Every
+         * name lookup. The utility returns a constant of the class passed in, here this enum. Every
          * enum in this file repeats this pattern.
          */
         public static EMcuChannelClk valueOf(MITextualValue value) {
-            return (EMcuChannelClk) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuChannelClk.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuChannelClk.class);
         }
     }
 
@@ -84,7 +83,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuClkModeSelect valueOf(MITextualValue value) {
-            return (EMcuClkModeSelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuClkModeSelect.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuClkModeSelect.class);
         }
     }
 
@@ -111,7 +110,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuClockSrcFailureNotification valueOf(MITextualValue value) {
-            return (EMcuClockSrcFailureNotification) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuClockSrcFailureNotification.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuClockSrcFailureNotification.class);
         }
     }
 
@@ -138,7 +137,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuCpllDivider valueOf(MITextualValue value) {
-            return (EMcuCpllDivider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuCpllDivider.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuCpllDivider.class);
         }
     }
 
@@ -168,7 +167,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuCpuClockDivider valueOf(MITextualValue value) {
-            return (EMcuCpuClockDivider) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuCpuClockDivider.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuCpuClockDivider.class);
         }
     }
 
@@ -193,7 +192,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuDeviceName valueOf(MITextualValue value) {
-            return (EMcuDeviceName) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuDeviceName.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuDeviceName.class);
         }
     }
 
@@ -243,7 +242,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuDigitalInputPins valueOf(MITextualValue value) {
-            return (EMcuDigitalInputPins) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuDigitalInputPins.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuDigitalInputPins.class);
         }
     }
 
@@ -284,7 +283,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuDivClockSel valueOf(MITextualValue value) {
-            return (EMcuDivClockSel) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuDivClockSel.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuDivClockSel.class);
         }
     }
 
@@ -309,7 +308,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuExternalMultiplexerSupport valueOf(MITextualValue value) {
-            return (EMcuExternalMultiplexerSupport) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuExternalMultiplexerSupport.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuExternalMultiplexerSupport.class);
         }
     }
 
@@ -336,7 +335,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuLviDetectionLevel valueOf(MITextualValue value) {
-            return (EMcuLviDetectionLevel) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuLviDetectionLevel.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuLviDetectionLevel.class);
         }
     }
 
@@ -361,7 +360,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuLviResetMask valueOf(MITextualValue value) {
-            return (EMcuLviResetMask) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuLviResetMask.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuLviResetMask.class);
         }
     }
 
@@ -390,7 +389,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuModeType valueOf(MITextualValue value) {
-            return (EMcuModeType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuModeType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuModeType.class);
         }
     }
 
@@ -420,7 +419,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuPllPDivSel valueOf(MITextualValue value) {
-            return (EMcuPllPDivSel) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuPllPDivSel.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuPllPDivSel.class);
         }
     }
 
@@ -454,7 +453,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuPortGroupName valueOf(MITextualValue value) {
-            return (EMcuPortGroupName) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuPortGroupName.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuPortGroupName.class);
         }
     }
 
@@ -497,7 +496,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuPrescalerCk0 valueOf(MITextualValue value) {
-            return (EMcuPrescalerCk0) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuPrescalerCk0.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuPrescalerCk0.class);
         }
     }
 
@@ -539,7 +538,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuPrescalerCk1 valueOf(MITextualValue value) {
-            return (EMcuPrescalerCk1) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuPrescalerCk1.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuPrescalerCk1.class);
         }
     }
 
@@ -581,7 +580,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuPrescalerCk2 valueOf(MITextualValue value) {
-            return (EMcuPrescalerCk2) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuPrescalerCk2.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuPrescalerCk2.class);
         }
     }
 
@@ -622,7 +621,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuPrescalerCk3Pre valueOf(MITextualValue value) {
-            return (EMcuPrescalerCk3Pre) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuPrescalerCk3Pre.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuPrescalerCk3Pre.class);
         }
     }
 
@@ -651,7 +650,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuRamWriteSizeSel valueOf(MITextualValue value) {
-            return (EMcuRamWriteSizeSel) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuRamWriteSizeSel.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuRamWriteSizeSel.class);
         }
     }
 
@@ -696,7 +695,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuSrcClockSel valueOf(MITextualValue value) {
-            return (EMcuSrcClockSel) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuSrcClockSel.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuSrcClockSel.class);
         }
     }
 
@@ -737,12 +736,11 @@ public final class McuDefRefs {
 
         /**
          * Overloads the implicit valueOf(String) that every enum has. The two differ only by
-         * parameter type, so a call with a String still goes to the built-in lookup. The cast
-         * assumes the utility returns a constant of the class passed in; any other result throws
-         * ClassCastException here.
+         * parameter type, so a call with a String still goes to the built-in lookup. The utility
+         * returns a constant of the class passed in.
          */
         public static EMcuTaujInterruptSelector valueOf(MITextualValue value) {
-            return (EMcuTaujInterruptSelector) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuTaujInterruptSelector.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuTaujInterruptSelector.class);
         }
 
     }
@@ -777,7 +775,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuUnitName valueOf(MITextualValue value) {
-            return (EMcuUnitName) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuUnitName.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuUnitName.class);
         }
 
     }
@@ -836,7 +834,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuWakeUpFactor0Name valueOf(MITextualValue value) {
-            return (EMcuWakeUpFactor0Name) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuWakeUpFactor0Name.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuWakeUpFactor0Name.class);
         }
 
     }
@@ -881,7 +879,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuWakeUpFactor2Name valueOf(MITextualValue value) {
-            return (EMcuWakeUpFactor2Name) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuWakeUpFactor2Name.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuWakeUpFactor2Name.class);
         }
 
     }
@@ -917,7 +915,7 @@ public final class McuDefRefs {
         }
 
         public static EMcuWakeUpFactorISO0Name valueOf(MITextualValue value) {
-            return (EMcuWakeUpFactorISO0Name) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuWakeUpFactorISO0Name.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuWakeUpFactorISO0Name.class);
         }
 
     }

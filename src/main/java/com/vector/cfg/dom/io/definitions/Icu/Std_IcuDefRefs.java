@@ -67,12 +67,12 @@ public final class Std_IcuDefRefs
 
         /**
          * This overload sits beside the implicit valueOf(String) and takes the model object
-         * instead. The lookup is delegated with this enum's class. The result is cast, so the
-         * utility must return a constant of this enum, or a ClassCastException is thrown here.
+         * instead. The lookup is delegated with this enum's class, so the utility returns a
+         * constant of this enum, or throws a ModelException if the value names none.
          */
         public static EStd_IcuDefaultStartEdge valueOf(MITextualValue mdfObject)
         {
-            return (EStd_IcuDefaultStartEdge) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EStd_IcuDefaultStartEdge.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EStd_IcuDefaultStartEdge.class);
         }
     }
 
@@ -107,11 +107,11 @@ public final class Std_IcuDefRefs
 
         /**
          * Converts a model value by delegating to the shared lookup with this enum's class. The
-         * cast fails with a ClassCastException if the lookup returns an object of another type.
+         * lookup throws a ModelException if the value names no constant of this enum.
          */
         public static EStd_IcuMeasurementMode valueOf(MITextualValue mdfObject)
         {
-            return (EStd_IcuMeasurementMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EStd_IcuMeasurementMode.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EStd_IcuMeasurementMode.class);
         }
     }
 
@@ -145,11 +145,11 @@ public final class Std_IcuDefRefs
 
         /**
          * Converts a model value by delegating to the shared lookup with this enum's class. The
-         * cast fails if the lookup yields an object of another type.
+         * lookup fails if the value names no constant of this enum.
          */
         public static EStd_IcuSignalMeasurementProperty valueOf(MITextualValue mdfObject)
         {
-            return (EStd_IcuSignalMeasurementProperty) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EStd_IcuSignalMeasurementProperty.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EStd_IcuSignalMeasurementProperty.class);
         }
     }
 
@@ -183,11 +183,11 @@ public final class Std_IcuDefRefs
 
         /**
          * Converts a model value by delegating to the shared lookup with this enum's class. The
-         * cast fails if the lookup yields an object of another type.
+         * lookup fails if the value names no constant of this enum.
          */
         public static EStd_IcuTimestampMeasurementProperty valueOf(MITextualValue mdfObject)
         {
-            return (EStd_IcuTimestampMeasurementProperty) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EStd_IcuTimestampMeasurementProperty.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfObject, EStd_IcuTimestampMeasurementProperty.class);
         }
     }
 

@@ -118,8 +118,8 @@ public class SpiMaxSequence extends AbstractModelTraverserValidation implements 
 
     @Override
     protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view) {
-        // The cast relies on the root path being the SpiDriver container.
-        MIContainer driverContainer = (MIContainer) view.select(StdSpiDefRefs.SPI_DRIVER_DEFREF);
+        // The root path selects the SpiDriver container.
+        MIContainer driverContainer = view.select(StdSpiDefRefs.SPI_DRIVER_DEFREF);
 
         // get all sequence containers
         List<MIContainer> sequenceList = view.selectMany(driverContainer, StdSpiDefRefs.SPI_SEQUENCE_DEFREF);

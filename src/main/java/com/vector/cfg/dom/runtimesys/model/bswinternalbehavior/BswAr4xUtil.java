@@ -105,9 +105,9 @@ public abstract class BswAr4xUtil {
 			if (obaRootObject.get().getModelAbstractionCE().isRemoved()) {
 				return false;
 			}
-			// The cast assumes the supervisor's state is an IModelAbstractionCEState; any other
-			// state type throws ClassCastException.
-			if (!((IModelAbstractionCEState) stateUserSupervisorProvider.getSupervisor(obaRootObject.get()).getState()).isChangeable()) {
+			// The supervisor reports its state as an IModelAbstractionCEState; an unchangeable state
+			// vetoes the change.
+			if (!stateUserSupervisorProvider.getSupervisor(obaRootObject.get()).getState().isChangeable()) {
 				return false;
 			}
 		}
@@ -129,7 +129,7 @@ public abstract class BswAr4xUtil {
 		// An implementation without a behavior skips this check and can still be changeable. This
 		// is what lets the behavior creation operation pass.
 		if (bswInternalBehavior != null) {
-			if (!((IModelAbstractionCEState) stateUserSupervisorProvider.getSupervisor(bswInternalBehavior).getState()).isChangeable()) {
+			if (!stateUserSupervisorProvider.getSupervisor(bswInternalBehavior).getState().isChangeable()) {
 				return false;
 			}
 		}

@@ -69,8 +69,7 @@ public class CreateComponentTypeCalibrationContainerAction implements ISolvingAc
 			return;
 		}
 
-		// The cast assumes the type's anchor is an IComponentTypeAnchor.
-		IComponentTypeAnchor anchor = (IComponentTypeAnchor) type.getAnchor();
+		IComponentTypeAnchor anchor = type.getAnchor();
 		MIIdentifiable componentType = anchor.getComponentType();
 
 		if (schemaVersion.getMajor() == 4) {

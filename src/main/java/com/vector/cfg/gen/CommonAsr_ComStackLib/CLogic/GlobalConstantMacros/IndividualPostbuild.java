@@ -56,11 +56,11 @@ public class IndividualPostbuild extends GlobalConstantStdOnOffMacro
       }
       else
       {
-         // The cast assumes the first variant data is a ConstStruct, as in isStdOn.
+         // The symbol name comes from the first variant data, as in isStdOn.
          sb.append("A container '")
          .append(ModuleInitializationStructure.DEFREF)
          .append("' in an invariant view with the shortname '")
-         .append(((ConstStruct)this.constRooStructDef.getVariantDatas().first()).getSymbolName())
+         .append(this.constRooStructDef.getVariantDatas().first().getSymbolName())
          .append("' has to be configured to activate the feature module individual postbuild.");
       }
       
@@ -87,7 +87,7 @@ public class IndividualPostbuild extends GlobalConstantStdOnOffMacro
             {
                // Returns on the first matching short name. Duplicate matches across modules change
                // nothing.
-               if(structure.getShortname().equals(((ConstStruct)this.constRooStructDef.getVariantDatas().first()).getSymbolName()))
+               if(structure.getShortname().equals(this.constRooStructDef.getVariantDatas().first().getSymbolName()))
                {
                   return true;
                }

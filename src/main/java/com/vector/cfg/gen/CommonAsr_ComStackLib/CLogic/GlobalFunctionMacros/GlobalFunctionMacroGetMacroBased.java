@@ -85,9 +85,9 @@ public abstract class GlobalFunctionMacroGetMacroBased<T extends IDataSequenceDe
   public final StringBuilder getOperation()
   {
     StringBuilder builder = new StringBuilder();
-    // The definition must have a duplication of type VDefinitionDeduplication, otherwise get() or
-    // the cast throws.
-    builder.append(((VDefinitionDeduplication) getiGenDataDef().getDuplication().get()).getOperation());
+    // The definition must have a duplication, a VDefinitionDeduplication, otherwise get()
+    // throws.
+    builder.append(getiGenDataDef().getDuplication().get().getOperation());
 
     return builder;
   }

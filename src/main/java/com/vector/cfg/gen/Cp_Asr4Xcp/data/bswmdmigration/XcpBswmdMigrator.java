@@ -70,10 +70,10 @@ public class XcpBswmdMigrator {
     /**
      * Hooks this module's rules into the migration service, keyed by XcpDefRefs.XCP_DEFREF. Rules
      * are not built here; the service asks the creator for them later. The service is looked up
-     * and cast on each call.
+     * on each call.
      */
     public void createMigrationSpecs() {
-        ((IBswmdMigrationServicePublished) this.genPackage.getProjectContext().getService(IBswmdMigrationServicePublished.class))
+        this.genPackage.getProjectContext().getService(IBswmdMigrationServicePublished.class)
                 .registerRuleCreator(new IBswmdMigrationServicePublished.IBmRuleCreator() {
                     @Override
                     public void createRules(IBswmdMigrationServicePublished.IBmRuleRegistry registry) {

@@ -30,9 +30,8 @@ abstract class SubImporter<G, D> extends AbstractGeneratorPackageReferableWithMo
         this.generatorContext = generatorContext;
         this.kb = generatorContext.getKnowledgeBase();
         this.oem = generatorContext.getOem();
-        // The cast relies on the project context returning an IDescriptorFactoryUtil for this
-        // class key.
-        this.dfu = (IDescriptorFactoryUtil) generatorContext.getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
+        // The project context returns the IDescriptorFactoryUtil service for this class key.
+        this.dfu = generatorContext.getGeneratorPackage().getProjectContext().getService(IDescriptorFactoryUtil.class);
     }
 
     @Override

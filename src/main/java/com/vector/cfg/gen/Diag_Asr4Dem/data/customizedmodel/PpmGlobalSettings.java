@@ -1249,14 +1249,14 @@ public class PpmGlobalSettings extends AbstractPpm {
 
 			// DemTaskTime is limited to 0.001 .. 0.1.
 			this.taskTime = DemUtil.limitRange(demGeneral.getDemTaskTime().getValue().doubleValue(),
-					0.001, 0.1);
+					DemConstants.MIN_TASK_TIME, DemConstants.MAX_TASK_TIME);
 		}
 
 		else {
-			this.taskTime = 0.01d;
+			this.taskTime = DemConstants.DEFAULT_TASK_TIME;
 			// The hard-coded default 0.01 is checked against the same bounds as configured values,
 			// so a changed default outside 0.001 .. 0.1 surfaces here.
-			DemUtil.assertRange(this.taskTime, 0.001, 0.1);
+			DemUtil.assertRange(this.taskTime, DemConstants.MIN_TASK_TIME, DemConstants.MAX_TASK_TIME);
 			DemUtil.reportGeneratorMessage(EDemValidationResultIds.MISSING_MANDATORY_PARAM_USE_DEFAULT,
 					"Mandatory parameter DemTaskTime is missing - use hard coded default value: " + this.taskTime,
 					demLoggerSink, demGeneral, IBswmdDemGeneral.DEM_TASK_TIME_DEFREF, null, null);
@@ -1950,8 +1950,8 @@ public class PpmGlobalSettings extends AbstractPpm {
 			// message. Null means the module definition has no such parameter at all. The same
 			// applies to the powertrain and development freeze-frame flags below.
 			if (proxyDemSupportExtendedFiM.existsDemSupportExtendedFiM()
-					&& ((GBoolean) proxyDemSupportExtendedFiM.getDemSupportExtendedFiM().get()).hasValue()) {
-				this.supportExtendedFiM = ((GBoolean) proxyDemSupportExtendedFiM.getDemSupportExtendedFiM().get()).getValue();
+					&& proxyDemSupportExtendedFiM.getDemSupportExtendedFiM().get().hasValue()) {
+				this.supportExtendedFiM = proxyDemSupportExtendedFiM.getDemSupportExtendedFiM().get().getValue();
 			} else {
 				// use hard-coded default value
 				this.supportExtendedFiM = defaultSupportExtendedFiM;
@@ -1968,8 +1968,8 @@ public class PpmGlobalSettings extends AbstractPpm {
 		}
 		if (proxyDemSupportPowertrain != null) {
 			if (proxyDemSupportPowertrain.existsDemSupportPowertrain()
-					&& ((GBoolean) proxyDemSupportPowertrain.getDemSupportPowertrain().get()).hasValue()) {
-				this.supportPowertrain = ((GBoolean) proxyDemSupportPowertrain.getDemSupportPowertrain().get()).getValue();
+					&& proxyDemSupportPowertrain.getDemSupportPowertrain().get().hasValue()) {
+				this.supportPowertrain = proxyDemSupportPowertrain.getDemSupportPowertrain().get().getValue();
 			} else {
 				// use hard-coded default value
 				this.supportPowertrain = defaultSupportPowertrain;
@@ -1986,8 +1986,8 @@ public class PpmGlobalSettings extends AbstractPpm {
 		}
 		if (proxyDemDevFreezeFrameSupport != null) {
 			if (proxyDemDevFreezeFrameSupport.existsDemDevFreezeFrameSupport()
-					&& ((GBoolean) proxyDemDevFreezeFrameSupport.getDemDevFreezeFrameSupport().get()).hasValue()) {
-				this.supportDevFreezeFrame = ((GBoolean) proxyDemDevFreezeFrameSupport.getDemDevFreezeFrameSupport().get()).getValue();
+					&& proxyDemDevFreezeFrameSupport.getDemDevFreezeFrameSupport().get().hasValue()) {
+				this.supportDevFreezeFrame = proxyDemDevFreezeFrameSupport.getDemDevFreezeFrameSupport().get().getValue();
 			} else {
 				// use hard-coded default value
 				this.supportDevFreezeFrame = defaultSupportDevFreezeFrame;

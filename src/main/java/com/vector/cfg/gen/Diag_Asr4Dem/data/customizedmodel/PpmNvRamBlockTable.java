@@ -1480,15 +1480,15 @@ public class PpmNvRamBlockTable extends AbstractPpm {
 		if (!postbuildLoadableVariant) {
 			final GIModelFactory modelFactoryOfGenerating = getModelFactoryOfGenerating();
 			final MIModuleConfiguration moduleConfiguration = getBswmdDem().getModuleConfiguration().getMdfObject();
-			final IGenPostBuildSelectableVariantsService variantsService = (IGenPostBuildSelectableVariantsService) getGeneratorPackage()
+			final IGenPostBuildSelectableVariantsService variantsService = getGeneratorPackage()
 					.getProjectContext().getService(IGenPostBuildSelectableVariantsService.class);
 			maxDtrCount = 0;
 			// The post-build variant list is cast through a raw List to reach List<IModelView>.
 			// The cast is unchecked.
 			for (IModelView view : (List<IModelView>) (List) variantsService
 					.getAllPostBuildVariantViews(moduleConfiguration)) {
-				final long largestDtrId = ((IBswmdDem) modelFactoryOfGenerating.getInstance(IBswmdDem.class,
-						moduleConfiguration, view))
+				final long largestDtrId = modelFactoryOfGenerating.getInstance(IBswmdDem.class,
+						moduleConfiguration, view)
 						.getParameters(IBswmdDemDtr.DEM_DTR_ID_DEFREF).stream()
 						.mapToLong(dtrId -> dtrId.getValueOrDefault(-1L)).max().orElse(-1L);
 				// Each variant contributes its largest DemDtrId + 1, and the result is the maximum
@@ -1903,10 +1903,10 @@ public class PpmNvRamBlockTable extends AbstractPpm {
 		// the size is 0 and the description is empty. StdEnvData is then not generated, but
 		// DEM_A2L_MAX_SIZE_STDENV_RECORD is still emitted as 0.
 		if (cfgSupportExtexData) {
-			maxStdExData = 10;
+			maxStdExData = SIZE_OF_DEM_CFG_DATA_FROM_EXTENDED_ENV_DATA_IN_PRIMARY_ENTRY;
 			stdExDataDescription = "Standard Extended Data with operating time and operating time status (EDR 0x01)";
 		} else if (cfgSupportStdexData) {
-			maxStdExData = 5;
+			maxStdExData = SIZE_OF_DEM_CFG_DATA_FROM_STANDARD_ENV_DATA_IN_PRIMARY_ENTRY;
 			stdExDataDescription = "Standard Extended Data (EDR 0x01)";
 		}
 

@@ -189,12 +189,12 @@ public final class GenerationModelCreator {
    }
 
    /**
-    * Each switch value is cast to Boolean or Long to match its getter. A value of another type
+    * The ISwitch values are cast to Boolean or Long to match their getters. A value of another type
     * fails with ClassCastException. The buffer sizes and the Tx timeout are emitted as uint16, and
     * the other numbers as uint8.
     */
    private void createGeneralConfigurationList(final GenDefineList result, final IGeneral general) {
-      result.append(general.getDeviceErrorDetect().getName(), F.formatBool((Boolean) general.getDeviceErrorDetect().getValue()).asStdOnOff());
+      result.append(general.getDeviceErrorDetect().getName(), F.formatBool(general.getDeviceErrorDetect().getValue()).asStdOnOff());
       ISwitch iSwitch = general.getVersionInfoApi();
       result.append(iSwitch.getName(), F.formatBool((Boolean) iSwitch.getValue()).asStdOnOff());
       iSwitch = general.getCommonBufferSize();

@@ -214,7 +214,7 @@ public class CanPduToRxBasicCANValidator extends AbstractModelTraverserValidatio
 			                                CanIfDefRef.CanIfHrhCanCtrlIdRef_403,
 			                                Path.EPathMultiplicityType.ZeroToUnlimitedMul,
 			                                Path.EEvaluationOptions.DisableNoValueCheck)
-			                            .fork((Path) Path.elem(
+			                            .fork(Path.elem(
 			                                CanIfDefRef.CanIfHrhCfg_403,
 			                                Path.EPathMultiplicityType.ZeroToUnlimitedMul)
 			                                .fork(
@@ -285,7 +285,7 @@ public class CanPduToRxBasicCANValidator extends AbstractModelTraverserValidatio
 	    	// finding. PDU checks for this controller run only once every hardware object in the
 	    	// view is referenced by some HRH.
 	    	IModelCheckedAccess mca = getProjectContext().getService(IModelCheckedAccess.class);
-	    	MIContainer controller = (MIContainer) validView.select(canDefRef.getCanController());
+	    	MIContainer controller = validView.select(canDefRef.getCanController());
 	    	MIContainer canIfController = (MIContainer) validView.select(CanIfDefRef.CanIfCtrlCfg);
 	    	List<MIContainer> filterMasks = validView.selectMany(canDefRef.getCanFilterMask());
 	    	Collection<MIContainer> filter = genPackage.getPlatform().getBasicCANFilterPriority(controller);
@@ -322,7 +322,7 @@ public class CanPduToRxBasicCANValidator extends AbstractModelTraverserValidatio
 	    	
 	    	for(MIContainer pdu : pdus) {
 	    		// Each PDU's HRH reference is resolved through checked access.
-	    		MIContainer hrh = (MIContainer) ((MIReferenceValue) mca.reference(pdu, CanIfDefRef.CanIfRxPduHrhIdRef_403).asRefToContainer().getReference()).getValue().getRefTarget();
+	    		MIContainer hrh = (MIContainer) (mca.reference(pdu, CanIfDefRef.CanIfRxPduHrhIdRef_403).asRefToContainer().getReference()).getValue().getRefTarget();
         		Optional<? extends IModelTuple> canIfCanController = validView.selectOptTuple(hrh, CanIfDefRef.CanIfHrhIdSymRef_403);
         		MIReferenceValue hrhReference = null;
         		// PDUs whose HRH is bound to a hardware object outside this view are skipped. If
@@ -354,7 +354,7 @@ public class CanPduToRxBasicCANValidator extends AbstractModelTraverserValidatio
 					if(canIdType.contains("EXTENDED")) {
 						// Extended ids are marked by adding bit 31 before filtering, e.g. extended
 						// 0x123 becomes 0x80000123, while standard 0x123 stays 0x123.
-						id = id.add(BigInteger.valueOf(0x80000000L));
+						id = id.add(BigInteger.valueOf(CanUtil.canIdExtededMask));
 					}
 				}
 				// The range is read only when no single id exists. The id is null on this path and
@@ -370,8 +370,8 @@ public class CanPduToRxBasicCANValidator extends AbstractModelTraverserValidatio
 							// Bounds are shifted only as a pair, so an incomplete range is never
 							// half-marked as extended.
 							if(upperRange != null && lowerRange != null) {
-								upperRange = upperRange.add(BigInteger.valueOf(0x80000000L));
-								lowerRange = lowerRange.add(BigInteger.valueOf(0x80000000L));
+								upperRange = upperRange.add(BigInteger.valueOf(CanUtil.canIdExtededMask));
+								lowerRange = lowerRange.add(BigInteger.valueOf(CanUtil.canIdExtededMask));
 							}
 						}
 					}
@@ -529,7 +529,7 @@ public class CanPduToRxBasicCANValidator extends AbstractModelTraverserValidatio
 	                .newBuilder(ECanBaseValidationResultIds.PDU_TO_FILTER_MAPPING,
 	                        "The CanIfRxPduCfg " + pdu.getName() + " is mapped to wrong CanFilterMask, so the CanIfRxPduHrhIdRef should be changed to receive the Pdu in the correct Filter.");
 	        IModelCheckedAccess mca = getProjectContext().getService(IModelCheckedAccess.class);
-	        MIReferenceValue ref = (MIReferenceValue) mca.reference(pdu, CanIfDefRef.CanIfRxPduHrhIdRef_403).asRefToContainer().getReference();
+	        MIReferenceValue ref = mca.reference(pdu, CanIfDefRef.CanIfRxPduHrhIdRef_403).asRefToContainer().getReference();
 	        
 	        resultBuilder.addErrorObject(ref);
 	        resultBuilder.addDependentDescriptorList(validView.getGeneralCEs());

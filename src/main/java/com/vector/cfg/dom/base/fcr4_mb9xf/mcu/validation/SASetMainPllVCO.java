@@ -85,7 +85,7 @@ public class SASetMainPllVCO implements ISolvingAction
         // get min and max values
         MIIntegerParamDef mnDef = (MIIntegerParamDef) multiNValue.getDefinitionRef().getRefTarget();
         // The N search range comes from the min and max of the parameter definition.
-        IFormulaExpressionAccess fea = (IFormulaExpressionAccess) ModelUtil.getService(pContainer, IFormulaExpressionAccess.class);
+        IFormulaExpressionAccess fea = ModelUtil.getService(pContainer, IFormulaExpressionAccess.class);
         int minMultiN = fea.getAsInteger(mnDef.getMin()).intValue();
         int maxMultiN = fea.getAsInteger(mnDef.getMax()).intValue();
 
@@ -191,7 +191,7 @@ public class SASetMainPllVCO implements ISolvingAction
                  .append(divText+",");
         mtBuilder.append("set").append("Multiplication-by-N").append("to").append(Integer.valueOf(multiN));
         // Frequencies are shown in MHz without rounding.
-        mtBuilder.append("(fIn = " + inputFrequency/1000000 + " MHz, fVCO = " + vcoFrequency/1000000 + " MHz" + ")");
+        mtBuilder.append("(fIn = " + inputFrequency/Constants.MHZ + " MHz, fVCO = " + vcoFrequency/Constants.MHZ + " MHz" + ")");
         return mtBuilder.flushResult().toString();
     }
 }

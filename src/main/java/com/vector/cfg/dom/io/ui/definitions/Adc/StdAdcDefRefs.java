@@ -568,12 +568,12 @@ public final class StdAdcDefRefs {
 
         /**
          * Overloads Enum.valueOf(String) rather than replacing it. Passing a String still resolves
-         * to the compiler-generated lookup by constant name. The value returned by
-         * ModelCheckedAccessUtil is cast to this enum type. A ModelException from that lookup is
+         * to the compiler-generated lookup by constant name. ModelCheckedAccessUtil returns the
+         * constant of this enum type that the value names. A ModelException from that lookup is
          * not caught here; valueOfOpt below is the variant that absorbs it.
          */
         public static EAdcChannelRangeSelect valueOf(MITextualValue value) {
-            return (EAdcChannelRangeSelect) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcChannelRangeSelect.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcChannelRangeSelect.class);
         }
 
         /**
@@ -634,11 +634,11 @@ public final class StdAdcDefRefs {
         }
 
         /**
-         * Same contract as EAdcChannelRangeSelect.valueOf: the value is cast to this enum type and
-         * a ModelException propagates.
+         * Same contract as EAdcChannelRangeSelect.valueOf: the value is looked up in this enum
+         * type and a ModelException propagates.
          */
         public static EAdcChannelRefVoltsrcHigh valueOf(MITextualValue value) {
-            return (EAdcChannelRefVoltsrcHigh) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcChannelRefVoltsrcHigh.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcChannelRefVoltsrcHigh.class);
         }
 
         /**
@@ -690,10 +690,10 @@ public final class StdAdcDefRefs {
         }
 
         /**
-         * Cast to this enum type. A ModelException from the lookup propagates to the caller.
+         * Looked up in this enum type. A ModelException from the lookup propagates to the caller.
          */
         public static EAdcChannelRefVoltsrcLow valueOf(MITextualValue value) {
-            return (EAdcChannelRefVoltsrcLow) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcChannelRefVoltsrcLow.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcChannelRefVoltsrcLow.class);
         }
 
         /**
@@ -745,10 +745,10 @@ public final class StdAdcDefRefs {
         }
 
         /**
-         * Cast to EAdcGroupAccessMode. A ModelException is not caught here.
+         * Looked up in EAdcGroupAccessMode. A ModelException is not caught here.
          */
         public static EAdcGroupAccessMode valueOf(MITextualValue value) {
-            return (EAdcGroupAccessMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcGroupAccessMode.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcGroupAccessMode.class);
         }
 
         /**
@@ -800,10 +800,10 @@ public final class StdAdcDefRefs {
         }
 
         /**
-         * Cast to this enum type. A ModelException propagates.
+         * Looked up in this enum type. A ModelException propagates.
          */
         public static EAdcGroupConversionMode valueOf(MITextualValue value) {
-            return (EAdcGroupConversionMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcGroupConversionMode.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcGroupConversionMode.class);
         }
 
         /**
@@ -855,10 +855,10 @@ public final class StdAdcDefRefs {
         }
 
         /**
-         * Cast to this enum type. A ModelException propagates.
+         * Looked up in this enum type. A ModelException propagates.
          */
         public static EAdcGroupReplacement valueOf(MITextualValue value) {
-            return (EAdcGroupReplacement) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcGroupReplacement.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcGroupReplacement.class);
         }
 
         /**
@@ -910,10 +910,10 @@ public final class StdAdcDefRefs {
         }
 
         /**
-         * Cast to this enum type. A ModelException propagates.
+         * Looked up in this enum type. A ModelException propagates.
          */
         public static EAdcGroupTriggSrc valueOf(MITextualValue value) {
-            return (EAdcGroupTriggSrc) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcGroupTriggSrc.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcGroupTriggSrc.class);
         }
 
         /**
@@ -966,10 +966,10 @@ public final class StdAdcDefRefs {
         }
 
         /**
-         * Cast to this enum type. A ModelException propagates.
+         * Looked up in this enum type. A ModelException propagates.
          */
         public static EAdcHwTrigSignal valueOf(MITextualValue value) {
-            return (EAdcHwTrigSignal) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcHwTrigSignal.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcHwTrigSignal.class);
         }
 
         /**
@@ -1021,10 +1021,10 @@ public final class StdAdcDefRefs {
         }
 
         /**
-         * Cast to this enum type. A ModelException propagates.
+         * Looked up in this enum type. A ModelException propagates.
          */
         public static EAdcStreamingBufferMode valueOf(MITextualValue value) {
-            return (EAdcStreamingBufferMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcStreamingBufferMode.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcStreamingBufferMode.class);
         }
 
         /**
@@ -1075,10 +1075,10 @@ public final class StdAdcDefRefs {
         }
 
         /**
-         * Cast to this enum type. A ModelException propagates.
+         * Looked up in this enum type. A ModelException propagates.
          */
         public static EAdcClockSource valueOf(MITextualValue value) {
-            return (EAdcClockSource) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcClockSource.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcClockSource.class);
         }
 
         /**
@@ -1126,10 +1126,10 @@ public final class StdAdcDefRefs {
         }
 
         /**
-         * Cast to this enum type. A ModelException propagates.
+         * Looked up in this enum type. A ModelException propagates.
          */
         public static EAdcHwUnitId valueOf(MITextualValue value) {
-            return (EAdcHwUnitId) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcHwUnitId.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcHwUnitId.class);
         }
 
         /**
@@ -1179,10 +1179,10 @@ public final class StdAdcDefRefs {
         }
 
         /**
-         * Cast to this enum type. A ModelException propagates.
+         * Looked up in this enum type. A ModelException propagates.
          */
         public static EAdcPriorityImplementation valueOf(MITextualValue value) {
-            return (EAdcPriorityImplementation) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcPriorityImplementation.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcPriorityImplementation.class);
         }
 
         /**
@@ -1234,10 +1234,10 @@ public final class StdAdcDefRefs {
         }
 
         /**
-         * Cast to this enum type. A ModelException propagates.
+         * Looked up in this enum type. A ModelException propagates.
          */
         public static EAdcResultAlignment valueOf(MITextualValue value) {
-            return (EAdcResultAlignment) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcResultAlignment.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EAdcResultAlignment.class);
         }
 
         /**

@@ -54,8 +54,8 @@ public class BlockEditorContainer extends EditorPartContainer {
 
       @Override
       public IModelRelation transform(IGUIServiceContext ctx, IPart<?> part, PEPartitionNode in) {
-         // Only the first model object of the node is used; it is cast to IMemPartition.
-         return ModelRelation.anchor(ctx, ((IMemPartition) in.getModelObjects().iterator().next()).getPartitionContainer());
+         // Only the first model object of the node, an IMemPartition, is used.
+         return ModelRelation.anchor(ctx, in.getModelObjects().iterator().next().getPartitionContainer());
       }
 
       @Override

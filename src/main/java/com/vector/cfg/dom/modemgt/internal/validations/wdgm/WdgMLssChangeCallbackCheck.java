@@ -92,7 +92,7 @@ public class WdgMLssChangeCallbackCheck extends RulePart implements IValidation
    * @rt
    */
   @Override
-  public void onModelEvent(IValidationResultSink arg0, IValidationEvents arg1)
+  public void onModelEvent(IValidationResultSink sink, IValidationEvents events)
   {
     IProjectContext projectContext = getRule().getProjectContext();
     IModelCheckedAccess mca = projectContext.getService(IModelCheckedAccess.class);
@@ -130,9 +130,9 @@ public class WdgMLssChangeCallbackCheck extends RulePart implements IValidation
         // This only runs when rteCallbackName found valid flag and id requests. The flag and id
         // are kept so the result can show them as related elements.
         inconsistencies.add(new InconsistencyStruct(callbackValue,
-            (MINumericalValue) mca.parameter(callbackValue.getParent(), "WdgMLssRteCbkNotificationEnabled").asBool()
+            mca.parameter(callbackValue.getParent(), "WdgMLssRteCbkNotificationEnabled").asBool()
                 .getParam(),
-            (MINumericalValue) mca.parameter(callbackValue.getParent(), "WdgMSupervisedEntityId").asInt().getParam()));
+            mca.parameter(callbackValue.getParent(), "WdgMSupervisedEntityId").asInt().getParam()));
       }
     }
 
@@ -183,7 +183,7 @@ public class WdgMLssChangeCallbackCheck extends RulePart implements IValidation
         },
         EAutoSolvingActionUsage.ALSO_NORMAL_SOLVING_ACTION_AND_PREFERRED_ACTION);
 
-    arg0.reportValidationResult(resultStorages);
+    sink.reportValidationResult(resultStorages);
   }
 
   /**

@@ -24,8 +24,8 @@ public enum ECslDemDtrUpdateKind implements IUserEnumDataTypeRep
      * @return
      */
     public static ECslDemDtrUpdateKind convert(GEnumeration<? extends Enum<?>> enu) {
-        // The cast relies on getAsCustomEnum returning a literal of the class passed in.
-        return (ECslDemDtrUpdateKind) enu.getAsCustomEnum(ECslDemDtrUpdateKind.class);
+        // getAsCustomEnum returns a literal of the class passed in.
+        return enu.getAsCustomEnum(ECslDemDtrUpdateKind.class);
     }
 
     private ECslDemDtrUpdateKind(int id) {

@@ -25,8 +25,8 @@ public enum ECslDemEventKind implements IUserEnumDataTypeRep
      * @return
      */
     public static ECslDemEventKind convert(GEnumeration<? extends Enum<?>> enu) {
-        // The cast relies on getAsCustomEnum returning a literal of the class passed in.
-        return (ECslDemEventKind) enu.getAsCustomEnum(ECslDemEventKind.class);
+        // getAsCustomEnum returns a literal of the class passed in.
+        return enu.getAsCustomEnum(ECslDemEventKind.class);
     }
 
     private ECslDemEventKind(int id, String defineName) {

@@ -23,8 +23,8 @@ public enum ECslDemEventSignificance implements IUserEnumDataTypeRep
      * @return conversion result.
      */
     public static ECslDemEventSignificance convert(GEnumeration<? extends Enum<?>> enu) {
-        // The cast relies on getAsCustomEnum returning a literal of the class passed in.
-        return (ECslDemEventSignificance) enu.getAsCustomEnum(ECslDemEventSignificance.class);
+        // getAsCustomEnum returns a literal of the class passed in.
+        return enu.getAsCustomEnum(ECslDemEventSignificance.class);
     }
 
     private ECslDemEventSignificance(int id, String name) {

@@ -42,12 +42,12 @@ public enum ECslDemSuppressionSupport implements IUserEnumDataTypeRep
     }
 
     /**
-     * The predicate is true for DEM_EVENT_SUPPRESSION and DEM_EVENT_AND_DTC_SUPPRESSION. The cast
-     * holds because only values() of this enum is passed.
+     * The predicate is true for DEM_EVENT_SUPPRESSION and DEM_EVENT_AND_DTC_SUPPRESSION. Its
+     * input is a constant of this enum, because only values() of this enum is passed.
      */
     public static String getEventSuppressionWithValue( boolean addValue )
     {
-        return DemUtil.getEnumLiteralsWithValueX( addValue, p_input -> ( ( ECslDemSuppressionSupport )p_input ).getEventSuppression(), values() );
+        return DemUtil.getEnumLiteralsWithValueX( addValue, p_input -> p_input.getEventSuppression(), values() );
     }
 
     public boolean getDtcSuppression()
@@ -60,7 +60,7 @@ public enum ECslDemSuppressionSupport implements IUserEnumDataTypeRep
      */
     public static String getDtcSuppressionItemsWithValue( boolean addValue )
     {
-        return DemUtil.getEnumLiteralsWithValueX( addValue, p_input -> ( ( ECslDemSuppressionSupport )p_input ).getDtcSuppression(), values() );
+        return DemUtil.getEnumLiteralsWithValueX( addValue, p_input -> p_input.getDtcSuppression(), values() );
     }
 
     private final int m_Id;

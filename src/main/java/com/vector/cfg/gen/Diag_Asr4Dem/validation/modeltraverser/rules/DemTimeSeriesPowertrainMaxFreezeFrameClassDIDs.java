@@ -103,9 +103,8 @@ public class DemTimeSeriesPowertrainMaxFreezeFrameClassDIDs extends AbstractMode
 
     protected void executeValidationForValidView(final IModelTraverser.IValidTraverserView validView)
     {
-        // The root element of the path is the reference value, so the cast matches the path's
-        // root.
-        MIReferenceValue selectReferenceValue = (MIReferenceValue) validView.select(BswmdVccAsrDemDevFreezeFrameBClassRef.DEFREF);
+        // The root element of the path is the reference value, which select returns.
+        MIReferenceValue selectReferenceValue = validView.select(BswmdVccAsrDemDevFreezeFrameBClassRef.DEFREF);
         // The limit is inclusive: 255 references pass, and 256 or more produce one result per
         // view.
         if (validView.selectMany(selectReferenceValue, IBswmdDemFreezeFrameClass.DEM_DID_CLASS_REF_DEFREF).size() > 255)

@@ -102,7 +102,7 @@ public class SoAdCmPduRoute
         // Without a Tx PDU target the search is skipped and cmUlPduRef stays null.
         if (bswmdPduRoute.getSoAdTxPduRef().hasRefTarget())
         {
-            MIContainer soAdTxPdu = (MIContainer)bswmdPduRoute.getSoAdTxPduRef().getRefTargetMdf();
+            MIContainer soAdTxPdu = bswmdPduRoute.getSoAdTxPduRef().getRefTargetMdf();
             for (SoAdCmUlPduRef cmUlPduRef : cmUlPduRefs)
             {
                 MIContainer ulTxPdu = (MIContainer) ModelAccessUtil.getService(cmUlPduRef.getMdfObject(), IReferenceAccess
@@ -122,13 +122,13 @@ public class SoAdCmPduRoute
 
     public List<SoAdCmPduRouteDest> getCmPduRouteDests()
     {
-        isInitialized();
+        checkInitialized();
         return cmPduRouteDestList;
     }
 
     public SoAdCmUlPduRef getCmUlPduRef()
     {
-        isInitialized();
+        checkInitialized();
         return cmUlPduRef;
     }
 
@@ -138,12 +138,12 @@ public class SoAdCmPduRoute
      */
     public long getGlobalPduSize()
     {
-        isInitialized();
+        checkInitialized();
         long pduSize = 0;
         if (bswmdPduRoute.getSoAdTxPduRef().hasRefTarget())
         {
-            MIContainer pdu = (MIContainer) bswmdPduRoute.getSoAdTxPduRef().getRefTargetMdf();
-            pduSize = ((BigInteger) mca.parameter(pdu, EcuCDefRefs.PDU_LENGTH_DEFREF).asInt().getValue())
+            MIContainer pdu = bswmdPduRoute.getSoAdTxPduRef().getRefTargetMdf();
+            pduSize = mca.parameter(pdu, EcuCDefRefs.PDU_LENGTH_DEFREF).asInt().getValue()
                     .longValue();
         }
         return pduSize;
@@ -166,13 +166,13 @@ public class SoAdCmPduRoute
 
     public boolean isTpRoute()
     {
-        isInitialized();
+        checkInitialized();
         return bswmdPduRoute.getSoAdTxUpperLayerType().getValue().equals(ESoAdTxUpperLayerType.TP);
     }
 
     public boolean isIfRoute()
     {
-        isInitialized();
+        checkInitialized();
         return bswmdPduRoute.getSoAdTxUpperLayerType().getValue().equals(ESoAdTxUpperLayerType.IF);
     }
 
@@ -181,7 +181,7 @@ public class SoAdCmPduRoute
      */
     public boolean isTxConfNeeded()
     {
-        isInitialized();
+        checkInitialized();
         return cmUlPduRef.isTxConfNeeded();
     }
 
@@ -191,7 +191,7 @@ public class SoAdCmPduRoute
      */
     public boolean isIfRoutingGroupTriggerable()
     {
-        isInitialized();
+        checkInitialized();
         boolean ifRGTriggerable = false;
         for (final SoAdCmPduRouteDest cmPduRouteDest : cmPduRouteDestList)
         {
@@ -210,11 +210,11 @@ public class SoAdCmPduRoute
      */
     public boolean isIfTriggerTransmitEnabled()
     {
-        isInitialized();
+        checkInitialized();
         boolean isEnabled = false;
         if (bswmdPduRoute.existsSoAdTxIfTriggerTransmit())
         {
-            if (((GBoolean) bswmdPduRoute.getSoAdTxIfTriggerTransmit().get()).getValue())
+            if (bswmdPduRoute.getSoAdTxIfTriggerTransmit().get().getValue())
             {
                 isEnabled = true;
             }
@@ -226,7 +226,7 @@ public class SoAdCmPduRoute
      * Shared guard for the relation getters. It logs and throws before initRelations has
      * completed.
      */
-    private void isInitialized()
+    private void checkInitialized()
     {
         if (state.equals(ESoAdCmObjectState.UNINITIALIZED))
         {

@@ -81,10 +81,10 @@ public class UdpSocketConnectionPduHeaderValidator extends AbstractModelTraverse
             // True is the error case; false passes without a result.
             if ((Boolean) pduHeaderEnableTuple.getValue()) {
                 // The connection is selected from the view here instead of through getMainElement,
-                // and the cast requires the traversal root to be a container. It is listed before
+                // and the typed definition reference gives it as a container. It is listed before
                 // the parameter, the reverse of the order used by the other UDP connection
                 // validators.
-                MIContainer mainElement = (MIContainer) validTraverserView.select(DoIPUdpConnection.DEFREF);
+                MIContainer mainElement = validTraverserView.select(DoIPUdpConnection.DEFREF);
                 GeneratorResultBuilder resultBuilder = GeneratorResultBuilder.newBuilder(EDoIPValidationResultIds.VAL_PDU_HEADER_ERROR,
                         "PDU Header must not be enabled for DoIP UDP connections");
                 resultBuilder.addErrorObject(mainElement);

@@ -91,31 +91,31 @@ public class PduDiagramPart extends LightweightDiagramEditor implements ITabItem
 		IPartContainerContext partContainerContext = getPartContainerContext();
 		ILocalPdu localPdu = null;
 		
-		Object clipboard = getCurrentInput();
-		if (clipboard instanceof Collection)
+		Object currentInput = getCurrentInput();
+		if (currentInput instanceof Collection)
 		{
-			Collection<?> selection = (Collection<?>)clipboard;
+			Collection<?> selection = (Collection<?>)currentInput;
 			// An empty collection, or one that starts with another type, is ignored.
 			if ((selection.size() > 0) && (selection.iterator().next() instanceof MIContainer))
 			{
 				// The domain model is looked up only for a selected container, the one input that needs it.
-				final IComDomainModel comDomainModel = (IComDomainModel)partContainerContext.getProjectContext().
+				final IComDomainModel comDomainModel = partContainerContext.getProjectContext().
 						getService(IComDomainModel.class);
 				localPdu = (ILocalPdu)comDomainModel.getComDomainModelContext().
 						getContainer((MIContainer)selection.iterator().next());
 			}	
 		}
-		else if (clipboard instanceof ILocalPdu)
+		else if (currentInput instanceof ILocalPdu)
 		{
-			localPdu = (ILocalPdu)clipboard;
+			localPdu = (ILocalPdu)currentInput;
 		}
-		else if (clipboard instanceof IDVCfgPdu)
+		else if (currentInput instanceof IDVCfgPdu)
 		{
-			localPdu = ((IDVCfgPdu)clipboard).getPort();
+			localPdu = ((IDVCfgPdu)currentInput).getPort();
 		}
 		
-		final ILocalPdu localPdu0 = localPdu;
-		if (localPdu0 != null && isCreated()) {
+		final ILocalPdu pduToLoad = localPdu;
+		if (pduToLoad != null && isCreated()) {
 			// The viewer size is read here on the UI thread and becomes the page width and height
 			// built in the background.
 			final Point size = getGraphicalViewer().getControl().getSize();
@@ -130,7 +130,7 @@ public class PduDiagramPart extends LightweightDiagramEditor implements ITabItem
 				@Override
 				protected IStatus executeBackgroundTask(IProgressMonitor monitor) {
 					IGlobalPdu globalPdu = (IGlobalPdu)
-							(localPdu0 instanceof IGlobalPdu ? localPdu0 : localPdu0.getGlobalPdu());
+							(pduToLoad instanceof IGlobalPdu ? pduToLoad : pduToLoad.getGlobalPdu());
 					if (globalPdu != null) {
 						// From here on getPartModel and update refer to the loaded PDU.
 						partModel.dispose();
@@ -176,7 +176,7 @@ public class PduDiagramPart extends LightweightDiagramEditor implements ITabItem
 			protected void createMenuItems(IMenuManager manager, IStructuredSelection selection) {
 				final MIContainer selectedObject = (MIContainer) transformSelection(selection.getFirstElement());
 				if (selectedObject != null) {
-					ILinkService linkService = (ILinkService) Activator.getDefault().getApplicationContext()
+					ILinkService linkService = Activator.getDefault().getApplicationContext()
 							.getService(ILinkService.class);
 
 					// Links are built towards the PDU explorer. "Goto" is offered only if at least
@@ -184,7 +184,7 @@ public class PduDiagramPart extends LightweightDiagramEditor implements ITabItem
 					Collection<ILink> links = linkService.buildLinks(PduDiagramPart.this.getPartContainerContext().getProjectContext(),
 							"com.vector.cfg.dom.com.editor.explorer.pdu", selectedObject, new ELinkLocationType[0]);
 					if (!links.isEmpty()) {
-						manager.add(new ShowInAction((ILink) Util.getFirstElement(links), "Goto", ECoreImage.SHOW_IN));
+						manager.add(new ShowInAction(Util.getFirstElement(links), "Goto", ECoreImage.SHOW_IN));
 					}
 				}
 
@@ -227,7 +227,7 @@ public class PduDiagramPart extends LightweightDiagramEditor implements ITabItem
 		};
 		diagramArea.setLayout(new FillLayout());
 		// Adapt the diagram area to the platform's form toolkit
-		IPlatformGUIService platformGUIService = (IPlatformGUIService) 
+		IPlatformGUIService platformGUIService = 
 				Activator.getDefault().getApplicationContext().getService(IPlatformGUIService.class);
 		platformGUIService.getFormToolkit().adapt(diagramArea);
 		

@@ -22,12 +22,12 @@ public abstract class AbstractControllerInputTransformation
     @Override
     public IModelRelation transform(IGUIServiceContext gsc, IPart<?> ctx, final List<ControllerNode> childNodes)
     {
-        // Anchors keep the order of the selected nodes. Each node's data is cast to MIContainer,
-        // so every node must carry one.
+        // Anchors keep the order of the selected nodes. Each node's data is the MIContainer that
+        // becomes its anchor.
         List<IModelRelation> l = new ArrayList<>();
         for (ControllerNode childNode : childNodes)
         {
-            MIContainer dom = (MIContainer) childNode.getData();
+            MIContainer dom = childNode.getData();
             l.add(ModelRelation.anchor(gsc, dom));
         }
 
@@ -40,7 +40,7 @@ public abstract class AbstractControllerInputTransformation
         if (relation instanceof IModelRelation)
         {
             MIContainer configurationSetContainer = ModelRelationUtil
-                    .getFirstAnchor((IModelRelation) relation, MIContainer.class);
+                    .getFirstAnchor(relation, MIContainer.class);
             if (configurationSetContainer != null)
             {
                 List<MIContainer> controllerContainers = getControllers(configurationSetContainer);

@@ -46,14 +46,14 @@ public final class PortIfRelations
 
     /**
      * The filter lets only application error nodes through, naming that definition in both its
-     * plain and its GCE string form. The cast lets the chain go on with the customization builder
-     * after the nested filter build.
+     * plain and its GCE string form. The nested filter build returns the customization builder,
+     * so the chain goes on with it.
      */
     private static final GCECustomization applErrorCustomization =
-            ((IGCECustomizationBuilder) GCECustomization.builder().nodeFilter().include( DefRef2ModelRelationConverterFactory.cDef( MsrIoHwAbDefRefs.IOHWAB_APPLICATION_ERROR_DEFREF )
+            GCECustomization.builder().nodeFilter().include( DefRef2ModelRelationConverterFactory.cDef( MsrIoHwAbDefRefs.IOHWAB_APPLICATION_ERROR_DEFREF )
                                                                      .toString(),
                                                              DefRef2ModelRelationConverterFactory.cDef( MsrIoHwAbDefRefs.IOHWAB_APPLICATION_ERROR_DEFREF ).asGCEString().toString() )
-                    .build()).build();
+                    .build().build();
 
     /**
      * Application errors exist only under client/server interfaces and are shown as a GCE table
@@ -68,10 +68,10 @@ public final class PortIfRelations
      * Same filter pattern as for application errors, plus a custom table toolbar for the data
      * element nodes.
      */
-    private static final GCECustomization dataElementCustomization = ((IGCECustomizationBuilder) GCECustomization.builder().
+    private static final GCECustomization dataElementCustomization = GCECustomization.builder().
             nodeFilter().include( DefRef2ModelRelationConverterFactory.cDef( MsrIoHwAbDefRefs.IOHWAB_DATA_ELEMENT_DEFREF ).toString(),
                                   DefRef2ModelRelationConverterFactory.cDef( MsrIoHwAbDefRefs.IOHWAB_DATA_ELEMENT_DEFREF ).asGCEString().toString() )
-            .build()).
+            .build().
                     customizeNodes( DefRef2ModelRelationConverterFactory.cDef( MsrIoHwAbDefRefs.IOHWAB_DATA_ELEMENT_DEFREF ).asGCEString().toString() ).
                     setTableToolbarActions( new IContributionItemProvider<SelectionProviderPart<?, ?>, GCESubContainersNode>()
                     {

@@ -68,9 +68,8 @@ public class AutomaticBswMSetupWrapper implements IAutomaticBswMSetup
         IStateMachine[] stateMachines;
         try
         {
-            // State machines are read inside the current post-build variant view. A current view
-            // of another type fails this cast, which the catch below turns into an empty result.
-            stateMachines = operationUtil.executeInVariantView((IPostBuildPredefinedVariantView) variantController.getCurrentVariantView().orNull(),
+            // State machines are read inside the current post-build variant view.
+            stateMachines = operationUtil.executeInVariantView(variantController.getCurrentVariantView().orNull(),
                     new Callable<IStateMachine[]>() {
 
                 @Override
@@ -110,7 +109,7 @@ public class AutomaticBswMSetupWrapper implements IAutomaticBswMSetup
     {
         // The argument must come from getStateMachines of this wrapper, since only a
         // StateMachineWrapper can be unwrapped below.
-        IResultStatus<IStatus> result = operationUtil.executeInVariantView((IPostBuildPredefinedVariantView) variantController.getCurrentVariantView().orNull(),
+        IResultStatus<IStatus> result = operationUtil.executeInVariantView(variantController.getCurrentVariantView().orNull(),
                 new Callable<IStatus>() {
 
             @Override

@@ -55,6 +55,8 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 import javax.inject.Inject;
 
+import org.eclipse.core.runtime.IStatus;
+
 /**
  * Helper for BswM logical expressions and mode conditions: builds UI structs from model
  * containers, walks argument and rule references, and creates mode conditions from edited structs.
@@ -220,7 +222,7 @@ public class ExpressionUtil implements IExpressionUtil {
             }
         }
         else {
-            bswMLogicalExpression = (MIContainer) BswMDefRefs.BSWM_LOGICAL_EXPRESSION_DEFREF.asDefinitionOf(container);
+            bswMLogicalExpression = BswMDefRefs.BSWM_LOGICAL_EXPRESSION_DEFREF.asDefinitionOf(container);
         }
         final ExpressionStruct expressionStruct = this.expressionStructProvider.get();
         expressionStruct.setBswMArgumentRef(bswMArgumentRef);
@@ -276,7 +278,7 @@ public class ExpressionUtil implements IExpressionUtil {
                 .map(BswMDefRefs.BSWM_ARGUMENT_REF_DEFREF::asDefinitionOf)
                 .map(bswMArgumentRef -> {
                     final MIContainer referencedObject =
-                        (MIContainer) BswMDefRefs.BSWM_LOGICAL_EXPRESSION_DEFREF.asDefinitionOf(
+                        BswMDefRefs.BSWM_LOGICAL_EXPRESSION_DEFREF.asDefinitionOf(
                             this.referenceAccess.getReferenceTarget(bswMArgumentRef));
                     if (referencedObject != null) {
                         // The nested list is only used to detect a cycle; its contents are
@@ -362,7 +364,7 @@ public class ExpressionUtil implements IExpressionUtil {
                 .startTraverse(currentExpression).getValidTraverserViews()
                 .stream()
                 .flatMap(traverser -> traverser.selectManyUnsafe(BswMDefRefs.BSWM_ARGUMENT_REF_DEFREF).stream())
-                .forEach(r -> expressionsLeft2Visit.push((MIContainer) r.getParent()));
+                .forEach(r -> expressionsLeft2Visit.push(r.getParent()));
         }
 
         return result;
@@ -457,7 +459,7 @@ public class ExpressionUtil implements IExpressionUtil {
         final IResultStatus result = capturer.get();
         // Throws IllegalStateException with the captured message when the severity is 4 or higher;
         // no container is returned in that case.
-        Preconditions.checkState(result.getSeverity() < 4, result.getMessage());
+        Preconditions.checkState(result.getSeverity() < IStatus.ERROR, result.getMessage());
 
         return (MIContainer) result.getResult();
     }
@@ -571,7 +573,7 @@ public class ExpressionUtil implements IExpressionUtil {
         }
 
         final IEditExpressionProperties editedProperties =
-            (IEditExpressionProperties) assistant.getCurrentStep(IEditExpressionProperties.class);
+            assistant.getCurrentStep(IEditExpressionProperties.class);
 
         // An empty Optional also means nothing changed: the name and operator are equal to the
         // initial values, so callers need not apply any edit.

@@ -87,7 +87,7 @@ public class TransitionContextMenuProvider implements IContextMenuProvider<IMode
 
   @Override
   public IContributionItem[] getContextMenu(List<IModelRelation> selection, List<?> selectedCells,
-      IContextMenuActionFactory arg2)
+      IContextMenuActionFactory actionFactory)
   {
     // Only the first selected cell is used. The converter receives null when no cell is selected.
     IModelRelation cellRelation = (IModelRelation) CollectionUtil.getFirstElementOrNull(selectedCells);
@@ -140,8 +140,8 @@ public class TransitionContextMenuProvider implements IContextMenuProvider<IMode
         // context only when the action runs.
         IGUIServiceContext svcCtx  = cellRelation.getServiceContext();
         return new DeleteDeadlineSupervision(context,
-                   ((IModelOperations) svcCtx.getService(IModelOperations.class)),
-                   ((ICeStateUserSupervisorProvider) svcCtx.getService(ICeStateUserSupervisorProvider.class)));
+                   svcCtx.getService(IModelOperations.class),
+                   svcCtx.getService(ICeStateUserSupervisorProvider.class));
       }
     });
   }
@@ -155,8 +155,8 @@ public class TransitionContextMenuProvider implements IContextMenuProvider<IMode
       {
         IGUIServiceContext svcCtx  = cellRelation.getServiceContext();
         return new DeleteTransition(context,
-                 ((IModelOperations) svcCtx.getService(IModelOperations.class)),
-                 ((ICeStateUserSupervisorProvider) svcCtx.getService(ICeStateUserSupervisorProvider.class)));
+                 svcCtx.getService(IModelOperations.class),
+                 svcCtx.getService(ICeStateUserSupervisorProvider.class));
       }
     });
   }

@@ -267,10 +267,10 @@ public class SelectNameAndCompositionTypeDialog extends TitleDlg {
                     if (index == 0) {
                         return element.getName();
                     } else {
-                        // The path column casts the anchor to IComponentTypeAnchor. A type with
-                        // any other anchor throws ClassCastException here.
+                        // The path column shows the AUTOSAR path of the component type that the
+                        // type's IComponentTypeAnchor refers to.
                         return element.getProjectContext().getService(IReferrableAccess.class)
-                                .getAutosarPath(((IComponentTypeAnchor) element.getAnchor()).getComponentType());
+                                .getAutosarPath(element.getAnchor().getComponentType());
                     }
                 }
 

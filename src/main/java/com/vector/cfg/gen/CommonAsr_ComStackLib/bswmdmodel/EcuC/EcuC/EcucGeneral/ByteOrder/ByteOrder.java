@@ -46,14 +46,14 @@ public class ByteOrder extends GEnumeration<EByteOrder> {
 // -------------------------------------------------------------------------------------------------------------------------------------------------------------
 	@Override
 	public EByteOrder getValue() {
-		// The cast is unchecked at compile time. A value of another enum type would fail here with
-		// ClassCastException.
-		return (EByteOrder) super.getValue();
+		// A value that is no literal of EByteOrder fails with
+		// BswmdModelParameterHasIllegalValueException.
+		return super.getValue();
 	}
 
 	@Override
 	public EByteOrder getValueOrDefault(EByteOrder defaultValue) {
-		return (EByteOrder) super.getValueOrDefault(defaultValue);
+		return super.getValueOrDefault(defaultValue);
 	}
 
 	

@@ -63,14 +63,14 @@ public final static WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, St
 
     @Override
     public EGPtpInitialASCapable getValue() {
-        // The cast is safe only while the superclass resolves values through
-        // EGPtpInitialASCapable, as set in the constructor.
-        return (EGPtpInitialASCapable) super.getValue();
+        // The superclass resolves values through EGPtpInitialASCapable, as set in the
+        // constructor.
+        return super.getValue();
     }
 
     @Override
     public EGPtpInitialASCapable getValueOrDefault(EGPtpInitialASCapable defaultValue) {
-        return (EGPtpInitialASCapable) super.getValueOrDefault(defaultValue);
+        return super.getValueOrDefault(defaultValue);
     }
 
 

@@ -64,14 +64,13 @@ public final static WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, St
 
     @Override
     public EGPtpPortRole getValue() {
-        // The cast relies on the superclass mapping values through EGPtpPortRole, as set in the
-        // constructor.
-        return (EGPtpPortRole) super.getValue();
+        // The superclass maps values through EGPtpPortRole, as set in the constructor.
+        return super.getValue();
     }
 
     @Override
     public EGPtpPortRole getValueOrDefault(EGPtpPortRole defaultValue) {
-        return (EGPtpPortRole) super.getValueOrDefault(defaultValue);
+        return super.getValueOrDefault(defaultValue);
     }
 
 

@@ -849,12 +849,12 @@ public final class McuDefRefsRh850F1x {
       }
       /**
        * This overloads the compiler-generated valueOf(String) by parameter type, so a String
-       * argument still resolves by constant name. The cast throws ClassCastException if the helper
-       * returns an object of another type.
+       * argument still resolves by constant name. The helper throws ModelException if the value
+       * names no constant of this enum.
        */
       public static EMcuWakeUpFactor0Name valueOf(MITextualValue pMITextualValue)
       {
-         return (EMcuWakeUpFactor0Name) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuWakeUpFactor0Name.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuWakeUpFactor0Name.class);
       }
    }
 
@@ -899,7 +899,7 @@ public final class McuDefRefsRh850F1x {
       }
       public static EMcuWakeUpFactor2Name valueOf(MITextualValue pMITextualValue)
       {
-         return (EMcuWakeUpFactor2Name) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuWakeUpFactor2Name.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuWakeUpFactor2Name.class);
       }
    }
 
@@ -936,7 +936,7 @@ public final class McuDefRefsRh850F1x {
       }
       public static EMcuWakeUpFactorISO0Name valueOf(MITextualValue pMITextualValue)
       {
-         return (EMcuWakeUpFactorISO0Name) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuWakeUpFactorISO0Name.class);
+         return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(pMITextualValue, EMcuWakeUpFactorISO0Name.class);
       }
    }
 

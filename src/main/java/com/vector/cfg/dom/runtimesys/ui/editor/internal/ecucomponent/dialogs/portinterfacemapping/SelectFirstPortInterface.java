@@ -105,9 +105,9 @@ public class SelectFirstPortInterface extends
      */
     public String getName()
     {
-        // The cast requires prev to be the concrete name step, which holds when this step is built
-        // by SelectPortInterfaceMappingName.next().
-        return ((SelectPortInterfaceMappingName) prev).getName();
+        // prev is the concrete name step passed to the constructor, as this step is built by
+        // SelectPortInterfaceMappingName.next().
+        return prev.getName();
     }
 
     /**
@@ -115,7 +115,7 @@ public class SelectFirstPortInterface extends
      */
     public IPortInterfaceMappingSet getPortInterfaceMappingSet()
     {
-        return ((SelectPortInterfaceMappingName) prev).getPortInterfaceMappingSet();
+        return prev.getPortInterfaceMappingSet();
     }
 
     @Override

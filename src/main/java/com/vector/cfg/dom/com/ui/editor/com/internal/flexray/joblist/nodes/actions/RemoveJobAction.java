@@ -17,6 +17,7 @@ import com.vector.cfg.util.IProjectContext;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.jface.viewers.IStructuredSelection;
 
 /**
@@ -37,7 +38,7 @@ public class RemoveJobAction extends PartContextRemoveAction<SelectionProviderPa
       // IDeletable adapter are skipped, so the list may be empty.
       for (Object selectedElement : selection) {
          if (selectedElement instanceof IModelRelation) {
-            JobListJobBean container = (JobListJobBean) ModelRelationUtil.getFirstAnchor((IModelRelation) selectedElement, JobListJobBean.class);
+            JobListJobBean container = ModelRelationUtil.getFirstAnchor((IModelRelation) selectedElement, JobListJobBean.class);
             if (container != null) {
                operations.add(new DeleteContainersOperation(projectContext, container.getJob()));
             }
@@ -56,7 +57,7 @@ public class RemoveJobAction extends PartContextRemoveAction<SelectionProviderPa
       // The selection is read again here rather than reused from isEnabled, so it may differ from
       // the one that enabled the action.
       IStructuredSelection selection = (IStructuredSelection) part.getSelectionProvider().getSelection();
-      ((IOperationUtil) getProjectContext().getInstance(IOperationUtil.class)).execute(getText(), true, CompositeOperation.compose(createDeleteOperations(selection)));
+      getProjectContext().getInstance(IOperationUtil.class).execute(getText(), true, CompositeOperation.compose(createDeleteOperations(selection)));
    }
 
    @Override
@@ -64,7 +65,7 @@ public class RemoveJobAction extends PartContextRemoveAction<SelectionProviderPa
       if (super.isEnabled() && !part.getSelectionProvider().getSelection().isEmpty()) {
          // The same composite that run would execute is built and tested, so enablement matches
          // those exact deletions; a severity of 2 or lower keeps the action enabled.
-         return CompositeOperation.compose(createDeleteOperations((IStructuredSelection) part.getSelectionProvider().getSelection())).canExecute().getSeverity() <= 2;
+         return CompositeOperation.compose(createDeleteOperations((IStructuredSelection) part.getSelectionProvider().getSelection())).canExecute().getSeverity() <= IStatus.WARNING;
       } else {
          return false;
       }
