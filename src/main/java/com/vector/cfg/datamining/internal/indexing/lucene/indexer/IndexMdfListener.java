@@ -61,7 +61,7 @@ public class IndexMdfListener implements MDFFeatureListener {
 		}
 		
 		// events of created objects are not of interest
-		if (event.getEventType() == MDFFeatureEvent.OBJECT_CREATED || event.getEventType() == MDFFeatureEvent.OBJECT_CREATED) {
+		if (event.getEventType() == MDFFeatureEvent.OBJECT_CREATED) {
 			return;
 		}
 		// We are not affected by changes to ars itself
