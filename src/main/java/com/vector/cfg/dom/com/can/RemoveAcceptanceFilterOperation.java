@@ -69,7 +69,7 @@ public class RemoveAcceptanceFilterOperation extends Operation
    private boolean canDeleteContainer()
    {
       DeleteContainersOperation deleteOperation = new DeleteContainersOperation(ctx, filterToRemove);
-      // Any severity below 4 counts as executable.
+      // Any severity below ERROR counts as executable.
       return deleteOperation.canExecute().getSeverity() < IStatus.ERROR;
    }
 

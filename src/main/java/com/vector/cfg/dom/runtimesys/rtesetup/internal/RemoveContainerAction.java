@@ -28,7 +28,7 @@ public class RemoveContainerAction implements ISolvingAction {
             IProjectContext projectContext = ModelUtil.getProjectContext(container);
             DeleteContainersOperation deleteContainersOperation = new DeleteContainersOperation(
                     projectContext, container);
-            // severity 4 and above blocks the deletion
+            // severity ERROR and above blocks the deletion
             if (deleteContainersOperation.canExecute().getSeverity() < IStatus.ERROR) {
                 // When the check reports a blocking severity, the container is kept and nothing is
                 // reported.

@@ -79,7 +79,7 @@ public abstract class AddActionTreeAction extends PartContextAction<IPart<?>, Bs
                 BswMDefRefs.BSWM_CONFIG_DEFREF);
 
         // Builds, without executing, the operation that would create an action under the mode
-        // control container. The action is enabled only while the check severity stays below 4.
+        // control container. The action is enabled only while the check severity stays below ERROR.
         return operationFactory.container(modeControl)
                 .subContainer(BswMDefRefs.BSWM_MODE_CONTROL_DEFREF)
                 .subContainer(BswMDefRefs.BSWM_ACTION_DEFREF)

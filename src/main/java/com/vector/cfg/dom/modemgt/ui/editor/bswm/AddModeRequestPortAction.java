@@ -59,7 +59,7 @@ public class AddModeRequestPortAction
                                     List<? extends BswMConfigGroupNode<?>> selection) {
 
         // Dry-builds the creation of a mode request port under the arbitration container of the
-        // node's BswMConfig. The action is enabled only while the severity stays below 4.
+        // node's BswMConfig. The action is enabled only while the severity stays below ERROR.
         return operationFactory != null
                 && selection != null
                 && selection.size() == 1

@@ -73,7 +73,7 @@ public class AddFrTpPdusOperation implements ISimpleAction {
         AddSubContainerParameterOperation op = new AddSubContainerParameterOperation(projectContext, container,
                 parentPath, refSuffix, choosenRefs);
 
-        // severity 4 is the error level
+        // severity ERROR blocks it
         if (projectContext.getInstance(IOperationUtil.class).canExecute(new IOperation[]{op}).getSeverity() < IStatus.ERROR) {
             projectContext.getInstance(IOperationUtil.class).execute(AddAction.ADD_ACTION_LABEL_ADD, true, new IOperation[]{op});
         }

@@ -56,7 +56,7 @@ public class CreateActionAction extends PartContextAction<IPart<?>, BswMConfigGr
 		}
 		
 		// Enabled only when creating a BswMAction under BswMModeControl of the node's BswMConfig
-		// reports a severity below 4.
+		// reports a severity below ERROR.
 		return operationFactory.container(configNodes.get(0).getBswMConfig()).subContainer(BswMDefRefs.BSWM_MODE_CONTROL_DEFREF).subContainer(BswMDefRefs.BSWM_ACTION_DEFREF).buildAll().canExecute().getSeverity() < IStatus.ERROR;
 
 	}

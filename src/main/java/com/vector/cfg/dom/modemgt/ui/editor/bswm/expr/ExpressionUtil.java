@@ -457,7 +457,7 @@ public class ExpressionUtil implements IExpressionUtil {
             operation::run);
 
         final IResultStatus result = capturer.get();
-        // Throws IllegalStateException with the captured message when the severity is 4 or higher;
+        // Throws IllegalStateException with the captured message when the severity is ERROR or higher;
         // no container is returned in that case.
         Preconditions.checkState(result.getSeverity() < IStatus.ERROR, result.getMessage());
 

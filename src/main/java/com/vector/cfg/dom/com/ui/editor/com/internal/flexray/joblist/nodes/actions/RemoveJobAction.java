@@ -64,7 +64,7 @@ public class RemoveJobAction extends PartContextRemoveAction<SelectionProviderPa
    public boolean isEnabled() {
       if (super.isEnabled() && !part.getSelectionProvider().getSelection().isEmpty()) {
          // The same composite that run would execute is built and tested, so enablement matches
-         // those exact deletions; a severity of 2 or lower keeps the action enabled.
+         // those exact deletions; a severity of WARNING or lower keeps the action enabled.
          return CompositeOperation.compose(createDeleteOperations((IStructuredSelection) part.getSelectionProvider().getSelection())).canExecute().getSeverity() <= IStatus.WARNING;
       } else {
          return false;
