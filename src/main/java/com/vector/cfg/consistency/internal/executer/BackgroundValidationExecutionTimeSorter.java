@@ -19,6 +19,9 @@ import com.vector.cfg.util.query.ElementSorter;
 import com.vector.cfg.util.query.Query;
 import com.vector.davinci.util.base.VUtil;
 
+import java.io.ByteArrayInputStream;
+import java.io.ObjectInputFilter;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.Collections;
 import java.util.Comparator;
@@ -39,6 +42,9 @@ public final class BackgroundValidationExecutionTimeSorter
     
     private static final boolean persistEnabled = true;
     private static final String executionTimesKey = "ValidationRuleExecutionTimes";
+    /** Classes that make up the stored execution time map. */
+    private static final ObjectInputFilter executionTimesFilter = ObjectInputFilter.Config
+        .createFilter("java.util.HashMap;java.util.Map$Entry;java.lang.String;java.lang.Long;java.lang.Number;!*");
 
     private final ExecutionTimeConsumer timeConsumer;
     
@@ -232,7 +238,11 @@ public final class BackgroundValidationExecutionTimeSorter
                 {
                     return Collections.emptyMap();
                 }
-                return (Map<String, Long>)Base64.decodeToObject(encodedData);
+                try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(Base64.decode(encodedData))))
+                {
+                    in.setObjectInputFilter(executionTimesFilter);
+                    return (Map<String, Long>)in.readObject();
+                }
             }
         }
         catch (BackingStoreException e)

@@ -62,7 +62,7 @@ public final class BackgroundValidationExecutionTimeSorter {
 
   /** Classes that make up the stored execution time map. */
   private static final ObjectInputFilter EXECUTION_TIMES_FILTER = ObjectInputFilter.Config
-      .createFilter("java.util.HashMap;java.lang.String;java.lang.Long;java.lang.Number;!*"); //$NON-NLS-1$
+      .createFilter("java.util.HashMap;java.util.Map$Entry;java.lang.String;java.lang.Long;java.lang.Number;!*"); //$NON-NLS-1$
 
   /**
    * Preference node under which the serialized execution times are stored. The name is fixed so that stored values
@@ -217,8 +217,9 @@ public final class BackgroundValidationExecutionTimeSorter {
   }
 
   /**
-   * The filter lets only HashMap, String, Long and Number through; any other class in the stream
-   * makes readObject throw, which loadExecutionTimes turns into an empty map.
+   * The filter lets only HashMap (with the Map.Entry array of its table), String, Long and Number
+   * through; any other class in the stream makes readObject throw, which loadExecutionTimes turns
+   * into an empty map.
    */
   private static Object readExecutionTimes(String encoded) throws IOException, ClassNotFoundException {
     byte[] bytes = Base64.decode(encoded);
