@@ -299,10 +299,10 @@ public final class DetDefRefs {
             throw new IllegalArgumentException("MIModuleConfiguration or its Definition reference does not exist.");
         } else {
             MIModuleDef modDef = config.getDefinitionRef().getRefTarget();
-            IVersion asrVersion = ModelUtil.getSchemaVersionOfMDFObject(modDef);
             if (modDef == null) {
                 return Optional.empty();
             }
+            IVersion asrVersion = ModelUtil.getSchemaVersionOfMDFObject(modDef);
 
             // The key is the module definition's short name, so a "VTTCan" definition finds the
             // VTT entry, not the "Can" one. An unregistered name gives an empty Optional, not an

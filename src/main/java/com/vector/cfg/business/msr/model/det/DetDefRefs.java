@@ -392,13 +392,13 @@ public final class DetDefRefs {
 
         MIModuleDef definitionRef = configuration.getDefinitionRef().getRefTarget();
 
-        IVersion version = ModelUtil.getSchemaVersionOfMDFObject(definitionRef);
-
         // A definition reference whose target does not resolve gives an empty result, not an
         // exception.
         if (definitionRef == null) {
             return Optional.empty();
         }
+
+        IVersion version = ModelUtil.getSchemaVersionOfMDFObject(definitionRef);
 
         String definitionName = definitionRef.getName();
         Optional<DetDefRef> detDefRef = getFromModuleDefShortName(definitionName);
