@@ -44,6 +44,7 @@ public class VaseAppl extends ApplUseCase {
 
          if (!sign.isOK()) {
             logger.error(sign.getMessage());
+            return EReturnCodes.EXIT_NOT_OK;
          }
 
          return EReturnCodes.EXIT_OK;

@@ -44,6 +44,7 @@ public class VaseAppl extends ApplUseCase {
 			IStatus scriptStatus = scriptingEngine.signScript(this.configuration.getScriptFileLocation().get());
 			if (!scriptStatus.isOK()) {
 				logger.error(scriptStatus.getMessage());
+				return EReturnCodes.EXIT_NOT_OK;
 			}
 			return EReturnCodes.EXIT_OK;
 		} else {

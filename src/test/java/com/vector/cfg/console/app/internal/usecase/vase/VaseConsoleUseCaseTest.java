@@ -43,7 +43,7 @@ class VaseConsoleUseCaseTest {
    /**
     * The use case hands the script file to the scripting engine of the application; the engine of this build (the
     * stand-in of the outside engine) signs nothing and answers with an error, which the use case logs before it ends
-    * with its result.
+    * with EXIT_NOT_OK.
     */
    @Test
    void theSignScriptUseCaseHandsTheScriptToTheScriptingEngine() throws Exception {
@@ -56,7 +56,7 @@ class VaseConsoleUseCaseTest {
 
       assertTrue(usecase instanceof VaseAppl, String.valueOf(usecase));
       assertEquals(EUseCase.SIGN_SCRIPT, usecase.getUsecase());
-      assertEquals(EReturnCodes.EXIT_OK, usecase.execute());
+      assertEquals(EReturnCodes.EXIT_NOT_OK, usecase.execute());
 
       IStatus status = myContext.getService(IAutosarScriptingEngine.class).signScript(script);
       assertEquals(IStatus.ERROR, status.getSeverity());
