@@ -80,7 +80,8 @@ public class McuClockConfigPartRh850D1x extends ModelRelationPart
    private static final CheckboxSection mainOscSection = new CheckboxSection("Main Oscillator" +
          "                                                Enable",
          "The parameter 'Stop Request Mask' controls whether the Main External Oscillator is stopped during or continued during DEEPSTOP mode.", 
-         false, true, false, sectionLayout, McuClockConfigModelRh850D1x.MAIN_OSC_CONTAINER);
+         false, true, false, sectionLayout, McuClockConfigModelRh850D1x.MAIN_OSC_CONTAINER,
+         McuClockConfigModelRh850D1x.MAIN_OSC_STOP_REQUEST_MASK);
    
    /**
     * Frequency row for the main oscillator. It sits outside mainOscSection, so it is laid out with
