@@ -55,15 +55,15 @@ public final class ControllerTreeModelProvider {
 						MDFRelationUtil.createModuleConfigurationRelationBuilder(
 								((IModelAccess) context.getService(IModelAccess.class)).getModelInfo(), "EcuM", 0)
 								.containers("EcuMConfiguration").build().createObservable(Realm.getDefault());
-				// Every diff that is not an addition disposes the model keyed by the removed
-				// element. The element is cast to IProjectContext.
+				// Every diff that is not an addition disposes the model of the context whose EcuM
+				// configurations this observable watches. The removed element is a container.
 				listObservable.getObservable().addListChangeListener(new IListChangeListener() {
 
 					@Override
 					public void handleListChange(final ListChangeEvent event) {
 						for (final ListDiffEntry diff : event.diff.getDifferences()) {
 							if (!diff.isAddition()) {
-								dispose((IProjectContext) diff.getElement());
+								dispose(context);
 							}
 						}
 					}
