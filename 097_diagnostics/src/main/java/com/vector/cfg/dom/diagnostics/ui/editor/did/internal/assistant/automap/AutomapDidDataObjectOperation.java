@@ -162,7 +162,12 @@ public class AutomapDidDataObjectOperation
         Shell shell = parent.getShell();
         List<DataObject> datas = model.getSelectedDatas();
         Preconditions.checkState(!datas.isEmpty());
-        List<MemoryBlock> foundBlocks = model.getAllMemoryBlocksForDataObject(datas.get(0));
+        // Blocks are searched for the data object of the selected mapping.
+        String dataName = selectedMappings().get(0).getDataObjectName();
+        List<MemoryBlock> foundBlocks = model.getAllMemoryBlocksForDataObject(datas.stream()
+                .filter(data -> data.getDataObjectName().equals(dataName))
+                .findFirst()
+                .get());
         SelectMemoryBlockDialog dialog = new SelectMemoryBlockDialog(shell, projectContext, foundBlocks);
         if (dialog.open() == Window.OK)
         {
