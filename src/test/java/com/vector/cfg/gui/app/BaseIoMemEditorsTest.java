@@ -2,18 +2,24 @@ package com.vector.cfg.gui.app;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vector.cfg.app.service.context.ApplicationContext;
 import com.vector.cfg.console.app.ConsoleLauncher;
+import com.vector.cfg.dom.mem.ui.editors.settings.SectorList;
 import com.vector.cfg.gui.core.ctrl.simple.SLTextControl;
 import com.vector.cfg.gui.core.ctrl.tree.TreePart;
 import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.gce.GCEContainerForm;
 import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.ModelUtil;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.operations.IModelOperations;
+import com.vector.cfg.model.uow.IUnitOfWorkServices;
 import com.vector.cfg.util.IProjectContext;
 
 import java.math.BigInteger;
@@ -112,6 +118,37 @@ class BaseIoMemEditorsTest {
       assertEquals(BigInteger.valueOf(16), ModelUtil.getAsInteger(
             (MINumericalValue) parameter("/MICROSAR/Fee/FeeGeneral/FeeVirtualPageSize")));
       myWindow.close();
+   }
+
+   /**
+    * The Fls node of the memory settings editor lists the sectors of the Fls sector list; a sector list that takes the
+    * place of the shown one while the Fls module stays reaches the sector list.
+    */
+   @Test
+   void theMemorySettingsEditorShowsANewSectorList() throws Exception {
+      TreePart<?, ?, ?> tree = openEditorTree("com.vector.cfg.dom.mem.editor.settings", "/console/Fee/FeeWriteAlignment.dpa");
+      IProjectContext projectContext = myContext.getProjectContext();
+      MIContainer configSet = (MIContainer) projectContext.getService(IReferrableAccess.class)
+            .getReferrableByPath("/ActiveEcuC/Fls/FlsConfigSet");
+      MIContainer[] oldList = new MIContainer[1];
+      projectContext.getService(IUnitOfWorkServices.class).execute(() -> {
+         oldList[0] = sectorList(configSet, "FlsSectorList");
+      });
+      selectItem(tree, "Fls");
+      SectorList sectors = find(tree.getDetailsPart(), SectorList.class);
+      assertNotNull(sectors, "the Fls node shows no sector list");
+      MIContainer[] newList = new MIContainer[1];
+      projectContext.getService(IUnitOfWorkServices.class).execute(() -> {
+         projectContext.getService(IModelOperations.class).deleteFromModel(oldList[0]);
+         newList[0] = sectorList(configSet, "FlsSectorList_New");
+      });
+      assertSame(newList[0], sectors.getCurrentInput());
+      myWindow.close();
+   }
+
+   private MIContainer sectorList(MIContainer p_configSet, String p_name) {
+      return myContext.getProjectContext().getService(IModelOperations.class).createContainerByDefinition(p_configSet,
+            "FlsSectorList", p_name);
    }
 
    /** The IoHwAb editor lists the runnables of the project "IoHwAb"; a trigger period typed into a runnable's form is set. */

@@ -111,8 +111,8 @@ public class FlsDetailsPart extends TransformationPart<IStructuredSelection> {
     }
 
     /**
-     * A dirty module relation rebuilds all widgets. Otherwise only the general form gets the
-     * current module value again, and nothing is recreated.
+     * A dirty module relation rebuilds all widgets. Otherwise only the sector list gets the
+     * current FlsSectorList value again, and nothing is recreated.
      */
     static void doUpdate(FlsDetailsPart detailsPart, ModelRelationPartModel partModel, final IModelRelation moduleRelation) {
         if(partModel.isDirty(moduleRelation)) {
@@ -127,13 +127,13 @@ public class FlsDetailsPart extends TransformationPart<IStructuredSelection> {
             }
         }
         else {
-            // check for part for general section
+            // check for part for sector list section
             List<?> children = detailsPart.getChildParts();
-            // Exactly two children means both parts exist. In that case child 0 is the general
-            // form.
+            // Exactly two children means both parts exist. In that case child 1 is the sector
+            // list.
             if(children.size() == 2) {
-                if(children.get(0) instanceof IPart<?>) {
-                    ((IPart) children.get(0)).setInput(partModel.getModelObservableValue(moduleRelation));
+                if(children.get(1) instanceof IPart<?>) {
+                    ((IPart) children.get(1)).setInput(partModel.getModelObservableValue(detailsPart.sectorListRelation));
                 }
             }
         }
