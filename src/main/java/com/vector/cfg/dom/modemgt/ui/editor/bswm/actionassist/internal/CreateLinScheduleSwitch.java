@@ -88,7 +88,7 @@ public class CreateLinScheduleSwitch extends CreateAction<ICreateLinScheduleSwit
          final ResultCapturer subcapturer = new ResultCapturer();
          final IOperation subop = createAvailableActions("LinSM_ScheduleRequest_" + linSMSchedule.getName(), subcapturer)
                .subContainer(BswMDefRefs.BSWM_LIN_SCHEDULE_SWITCH_DEFREF)
-               .parameter(BswMDefRefs.BSWM_BSWMCONFIG_BSWMARBITRATION_BSWMMODEREQUESTPORT_BSWMMODEREQUESTSOURCE_BSWMLINSCHEDULEINDICATION_BSWM_LIN_SCHEDULE_REF_DEFREF, null, linSMSchedule)
+               .parameter(BswMDefRefs.BSWM_BSWMCONFIG_BSWMMODECONTROL_BSWMACTION_BSWMAVAILABLEACTIONS_BSWMLINSCHEDULESWITCH_BSWM_LIN_SCHEDULE_REF_DEFREF, null, linSMSchedule)
                .buildAll();
          ops.add(operationFactory.create(subop, subcapturer, prev.getGroup(), linSMSchedule));
       }

@@ -39,7 +39,7 @@ public class CreateNMControlPage extends CreateActionPage<ICreateNMControl> {
       final Label actionLabel = new Label(control2, SWT.NONE);
       actionLabel.setText("Action:");
       // "action" matches the step's getAction/setAction pair.
-      combo("action", control, control2, projectContext, BswMDefRefs.BSWM_COM_ALLOWED_DEFREF);
+      combo("action", control, control2, projectContext, BswMDefRefs.BSWM_NMACTION_DEFREF);
 
       final Label orLabel = new Label(control2, SWT.SEPARATOR | SWT.HORIZONTAL);
       orLabel.setLayoutData(new GridData(SWT.FILL, SWT.TOP, false, false, 2, 1));

@@ -91,7 +91,7 @@ public class CreateLinScheduleSwitch extends CreateAction<ICreateLinScheduleSwit
             // "LinSM_ScheduleRequest_Sched1".
             final IOperation applyChanges = createAvailableActions(String.format("LinSM_ScheduleRequest_%s", schedule.getName()), resultCapturer) //$NON-NLS-1$
                     .selectChoice(BswMDefRefs.BSWM_LIN_SCHEDULE_SWITCH_DEFREF, null, null)
-                    .parameter(BswMDefRefs.BSWM_BSWMCONFIG_BSWMARBITRATION_BSWMMODEREQUESTPORT_BSWMMODEREQUESTSOURCE_BSWMLINSCHEDULEINDICATION_BSWM_LIN_SCHEDULE_REF_DEFREF,
+                    .parameter(BswMDefRefs.BSWM_BSWMCONFIG_BSWMMODECONTROL_BSWMACTION_BSWMAVAILABLEACTIONS_BSWMLINSCHEDULESWITCH_BSWM_LIN_SCHEDULE_REF_DEFREF,
                             null, schedule) //
                     .buildAll();
             // prev must be a SelectActionType, whose group receives the new action.

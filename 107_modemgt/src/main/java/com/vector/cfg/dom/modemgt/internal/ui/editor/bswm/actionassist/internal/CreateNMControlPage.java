@@ -38,7 +38,7 @@ public class CreateNMControlPage extends CreateActionPage<ICreateNMControl> {
         label.setText("Action:"); //$NON-NLS-1$
         // Binds the combo to the action's "action" property, which matches getAction/setAction of
         // ICreateNMControl.
-        combo("action", switchAction, childComposite, guiServiceContext, BswMDefRefs.BSWM_COM_ALLOWED_DEFREF); //$NON-NLS-1$
+        combo("action", switchAction, childComposite, guiServiceContext, BswMDefRefs.BSWM_NMACTION_DEFREF); //$NON-NLS-1$
 
         // add separator
         final Label separator = new Label(childComposite, SWT.SEPARATOR | SWT.HORIZONTAL);
