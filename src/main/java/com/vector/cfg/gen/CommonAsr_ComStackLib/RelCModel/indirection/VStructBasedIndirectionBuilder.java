@@ -36,7 +36,7 @@ public VarArrayOne2OneSingleIndirection getOne2One(final IUnchangeableIndirectab
 
 @Override
 public IVarIndirection getOne2One(final String pIndirectionName, final ImmutableList<IUnchangeableIndirectable> pElementInStruct) {
-  // The multi variant passes pIndirectionName on as the index array name.
+  // The multi variant names its index array pIndirectionName followed by "Idx".
   VarArrayOne2OneMultiIndirection indirection = new VarArrayOne2OneMultiIndirection(pVarStruct, pIndirectionName, pElementInStruct);
   pVarStruct.add(indirection);
   return indirection;

@@ -13,7 +13,7 @@ public class VarArrayOne2OneMultiIndirection extends VarArrayOne2OneIndirection 
       super(ownerStruct, indirectables, postfix, "");
       
       // the index array is taken from the owner struct
-      setIndexArray(ownerStruct.getVarIndexArray(postfix));
+      setIndexArray(ownerStruct.getVarIndexArray(postfix.concat("Idx")));
 
       getIndexArray().setBrief("the index of the 1:1 relation pointing to " + getIndirectableTagNames());
    }

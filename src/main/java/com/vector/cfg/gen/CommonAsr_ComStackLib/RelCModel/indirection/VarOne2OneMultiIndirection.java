@@ -9,8 +9,8 @@ public class VarOne2OneMultiIndirection extends VarOne2OneIndirection {
 public VarOne2OneMultiIndirection(final ConfigRoot pConfigReader, final String pName,
     final ImmutableList<IUnchangeableIndirectable> pDatas) {
   super(pConfigReader, pDatas, pName, "");
-  // The name is used unchanged here. The 0:1 multi variant appends "Idx" instead.
-  setIndexVar(pConfigReader.getIntegerVar(pName));
+  // "Idx" is appended to pName, so "Foo" becomes "FooIdx".
+  setIndexVar(pConfigReader.getIntegerVar(pName.concat("Idx")));
   // Must follow setIndexVar, or getIndexVar() is still null.
   getIndexVar().setBrief("the index of the 1:1 relation pointing to " + getIndirectableTagNames());
 }

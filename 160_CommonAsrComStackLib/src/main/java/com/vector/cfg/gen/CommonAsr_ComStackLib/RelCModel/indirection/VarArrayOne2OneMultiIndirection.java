@@ -9,8 +9,8 @@ public class VarArrayOne2OneMultiIndirection extends VarArrayOne2OneIndirection 
 public VarArrayOne2OneMultiIndirection(final VarStruct pVarStruct, final String pName,
     final ImmutableList<IUnchangeableIndirectable> pDatas) {
   super(pVarStruct, pDatas, pName, "");
-  // The name is used unchanged here. The 0:1 multi variant appends "Idx" instead.
-  setIndexArray(pVarStruct.getVarArray(pName));
+  // "Idx" is appended to pName, so "Foo" becomes "FooIdx".
+  setIndexArray(pVarStruct.getVarArray(pName.concat("Idx")));
   // Must follow setIndexArray, or getIndexArray() is still null.
   getIndexArray().setBrief("the index of the 1:1 relation pointing to " + getIndirectableTagNames());
 }
