@@ -29,7 +29,6 @@ public class AutomationScriptUserDefinedArgumentsService implements IAutomationS
   @Override
   public <R> R runWithUserDefinedArguments(List<IAiScriptTask.IAiScriptTaskHandle> scriptTasks, List<String> scriptTasksArguments, UncheckedCallable<R> callable) {
     Map<IAiScriptTask.IAiScriptTaskHandle, String> taskToArgumentsMap = new HashMap<>();
-    argumentStack.push(taskToArgumentsMap);
     // A single task without arguments still gets an entry, mapped to an empty string.
     if (scriptTasks.size() == 1 && scriptTasksArguments.size() == 0) {
       taskToArgumentsMap.put(scriptTasks.get(0), "");
@@ -80,6 +79,7 @@ public class AutomationScriptUserDefinedArgumentsService implements IAutomationS
         }
       }
     }
+    argumentStack.push(taskToArgumentsMap);
     try {
       return callable.call();
     } finally {
