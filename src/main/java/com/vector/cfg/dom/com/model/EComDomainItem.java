@@ -138,6 +138,9 @@ public enum EComDomainItem implements IHasVersionDependentDefinition, com.vector
     /** Service: PduR/PduRGlobalConfig/PduRTpBufferTable */
     PDUR_TP_BUFFER_TABLE("PduR/PduRGlobalConfig/PduRTpBufferTable", "PduR/PduRRoutingTables/PduRTpBufferTable"),
 
+    /** Service: PduR/PduRGlobalConfig/PduRRoutingTable */
+    PDUR_ROUTING_TABLE("PduR/PduRGlobalConfig/PduRRoutingTable", "PduR/PduRRoutingTables/PduRRoutingTable"),
+
     /**
      * Service: PduR/PduRGlobalConfig/PduRRoutingTable/PduRRoutingPath/PduRDefaultValue
      */

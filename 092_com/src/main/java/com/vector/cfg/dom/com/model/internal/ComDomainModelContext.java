@@ -8,7 +8,6 @@ import com.vector.cfg.dom.com.model.EPduType;
 import com.vector.cfg.dom.com.model.IComDomainModelContext;
 import com.vector.cfg.dom.com.model.IContainer;
 import com.vector.cfg.dom.com.model.IDefStringProvider;
-import com.vector.cfg.dom.com.model.IPduRRoutingTable;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.ModelUtil;
@@ -236,7 +235,7 @@ public class ComDomainModelContext implements IComDomainModelContext {
 			return new PduRTpBuffer(this, container);
 		} else if (isDefItem(EComDomainItem.PDUR_TP_BUFFER_TABLE, definitionShortName)) {
 			return new PduRTpBufferTable(this, container);
-		} else if (IPduRRoutingTable.DEFINITION_SHORT_NAME.equals(definitionShortName)) {
+		} else if (isDefItem(EComDomainItem.PDUR_ROUTING_TABLE, definitionShortName)) {
 			return new PduRRoutingTable(this, container);
 		} else if (isDefItem(EComDomainItem.PDUR_DEFAULT_VALUE, definitionShortName)) {
 			return new PduRDefaultValue(this, container);

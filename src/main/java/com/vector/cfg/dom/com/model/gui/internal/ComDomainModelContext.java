@@ -9,7 +9,6 @@ import com.vector.cfg.dom.com.core.EPduType;
 import com.vector.cfg.dom.com.core.IComDomainModelContext;
 import com.vector.cfg.dom.com.core.IContainer;
 import com.vector.cfg.dom.com.core.IDefStringProvider;
-import com.vector.cfg.dom.com.core.IPduRRoutingTable;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.ModelUtil;
@@ -208,7 +207,7 @@ public class ComDomainModelContext implements IComDomainModelContext {
             return new PduRTpBuffer(this, base);
         } else if(hasDefShortName(EComDomainItem.PDUR_TP_BUFFER_TABLE, defShortName)) {
             return new PduRTpBufferTable(this, base);
-        } else if(IPduRRoutingTable.DEFINITION_SHORT_NAME.equals(defShortName)) {
+        } else if(hasDefShortName(EComDomainItem.PDUR_ROUTING_TABLE, defShortName)) {
             return new PduRRoutingTable(this, base);
         } else if(hasDefShortName(EComDomainItem.PDUR_DEFAULT_VALUE, defShortName)) {
             return new PduRDefaultValue(this, base);
