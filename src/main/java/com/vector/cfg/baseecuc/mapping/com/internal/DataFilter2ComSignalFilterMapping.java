@@ -54,17 +54,16 @@ public class DataFilter2ComSignalFilterMapping implements IDataFilter2ComSignalF
             return;
         }
 
-        EDataFilterType filterType = filter.getFilterType();
-        // An unmappable filter type is logged as an error before the direction check. That error
-        // is reported even for signals that are never sent.
-        ComFilterAlgorithm algorithm = toComFilterAlgorithm(filterType);
-        if (algorithm == null) {
-            mappingLogService.error(EMsgIDCom.COM52023.toMessage(String.valueOf(filterType)), filter, (comSignal != null) ? comSignal : comGroupSignal);
+        // A filter is only created for data that leaves on this cluster.
+        if (!isTransmittedOut(iSignalToIPduMapping, cluster)) {
             return;
         }
 
-        // A filter is only created for data that leaves on this cluster.
-        if (!isTransmittedOut(iSignalToIPduMapping, cluster)) {
+        EDataFilterType filterType = filter.getFilterType();
+        // An unmappable filter type is logged as an error.
+        ComFilterAlgorithm algorithm = toComFilterAlgorithm(filterType);
+        if (algorithm == null) {
+            mappingLogService.error(EMsgIDCom.COM52023.toMessage(String.valueOf(filterType)), filter, (comSignal != null) ? comSignal : comGroupSignal);
             return;
         }
 
