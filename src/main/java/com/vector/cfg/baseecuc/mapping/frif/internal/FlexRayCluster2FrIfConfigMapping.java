@@ -58,7 +58,7 @@ public class FlexRayCluster2FrIfConfigMapping implements IFlexRayCluster2FrIfCon
     @Override
     public void execute(IFrIfConfig config) {
 
-        // Every FlexRay frame of the system is tried against every cluster. Frames not on a
+        // Every FlexRay frame of the system is tried against every cluster. PDUs not on a
         // cluster have no frame triggering there and are skipped. Both directions are tried, so a
         // PDU that is both sent and received gets one FrIfPdu per direction.
         for (IFlexRayCluster cluster : systemManager.getFlexRayClusters()) {
