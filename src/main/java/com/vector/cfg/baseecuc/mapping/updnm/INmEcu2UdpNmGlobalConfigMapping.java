@@ -11,7 +11,7 @@ import com.vector.cfg.baseecuc.model.extract.nm.INmEcu;
 public interface INmEcu2UdpNmGlobalConfigMapping extends IMapping {
 
     /**
-     * singleChannel is a boxed Boolean and may therefore be null.
+     * nmPassiveModeEnabled is a boxed Boolean and may therefore be null.
      */
-    void execute(ISystemManager manager, IUdpNmGlobalConfig globalConfig, INmEcu nmEcu, Boolean singleChannel);
+    void execute(ISystemManager manager, IUdpNmGlobalConfig globalConfig, INmEcu nmEcu, Boolean nmPassiveModeEnabled);
 }
