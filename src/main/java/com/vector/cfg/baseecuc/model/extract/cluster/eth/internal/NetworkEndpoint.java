@@ -89,6 +89,7 @@ public class NetworkEndpoint extends Identifiable<IEthPhysicalChannel> implement
     @Override
     public IMacMulticastConfiguration createMacMulticastConfiguration(IEthMacMulticastGroup multicastGroup) {
         final MacMulticastConfiguration configuration = new MacMulticastConfiguration(this);
+        configuration.setMacMulticastGroup(multicastGroup);
         networkEndpointAddresses.add(configuration);
         return configuration;
     }
