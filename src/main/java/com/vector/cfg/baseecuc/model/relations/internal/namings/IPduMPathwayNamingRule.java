@@ -76,7 +76,7 @@ public class IPduMPathwayNamingRule implements INamingRules.IContextNamingRule<I
 
         final String shortName;
         if (!checkNumberOfFramePorts || frameTriggering.getFramePort().size() >= 2) {
-            shortName = pdu.getShortName() + File.getCrcSuffix(frameTriggering.getShortName()) + "_"
+            shortName = pdu.getShortName() + File.getCrcSuffix(frameTriggering.getPath()) + "_"
                     + direction.name();
         } else {
             IPduTriggering matchingPduTriggering = findTriggering(pdu);
