@@ -62,7 +62,7 @@ public enum ESolvingActionGroupBaseValidators implements ISolvingActionGroupBase
     /**
      * Never change this number!!!
      */
-    RESET_TO_DEFAULT_VALUE(1, "Reset to default value");
+    RESET_TO_DEFAULT_VALUE(11, "Reset to default value");
 
     private final int id;
     private final String description;
