@@ -23,9 +23,10 @@ public class ResultMultiStatus<R> extends MultiStatus implements IResultStatus<R
 	 */
 	public ResultMultiStatus(R result, IStatus status)
 	{
-		// Copies plugin, code, children, message and exception; severity is not passed on because
-		// MultiStatus takes it from the children, so a status without children ends up OK.
+		// Copies plugin, code, children, message and exception; MultiStatus takes the severity from
+		// the children, so the severity of the status itself is set afterwards.
 		this(result, status.getPlugin(), status.getCode(), status.getChildren(), status.getMessage(), status.getException());
+		setSeverity(status.getSeverity());
 	}
 
 	public ResultMultiStatus(R result, String pluginId, int code, IStatus[] children, String message, Throwable exception)
