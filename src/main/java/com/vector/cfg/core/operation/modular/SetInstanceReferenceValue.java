@@ -115,10 +115,14 @@ public class SetInstanceReferenceValue extends ResultOperation<MIInstanceReferen
 				if (skipIfDependent && projectContext.getInstance(IOperationStatusUtil.class).isDependent(input))
 					return input;
 				// Splits the path again: the last segment is the target and a copy of the rest is
-				// the context list.
-				if (valueDiffers(input.getValue()))
-					projectContext.getService(IModelAccess.class).setInstanceReferenceValueString(input, pathSegments[pathSegments.length - 1],
-							Arrays.asList(Arrays.copyOf(pathSegments, pathSegments.length - 1)));
+				// the context list. An empty path removes the value.
+				if (valueDiffers(input.getValue())) {
+					if (pathSegments.length == 0)
+						input.setValue(null);
+					else
+						projectContext.getService(IModelAccess.class).setInstanceReferenceValueString(input, pathSegments[pathSegments.length - 1],
+								Arrays.asList(Arrays.copyOf(pathSegments, pathSegments.length - 1)));
+				}
 
 				return input;
 			}

@@ -111,9 +111,11 @@ extends ResultOperation<MIInstanceReferenceValue,MIInstanceReferenceValue> {
 					if (projectContext.getInstance(IOperationStatusUtil.class).isDependent(value)) return value;
 				}
 				// The equality test is repeated so that an unchanged value is never rewritten. The
-				// last element is the target and the others form the context.
-				if (differs(value.getValue()))
-					projectContext.getService(IModelAccess.class).setInstanceReferenceValueString(value, values[values.length-1], Arrays.asList(Arrays.copyOf(values, values.length-1)));
+				// last element is the target and the others form the context; no values removes it.
+				if (differs(value.getValue())) {
+					if (values.length == 0) value.setValue(null);
+					else projectContext.getService(IModelAccess.class).setInstanceReferenceValueString(value, values[values.length-1], Arrays.asList(Arrays.copyOf(values, values.length-1)));
+				}
 				return value;
 			}
 		});
