@@ -599,9 +599,9 @@ public final class McuClockConfigModelMpc574xP {
         build();
 
     public static final IModelRelation AUX5_FREQUENCY_ALT = merge(new Aux5ClockFrequency(),
-                    AUX5_SOURCE,
-                    EXT_OSC,
                     PLL_0_FREQUENCY,
+                    EXT_OSC,
+                    AUX5_SOURCE,
                     AUX5_DIGRF_FREQUENCY,
                     AUX5_DIVISOR).
         withPUANF("Mcu/McuModuleConfiguration/McuClockSettingConfig/McuFrequency11").
