@@ -343,7 +343,9 @@ public abstract  class AbstractAcceptanceFilterOperation extends Operation  {
                 }
             }
             if (atLeastOneValidMaskFound == false && addDefaultIfEmpty) {
+                // The default entry has no hardware object, so the sorting below would drop it.
                 filterList.add(defaultFilterInfo);
+                return filterList;
             }
         }
         

@@ -403,7 +403,8 @@ public abstract class AbstractAcceptanceFilterOperation extends Operation
 
 	/**
 	 * When the flag is true, invalid filters are included, and a controller without any mask
-	 * yields one maskless template entry. Every entry then still has to pass filterByRxPrio.
+	 * yields one maskless template entry, returned as it is. Every other entry still has to pass
+	 * filterByRxPrio.
 	 */
 	public List<FilterInfo> getFilterList(boolean filterListIncludingFullCanWithoutFilter)
 	{
@@ -437,7 +438,9 @@ public abstract class AbstractAcceptanceFilterOperation extends Operation
 
 			if (isEmpty && filterListIncludingFullCanWithoutFilter)
 			{
+				// The template has no hardware object, so filterByRxPrio would drop it.
 				filterList.add(template);
+				return filterList;
 			}
 		}
 
