@@ -193,7 +193,7 @@ public class JobListFrameTriggeringsGridPart2 extends ModelRelationGrid {
         // Relations without a direction aspect are always relevant.
         IDirectionAspect aspect = relation.getAspect(IDirectionAspect.class);
         if (null != aspect) {
-            return Objects.equals(relation.getAspect(IDirectionAspect.class), getDirection());
+            return Objects.equals(aspect.getDirection(), getDirection());
         }
         return true;
     }
