@@ -1,5 +1,7 @@
 package com.vector.cfg.dom.com.ui.editor.nextgen.editors;
 
+import com.vector.cfg.business.defrefs.Com.ComDefRefs;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.core.operation.IOperation;
 import com.vector.cfg.core.operation.IOperationUtil;
 import com.vector.cfg.core.project.IProjectStateSupervisor;
@@ -19,7 +21,6 @@ import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.util.IProjectContext;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -123,7 +124,10 @@ public class PdusInGroupGrid extends GenericPduGrid {
     }
 
     @Override
-    protected List<IPduTreeNode> createInputNode(MIContainer moduleConfig) {
-        return Collections.singletonList((nodeFactory.createPdusNode()));
+    protected List<IPduTreeNode> createInputNode(MIContainer pdu) {
+        // One node for each PDU group that the PDU refers to.
+        return projectContext.getInstance(IDefRefUtil.class)
+                .getRefPrmTargets(pdu, ComDefRefs.COM_IPDU_GROUP_REF_DEFREF, MIContainer.class).stream()
+                .<IPduTreeNode> map(nodeFactory::createPdusInPduGroupNode).collect(Collectors.toList());
     }
 }
