@@ -59,7 +59,7 @@ public class RxRoutingsGridPart extends ModelRelationGrid
          if (anchorValue instanceof MIContainer)
          {
             MIContainer container = (MIContainer) anchorValue;
-            if (SoadDefinitions.SOAD_PDU_ROUTE_DEST_DEFREF.isDefinitionOf(container))
+            if (SoadDefinitions.SOAD_SOCKET_ROUTE_DEST_DEFREF.isDefinitionOf(container))
             {
                // The anchored destination's parent is taken as the route that owns it.
                MIContainer socketRoute = (MIContainer) container.getParent();
@@ -68,7 +68,7 @@ public class RxRoutingsGridPart extends ModelRelationGrid
                // Counts the destinations of that definition under the route. The node's flag is
                // true only for exactly one, so one destination gives true and two give false.
                List<MIContainer> routeDests = modelAccess.getContainersByDefinition(socketRoute,
-                     AutosarUtil.getLastShortname("SoAd/SoAdConfig/SoAdPduRoute/SoAdPduRouteDest"));
+                     AutosarUtil.getLastShortname("SoAd/SoAdConfig/SoAdSocketRoute/SoAdSocketRouteDest"));
                return new RoutingNode(getGUIServiceContext(), new SoadAccess(projectCtx), Direction.RX, socketRoute, container,
                      routeDests.size() == 1);
             }
