@@ -76,8 +76,8 @@ public class FlexRayCluster2FrIfConfigMapping implements IFlexRayCluster2FrIfCon
                         // parent throws ClassCastException.
                         IFlexrayPhysicalChannel physicalChannel = (IFlexrayPhysicalChannel) frameTriggering.getParent();
 
-                        // The name depends on the triggering and direction. A null name skips this
-                        // PDU and direction.
+                        // The name depends on the PDU and direction; the triggering is only checked
+                        // for null. A null name skips this PDU and direction.
                         INamingKey key = namingRule.create().setEcucType(IFrIfPdu.class).setTarget(pdu).addContext(frameTriggering, direction).build();
                         String frIfPduName = key.getName();
                         IFrIfPdu frIfPdu = (frIfPduName != null) ? config.createFrIfPdu(frIfPduName) : null;
