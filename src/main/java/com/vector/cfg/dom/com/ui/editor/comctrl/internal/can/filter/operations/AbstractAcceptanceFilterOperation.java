@@ -344,7 +344,6 @@ public abstract class AbstractAcceptanceFilterOperation extends Operation {
 			if (!boolIsAdded && acceptLegacyObjects) {
 				// The template has no hardware object, so filterByRxBasicCanPrio would drop it.
 				buffer.add(template);
-				boolIsAdded = true;
 				return buffer;
 			}
 		}
