@@ -46,8 +46,8 @@ public class EnsureAvailableApplier extends Applier {
 	/**
 	 * makes sure that a container based on the given template exists within the given container.
 	 * <p>
-	 * If the given container has one that equals to definition, name, parameter values and sub containers, in detail
-	 * nothing happens. If not, any such container will be created.
+	 * If the given container has one with the same definition and name that holds at least the parameter values and
+	 * sub containers of the template, nothing happens. If not, any such container will be created.
 	 * 
 	 * @param baseContainer
 	 *            the container to start
@@ -63,10 +63,10 @@ public class EnsureAvailableApplier extends Applier {
 			ContainerComparer compare = new ContainerComparer(ma, template, container);
 
 			if (compare.hasSameDefRefAndName()) {
-				// Only a match in both directions reuses the container. On any difference a
-				// further container is created from the template instead of patching the existing
-				// one.
-				if (compare.hasSameParameterValuesAndSubContainers()) {
+				// A container holding at least the template's parameter values and sub containers is
+				// reused, extra user-added ones included. Otherwise a further container is created
+				// from the template instead of patching the existing one.
+				if (compare.hasAtLeastParameterValuesAndSubContainersOfTemplate()) {
 					return container;
 				} else {
 					return recursiveCreateContainerByTemplate();

@@ -55,9 +55,10 @@ public class EnsureAvailableApplier extends Applier {
             ContainerComparer containerComparer = new ContainerComparer(ma, templateContainer, candidateContainer);
             if (containerComparer.hasSameDefRefAndName()) {
 
-                // An exact match in both directions is reused unchanged. Any difference leads to
-                // an additional container created from the template.
-                if (containerComparer.hasSameParameterValuesAndSubContainers()) {
+                // A container holding at least the template's values and sub containers is reused
+                // unchanged, extra user-added ones included. Otherwise an additional container is
+                // created from the template.
+                if (containerComparer.hasAtLeastParameterValuesAndSubContainersOfTemplate()) {
                     return candidateContainer;
                 } else {
                     // create also if the model is not identically to the container.
