@@ -59,8 +59,8 @@ public class SolvingActionSetDataSetSelectionBits implements ISolvingAction
 		 if (greatestDataSetNumber <= 0) {
 			 return;
 		 }
-		 // This is the base-2 logarithm rounded to the nearest integer. A maximum of 8 gives 3
-		 // bits, 12 gives round(3.58) = 4, and 1 gives 0.
+		 // This is the base-2 logarithm rounded up to an integer. A maximum of 8 gives 3
+		 // bits, 12 gives ceil(3.58) = 4, 5 gives ceil(2.32) = 3, and 1 gives 0.
 		 int numberOfBits = (int) log2(greatestDataSetNumber);
 		 
 		 final IDomainModel domainModel = pc.getService(IDomainModel.class);
@@ -109,10 +109,10 @@ public class SolvingActionSetDataSetSelectionBits implements ISolvingAction
 	}
 	
 	/**
-	 * Math.round makes the result integral even though its type is double.
+	 * Math.ceil makes the result integral even though its type is double.
 	 */
 	public static double log2(double value) {
-		return Math.round(Math.log(value) / Math.log(2));
+		return Math.ceil(Math.log(value) / Math.log(2));
 	}
 	
 	private Collection<MDFObject> getBlockNumberParameters(MDFObject param){

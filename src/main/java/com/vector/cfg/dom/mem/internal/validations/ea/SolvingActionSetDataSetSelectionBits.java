@@ -68,8 +68,8 @@ public class SolvingActionSetDataSetSelectionBits implements ISolvingAction {
             }
             return;
         }
-        // The bit count is the rounded base-2 log of the maximum: a maximum of 24 gives about
-        // 4.58, which rounds to 5.
+        // The bit count is the base-2 log of the maximum rounded up: a maximum of 24 gives about
+        // 4.58, which rounds up to 5.
         int setSelBits = (int) log2(mxVal);
 
         IDomainModel dm = pc.getService(IDomainModel.class);
@@ -112,11 +112,11 @@ public class SolvingActionSetDataSetSelectionBits implements ISolvingAction {
     }
 
     /**
-     * Unlike ln x / ln 2 itself, this rounds to the nearest integer: 5 gives about 2.32, which becomes
-     * 2.0, and 6 gives about 2.58, which becomes 3.0.
+     * Unlike ln x / ln 2 itself, this rounds up to an integer: 5 gives about 2.32, which becomes
+     * 3.0, and 6 gives about 2.58, which becomes 3.0.
      */
     public static double log2(final double number) {
-        return Math.round(Math.log(number) / Math.log(2));
+        return Math.ceil(Math.log(number) / Math.log(2));
     }
 
     private Collection<MIObject> getBlockNumberParameters(final MIObject ro) {
