@@ -309,7 +309,8 @@ public class OverheadGraphModel {
      */
     private double averageSizeExcluding(BlockGraphInfo s) {
 
-        double sizeAccumulated = 1;
+        // Sum of the logarithms, so that the product of many sizes cannot overflow
+        double sizeAccumulated = 0;
         long objectCount = 0;
         for (BlockGraphInfo info : objects) {
 
@@ -319,14 +320,14 @@ public class OverheadGraphModel {
                 // Don't accumulate zeros
                 long blockSize = info.getSize() + info.getOverhead();
                 if (blockSize != 0) {
-                    sizeAccumulated *= blockSize;
+                    sizeAccumulated += Math.log(blockSize);
                     objectCount++;
                 }
             }
         }
 
         // Geo mean
-        return objectCount == 0 ? 0 : Math.pow(sizeAccumulated, 1. / objectCount);
+        return objectCount == 0 ? 0 : Math.exp(sizeAccumulated / objectCount);
     }
 
     public int getImageSize() {

@@ -7,7 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.vector.cfg.dom.mem.model.IMemObject;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.swt.graphics.GC;
@@ -36,6 +38,16 @@ class OverheadGraphModelTest {
             List.of(info("Empty", 0, 0), info("A", 90, 10), info("B", 90, 10), info("C", 90, 10)), 800);
 
       assertFalse(model.getBlockObjects().get(1).isReducedToMinimumSize());
+   }
+
+   /** A hundred blocks of 4000 bytes keep a finite average, so a block of 8000 bytes is drawn to scale. */
+   @Test
+   void manyBlocksOfSomeKilobytesKeepAFiniteAverage() {
+      List<IMemObjectInfo> infos = new ArrayList<>(Collections.nCopies(100, info("A", 4000, 0)));
+      infos.add(info("Big", 8000, 0));
+      OverheadGraphModel model = new OverheadGraphModel(Display.getDefault(), infos, 800);
+
+      assertFalse(model.getBlockObjects().get(100).isReducedToMinimumSize());
    }
 
    /** A reduced block that holds only overhead is drawn as overhead, with no user data. */
