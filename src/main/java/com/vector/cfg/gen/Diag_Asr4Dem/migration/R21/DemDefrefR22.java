@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.Diag_Asr4Dem.migration.R21;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemPostbuild.IBswmdDemPostbuild;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.IBswmdDemGeneral;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.TypedDefRef;
@@ -49,7 +50,7 @@ final class DemDefrefR22 {
             BigInteger> //
     DEM_MAX_SIZE_GLOBAL_FREEZE_FRAME_DEFREF = //
             DefRef.create( //
-                    IBswmdDemGeneral.DEFREF, //
+                    IBswmdDemPostbuild.DEFREF, //
                     "/MICROSAR", "Dem/DemGeneral/DemPostbuild/DemMaxSizeGlobalFreezeFrame", //
                     MIIntegerParamDef.class, //
                     MINumericalValue.class, //
