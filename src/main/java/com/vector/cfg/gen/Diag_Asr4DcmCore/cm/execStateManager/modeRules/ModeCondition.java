@@ -93,12 +93,8 @@ public final class ModeCondition extends AbstractModeObject<IKBModeConditionGene
 
       final ModeCondition objCasted = (ModeCondition) obj;
 
-      // Equal names make conditions equal without comparing content. Otherwise operation, mode
-      // name and port must all match.
-      if (this.getName().equals(objCasted.getName()))
-         return true;
-
-
+      // Equality follows the content only, as hashCode does: operation, mode name and port must
+      // all match.
       if (!operation.equals(objCasted.operation)) {
          return false;
       }

@@ -96,7 +96,7 @@ public final class ModeManagerOperator extends AbstractModelOperator {
          throw new IllegalStateException("Unknown mode object type!");
       }
 
-      // indexOf uses equals, so for rules and conditions a matching name alone finds an existing
+      // indexOf uses equals, so for rules and conditions matching content finds an existing
       // entry.
       final int idx = coll.indexOf(modeObject);
 
