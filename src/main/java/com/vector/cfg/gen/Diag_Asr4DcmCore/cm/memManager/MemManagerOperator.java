@@ -73,8 +73,8 @@ public final class MemManagerOperator extends AbstractModelOperator {
       memManager.getMaxConfigMemAddressSize().register(memoryRange.getLowBorder().getAddr());
       memManager.getMaxConfigMemAddressSize().register(memoryRange.getHighBorder().getAddr());
     }
-    memManager.getMaxMemRangeTableSize().register(memRanges.getContent().size());
     memRanges.add(memoryRange);
+    memManager.getMaxMemRangeTableSize().register(memRanges.getContent().size());
   }
   
   /**

@@ -108,9 +108,9 @@ public final class MemManagerOperator extends AbstractModelOperator
         me.addOperation(range.getOperation().getType());
         me.getMaxConfigMemAddressSize().register(range.getLowBorder().getValue().intValue());
         me.getMaxConfigMemAddressSize().register(range.getHighBorder().getValue().intValue());
-        // The size is read before add, so the registered value does not count this range.
-        me.getMaxMemRangeTableSize().register(list.getContent().size());
+        // The size is read after add, so the registered value counts this range.
         list.add(range);
+        me.getMaxMemRangeTableSize().register(list.getContent().size());
     }
 
     private MemManagerOperator(ConfigSet context, IKnowledgeBase kb)
