@@ -55,6 +55,7 @@ public final class RoEManagerOperator extends AbstractModelOperator
 		final RoEManager roEManagerContext = this.getContext().getRoEManager();
 
 		roEManagerContext.getRoeInitOnSessionTransition().merge( roEManager.getRoeInitOnSessionTransition() );
+		roEManagerContext.getRoeStorageStateStoreEventEnabled().merge( roEManager.getRoeStorageStateStoreEventEnabled() );
 		roEManagerContext.getRoeInterMessageTime().merge( roEManager.getRoeInterMessageTime() );
 		roEManagerContext.getRoeNvmId().merge( roEManager.getRoeNvmId() );
 		roEManagerContext.getRoeSchedulerRate().merge( roEManager.getRoeSchedulerRate() );
