@@ -281,7 +281,7 @@ public class DcmCMGenericTraverser implements ICMVisitor, IDcmCMTraverser {
    }
 
    /**
-    * Order inside the exec state manager: diag variants, diag states, modes, then exec
+    * Order inside the exec state manager: diag variants, diag states, net states, modes, then exec
     * preconditions. Hooks on the managers' own children have therefore all run before any
     * precondition is walked.
     */
@@ -298,6 +298,11 @@ public class DcmCMGenericTraverser implements ICMVisitor, IDcmCMTraverser {
          manager.getDiagStateMgr().accept(this);
       }
       postDescendDiagStateManager(manager);
+
+      if (preDescendNetStateManager(manager)) {
+         manager.getNetStateMgr().accept(this);
+      }
+      postDescendNetStateManager(manager);
 
       if (preDescendModeManager(manager)) {
          manager.getModeManager().accept(this);
