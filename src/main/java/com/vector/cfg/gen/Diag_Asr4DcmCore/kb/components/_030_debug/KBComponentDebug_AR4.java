@@ -45,10 +45,10 @@ public class KBComponentDebug_AR4 extends KBExtendedGeneratorFrame implements IK
 
    @Override
    public void fwGenerateCore(IGenCompContextConfigCode context) {
-      // Switches are emitted from the state fixed in fwInitializeCore, and generateConstants runs
-      // only after them.
-      generateSwitches(context);
+      // generateConstants runs first, because a set security event turns on the reporting switch.
+      // Switches and constants land in separate sections, so the file order stays the same.
       generateConstants(context);
+      generateSwitches(context);
 
    }
 
