@@ -35,8 +35,8 @@ public class KBComponentDemAPI_AR4 extends KBExtendedGeneratorFrame implements I
     @Override
     public void fwPreGenerateCore(IGenCompContextConfigCode aContext) {
         // This relies on the flags collected in fwInitializeCore, so that phase must run first.
-        // Includes go into the public interface LCfg code context.
-        registerDemIncludes(aContext, aContext.getOutput().getPublicInterfaceLCfg());
+        // Includes go into the LCfg.c implementation code context.
+        registerDemIncludes(aContext, aContext.getOutput().getImplementationLCfg());
     }
 
     @Override
