@@ -99,8 +99,11 @@ public class KBService_86_AR4 extends AbstractKBServiceWithSubFunc {
           pResSize = reqSize + 1;
           break;
         case 0x01:
-        case 0x03:
           reqSize = 6;
+          pResSize = reqSize + 1;
+          break;
+        case 0x03:
+          reqSize = 8;
           pResSize = reqSize + 1;
           break;
         case 0x04:
