@@ -15,8 +15,9 @@ public final class FileUtility {
 	 */
 	public static String getFileNameWithoutExt(String fileName) {
 		// Cuts at the last dot anywhere in the string: "a.tar.gz" gives "a.tar". A name without a
-		// dot throws StringIndexOutOfBoundsException.
-		return fileName.substring(0, fileName.lastIndexOf('.'));
+		// dot is returned unchanged.
+		int dotIndex = fileName.lastIndexOf('.');
+		return dotIndex < 0 ? fileName : fileName.substring(0, dotIndex);
 	}
 
 	private FileUtility() {
