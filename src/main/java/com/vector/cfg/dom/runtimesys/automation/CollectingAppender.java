@@ -39,7 +39,8 @@ public class CollectingAppender extends AbstractProgrammaticVectorAppender
         super(CollectingAppender.class);
     }
 
-    public void append(LogEvent event)
+    @Override
+    public void appendInternal(LogEvent event)
     {
         // Locks on events so the add and the severity update happen together for concurrent
         // appends.

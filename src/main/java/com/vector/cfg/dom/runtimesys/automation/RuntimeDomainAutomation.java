@@ -15,6 +15,7 @@ import com.vector.cfg.workflow.tdscfg.ServiceNeedsMappingRunnable;
 
 import lombok.SneakyThrows;
 
+import org.apache.logging.log4j.Level;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.Status;
@@ -68,12 +69,13 @@ public abstract class RuntimeDomainAutomation
             // the returned status.
             performSystemDescriptionSynchronisationUnconditionally(projectContext, logger);
             highestSeverity = logcollector.getHighestSeverity();
-            // 0: nothing was logged, 2: warnings only
-            if (highestSeverity == 0)
+            // Log4j level values: OFF (0) while nothing was logged; the collector keeps the largest
+            // value, so a logged warning or information gives WARN (300) or more
+            if (highestSeverity == Level.OFF.intLevel())
             {
                 return Status.OK_STATUS;
             }
-            if (highestSeverity == 2)
+            if (highestSeverity >= Level.WARN.intLevel())
             {
                 return StatusUtil.warning(logcollector.toString());
             }
