@@ -67,7 +67,7 @@ public class NvBlockDescriptorsNode extends AbstractContextFreeNode<NvBlockDescr
 							}
 							// The outer relation carries the prototype as context, so the grid
 							// knows which prototype's type it shows.
-							return ModelRelation.modelAbstraction(IComponent.class)
+							return ModelRelation.decorator()
 									.withContext(pimsNode.getSwcComponentPrototype()).build()
 									.link(NV_BLOCK_DESCRIPTORS.link(ModelRelation.anchor(context,
 											pimsNode.getSwcComponentPrototype())));
