@@ -1,6 +1,6 @@
 package com.vector.cfg.gen.Ccl_Asr4SmCan.helper;
 
-import com.vector.cfg.gen.bswmdmodel.CanSM.CanSM;
+import com.vector.cfg.gen.bswmdmodel.CanSM.CanSMConfiguration.CanSMManagerNetwork.CanSMManagerNetwork;
 import com.vector.cfg.gen.core.moduleinterface.IGeneratorPackage;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.query.modelcheckedaccess.IModelCheckedAccess;
@@ -38,9 +38,9 @@ public final class CanSMBswDebugExporter {
     IBswInternalBehaviorServices bswPortService = igp.getProjectContext().getService(IBswInternalBehaviorServices.class); 
     builder = bswPortService.createDataDescBuilder("/MICROSAR/CanSM_Impl", "CanSM");
 
-    // Count of model elements with the CanSM definition; it becomes the array length at the end of
-    // addCanSmVariableStruct, so zero elements yield an empty array.
-    numberOfCanSMChannels = access.getAllWithDefinition(CanSM.DEFREF).size();
+    // Count of CanSM manager networks (channels); it becomes the array length at the end of
+    // addCanSmVariableStruct, so zero channels yield an empty array.
+    numberOfCanSMChannels = access.getAllWithDefinition(CanSMManagerNetwork.DEFREF).size();
 
   }
 
