@@ -26,6 +26,7 @@ import org.apache.logging.log4j.core.LogEvent;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The Dcm generator through the generator use case with -m on the small Dcm project of the test resources (one UDS
@@ -107,5 +108,27 @@ class DcmGeneratorTest {
 
       assertTrue(output.contains("Mandatory service ids are missing or not used in any referenced DcmDsdServiceTable(s): 0x3E"), output);
       assertFalse(Files.exists(genData.resolve("Dcm_Cfg.h")));
+   }
+
+   /** An OBD-on-UDS DTC separation that is set to 0 (off) needs no Dem API version 4.03.00. */
+   @Test
+   void aDisabledDtcSeparationIsNotReportedWithDemApi40201(@TempDir Path p_dir) throws Exception {
+      for (String file : new String[] {"Dcm.dpa", "Config/Dcm_bswmd.arxml", "Config/Dcm.ecuc.arxml"}) {
+         Files.createDirectories(p_dir.resolve(file).getParent());
+         Files.copy(project(file), p_dir.resolve(file));
+      }
+      Path ecuc = p_dir.resolve("Config/Dcm.ecuc.arxml");
+      String general = "<VALUE>LITTLE_ENDIAN</VALUE></ECUC-TEXTUAL-PARAM-VALUE>";
+      String session = "<ECUC-CONTAINER-VALUE><SHORT-NAME>DcmDspSession</SHORT-NAME>";
+      String dsp = "/MICROSAR/Dcm/DcmConfigSet/DcmDsp/DcmDspReadDTCInformation";
+      String content = new String(Files.readAllBytes(ecuc), StandardCharsets.UTF_8);
+      Files.write(ecuc, content.replace(general, general + "<ECUC-TEXTUAL-PARAM-VALUE><DEFINITION-REF DEST=\"ECUC-ENUMERATION-PARAM-DEF\">"
+            + "/MICROSAR/Dcm/DcmConfigSet/DcmGeneral/DcmDemApiVersion</DEFINITION-REF><VALUE>DCM_DEM_API_4_02_01</VALUE></ECUC-TEXTUAL-PARAM-VALUE>")
+            .replace(session, "<ECUC-CONTAINER-VALUE><SHORT-NAME>DcmDspReadDTCInformation</SHORT-NAME><DEFINITION-REF DEST=\"ECUC-PARAM-CONF-CONTAINER-DEF\">"
+                  + dsp + "</DEFINITION-REF><PARAMETER-VALUES><ECUC-NUMERICAL-PARAM-VALUE><DEFINITION-REF DEST=\"ECUC-INTEGER-PARAM-DEF\">" + dsp
+                  + "/DcmDspReadDTCInformationSupportedObdUdsDtcSeparation</DEFINITION-REF><VALUE>0</VALUE></ECUC-NUMERICAL-PARAM-VALUE>"
+                  + "</PARAMETER-VALUES></ECUC-CONTAINER-VALUE>" + session).getBytes(StandardCharsets.UTF_8));
+      String output = generate(p_dir.resolve("Dcm.dpa"));
+      assertFalse(output.contains("DcmDspReadDTCInformationSupportedObdUdsDtcSeparation requires DcmDemApiVersion"), output);
    }
 }

@@ -21,8 +21,8 @@ import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.text.mixedtext.MixedText;
 
 /**
- * Reports the OBD-on-UDS DTC separation parameter as an error when the Dcm Dem API version is set
- * to DCM_DEM_API_4_02_01.
+ * Reports the OBD-on-UDS DTC separation parameter as an error when it is enabled and the Dcm Dem
+ * API version is set to DCM_DEM_API_4_02_01.
  */
 @AllowAsyncValidation_NoAsaExecution
 public class DcmDspReadDTCInformationDem43xApiValidation extends AbstractModelTraverserValidation
@@ -62,12 +62,13 @@ public class DcmDspReadDTCInformationDem43xApiValidation extends AbstractModelTr
   protected void executeValidationForValidView(IModelTraverser.IValidTraverserView validTraverserView)
   {
     Optional<MITextualValue> demVersionOpt = validTraverserView.selectOpt(IDcmGeneral.DCM_DEM_API_VERSION_DEFREF);
+    MINumericalValue enabledObdUdsOnDtcSeparation = validTraverserView.select(IDcmDspReadDTCInformation.DCM_DSP_READ_DTCINFORMATION_SUPPORTED_OBD_UDS_DTC_SEPARATION_DEFREF);
     /* if no DemVersion is selected, delegate error to general, non-composite validation */
-    if( demVersionOpt.isPresent() && EDcmDemApiVersion.valueOf(demVersionOpt.get()).equals(EDcmDemApiVersion.DCM_DEM_API_4_02_01))
+    if( demVersionOpt.isPresent() && Boolean.TRUE.equals(ma.getAsBoolean(enabledObdUdsOnDtcSeparation))
+        && EDcmDemApiVersion.valueOf(demVersionOpt.get()).equals(EDcmDemApiVersion.DCM_DEM_API_4_02_01))
     {
-      // Only the exact value DCM_DEM_API_4_02_01 leads here; any other selected version produces
-      // no result from this rule.
-      MINumericalValue enabledObdUdsOnDtcSeparation = validTraverserView.select(IDcmDspReadDTCInformation.DCM_DSP_READ_DTCINFORMATION_SUPPORTED_OBD_UDS_DTC_SEPARATION_DEFREF);
+      // Only an enabled separation with the exact value DCM_DEM_API_4_02_01 leads here; any other
+      // selected version produces no result from this rule.
       GeneratorResultBuilder builder = GeneratorResultBuilder.newBuilder(EDcmValidationResultIds.INVALID_DEM_API_WITH_OBD_UDS_DTC_SEPARATION, MixedText.format("{0} requires {1} at least with {2}.",
         IDcmDspReadDTCInformation.DCM_DSP_READ_DTCINFORMATION_SUPPORTED_OBD_UDS_DTC_SEPARATION_DEFREF.getLastShortname(),
         IDcmGeneral.DCM_DEM_API_VERSION_DEFREF.getLastShortname(), EDcmDemApiVersion.DCM_DEM_API_4_03_00.name()));
