@@ -115,15 +115,20 @@ class XcpGeneratorTest {
       emptyGenData();
    }
 
-   /** With DAQ/STIM and the timestamp type NO_TIME_STAMP, timestamp ticks and unit are not needed. */
-   @Test
-   void noTimestampNeedsNoTicksAndUnit(@TempDir Path p_dir) throws Exception {
+   /** @return the ECUC file of the Xcp project copied to the given folder */
+   private Path copyProject(Path p_dir) throws Exception {
       Path source = project("Xcp.dpa").getParent();
       for (String file : new String[] {"Xcp.dpa", "Config/Xcp_bswmd.arxml", "Config/Xcp.ecuc.arxml"}) {
          Files.createDirectories(p_dir.resolve(file).getParent());
          Files.copy(source.resolve(file), p_dir.resolve(file));
       }
-      Path ecuc = p_dir.resolve("Config/Xcp.ecuc.arxml");
+      return p_dir.resolve("Config/Xcp.ecuc.arxml");
+   }
+
+   /** With DAQ/STIM and the timestamp type NO_TIME_STAMP, timestamp ticks and unit are not needed. */
+   @Test
+   void noTimestampNeedsNoTicksAndUnit(@TempDir Path p_dir) throws Exception {
+      Path ecuc = copyProject(p_dir);
       String daqTimestamp = "/MICROSAR/Xcp/XcpGeneral/XcpDAQTimestamp</DEFINITION-REF><VALUE>false</VALUE></ECUC-NUMERICAL-PARAM-VALUE>";
       String content = new String(Files.readAllBytes(ecuc), StandardCharsets.UTF_8);
       assertTrue(content.contains(daqTimestamp));
@@ -133,5 +138,17 @@ class XcpGeneratorTest {
       String output = String.join("\n", printedWhile(() -> generate(p_dir.resolve("Xcp.dpa"))));
       assertFalse(output.contains("XcpTimestampTicks is missing"), output);
       assertTrue(Files.exists(p_dir.resolve("Appl/GenData/FrXcp_Cfg.h")), output);
+   }
+
+   /** With GET_DAQ_EVENT_INFO off, the only event channel may have the number 1 instead of 0. */
+   @Test
+   void channelNumbersNeedNotBeContinuousWithoutGetDaqEventInfo(@TempDir Path p_dir) throws Exception {
+      Path ecuc = copyProject(p_dir);
+      String number = "XcpEventChannelNumber</DEFINITION-REF><VALUE>";
+      String content = new String(Files.readAllBytes(ecuc), StandardCharsets.UTF_8);
+      assertTrue(content.contains(number + "0<") && content.contains("XcpDaqAndStim/XcpGetDAQEventInfo</DEFINITION-REF><VALUE>false<"));
+      Files.write(ecuc, content.replace(number + "0<", number + "1<").getBytes(StandardCharsets.UTF_8));
+      String output = String.join("\n", printedWhile(() -> generate(p_dir.resolve("Xcp.dpa"))));
+      assertFalse(output.contains("The event channel numbers are not continuous."), output);
    }
 }

@@ -283,8 +283,8 @@ public class XcpEventValidator extends AbstractValidator
 				}
 			}//for all Event Channels
 
-			// Continuity is only required when GET_DAQ_EVENT_INFO is configured.
-			if(daqEventInfoReq.isValid())
+			// Continuity is only required when GET_DAQ_EVENT_INFO is configured and enabled.
+			if(daqEventInfoReq.isValid() && mca.parameter(XcpDaqAndStim.XCP_GET_DAQEVENT_INFO_DEFREF).asBool().getValue().booleanValue())
 			{
 				// Event Channel Numbers must form a continuous range starting at 0
 				Map<BigInteger, MIContainer> numberToEvent = new HashMap<>(xcpEventChannelContainers.size());
