@@ -138,8 +138,11 @@ abstract class AbstractModeRuleObject extends AbstractModeObject<IKBModeRuleGene
 
       final AbstractModeRuleObject objCasted = (AbstractModeRuleObject) obj;
 
-      // Equality follows the content only, as hashCode does: nrc, operation and conditions must
-      // all match.
+      // Rules with the same name are equal regardless of content. Otherwise nrc, operation and
+      // conditions must all match.
+      if (this.getName().equals(objCasted.getName()))
+         return true;
+
       if (nrc != objCasted.nrc) {
          return false;
       }
