@@ -135,7 +135,7 @@ public class XcpEventValidator extends AbstractValidator
 	/**
 	 * Checks that DAQ/STIM is present when channels exist, that STIM is enabled for non-DAQ
 	 * channels, and that channel numbers are present, unique and, when GET_DAQ_EVENT_INFO is
-	 * configured, continuous from 0.
+	 * configured and enabled, continuous from 0.
 	 */
 	@Override
 	protected void onModelEventInternal(IGeneratorResultSink resultSink, IValidationEvents validationEvents)

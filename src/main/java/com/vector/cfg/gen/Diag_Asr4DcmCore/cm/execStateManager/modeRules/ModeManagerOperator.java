@@ -96,8 +96,8 @@ public final class ModeManagerOperator extends AbstractModelOperator {
          throw new IllegalStateException("Unknown mode object type!");
       }
 
-      // indexOf uses equals, so for rules and conditions matching content finds an existing
-      // entry.
+      // indexOf uses equals, so a rule of a registered name or content and a condition of
+      // registered content find the existing entry.
       final int idx = coll.indexOf(modeObject);
 
       if (idx >= 0)

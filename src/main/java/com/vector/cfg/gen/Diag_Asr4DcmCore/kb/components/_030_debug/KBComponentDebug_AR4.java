@@ -21,7 +21,8 @@ import com.vector.cfg.gen.Diag_Asr4DcmCore.kb.quiz.KBQuiz;
 
 /**
  * Generates the debug switches and constants. fwInitializeCore fixes the switch states and the
- * extension id, and fwGenerateCore emits them.
+ * extension id, and fwGenerateCore emits them; a set security event still turns the reporting
+ * switch on there, before the switches are written.
  */
 public class KBComponentDebug_AR4 extends KBExtendedGeneratorFrame implements IKBComponent{
 
