@@ -1,5 +1,7 @@
 package com.vector.cfg.consistency.internal.executer;
 
+import static com.vector.cfg.consistency.core.impl.backgroundvalidation.BackgroundValidationExecutionTimeSorter.readExecutionTimes;
+
 import aquintos.utilities.encoding.Base64;
 
 import com.google.common.base.Preconditions;
@@ -19,9 +21,6 @@ import com.vector.cfg.util.query.ElementSorter;
 import com.vector.cfg.util.query.Query;
 import com.vector.davinci.util.base.VUtil;
 
-import java.io.ByteArrayInputStream;
-import java.io.ObjectInputFilter;
-import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.Collections;
 import java.util.Comparator;
@@ -42,9 +41,6 @@ public final class BackgroundValidationExecutionTimeSorter
     
     private static final boolean persistEnabled = true;
     private static final String executionTimesKey = "ValidationRuleExecutionTimes";
-    /** Classes that make up the stored execution time map. */
-    private static final ObjectInputFilter executionTimesFilter = ObjectInputFilter.Config
-        .createFilter("java.util.HashMap;java.util.Map$Entry;java.lang.String;java.lang.Long;java.lang.Number;!*");
 
     private final ExecutionTimeConsumer timeConsumer;
     
@@ -238,11 +234,7 @@ public final class BackgroundValidationExecutionTimeSorter
                 {
                     return Collections.emptyMap();
                 }
-                try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(Base64.decode(encodedData))))
-                {
-                    in.setObjectInputFilter(executionTimesFilter);
-                    return (Map<String, Long>)in.readObject();
-                }
+                return (Map<String, Long>)readExecutionTimes(encodedData);
             }
         }
         catch (BackingStoreException e)

@@ -219,9 +219,9 @@ public final class BackgroundValidationExecutionTimeSorter {
   /**
    * The filter lets only HashMap (with the Map.Entry array of its table), String, Long and Number
    * through; any other class in the stream makes readObject throw, which loadExecutionTimes turns
-   * into an empty map.
+   * into an empty map. The executer's sorter reads its stored times here as well.
    */
-  private static Object readExecutionTimes(String encoded) throws IOException, ClassNotFoundException {
+  public static Object readExecutionTimes(String encoded) throws IOException, ClassNotFoundException {
     byte[] bytes = Base64.decode(encoded);
     try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
       in.setObjectInputFilter(EXECUTION_TIMES_FILTER);
