@@ -135,6 +135,23 @@ class SoAdGeneratorTest {
       emptyGenData();
    }
 
+   /**
+    * The socket connection group with two socket connections is referenced by an IF route, its first connection by a
+    * TP route and its second one by an IF route: one TP Tx socket connection is configured, so the event queue limit of
+    * 2 for them is reported as exceeding.
+    */
+   @Test
+   void onlyTheSocketConnectionsWithATpRouteCountForTheTpTxLimit() throws Exception {
+      emptyGenData();
+
+      String printed = generate(project("SoAdTpTxOnSoCon.dpa"));
+
+      assertEquals(1, count(printed, "SOAD01667"), printed);
+      assertTrue(printed.contains("SoAdEventQueueLimitTpTxSoCon exceeds number of configured elements (1 are configured)."), printed);
+      assertFalse(printed.contains("SOAD01665"), printed);
+      emptyGenData();
+   }
+
    private static int count(String p_text, String p_part) {
       int count = 0;
       for (int index = p_text.indexOf(p_part); index >= 0; index = p_text.indexOf(p_part, index + 1)) {

@@ -73,8 +73,12 @@ public class EveQueLimitTpTxSoConValidator extends AbstractModelTraverserValidat
     for (final IModelTraverser.IValidSubTraverserView socketConGroup : socketConGroups) {
       // Routes referencing the group cover all of its socket connections
       final List<MITextualValue> accTxUpperLayerTypesOfGroup = socketConGroup.selectMany(SoAdPduRoute.SOAD_TX_UPPER_LAYER_TYPE_DEFREF);
-      // The per-connection branch runs only when no upper layer type is found for the group. A
-      // group with only non-TP routes therefore adds 0.
+      // The selection also holds the upper layer types reached through the group's connections.
+      // Those are counted per connection below, so they are taken out here.
+      for (final MIContainer socketCon : socketConGroup.<MIContainer> selectMany(SoAdSocketConnection.DEFREF)) {
+        socketConGroup.selectMany(socketCon, SoAdPduRoute.SOAD_TX_UPPER_LAYER_TYPE_DEFREF).forEach(accTxUpperLayerTypesOfGroup::remove);
+      }
+      // The per-connection branch runs when no route referencing the group is TP.
       if (!accTxUpperLayerTypesOfGroup.isEmpty()) {
         for (final MITextualValue accTxUpperLayerTypeGroup : accTxUpperLayerTypesOfGroup) {
           if (ESoAdTxUpperLayerType.TP.isValueOf(accTxUpperLayerTypeGroup)) {
@@ -84,19 +88,18 @@ public class EveQueLimitTpTxSoConValidator extends AbstractModelTraverserValidat
             continue socketConGroupLoop;
           }
         }
-      } else {
-        final List<MIContainer> socketCons = socketConGroup.selectMany(SoAdSocketConnection.DEFREF);
-        soConLoop:
-        for (final MIContainer socketCon : socketCons) {
-          // The lookup is scoped to this connection, so routes of sibling connections are not
-          // mixed in.
-          final List<MITextualValue> accTxUpperLayerTypesOfCon = socketConGroup.selectMany(socketCon, SoAdPduRoute.SOAD_TX_UPPER_LAYER_TYPE_DEFREF);
-          for (final MITextualValue accTxUpperLayerTypeCon : accTxUpperLayerTypesOfCon) {
-            if (ESoAdTxUpperLayerType.TP.isValueOf(accTxUpperLayerTypeCon)) {
-              numTpTxSoCons++;
-              // A connection with several TP routes still counts once.
-              continue soConLoop;
-            }
+      }
+      final List<MIContainer> socketCons = socketConGroup.selectMany(SoAdSocketConnection.DEFREF);
+      soConLoop:
+      for (final MIContainer socketCon : socketCons) {
+        // The lookup is scoped to this connection, so routes of sibling connections are not
+        // mixed in.
+        final List<MITextualValue> accTxUpperLayerTypesOfCon = socketConGroup.selectMany(socketCon, SoAdPduRoute.SOAD_TX_UPPER_LAYER_TYPE_DEFREF);
+        for (final MITextualValue accTxUpperLayerTypeCon : accTxUpperLayerTypesOfCon) {
+          if (ESoAdTxUpperLayerType.TP.isValueOf(accTxUpperLayerTypeCon)) {
+            numTpTxSoCons++;
+            // A connection with several TP routes still counts once.
+            continue soConLoop;
           }
         }
       }
