@@ -410,7 +410,7 @@ public enum ESoAdValidationResultIds implements IValidationSeverityResultId {
     VAL_SOCKET_TX_BUFFER_NUM_EXISTENCE(1669, EValidationSeverityType.ERROR, "Socket Tx buffer number existence issue."),
 
     /** No TCP/UDP Tx socket is present but NumberBufTx is set. */
-    VAL_SOCKET_TX_BUFFER_NUM_NO_EXISTENCE(1669, EValidationSeverityType.ERROR, "Socket Tx buffer number no existence issue."),
+    VAL_SOCKET_TX_BUFFER_NUM_NO_EXISTENCE(1676, EValidationSeverityType.ERROR, "Socket Tx buffer number no existence issue."),
 
     /**
      * If the value of the SoAdSocketRemoteAddress parameters are duplicated

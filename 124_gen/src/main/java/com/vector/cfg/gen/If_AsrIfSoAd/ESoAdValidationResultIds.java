@@ -189,7 +189,7 @@ public enum ESoAdValidationResultIds implements IValidationSeverityResultId {
    VAL_EVE_QUE_LIMIT_TP_TX_SO_CON_EXCEED_ERROR(1667, EValidationSeverityType.ERROR, "Event Group Limitation TpTxSoCon exceed issue."),
    VAL_EVE_QUE_LIMIT_TCP_TX_SO_CON_EXCEED_ERROR(1668, EValidationSeverityType.ERROR, "Event Group Limitation TcpTxSoCon exceed issue."),
    VAL_BSD_TX_BUFFER_NUM_EXISTENCE(1669, EValidationSeverityType.ERROR, "BSD socket API Tx buffer number existence issue."),
-   VAL_BSD_TX_BUFFER_NUM_NO_EXISTENCE(1669, EValidationSeverityType.ERROR, "BSD socket API Tx buffer number no existence issue.");
+   VAL_BSD_TX_BUFFER_NUM_NO_EXISTENCE(1676, EValidationSeverityType.ERROR, "BSD socket API Tx buffer number no existence issue.");
 
    /**
     * Every constant reports this same origin, so a result is identified by its id together with
