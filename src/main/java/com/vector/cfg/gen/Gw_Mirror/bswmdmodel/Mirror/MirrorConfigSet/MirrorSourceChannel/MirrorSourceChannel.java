@@ -123,6 +123,15 @@ public final class MirrorSourceChannel
    }
 
 
+   @Override
+   protected void invalidateCache()
+   {
+      super.invalidateCache();
+      isParentInitializedInternal = false;
+      isMirrorSourceChannelCanInitialized = false;
+   }
+
+
    public DefRef getDefRef()
    {
       return DEFREF;
