@@ -129,39 +129,39 @@ public class FullCANOptValidator extends AbstractValidator implements IDependenc
                 rxBasicCANexists = true;
               }
             }
+          }
+        }
 
-            // FullCAN HW-objects need the support param, or are not allowed at all on this platform
-            if(platform.isSupportCanRxFullCANSupport())
-            {
-              if(!isRxFullCANSupportActive && !rxFullCANHwObjects.isEmpty())
-              {
-                // Boolean ECUC params are held as MINumericalValue, the type the result and the
-                // solving action take.
-                sinkActivateParam(resultSink, mca.parameter(canDefRef.getCanRxFullCANSupport()).asBool().getParam());
-              }
-            }
-            else
-            {
-              if(!rxFullCANHwObjects.isEmpty())
-              {
-                sinkFullCANNotAllowed(resultSink, rxFullCANHwObjects);
-              }
-            }
+        // FullCAN HW-objects need the support param, or are not allowed at all on this platform
+        if(platform.isSupportCanRxFullCANSupport())
+        {
+          if(!isRxFullCANSupportActive && !rxFullCANHwObjects.isEmpty())
+          {
+            // Boolean ECUC params are held as MINumericalValue, the type the result and the
+            // solving action take.
+            sinkActivateParam(resultSink, mca.parameter(canDefRef.getCanRxFullCANSupport()).asBool().getParam());
+          }
+        }
+        else
+        {
+          if(!rxFullCANHwObjects.isEmpty())
+          {
+            sinkFullCANNotAllowed(resultSink, rxFullCANHwObjects);
+          }
+        }
 
-            if(platform.isSupportCanTxFullCANSupport())
-            {
-              if(!isTxFullCANSupportActive && !txFullCANHwObjects.isEmpty())
-              {
-                sinkActivateParam(resultSink, mca.parameter(canDefRef.getCanTxFullCANSupport()).asBool().getParam());
-              }
-            }
-            else
-            {
-              if(!txFullCANHwObjects.isEmpty())
-              {
-                sinkFullCANNotAllowed(resultSink, txFullCANHwObjects);
-              }
-            }
+        if(platform.isSupportCanTxFullCANSupport())
+        {
+          if(!isTxFullCANSupportActive && !txFullCANHwObjects.isEmpty())
+          {
+            sinkActivateParam(resultSink, mca.parameter(canDefRef.getCanTxFullCANSupport()).asBool().getParam());
+          }
+        }
+        else
+        {
+          if(!txFullCANHwObjects.isEmpty())
+          {
+            sinkFullCANNotAllowed(resultSink, txFullCANHwObjects);
           }
         }
 
