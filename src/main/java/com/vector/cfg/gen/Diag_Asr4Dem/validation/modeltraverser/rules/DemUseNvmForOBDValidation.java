@@ -73,7 +73,7 @@ public class DemUseNvmForOBDValidation extends AbstractVariantModelTraverserVali
     @Override
     protected void executeValidationForValidGroup(IValidTraverserViewGroup group) {
     	/* Validation only needs to be run if at least one OBD_II or WWHOBD is supported. */
-    	if (OBDSupportCheck.checkWWHOBDSupportedInAnyVariant(group)) {
+    	if (OBDSupportCheck.checkOBDIISupportedInAnyVariant(group) || OBDSupportCheck.checkWWHOBDSupportedInAnyVariant(group)) {
     		
     		// This relies on createModelTraverser always setting an invariant path. Without it,
     		// get() on the absent Optional throws.
