@@ -15,7 +15,7 @@ public class BooleanChoicePartAbstraction extends AbstractPartAbstraction
 
 	public BooleanChoicePartAbstraction(String definitionShortName, String categoryLabel, String label, IModelRelation modelRelation)
 	{
-		super(definitionShortName, label, modelRelation);
+		super(definitionShortName, label, categoryLabel, modelRelation);
 	}
 
 	@Override

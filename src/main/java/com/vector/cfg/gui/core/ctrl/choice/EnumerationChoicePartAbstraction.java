@@ -15,7 +15,7 @@ public class EnumerationChoicePartAbstraction extends AbstractPartAbstraction
 
 	public EnumerationChoicePartAbstraction(String definitionShortName, String categoryLabel, String label, IModelRelation modelRelation)
 	{
-		super(definitionShortName, label, modelRelation);
+		super(definitionShortName, label, categoryLabel, modelRelation);
 	}
 
 	@Override
