@@ -359,8 +359,7 @@ public class MDataPrototypeTransformationPropsClassImpl extends MDFClassImpl<MID
 
     // may return null
     private MDFRelationInfo internalMDFGetRelationInfo(final String relationName) {
-        // Both spellings of the port interface reference resolve to the same
-        // DATA_PROTOTOTYPE_IN_PORT_INTERFACE_REF_RELATION_INFO.
+        // Each spelling of the port interface reference resolves to its own relation.
         switch (relationName) {
             case "networkRepresentationProps": return MIHasNetworkRepresentationPropsSwDataDefProps.NETWORK_REPRESENTATION_PROPS_RELATION_INFO;
             case "dataProtototypeInPortInterfaceRef": return MIDataPrototypeTransformationProps.DATA_PROTOTOTYPE_IN_PORT_INTERFACE_REF_RELATION_INFO;
